@@ -59,7 +59,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import foundation.ArrangementKt;
-import foundation.ArrangementSpec;
 import foundation.Box;
 import foundation.BoxKt;
 import foundation.BoxKt2;
@@ -506,7 +505,7 @@ public abstract class PlanComponents {
             CompositionLocal compositionLocal = CompositionLocals.LocalAppTheme;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             Modifier rowModifier = modifier.then(SizeModifiers.FillMaxWidth);
-            ArrangementSpec center = ArrangementKt.Center;
+            Arrangement.HorizontalOrVertical center = ArrangementKt.Center;
             AlignmentCompanion.Companion.getClass();
             BoxMeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(center, Alignment.CenterVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -562,7 +561,7 @@ public abstract class PlanComponents {
             // selected and the outline color otherwise, matching the action pill of the custom
             // card.
             Modifier pillModifier = BoxKt2.paddingSymmetric(ClickableKt.background(SizeModifiers.height(fillMaxWidth, 30), selected ? theme.surface : theme.outline, ColorFilterHolder.DefaultShape), 1, 0.0f, 2);
-            ArrangementSpec center = ArrangementKt.Center;
+            Arrangement.HorizontalOrVertical center = ArrangementKt.Center;
             AlignmentCompanion.Companion.getClass();
             BoxMeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(center, Alignment.CenterVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -23,7 +23,6 @@ import filepreview.ModifierBlock;
 import app.filepreview.TextActionLambda;
 import androidx.compose.ui.text.font.FontWeight;
 import foundation.ArrangementKt;
-import foundation.ArrangementSpec;
 import foundation.Box;
 import foundation.BoxKt2;
 import foundation.BoxLayout;
@@ -152,7 +151,7 @@ public abstract class SearchComposables {
                 composerImpl.endReplaceGroup();
             }
             Modifier.Companion companion = Modifier.Companion;
-            ArrangementSpec fillWidth = LayoutArrangements.FILL_WIDTH;
+            Modifier fillWidth = LayoutArrangements.FILL_WIDTH;
             companion.then(fillWidth);
             PlanComponents.DetailCard(fillWidth, null,
                     ComposableLambdas.remember(-710056321, new ScreenContentLambda(result, style, onClick, theme, 1), composerImpl),
@@ -186,7 +185,7 @@ public abstract class SearchComposables {
             Modifier.Companion companion = Modifier.Companion;
             CompositionTracer marker = RuntimeMarkers.DEFAULT;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LOCAL);
-            ArrangementSpec fillWidth = LayoutArrangements.FILL_WIDTH;
+            Modifier fillWidth = LayoutArrangements.FILL_WIDTH;
             companion.getClass();
             Arrangement.SpacedAligned spacing = ArrangementKt.spacedBy(12);
             Alignment.Companion.getClass();
@@ -284,7 +283,7 @@ public abstract class SearchComposables {
             CompositionTracer marker = RuntimeMarkers.DEFAULT;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LOCAL);
             Modifier.Companion companion = Modifier.Companion;
-            ArrangementSpec fillWidth = LayoutArrangements.FILL_WIDTH;
+            Modifier fillWidth = LayoutArrangements.FILL_WIDTH;
             companion.then(fillWidth);
             PlanComponents.DetailCard(fillWidth, null,
                     ComposableLambdas.remember(1499006943, new SectionLambda(title, theme, message, 3), composerImpl),
@@ -398,7 +397,7 @@ public abstract class SearchComposables {
             }
             CompositionTracer marker = RuntimeMarkers.DEFAULT;
             long dividerColor = ((AppTheme) composerImpl.consume(AppThemeLocal.LOCAL)).divider;
-            ArrangementSpec fillWidth = LayoutArrangements.FILL_WIDTH;
+            Modifier fillWidth = LayoutArrangements.FILL_WIDTH;
             modifier.getClass();
             Modifier line = BoxKt2.paddingSymmetric(LayoutArrangements.height(fillWidth, 1), horizontalPadding, 0.0F, 2);
             // The draw block is rebuilt only when the theme's divider color changes.
