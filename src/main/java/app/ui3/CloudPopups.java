@@ -38,7 +38,7 @@ import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocals;
-import runtime.EmptySentinel;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
@@ -146,7 +146,7 @@ public abstract class CloudPopups {
       // comparison running, so their slots stay in step.
       boolean launchInvalid = dirtyResumed == 32 | dirtyWantToShow == 4 | composerImpl.changedInstance(lifecycleOwner) | composerImpl.changedInstance(resumeStore);
       Object launchEffect = composerImpl.rememberedValue();
-      EmptySentinel empty = ComposerEmpty.b;
+      Object empty = ComposerEmpty.b;
       if (!launchInvalid) {
         Composer.Companion.getClass();
       }
@@ -189,7 +189,7 @@ public abstract class CloudPopups {
     OnboardingViewModel viewModel2;
     if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
       composerImpl.startDefaults();
-      EmptySentinel empty = ComposerEmpty.b;
+      Object empty = ComposerEmpty.b;
       if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
         composerImpl.skipToGroupEnd();
         viewModel2 = viewModel;

@@ -25,7 +25,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocals;
-import runtime.EmptySentinel;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import saveable.RememberSaveable;
 import shapes.CornerRounding;
@@ -71,7 +71,7 @@ public abstract class ComposeUtils {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         Object Q = composerImpl.rememberedValue();
         Composer.Companion.getClass();
-        EmptySentinel obj = ComposerEmpty.b;
+        Object obj = ComposerEmpty.b;
         if (Q == obj) {
             Q = new ActivityResultHolder(11);
             composerImpl.updateRememberedValue(Q);

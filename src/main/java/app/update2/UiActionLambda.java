@@ -86,8 +86,8 @@ import app.logging2.AndroidLogger;
 
 import app.storage3.RawError;
 
-import app.ui6.KeyText;
-import app.ui6.PlainText;
+import app.common.ui.KeyWithArgs;
+import app.common.ui.RawValue;
 import app.common.ui.UiText;
 
 import app.sorting.SortComparator;
@@ -526,7 +526,7 @@ public final class UiActionLambda implements Function1 {
                     // other message gives "unknown".
                     if (fileShareItem != null) {
                         LocalFileAsset localFileAsset = fileShareItem.asset;
-                        KeyText keyText = uiText2 instanceof KeyText ? (KeyText) uiText2 : null;
+                        KeyWithArgs keyText = uiText2 instanceof KeyWithArgs ? (KeyWithArgs) uiText2 : null;
                         ((Function1) obj2).invoke(new FileSendBlocked(localFileAsset, Intrinsics.b(keyText != null ? keyText.key : null, "chat_input_validate_unavailable") ? "state_not_ready" : "unknown"));
                     }
                     String text = chatRoomTexts.validateUnavailable;
@@ -535,15 +535,15 @@ public final class UiActionLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(text, "validateUnavailable");
                     Intrinsics.checkNotNullParameter(invalidMentions, "invalidMentions");
                     Intrinsics.checkNotNullParameter(attachmentRequiresText, "attachmentRequiresText");
-                    if (uiText2 instanceof PlainText) {
-                        text = ((PlainText) uiText2).text;
+                    if (uiText2 instanceof RawValue) {
+                        text = ((RawValue) uiText2).value;
                     } else {
                         // Any UiText other than PlainText or KeyText throws before a toast is
                         // shown.
-                        if (!(uiText2 instanceof KeyText)) {
+                        if (!(uiText2 instanceof KeyWithArgs)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        String key = ((KeyText) uiText2).key;
+                        String key = ((KeyWithArgs) uiText2).key;
                         // Known keys map to localized texts; other keys are shown as they are.
                         switch (key) {
                             case "chat_input_invalid_mentions":
