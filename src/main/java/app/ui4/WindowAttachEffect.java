@@ -13,7 +13,7 @@ import client.engine.LambdaDispatcher;
 
 import webview.WindowAction;
 
-import a2.DialogWindowProvider;
+import androidx.compose.ui.window.DialogWindowProvider;
 
 import android.view.View;
 import android.view.ViewParent;
