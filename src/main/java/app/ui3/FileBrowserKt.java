@@ -29,8 +29,8 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.animation.core.TweenSpec;
-import androidx.compose.animation.EnterTransitionImpl;
-import androidx.compose.animation.ExitTransitionImpl;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.PathFillType;
@@ -802,7 +802,7 @@ public abstract class FileBrowserKt {
                 }
                 // The sheet's enter joins the 280 transition built from the cached lambda with a
                 // 220 one. Its exit joins 220 with 180.
-                EnterTransitionImpl transition = W.W_2.l((Function1) cachedLambda, enterSpec).a(W.W_2.d(
+                EnterTransition transition = W.W_2.l((Function1) cachedLambda, enterSpec).plus(W.W_2.d(
                         X.d_2.r(220, 0, null, 6), 2));
                 TweenSpec exitSpec = X.d_2.r(220, 0, null, 6);
                 Object cachedLambda2 = impl.rememberedValue();
@@ -810,7 +810,7 @@ public abstract class FileBrowserKt {
                     cachedLambda2 = new FunctionSwitch(5);
                     impl.updateRememberedValue(cachedLambda2);
                 }
-                ExitTransitionImpl combinedTransition = W.W_2.n((Function1) cachedLambda2, exitSpec).plus(W.W_2.e(
+                ExitTransition combinedTransition = W.W_2.n((Function1) cachedLambda2, exitSpec).plus(W.W_2.e(
                         X.d_2.r(180, 0, null, 6), 2));
                 Alignment vertical = Alignment.Companion.getBottomCenter();
                 // Placed inside the fill-size box by Y0.d_2.i.

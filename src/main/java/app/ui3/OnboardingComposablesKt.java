@@ -26,8 +26,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.animation.EnterTransitionImpl;
-import androidx.compose.animation.ExitTransitionImpl;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -599,8 +599,8 @@ public abstract class OnboardingComposablesKt {
             ExpandableSection(title, countText, true, expanded, (Function0) value, impl, flags << 6 & 0x1c00 | 0x180);
             // An expanded section with no groups still keeps its body hidden.
             boolean visible = expanded && !((Collection) groups).isEmpty();
-            EnterTransitionImpl enter = W.W_2.c(null, null, 15).a(W.W_2.d(null, 3));
-            ExitTransitionImpl exit = W.W_2.k(null, null, 15).plus(W.W_2.e(null, 3));
+            EnterTransition enter = W.W_2.c(null, null, 15).plus(W.W_2.d(null, 3));
+            ExitTransition exit = W.W_2.k(null, null, 15).plus(W.W_2.e(null, 3));
             ComposableLambdaImpl content = S0.f_2.d(-407464303, new ComposableBlock(0, onGroupClick, groups), impl);
             W.E_2.c(ColumnScopeInstance.INSTANCE, visible, null, enter, exit, null, content, impl, 1600518);
             impl.endNode();
@@ -1017,8 +1017,8 @@ public abstract class OnboardingComposablesKt {
             // The body shows when the section is open and has at least one contact or a trailing
             // action. An open section with neither stays hidden.
             boolean showContent = enabled && (!((Collection) section.contacts).isEmpty() || trailingAction != null);
-            EnterTransitionImpl enter = W.W_2.c(null, null, 15).a(W.W_2.d(null, 3));
-            ExitTransitionImpl exit = W.W_2.k(null, null, 15).plus(W.W_2.e(null, 3));
+            EnterTransition enter = W.W_2.c(null, null, 15).plus(W.W_2.d(null, 3));
+            ExitTransition exit = W.W_2.k(null, null, 15).plus(W.W_2.e(null, 3));
             ComposableLambdaImpl content = S0.f_2.d(-355294256, new ScreenContentLambda(section, trailingAction, onContactClick, onContactLongClick, 3),
                     impl);
             W.E_2.c(ColumnScopeInstance.INSTANCE, showContent, null, enter, exit, null, content, impl, 1600518);

@@ -297,7 +297,7 @@ public abstract class PlanComponents {
                 companion.getClass();
                 PlanItem(plan, selectedPlan, onClickFn, itemModifier, composerImpl, 0);
             }
-            composerImpl.endNode(false);
+            composerImpl.endReplaceGroup();
             // The custom card counts as selected when highlighting is on and no plan id is
             // selected.
             boolean selectedCustom = highlight && selectedPlanId == null;
@@ -430,7 +430,7 @@ public abstract class PlanComponents {
             long fontSize;
             if (days == null) {
                 composerImpl.startReplaceGroup(-268600920);
-                composerImpl.endNode(false);
+                composerImpl.endReplaceGroup();
                 label = null;
             } else {
                 // Each branch has its own group key, so the composer keeps their slots apart when
@@ -439,7 +439,7 @@ public abstract class PlanComponents {
                 // The unit text is appended directly after the number, for example 30 followed by
                 // the unit string. Any separator must come from the resource.
                 label = days.intValue() + TextFormatter.stringResource((StringResource) SubscriptionStrings.daysUnit.getValue(), composerImpl, 0);
-                composerImpl.endNode(false);
+                composerImpl.endReplaceGroup();
             }
             if (label == null) {
                 composerImpl.startReplaceGroup(-1255586807);
@@ -447,7 +447,7 @@ public abstract class PlanComponents {
             } else {
                 composerImpl.startReplaceGroup(-1255590899);
             }
-            composerImpl.endNode(false);
+            composerImpl.endReplaceGroup();
             if (selected) {
                 primaryColor = theme.textPrimary;
             } else {

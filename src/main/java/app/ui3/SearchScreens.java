@@ -24,7 +24,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.animation.core.TweenSpec;
-import androidx.compose.animation.EnterTransitionImpl;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Brush;
@@ -336,7 +336,7 @@ public abstract class SearchScreens {
                 objQ3 = new ContentNegotiationCallbacks(29);
                 composerImpl.updateRememberedValue(objQ3);
             }
-            EnterTransitionImpl enterTransition = W.W_2.l((Function1) objQ3, enterSpec).a(W.W_2.d(X.d_2.r(220, 0, null, 6), 2));
+            EnterTransition enterTransition = W.W_2.l((Function1) objQ3, enterSpec).plus(W.W_2.d(X.d_2.r(220, 0, null, 6), 2));
             TweenSpec exitSpec = X.d_2.r(180, 0, null, 6);
             Object objQ4 = composerImpl.rememberedValue();
             if (objQ4 == emptyMarker) {

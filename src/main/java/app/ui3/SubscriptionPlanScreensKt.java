@@ -26,7 +26,7 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.animation.core.TweenSpec;
-import androidx.compose.animation.EnterTransitionImpl;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import org.jetbrains.compose.resources.StringResource;
 
@@ -367,7 +367,7 @@ public abstract class SubscriptionPlanScreensKt {
                 enterOffset = new OffsetLambda(5);
                 composerImpl.updateRememberedValue(enterOffset);
             }
-            EnterTransitionImpl enterTransition = W.W_2.l((Function1) enterOffset, enterTween).a(W.W_2.d(X.d_2.r(180, 0, null, 6), 2));
+            EnterTransition enterTransition = W.W_2.l((Function1) enterOffset, enterTween).plus(W.W_2.d(X.d_2.r(180, 0, null, 6), 2));
             TweenSpec exitTween = X.d_2.r(180, 0, null, 6);
             Object exitOffset = composerImpl.rememberedValue();
             if (exitOffset == emptySlot) {

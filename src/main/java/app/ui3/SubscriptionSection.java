@@ -55,6 +55,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Section for picking where the agent runs: a local entry and a cloud entry, side by side.
@@ -186,7 +187,7 @@ public abstract class SubscriptionSection {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeT = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeT = composerImpl.endRestartGroup();
         if (recomposeScopeT != null) {
             // The restart lambda keeps the original i2, not the computed flags, so a recomposition
             // recomputes the change bits from scratch.
@@ -223,7 +224,7 @@ public abstract class SubscriptionSection {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeT = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeT = composerImpl.endRestartGroup();
         if (recomposeScopeT != null) {
             recomposeScopeT.updateScope(new SelectionIndicatorRecompose(z, i2, 0));
         }
@@ -442,7 +443,7 @@ public abstract class SubscriptionSection {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl recomposeScopeT = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeT = composerImpl.endRestartGroup();
         if (recomposeScopeT != null) {
             recomposeScopeT.updateScope(new ScreenContentLambda2(uiState, onLocalEntryClick, onCloudEntryClick, onSubscriptionConfigured, modifier2, changed, 5));
         }
@@ -492,7 +493,7 @@ public abstract class SubscriptionSection {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeT = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeT = composerImpl.endRestartGroup();
         if (recomposeScopeT != null) {
             recomposeScopeT.updateScope(new ModuleLambda(i2, 23));
         }
