@@ -153,7 +153,7 @@ public abstract class ChatScreen {
             androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignment.COLUMN_HORIZONTAL;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, columnAlignment, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocal locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -194,7 +194,7 @@ public abstract class ChatScreen {
                     0, false, 0, 0, null, null, composerImpl, 24576, 48, 260074);
             ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4), columnAlignment, composerImpl, 6);
             int listKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocal listLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
             // The option list has no modifier of its own. resultModifier holds the bare companion
             // at this point.
             Modifier listModifier = ModifierMaterializer.materialize(composerImpl, resultModifier);
@@ -271,7 +271,7 @@ public abstract class ChatScreen {
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.BOX_DEFAULT, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocal locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillSize);
             ComposeNodeCompanion.Companion.getClass();
             Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -468,7 +468,7 @@ public abstract class ChatScreen {
             AlignmentCompanion.Companion.getClass();
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignment.ROW_VERTICAL, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocal locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -501,7 +501,7 @@ public abstract class ChatScreen {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(2), Alignment.COLUMN_HORIZONTAL, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocal columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -605,7 +605,7 @@ public abstract class ChatScreen {
             AlignmentCompanion.Companion.getClass();
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(gap), Alignment.ROW_VERTICAL, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocal locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, badgeModifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
