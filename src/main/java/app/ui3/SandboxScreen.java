@@ -34,7 +34,7 @@ import app.conversation.DispatchTask;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import resources.CloudLobstersStrings;
+import app.norberio.resources.NorbeRioStrings;
 import app.ui5.ComposeLambda;
 import app.ui5.ComposeLambdaWithActions;
 import app.ui5.ComposeLambdaWithFlags;
@@ -571,11 +571,11 @@ public abstract class SandboxScreen {
             K0.v_2.I(composerImpl, setLocalMap, columnLocalMap);
             W.w0_2.s(columnHashCode, composerImpl, setHash, composerImpl, setHashUpdate);
             K0.v_2.I(composerImpl, setModifier, columnModifier);
-            G0.x2_2.c(ResourceStrings.stringResource((StringResource) CloudLobstersStrings.usageTitle.getValue(), composerImpl, 0),
+            G0.x2_2.c(ResourceStrings.stringResource((StringResource) NorbeRioStrings.subscriptionKeyFour.getValue(), composerImpl, 0),
                     null, theme.primaryTextColor, TextUnits.sp(14), null, null, 0L, null, TextUnits.sp(22), 0, false, 0,
                     0, null, null, composerImpl, 24576, 48, 260074);
             G0.x2_2.c(
-                    ResourceStrings.stringResource((StringResource) CloudLobstersStrings.usageDescription.getValue(), composerImpl, 0),
+                    ResourceStrings.stringResource((StringResource) NorbeRioStrings.subscriptionKeyFive.getValue(), composerImpl, 0),
                     null, theme.secondaryTextColor, TextUnits.sp(12), null, null, 0L, null, TextUnits.sp(17), 0, false,
                     0, 0, null, null, composerImpl, 24576, 48, 260074);
             composerImpl.endNode();
@@ -597,7 +597,7 @@ public abstract class SandboxScreen {
             // The label is the bare number, a slash and the per-day unit text. A unitPrice of 5
             // gives "5/" followed by that text.
             G0.x2_2.c(unitPrice + "/"
-                    + ResourceStrings.stringResource((StringResource) CloudLobstersStrings.perDayUnit.getValue(), composerImpl, 0),
+                    + ResourceStrings.stringResource((StringResource) NorbeRioStrings.subscriptionKeyTwentyThree.getValue(), composerImpl, 0),
                     f0.c_2.H(companion, 4, 0.0F, 0.0F, 0.0F, 14), theme.secondaryTextColor, TextUnits.sp(14), null, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 262120);
             composerImpl.endNode();
@@ -706,8 +706,8 @@ public abstract class SandboxScreen {
             K0.v_2.E(composerImpl, y1.g_2.h);
             K0.v_2.I(composerImpl, y1.g_2.d, rowModifier);
             G0.x2_2.c(ResourceStrings.stringResource(autoRenew
-                    ? (StringResource) CloudLobstersStrings.renewalDateLabel.getValue()
-                    : (StringResource) CloudLobstersStrings.expiryDateLabel.getValue(), composerImpl, 0), null,
+                    ? (StringResource) NorbeRioStrings.nextRenewalTime.getValue()
+                    : (StringResource) NorbeRioStrings.expirationTime.getValue(), composerImpl, 0), null,
                     theme.primaryTextColor, TextUnits.sp(14), null, null, 0L, null, TextUnits.sp(22), 0, false, 0, 0,
                     null, null, composerImpl, 24576, 48, 260074);
             // dirty >> 3 & 0xe moves endDate's slot from 0x70 to 0xe, the slot of the text
@@ -778,7 +778,7 @@ public abstract class SandboxScreen {
             Function2 setModifier = y1.g_2.d;
             K0.v_2.I(composerImpl, setModifier, rowModifier);
             G0.x2_2.c(
-                    ResourceStrings.stringResource((StringResource) CloudLobstersStrings.autoRenewTitle.getValue(), composerImpl, 0),
+                    ResourceStrings.stringResource((StringResource) NorbeRioStrings.defaultKeyOne.getValue(), composerImpl, 0),
                     null, theme.primaryTextColor, TextUnits.sp(14), null, null, 0L, null, TextUnits.sp(22), 0, false,
                     0, 0, null, null, composerImpl, 24576, 48, 260074);
             RowMeasurePolicy toggleRowPolicy = foundation.N0_2.a(f0.i_2.g(8), centerVertically, composerImpl, 54);
