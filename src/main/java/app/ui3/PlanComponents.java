@@ -39,7 +39,7 @@ import androidx.compose.ui.Modifier;
 import app.strings.StringConcat;
 import app.subscription.model.SubscriptionPlan;
 import app.subscription.model.SubscriptionSelection;
-import app.subscription.resources.SubscriptionStrings;
+import app.norberio.resources.NorbeRioStrings;
 import app.textstyle.TextOverflowHolder;
 import app.theme.AppTheme;
 import app.theme.AppThemeLocal;
@@ -438,12 +438,12 @@ public abstract class PlanComponents {
                 composerImpl.startReplaceGroup(-268600919);
                 // The unit text is appended directly after the number, for example 30 followed by
                 // the unit string. Any separator must come from the resource.
-                label = days.intValue() + TextFormatter.stringResource((StringResource) SubscriptionStrings.daysUnit.getValue(), composerImpl, 0);
+                label = days.intValue() + TextFormatter.stringResource((StringResource) NorbeRioStrings.subscriptionKeyTwentyThree.getValue(), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             if (label == null) {
                 composerImpl.startReplaceGroup(-1255586807);
-                label = TextFormatter.stringResource((StringResource) SubscriptionStrings.customTitle.getValue(), composerImpl, 0);
+                label = TextFormatter.stringResource((StringResource) NorbeRioStrings.subscriptionKeyTwelve.getValue(), composerImpl, 0);
             } else {
                 composerImpl.startReplaceGroup(-1255590899);
             }
@@ -533,7 +533,7 @@ public abstract class PlanComponents {
             // The count is drawn at size 20 in the emphasized family, and the unit that follows it
             // at size 12 in the secondary color.
             BasicText.text(String.valueOf(count), null, theme.textPrimary, ServiceLocator.packInt(20), FontFamily.Emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
-            BasicText.text(TextFormatter.stringResource((StringResource) SubscriptionStrings.daysUnit.getValue(), composerImpl, 0), BoxKt2.sized(Modifier.Companion, 2, 6, 0.0f, 0.0f, 12), theme.textSecondary, ServiceLocator.packInt(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 262120);
+            BasicText.text(TextFormatter.stringResource((StringResource) NorbeRioStrings.subscriptionKeyTwentyThree.getValue(), composerImpl, 0), BoxKt2.sized(Modifier.Companion, 2, 6, 0.0f, 0.0f, 12), theme.textSecondary, ServiceLocator.packInt(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 262120);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
