@@ -36,7 +36,7 @@ import app.singleflight.AlignmentCompanion;
 import app.singleflight.ComposedModifierFactory;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import app.strings.StringConcat;
+import text.StringConcat;
 import app.subscription.model.SubscriptionPlan;
 import app.subscription.model.SubscriptionSelection;
 import app.norberio.resources.NorbeRioStrings;
