@@ -33,7 +33,7 @@ import Y0.a_2;
 import app.state2.StateHolder;
 import app.state.StateModifiers;
 import app.text.buffer.AnnotatedText;
-import app.text.font.FontWeightValue;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.BasicText;
 import app.ui.compose.ComposeLambda2;
 import app.ui3.TextUnitUtils;
@@ -163,7 +163,7 @@ public abstract class PhoneInputComposables {
             Modifier.Companion companion = Modifier.Companion;
             float horizontalPadding = 16;
             Modifier codeModifier = Paddings.padding(companion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
-            FontWeightValue weight = FontWeightValue.standard;
+            FontWeight weight = FontWeight.Companion.getNormal();
             long codeSize = TextUnitUtils.sp(15);
             long codeLineHeight = TextUnitUtils.sp(22);
             TextStyleSpec codeStyle = new TextStyleSpec(0L, codeSize, weight, 0L, 0, codeLineHeight, null, 16646137);
