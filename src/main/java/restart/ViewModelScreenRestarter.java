@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import mvi.MviViewModel;
 import navigation.PaywallScreen;
+import viewmodel.PaywallViewModel;
 
 /**
  * Restart lambda of PaywallHelpers.renderViewModelScreen: when the group is invalid the runtime calls it, and it

@@ -8,6 +8,7 @@ import app.ui.base.BaseViewModel2;
 import app.ui3.DirectionalFocus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import onboarding2.OnboardingViewModel;
 
 /**
  * Restart lambda of DirectionalFocus.renderAgent: when the group is invalid the runtime calls it, and it composes the
