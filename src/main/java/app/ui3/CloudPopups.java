@@ -235,7 +235,7 @@ public abstract class CloudPopups {
         // Bound once per view model instance, so the action callbacks below keep a stable
         // identity.
         BoundFunctionReference take = new BoundFunctionReference(1, viewModel2, OnboardingViewModel.class, "take", "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 9);
-        composerImpl.n0(take);
+        composerImpl.updateRememberedValue(take);
         cachedTake = take;
       }
       EventDispatcher eventDispatcher = (EventDispatcher) cachedTake;

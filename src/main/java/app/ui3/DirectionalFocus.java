@@ -171,7 +171,7 @@ public abstract class DirectionalFocus {
                 // One bound reference to take is cached per view model instance, so every callback
                 // keyed on onAction stays the same object across recompositions.
                 BoundReference takeReference = new BoundReference(1, currentViewModel, OnboardingViewModel.class, "take", "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 10);
-                composerImpl.n0(takeReference);
+                composerImpl.updateRememberedValue(takeReference);
                 actionSlot = takeReference;
             }
             FunctionReferenceImpl onAction = (FunctionReferenceImpl) actionSlot;

@@ -105,7 +105,7 @@ public abstract class OnboardingScreensKt {
             // callbacks below keep their identity across passes.
             if (viewModelChanged || takeValue == empty) {
                 MethodReferenceLambda reference = new MethodReferenceLambda(1, screenViewModel, OnboardingViewModel.class, "take", "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 15);
-                composerImpl.n0(reference);
+                composerImpl.updateRememberedValue(reference);
                 takeValue = reference;
             }
             FunctionReferenceImpl onEvent = (FunctionReferenceImpl) takeValue;

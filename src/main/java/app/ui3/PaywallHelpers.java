@@ -186,7 +186,7 @@ public abstract class PaywallHelpers {
                 // Rebuilt when the view model instance changes, so events always go to the current
                 // one.
                 MethodReference takeReference = new MethodReference(1, currentViewModel, PaywallViewModel.class, "take", "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 6);
-                compose.n0(takeReference);
+                compose.updateRememberedValue(takeReference);
                 referenceObj = takeReference;
             }
             FunctionReferenceImpl onEvent = (FunctionReferenceImpl) referenceObj;

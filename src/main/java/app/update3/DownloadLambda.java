@@ -14,7 +14,7 @@ import androidx.compose.runtime.CompositionTracer;
 import runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import notification.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 import theme.ThemeModeSource;
 import tracking.DownloadTracker;
 
@@ -90,7 +90,7 @@ public final class DownloadLambda implements Function2 {
                 // download id, so ten callbacks all at 25 percent post once.
                 if (lastProgress == null || lastProgress.intValue() != coerceInInt) {
                     activeNotifications.put(downloadId, coerceInInt);
-                    NotificationBuilder builder = c.buildDownloadNotification(title, description);
+                    NotificationCompat.Builder builder = c.buildDownloadNotification(title, description);
                     builder.setFlag(2, true);
                     builder.setFlag(8, true);
                     if (coerceInInt == -1) {
