@@ -140,7 +140,7 @@ public abstract class ChatStateHelpers {
         // resolved viewModel, not vm, along with the original changed flags.
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeScreenLambda(viewModel, isSimple, content, changed, 3);
+            restartScope.updateScope(new ComposeScreenLambda(viewModel, isSimple, content, changed, 3));
         }
     }
 
