@@ -13,7 +13,7 @@ import app.canvas.TextState;
 import app.chat.ui.SwitchLambda;
 import app.conversation.DispatchTask;
 import app.font.FontFamily;
-import app.layout.CacheConfig;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Applier;
@@ -352,7 +352,7 @@ public abstract class PlanComponents {
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             CompositionLocal compositionLocal = CompositionLocals.LocalAppTheme;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
-            CacheConfig cacheConfig = PaddingKt.roundedShape(12);
+            RoundedCornerShape cacheConfig = PaddingKt.roundedShape(12);
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             MutableInteractionSource coroutineScope;
@@ -616,7 +616,7 @@ public abstract class PlanComponents {
         if (composerImpl.shouldExecute((bits & 1171) != 1170, bits & 1)) {
             CompositionLocal appTheme = CompositionLocals.LocalAppTheme;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
-            CacheConfig cacheConfig = PaddingKt.roundedShape(12);
+            RoundedCornerShape cacheConfig = PaddingKt.roundedShape(12);
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             MutableInteractionSource coroutineScope;
