@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import P9.J7_2;
+import P9.m0_2;
 
 public abstract class ComposeUiHelpers {
 

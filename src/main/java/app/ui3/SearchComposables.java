@@ -53,7 +53,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptyValue;
+import java.lang.Object;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionTracer;
 import runtime.RuntimeMarkers;
@@ -325,7 +325,7 @@ public abstract class SearchComposables {
             boolean labelChanged = composerImpl.changed(label);
             // The semantics block is rebuilt only when the resolved label changes.
             Object semanticsBlock = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             rememberSemantics: {
                 if (!labelChanged) {
                     Composer.Companion.getClass();
