@@ -638,7 +638,7 @@ public final class UiActionLambda implements Function1 {
                     if (z2) {
                         SendSuccess sendSuccess2 = (SendSuccess) sendOutcome;
                         String str7 = sendSuccess2.messageId;
-                        ((AndroidLogger) errorLogger).d("VelnoVoSendBridge", StringConcat.builder("template trial chat send result success received: conversationId=", sendSuccess2.conversationId, ", localRequestId=", sendSuccess2.localRequestId, ", messageId=").append(str7).append(", timestamp=").append(sendSuccess2.timestamp).toString());
+                        ((AndroidLogger) errorLogger).debug("VelnoVoSendBridge", StringConcat.builder("template trial chat send result success received: conversationId=", sendSuccess2.conversationId, ", localRequestId=", sendSuccess2.localRequestId, ", messageId=").append(str7).append(", timestamp=").append(sendSuccess2.timestamp).toString());
                         uiEvent = new QuerySendSucceeded(sendSuccess2.conversationId, sendSuccess2.localRequestId, str7, sendSuccess2.sentText, sendSuccess2.timestamp);
                     } else {
                         if (!(sendOutcome instanceof SendFailure)) {
@@ -646,15 +646,15 @@ public final class UiActionLambda implements Function1 {
                         }
                         SendFailure sendFailure = (SendFailure) sendOutcome;
                         String str8 = sendFailure.error;
-                        ((AndroidLogger) errorLogger).e("VelnoVoSendBridge", StringConcat.builder("template trial chat send result failure received: conversationId=", sendFailure.conversationId, ", localRequestId=", sendFailure.localRequestId, ", error=").append(str8).toString());
+                        ((AndroidLogger) errorLogger).error("VelnoVoSendBridge", StringConcat.builder("template trial chat send result failure received: conversationId=", sendFailure.conversationId, ", localRequestId=", sendFailure.localRequestId, ", error=").append(str8).toString());
                         uiEvent = new QuerySendFailed(sendFailure.conversationId, sendFailure.localRequestId, sendFailure.text, str8);
                     }
                     // When events.k returns false, the event is logged as dropped. Processing
                     // still continues with the bridges.
                     if (!velnoVoContext.events.k(uiEvent)) {
-                        ((AndroidLogger) errorLogger).e("VelnoVoSendBridge", StringConcat.concat("template trial send event dropped: event=", uiEvent.getName()));
+                        ((AndroidLogger) errorLogger).error("VelnoVoSendBridge", StringConcat.concat("template trial send event dropped: event=", uiEvent.getName()));
                     } else {
-                        ((AndroidLogger) errorLogger).d("VelnoVoSendBridge", StringConcat.concat("template trial send event emitted: event=", uiEvent.getName()));
+                        ((AndroidLogger) errorLogger).debug("VelnoVoSendBridge", StringConcat.concat("template trial send event emitted: event=", uiEvent.getName()));
                     }
                     MutableStateFlow goalPending = goalModeSendBridge.pending;
                     ErrorLogger errorLogger2 = goalModeSendBridge.logger;
@@ -692,18 +692,18 @@ public final class UiActionLambda implements Function1 {
                             // outcome, handed to lastSent, and carried in GoalStartSent. A failure
                             // keeps the original record.
                             goalModeSendBridge.lastSent.l(null, sentRecord);
-                            ((AndroidLogger) errorLogger2).d("GoalModeSendBridge", ChatTextUtils.appendAndBuild(new StringBuilder("goal start send succeeded: conversationId=").append(str10), ", flowId=", str11, ", messageId=", str12));
+                            ((AndroidLogger) errorLogger2).debug("GoalModeSendBridge", ChatTextUtils.appendAndBuild(new StringBuilder("goal start send succeeded: conversationId=").append(str10), ", flowId=", str11, ", messageId=", str12));
                             goalEvent = new GoalStartSent(sentRecord);
                         } else {
                             if (!(sendOutcome instanceof SendFailure)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             String str13 = ((SendFailure) sendOutcome).error;
-                            ((AndroidLogger) errorLogger2).e("GoalModeSendBridge", StringConcat.builder("goal start send failed: conversationId=", str10, ", flowId=", str11, ", error=").append(str13).toString());
+                            ((AndroidLogger) errorLogger2).error("GoalModeSendBridge", StringConcat.builder("goal start send failed: conversationId=", str10, ", flowId=", str11, ", error=").append(str13).toString());
                             goalEvent = new GoalStartFailed(goalStartSendRecord, str13);
                         }
                         if (!goalModeSendBridge.events.k(goalEvent)) {
-                            ((AndroidLogger) errorLogger2).e("GoalModeSendBridge", StringConcat.concat("goal mode send event dropped: flowId=", str11));
+                            ((AndroidLogger) errorLogger2).error("GoalModeSendBridge", StringConcat.concat("goal mode send event dropped: flowId=", str11));
                         }
                     }
                     MutableStateFlow clusterPending = clusterModeSendBridge.pending;
@@ -730,7 +730,7 @@ public final class UiActionLambda implements Function1 {
                         Object clusterEvent;
                         if (z2) {
                             String str17 = ((SendSuccess) sendOutcome).messageId;
-                            ((AndroidLogger) errorLogger3).d("ClusterModeSendBridge", StringConcat.builder("cluster start send succeeded: conversationId=", str15, ", requestId=", str16, ", messageId=").append(str17).toString());
+                            ((AndroidLogger) errorLogger3).debug("ClusterModeSendBridge", StringConcat.builder("cluster start send succeeded: conversationId=", str15, ", requestId=", str16, ", messageId=").append(str17).toString());
                             long clusterCreatedAt = clusterStartSendRecord.createdAt;
                             Intrinsics.checkNotNullParameter(str15, "conversationId");
                             Intrinsics.checkNotNullParameter(str16, "localRequestId");
@@ -740,11 +740,11 @@ public final class UiActionLambda implements Function1 {
                                 throw new NoWhenBranchMatchedException();
                             }
                             String str18 = ((SendFailure) sendOutcome).error;
-                            ((AndroidLogger) errorLogger3).e("ClusterModeSendBridge", StringConcat.builder("cluster start send failed: conversationId=", str15, ", requestId=", str16, ", error=").append(str18).toString());
+                            ((AndroidLogger) errorLogger3).error("ClusterModeSendBridge", StringConcat.builder("cluster start send failed: conversationId=", str15, ", requestId=", str16, ", error=").append(str18).toString());
                             clusterEvent = new ClusterStartFailed(clusterStartSendRecord, str18);
                         }
                         if (!clusterModeSendBridge.events.k(clusterEvent)) {
-                            ((AndroidLogger) errorLogger3).e("ClusterModeSendBridge", StringConcat.concat("cluster mode send event dropped: requestId=", str16));
+                            ((AndroidLogger) errorLogger3).error("ClusterModeSendBridge", StringConcat.concat("cluster mode send event dropped: requestId=", str16));
                         }
                     }
                     // The view model receives the outcome last, whether or not any bridge handled
