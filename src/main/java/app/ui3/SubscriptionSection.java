@@ -56,6 +56,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ScopeUpdateScope;
+import app.canvas.C_2;
 
 /**
  * Section for picking where the agent runs: a local entry and a cloud entry, side by side.
@@ -106,16 +107,16 @@ public abstract class SubscriptionSection {
             // A disabled entry uses the container color at 72% alpha. An enabled, selected one
             // gets a 5% primary tint instead.
             if (!z2) {
-                jB = Color.C_2.b(0.72f, appTheme.surfaceContainer);
+                jB = C_2.b(0.72f, appTheme.surfaceContainer);
             } else {
-                jB = z ? Color.C_2.b(0.05f, appTheme.primary) : appTheme.surfaceContainer;
+                jB = z ? C_2.b(0.05f, appTheme.primary) : appTheme.surfaceContainer;
             }
             // The border width is 1.0 only when selected and 0 otherwise, so only the selected
             // entry shows a border.
-            long jB2 = z ? Color.C_2.b(0.5f, appTheme.primary) : Color.C_2.g;
+            long jB2 = z ? C_2.b(0.5f, appTheme.primary) : C_2.g;
             // The label color follows the same priority as the background: disabled first, then
             // selected, then default.
-            long jB3 = !z2 ? Color.C_2.b(0.72f, appTheme.outline) : z ? appTheme.primary : appTheme.onSurface;
+            long jB3 = !z2 ? C_2.b(0.72f, appTheme.outline) : z ? appTheme.primary : appTheme.onSurface;
             // z2 is passed as the enabled flag of the click handler, so a disabled entry is drawn
             // but ignores taps.
             Modifier modifierK = Z.y.k(Z.y.g(Z.y.f(c1.i_2.d(foundation.S0_2.f(modifier, 48), shape), jB, shape), z ? 1.0f : 0.0f, jB2, shape), interactionSource, null, z2, null, onClick, 24);
