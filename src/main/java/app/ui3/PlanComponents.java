@@ -63,10 +63,8 @@ import foundation.Box;
 import foundation.BoxKt;
 import foundation.BoxKt2;
 import foundation.BoxLayout;
-import foundation.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import foundation.FillModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import foundation.SizeModifiers;
 import androidx.compose.foundation.layout.Arrangement;
@@ -239,7 +237,7 @@ public abstract class PlanComponents {
             Modifier rowModifier = modifier.then(SizeModifiers.FillMaxWidth);
             Arrangement.SpacedAligned spacing = ArrangementKt.spacedBy(8);
             AlignmentCompanion.Companion.getClass();
-            BoxMeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(spacing, Alignment.Top, composerImpl, 6);
+            MeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(spacing, Alignment.Top, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, rowModifier);
@@ -408,7 +406,7 @@ public abstract class PlanComponents {
             }
             Modifier weighted = new LayoutWeightElement(f3, true);
             companion.getClass();
-            FillModifier fillMaxWidth = SizeModifiers.FillMaxWidth;
+            Modifier fillMaxWidth = SizeModifiers.FillMaxWidth;
             Modifier labelBoxModifier = weighted.then(fillMaxWidth);
             androidx.compose.ui.Alignment center = Alignment.Center;
             MeasurePolicy labelPolicy = Box.measurePolicy(center, false);
@@ -507,7 +505,7 @@ public abstract class PlanComponents {
             Modifier rowModifier = modifier.then(SizeModifiers.FillMaxWidth);
             Arrangement.HorizontalOrVertical center = ArrangementKt.Center;
             AlignmentCompanion.Companion.getClass();
-            BoxMeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(center, Alignment.CenterVertically, composerImpl, 54);
+            MeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(center, Alignment.CenterVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, rowModifier);
@@ -555,7 +553,7 @@ public abstract class PlanComponents {
             CompositionLocal compositionLocal = CompositionLocals.LocalAppTheme;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             Modifier.Companion companion = Modifier.Companion;
-            FillModifier fillMaxWidth = SizeModifiers.FillMaxWidth;
+            Modifier fillMaxWidth = SizeModifiers.FillMaxWidth;
             companion.getClass();
             // The pill is 30 high and fills the width. Its background is the surface color when
             // selected and the outline color otherwise, matching the action pill of the custom
@@ -563,7 +561,7 @@ public abstract class PlanComponents {
             Modifier pillModifier = BoxKt2.paddingSymmetric(ClickableKt.background(SizeModifiers.height(fillMaxWidth, 30), selected ? theme.surface : theme.outline, ColorFilterHolder.DefaultShape), 1, 0.0f, 2);
             Arrangement.HorizontalOrVertical center = ArrangementKt.Center;
             AlignmentCompanion.Companion.getClass();
-            BoxMeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(center, Alignment.CenterVertically, composerImpl, 54);
+            MeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(center, Alignment.CenterVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, pillModifier);

@@ -44,7 +44,6 @@ import foundation.BoxLayout;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import foundation.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import foundation.FillModifier;
 import foundation.Paddings;
 import foundation.RowLayout;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -266,7 +265,7 @@ public abstract class ChatScreen {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionLocalMap root = CompositionLocals.ROOT;
             Modifier.Companion companion = Modifier.Companion;
-            FillModifier fillSize = SizeModifiers.FILL_SIZE;
+            Modifier fillSize = SizeModifiers.FILL_SIZE;
             companion.then(fillSize);
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.BOX_DEFAULT, false);
@@ -456,7 +455,7 @@ public abstract class ChatScreen {
                 rowBackground = ColorCompanion.TRANSPARENT;
             }
             Modifier.Companion companion = Modifier.Companion;
-            FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+            Modifier fillWidth = SizeModifiers.FILL_WIDTH;
             companion.then(fillWidth);
             // The row is 56 tall, clipped to the 14 rounded shape, and then filled. Clipping first
             // keeps the pressed and selected fill inside the rounded corners.
