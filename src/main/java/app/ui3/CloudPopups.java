@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle.State;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import calendar.Weekday;
+import java.time.DayOfWeek;
 import app.conversation.resume.ConversationResumeStore;
 import app.holder.CreationExtrasProvider;
 import app.effects.LifecycleEffect;
@@ -16,7 +16,7 @@ import layout.BoxLayout;
 import androidx.compose.ui.Modifier;
 import layout.SizeModifiers;
 import app.lifecycle.LocalLifecycleOwnerProvider;
-import logging.AppLogger;
+import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.action.MenuActionDispatcher;
@@ -270,7 +270,7 @@ public abstract class CloudPopups {
       // scope is still set so the host can recompose.
       if (!(Boolean) hostResumed.getValue()) {
         String message = "onboarding cloud popup host render skipped: hostResumed=false, wantToShow=" + uiState.wantToShow;
-        ((AppLogger) logger).d("OnboardingCloudPopupHost", message);
+        ((AndroidLogger) logger).debug("OnboardingCloudPopupHost", message);
         ScopeUpdateScope skippedScope = composerImpl.endRestartGroup();
         if (skippedScope != null) {
           skippedScope.updateScope(new SectionContentLambda(viewModel2, changed, 0));
@@ -346,10 +346,10 @@ public abstract class CloudPopups {
     // The state is set before logging, and the write makes readers of hostResumed recompose.
     hostResumed.setValue(Boolean.valueOf(resumed));
     String message = "onboarding cloud popup host resumed changed: active=" + resumed + ", reason=" + reasonDetail;
-    ((AppLogger) aLogger).d("OnboardingCloudPopupHost", message);
+    ((AndroidLogger) aLogger).debug("OnboardingCloudPopupHost", message);
   }
 
-  public static final int toDayNumber(Weekday day) {
+  public static final int toDayNumber(DayOfWeek day) {
     Intrinsics.checkNotNullParameter(day, "<this>");
     // The first declared constant maps to 1, so results run from 1 to the number of constants.
     return day.ordinal() + 1;
