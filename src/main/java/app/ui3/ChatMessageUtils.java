@@ -201,7 +201,7 @@ abstract public class ChatMessageUtils {
      * changing the key built there breaks detail lookup.
      */
     public static final String clusterKey(ChatRoomSubagentDetailUi chatRoomSubagentDetailUi) {
-        return CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{chatRoomSubagentDetailUi.sessionId, chatRoomSubagentDetailUi.messageId, chatRoomSubagentDetailUi.clusterId, chatRoomSubagentDetailUi.toolCallId}), "|", null, null, null, 62);
+        return Gd.u_2.Q(CollectionsKt.listOf(new String[]{chatRoomSubagentDetailUi.sessionId, chatRoomSubagentDetailUi.messageId, chatRoomSubagentDetailUi.clusterId, chatRoomSubagentDetailUi.toolCallId}), "|", null, null, null, 62);
     }
 
     /**
@@ -473,10 +473,10 @@ abstract public class ChatMessageUtils {
             // its own entry.
             if (item instanceof ClusterMessageUi) {
                 ClusterMessageUi clusterMessageUi = (ClusterMessageUi) item;
-                key = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{"agent_cluster", clusterMessageUi.sessionId, clusterMessageUi.messageId, clusterMessageUi.clusterId, clusterMessageUi.stageId}), "|", null, null, null, 62);
+                key = Gd.u_2.Q(CollectionsKt.listOf(new String[]{"agent_cluster", clusterMessageUi.sessionId, clusterMessageUi.messageId, clusterMessageUi.clusterId, clusterMessageUi.stageId}), "|", null, null, null, 62);
             } else if (item instanceof ClusterDetailMessageUi) {
                 ChatRoomSubagentDetailUi chatRoomSubagentDetailUi = ((ClusterDetailMessageUi) item).detail;
-                key = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{"agent_cluster_detail", chatRoomSubagentDetailUi.sessionId, chatRoomSubagentDetailUi.messageId, chatRoomSubagentDetailUi.clusterId, chatRoomSubagentDetailUi.toolCallId}), "|", null, null, null, 62);
+                key = Gd.u_2.Q(CollectionsKt.listOf(new String[]{"agent_cluster_detail", chatRoomSubagentDetailUi.sessionId, chatRoomSubagentDetailUi.messageId, chatRoomSubagentDetailUi.clusterId, chatRoomSubagentDetailUi.toolCallId}), "|", null, null, null, 62);
             } else {
                 key = item.getId();
             }
@@ -596,7 +596,7 @@ abstract public class ChatMessageUtils {
         }
         // Example: code 500 with message "Invite Expired" becomes "500 invite expired". That
         // contains "invite" and "expired", so the expired text is returned.
-        String lowerCase = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{String.valueOf(code), message}), " ", null, null, null, 62).toLowerCase(locale);
+        String lowerCase = Gd.u_2.Q(CollectionsKt.listOf(new String[]{String.valueOf(code), message}), " ", null, null, null, 62).toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         if (containsAnyText(lowerCase, "self invite", "self_invite", "same_user", "same user", "invitee_is_inviter", "inviter_equal_invitee", "own invite", "own code", "自己的邀请码", "自邀")) {
             return "不能填写自己的邀请码";
@@ -768,7 +768,7 @@ abstract public class ChatMessageUtils {
                 ChatRoomAgentClusterWorkerUi chatRoomAgentClusterWorkerUi = (ChatRoomAgentClusterWorkerUi) workerIterator.next();
                 // The key is built from this cluster's ids plus the worker's toolCallId and has to
                 // equal clusterKey of the detail.
-                ChatRoomSubagentDetailUi chatRoomSubagentDetailUi = (ChatRoomSubagentDetailUi) linkedHashMap.get(CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{clusterMessageUi.sessionId, clusterMessageUi.messageId, clusterMessageUi.clusterId, chatRoomAgentClusterWorkerUi.toolCallId}), "|", null, null, null, 62));
+                ChatRoomSubagentDetailUi chatRoomSubagentDetailUi = (ChatRoomSubagentDetailUi) linkedHashMap.get(Gd.u_2.Q(CollectionsKt.listOf(new String[]{clusterMessageUi.sessionId, clusterMessageUi.messageId, clusterMessageUi.clusterId, chatRoomAgentClusterWorkerUi.toolCallId}), "|", null, null, null, 62));
                 // A detail from the map takes precedence over the one the worker already carries.
                 // A worker with neither detail is kept as it is.
                 if (chatRoomSubagentDetailUi == null) {
