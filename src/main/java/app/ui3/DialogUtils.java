@@ -26,6 +26,7 @@ import java.util.Iterator;
 import java.util.Set;
 import app.theme.AppTheme;
 import app.theme.AppThemeLocal;
+import androidx.compose.ui.window.DialogProperties;
 
 public abstract class DialogUtils {
 
@@ -54,7 +55,7 @@ public abstract class DialogUtils {
             // onDismiss bits 10 to 12 shift left 3 into 13 to 15 (57344), and onConfirm bits 7 to
             // 9 shift left 9 into 16 to 18 (458752), matching their fifth and sixth positions in
             // show().
-            AlertDialogComposable.show(TextFormatter.resolve(alternate ? (StringResource) AppStrings.subscriptionAutoRenewTitle.getValue() : (StringResource) AppStrings.deviceIdLabel.getValue(), composerImpl, 0), TextFormatter.resolve(alternate ? (StringResource) AppStrings.editionPremium.getValue() : (StringResource) AppStrings.updateTimeLabel.getValue(), composerImpl, 0), TextFormatter.resolve((StringResource) AppStrings.defaultKeyThree.getValue(), composerImpl, 0), TextFormatter.resolve((StringResource) AppStrings.previewMessages.getValue(), composerImpl, 0), onDismiss, onConfirm, null, new a2.A_2(false, false, false), 0L, 0L, ((AppTheme) composerImpl.consume(AppThemeLocal.local)).dialogColor, 0L, 0L, 0.0f, 0.0f, 30, 0.0f, null, null, null, composerImpl, ((dirty << 3) & 57344) | 12582912 | ((dirty << 9) & 458752), 196608, 1014592);
+            AlertDialogComposable.show(TextFormatter.resolve(alternate ? (StringResource) AppStrings.subscriptionAutoRenewTitle.getValue() : (StringResource) AppStrings.deviceIdLabel.getValue(), composerImpl, 0), TextFormatter.resolve(alternate ? (StringResource) AppStrings.editionPremium.getValue() : (StringResource) AppStrings.updateTimeLabel.getValue(), composerImpl, 0), TextFormatter.resolve((StringResource) AppStrings.defaultKeyThree.getValue(), composerImpl, 0), TextFormatter.resolve((StringResource) AppStrings.previewMessages.getValue(), composerImpl, 0), onDismiss, onConfirm, null, new DialogProperties(false, false, false), 0L, 0L, ((AppTheme) composerImpl.consume(AppThemeLocal.local)).dialogColor, 0L, 0L, 0.0f, 0.0f, 30, 0.0f, null, null, null, composerImpl, ((dirty << 3) & 57344) | 12582912 | ((dirty << 9) & 458752), 196608, 1014592);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -101,7 +102,7 @@ public abstract class DialogUtils {
                 composerImpl.updateRememberedValue(dismissCallback);
             }
             Function0 onDismissRequest = (Function0) dismissCallback;
-            a2.A_2 dialogProperties = new a2.A_2(false, false, false);
+            DialogProperties dialogProperties = new DialogProperties(false, false, false);
 
             BookMapper.showDialog(onDismissRequest, dialogProperties, S0.f_2.d(
                     -1022378824,
@@ -139,7 +140,7 @@ public abstract class DialogUtils {
             // totalCount comes before selectedCount in the format arguments, so the placeholders
             // must follow that order. onDismiss already sits in bits 13 to 15, show()'s fifth
             // slot, so only onConfirm shifts left 6, from bits 10 to 12 into 16 to 18.
-            AlertDialogComposable.show(TextFormatter.resolve((StringResource) AppStrings.resourceKeyEight.getValue(), composerImpl, 0), TextFormatter.resolveFormatted((StringResource) AppStrings.resourceKeySeven.getValue(), new Object[]{Integer.valueOf(totalCount), Integer.valueOf(selectedCount)}, composerImpl, 0), TextFormatter.resolve((StringResource) AppStrings.defaultKeyThree.getValue(), composerImpl, 0), TextFormatter.resolve((StringResource) AppStrings.previewMessages.getValue(), composerImpl, 0), onDismiss, onConfirm, null, new a2.A_2(false, false, false), 0L, 0L, ((AppTheme) composerImpl.consume(AppThemeLocal.local)).dialogColor, 0L, 0L, 0.0f, 0.0f, 30, 0.0f, null, null, null, composerImpl, (dirty & 57344) | 12582912 | ((dirty << 6) & 458752), 196608, 1014592);
+            AlertDialogComposable.show(TextFormatter.resolve((StringResource) AppStrings.resourceKeyEight.getValue(), composerImpl, 0), TextFormatter.resolveFormatted((StringResource) AppStrings.resourceKeySeven.getValue(), new Object[]{Integer.valueOf(totalCount), Integer.valueOf(selectedCount)}, composerImpl, 0), TextFormatter.resolve((StringResource) AppStrings.defaultKeyThree.getValue(), composerImpl, 0), TextFormatter.resolve((StringResource) AppStrings.previewMessages.getValue(), composerImpl, 0), onDismiss, onConfirm, null, new DialogProperties(false, false, false), 0L, 0L, ((AppTheme) composerImpl.consume(AppThemeLocal.local)).dialogColor, 0L, 0L, 0.0f, 0.0f, 30, 0.0f, null, null, null, composerImpl, (dirty & 57344) | 12582912 | ((dirty << 6) & 458752), 196608, 1014592);
         } else {
             composerImpl.skipToGroupEnd();
         }
