@@ -45,6 +45,7 @@ import app.norberio.resources.SubscriptionResources;
 import app.norberio.model.NorbeRioSubscriptionOffer;
 import theme.AppColors;
 import app.theme.AppThemeLocal;
+import app.canvas.C_2;
 
 public abstract class OfferComposablesKt {
     public static final void renderProgressIndicator(float f, Composer composer, int changed) {
@@ -524,9 +525,9 @@ public abstract class OfferComposablesKt {
             // The first gradient stop is built from 0.08 × f2, so f2 = 0.5 gives 0.04 and f2 = 0
             // gives 0.
             long gradientStart = app.canvas.C_2.b(0.08F * f2, highlightColor);
-            gradientColors[0] = new Color(gradientStart);
+            gradientColors[0] = C_2.box(gradientStart);
             long transparent = app.canvas.C_2.g;
-            gradientColors[1] = new Color(transparent);
+            gradientColors[1] = C_2.box(transparent);
             Modifier gradientModifier = Z.y.e(backgroundModifier, Brush.Companion.verticalGradient(brushCompanion, Gd.w_2.k(gradientColors)));
             MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -62,6 +62,7 @@ import app.ui5.SelectorLambda;
 import app.ui5.VisibilityEffect;
 import app.util.ViewModelResolver;
 import app.util.ViewModelStoreHelper;
+import app.canvas.C_2;
 
 public abstract class SearchScreens {
     /**
@@ -390,9 +391,9 @@ public abstract class SearchScreens {
             Brush.Companion brushCompanion = Brush.Companion;
             // Both gradient stops apply the same 0.12F factor to their theme colours.
             long startColor = app.canvas.C_2.b(0.12F, appTheme.gradientStart);
-            gradientColors[0] = new Color(startColor);
+            gradientColors[0] = C_2.box(startColor);
             long endColor = app.canvas.C_2.b(0.12F, appTheme.gradientEnd);
-            gradientColors[1] = new Color(endColor);
+            gradientColors[1] = C_2.box(endColor);
             Modifier modifierClickable = Z.y.m(Z.y.e(heightModifier, Brush.Companion.verticalGradient(brushCompanion, Gd.w_2.k(gradientColors))), false, null, null, function0, 15);
             float f = 8;
             Modifier modifierF = f0.c_2.H(modifierClickable, 16, 0.0F, f, 0.0F, 10);

@@ -62,6 +62,7 @@ import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.canvas.C_2;
 
 /**
  * Compose functions for the agent panel. In each one, bit 0 of `changed` is its own flag. Each
@@ -291,9 +292,9 @@ public abstract class AgentScreenKt {
             Modifier badgeModifier = c1.i_2.d(S0_2.f(S0_2.q(modCompanion, 42), 17), m0.e_2.a(spacing8));
             Brush.Companion brushCompanion = Brush.Companion;
             long startColor = app.canvas.C_2.b(0.16F, theme.accent);
-            gradientColors[0] = new Color(startColor);
+            gradientColors[0] = C_2.box(startColor);
             long endColor = app.canvas.C_2.b(0.16F, theme.accentSecondary);
-            gradientColors[1] = new Color(endColor);
+            gradientColors[1] = C_2.box(endColor);
             Modifier badgeBackground = Z.y.e(badgeModifier, f1.u_2.c(brushCompanion, Gd.w_2.k(gradientColors), 0L, 0L, 14));
             MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
             int compoundKey2 = Long.hashCode(impl.getCompositeKeyHashCode());
