@@ -53,6 +53,7 @@ import app.theme.AppTheme;
 import app.theme.AppThemeLocal;
 import app.timing.CooldownTracker;
 import app.ui5.CallbackLambda;
+import app.canvas.x0_2;
 
 public abstract class DeliveryScreens {
     public static final void DraftCard(DraftReadyState draftReady, boolean enabled, boolean busy,
@@ -552,7 +553,7 @@ public abstract class DeliveryScreens {
                 if (editIcon == null) {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     long black = app.canvas.C_2.b;
-                    SolidColor fill = new SolidColor(black);
+                    SolidColor fill = x0_2.create(black);
                     Ve.z_2 path = new Ve.z_2(2);
                     path.l(14.06F, 9.02F);
                     path.k(0.92F, 0.92F);

@@ -74,6 +74,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.CharsetDecoder;
 import java.nio.charset.CharsetEncoder;
 import java.util.List;
+import app.canvas.x0_2;
 
 public abstract class FileBrowserKt {
 
@@ -893,7 +894,7 @@ public abstract class FileBrowserKt {
                             int pathFillType = l1.G_2.a;
                             Color.Companion.getClass();
                             long fillColor = app.canvas.C_2.b;
-                            SolidColor fill = new SolidColor(fillColor);
+                            SolidColor fill = x0_2.create(fillColor);
                             f1.z0.Companion.getClass();
                             PathFillType.Companion.getClass();
                             Ve.z_2 pathBuilder = new Ve.z_2(2);
@@ -928,7 +929,7 @@ public abstract class FileBrowserKt {
                             int pathFillType = l1.G_2.a;
                             Color.Companion.getClass();
                             long fillColor = app.canvas.C_2.b;
-                            SolidColor fill = new SolidColor(fillColor);
+                            SolidColor fill = x0_2.create(fillColor);
                             f1.z0.Companion.getClass();
                             PathFillType.Companion.getClass();
                             Ve.z_2 pathBuilder = new Ve.z_2(2);

@@ -63,6 +63,7 @@ import app.ui5.VisibilityEffect;
 import app.util.ViewModelResolver;
 import app.util.ViewModelStoreHelper;
 import app.canvas.C_2;
+import app.canvas.x0_2;
 
 public abstract class SearchScreens {
     /**
@@ -199,7 +200,7 @@ public abstract class SearchScreens {
             Function1 onSearch = (Function1) objQ5;
             app.debug.screen.X_2 keyboardActions = new app.debug.screen.X_2(null, onSearch, 47);
             long cursorColor = appTheme.primary;
-            AgentTextField.textField(annotatedText, onValueChange, textModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, new SolidColor(cursorColor), null, null,
+            AgentTextField.textField(annotatedText, onValueChange, textModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, x0_2.create(cursorColor), null, null,
                     null, S0.f_2.d(190499180, new TextFieldDecorator(appTheme, mutableState, 0), composerImpl), composerImpl, 102236160, 805306368, 507416);
             composerImpl.endNode();
         } else {

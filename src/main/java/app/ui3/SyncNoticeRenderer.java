@@ -39,6 +39,7 @@ import app.theme.AppThemeLocal;
 import app.common.ui.KeyWithArgs;
 import app.common.ui.TextValue;
 import hashing.HashUtils;
+import app.canvas.x0_2;
 
 /**
  * Draws the history sync notice card and its name lists, and holds a capped error reporter.
@@ -214,7 +215,7 @@ public abstract class SyncNoticeRenderer {
         int defaultFillType = l1.G_2.a;
         Color.Companion.getClass();
         long black = app.canvas.C_2.b;
-        SolidColor fill = new SolidColor(black);
+        SolidColor fill = x0_2.create(black);
         f1.z0.Companion.getClass();
         PathFillType.Companion.getClass();
         Ve.z_2 path = new Ve.z_2(2);
