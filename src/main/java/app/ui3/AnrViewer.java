@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.time.Clock;
 import androidx.compose.runtime.MutableLongState;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -46,8 +45,8 @@ import buttons.ActionButtonsRecompose;
 import chat.ui.ChatTextUtils;
 import dialogs.ConfirmDialogContent;
 import lambdas.ModifierRestartLambda;
-import theme.AppTheme;
-import theme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 import util.AnalyticsHelper;
 
 /**
@@ -94,13 +93,13 @@ public abstract class AnrViewer {
                 if (goalActiveState != null) {
                     String flowId = goalActiveState.flowId;
                     if (!goalActiveState.isCancelled() && !goalActiveState.isComplete()) {
-                        AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.local);
+                        AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
                         Object[] inputs = {flowId};
                         // The factory is created once, on the first pass, and reused while the
                         // slot is filled.
                         Object initial = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
-                        K0.c0_2 empty = Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         if (initial == empty) {
                             initial = new InitialStateFactory(6);
                             composerImpl.updateRememberedValue(initial);
@@ -160,7 +159,7 @@ public abstract class AnrViewer {
                             Function0 onDismiss = (Function0) dismiss;
                             // (dirty & 0x1c00) == 2048 is true when function1 was marked changed,
                             // so the confirm action never keeps a stale callback.
-                            boolean confirmChanged = composerImpl.changedInstance(goalActiveState) | composerImpl.e(duration)
+                            boolean confirmChanged = composerImpl.changedInstance(goalActiveState) | composerImpl.changed(duration)
                                     | composerImpl.changed(showCancelDialog) | (dirty & 0x1c00) == 2048;
                             Object confirm = composerImpl.rememberedValue();
                             if (confirmChanged || confirm == empty) {
@@ -207,7 +206,7 @@ public abstract class AnrViewer {
         // body skipped.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.local);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
             RenbeZaBriefPayload brief = goalActiveState.draft;
             if (brief == null) {
                 ScopeUpdateScope t = composerImpl.endRestartGroup();
@@ -218,8 +217,8 @@ public abstract class AnrViewer {
                 return;
             }
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fillMaxWidth = foundation.S0_2.a;
-            modifier.f(fillMaxWidth);
+            Modifier fillMaxWidth = foundation.S0_2.a;
+            modifier.then(fillMaxWidth);
             Modifier scrollModifier = Z.y.u(foundation.S0_2.h(fillMaxWidth, 0.0F, 320, 1), Z.y.t(composerImpl), true, true);
             Arrangement.Vertical arrangement = f0.i_2.c;
             Alignment.Companion.getClass();
@@ -289,7 +288,7 @@ public abstract class AnrViewer {
         // 18 is 2+16, both parameters unchanged.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionTracer trailingLocal = K0.w_2.a;
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.local);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
             Iterable<String> iterable = list;
             // The list is first sized from the input with a fallback capacity of 10. It is then
             // filtered, so the numbering counts only the kept lines.
@@ -418,9 +417,9 @@ public abstract class AnrViewer {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             modifier = Modifier.Companion;
             CompositionTracer compositionLocal = K0.w_2.a;
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.local);
-            FillElement fillMaxWidth = foundation.S0_2.a;
-            modifier.f(fillMaxWidth);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
+            Modifier fillMaxWidth = foundation.S0_2.a;
+            modifier.then(fillMaxWidth);
             f0.o_2.a(Z.y.f(foundation.S0_2.f(fillMaxWidth, 1), appTheme.dividerColor, app.canvas.Q_2.b), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -440,7 +439,7 @@ public abstract class AnrViewer {
         int dirty = (composerImpl.changedInstance(function0) ? 4 : 2) | i | (composerImpl.changedInstance(function02) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.local);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
             Y5_2.b(function0, null, S0.f_2.d(1933329466, new ConfirmDialogContent(appTheme, function0, function02, 2), composerImpl),
                     composerImpl, dirty & 0xe | 0x180, 2);
         } else {

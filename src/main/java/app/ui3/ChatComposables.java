@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
@@ -55,8 +54,8 @@ import app.ui.compose.StringSearchFunction;
 import app.ui.compose.TitleActionsLambda;
 import app.ui.compose.ToolbarRenderer;
 import chat.ui.ChatTextUtils;
-import theme.AppTheme;
-import theme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 
 /**
  * Composable functions for the contact profile panel. Each takes the composer and a `changed` bit
@@ -80,10 +79,10 @@ public abstract class ChatComposables {
         // instead.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionTracer compositionMarker = K0.w_2.a;
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.localAppTheme);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.localAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = foundation.S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            Modifier fillMaxWidth = foundation.S0_2.a;
+            modifierCompanion.then(fillMaxWidth);
             // Full width at height 52, then made clickable with onClick.
             Modifier modifier = Z.y.m(foundation.S0_2.f(fillMaxWidth, 52), false, null, null, onClick, 15);
             long color = appTheme.bannerColor;
@@ -108,10 +107,10 @@ public abstract class ChatComposables {
         int dirty = (composerImpl.changedInstance(list) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionTracer compositionMarker = K0.w_2.a;
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.localAppTheme);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.localAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = foundation.S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            Modifier fillMaxWidth = foundation.S0_2.a;
+            modifierCompanion.then(fillMaxWidth);
             G0.k2_2.a(fillMaxWidth, m0.e_2.a(22), appTheme.cardColor, 0L, 0.0F, 0.0F,
                     Z.y.a(1, appTheme.cardBorderColor),
                     S0.f_2.d(639038943, new ItemListContent(appTheme, list, 1), composerImpl), composerImpl,
@@ -209,10 +208,10 @@ public abstract class ChatComposables {
         // 16 + 128 means all three were reported unchanged.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionTracer compositionMarker = K0.w_2.a;
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.localAppTheme);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.localAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = foundation.S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            Modifier fillMaxWidth = foundation.S0_2.a;
+            modifierCompanion.then(fillMaxWidth);
             Modifier columnModifier = Z.y.f(fillMaxWidth, appTheme.headerBackground, app.canvas.Q_2.b);
             Arrangement.Vertical verticalArrangement = f0.i_2.c;
             Alignment.Companion.getClass();
@@ -321,10 +320,10 @@ public abstract class ChatComposables {
         int dirty = (composerImpl.changed(contactProfileHeaderUi) ? 4 : 2) | changed | (composerImpl.changed(z) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionTracer compositionMarker = K0.w_2.a;
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.localAppTheme);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.localAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = foundation.S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            Modifier fillMaxWidth = foundation.S0_2.a;
+            modifierCompanion.then(fillMaxWidth);
             G0.k2_2.a(fillMaxWidth, m0.e_2.a(24), appTheme.cardColor, 0L, 0.0F, 0.0F,
                     Z.y.a(1, appTheme.cardBorderColor),
                     S0.f_2.d(404827995, new PageScreen(z, contactProfileHeaderUi, appTheme, 1), composerImpl),
@@ -355,7 +354,7 @@ public abstract class ChatComposables {
             // passed modifier is kept only on the skipped path.
             usedModifier = Modifier.Companion;
             CompositionTracer compositionMarker = K0.w_2.a;
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.localAppTheme);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.localAppTheme);
             ContactProfileHeaderUi contactProfileHeaderUi = state.header;
             UiText uiText = contactProfileHeaderUi.displayName;
             String tag;
@@ -403,8 +402,8 @@ public abstract class ChatComposables {
                 list = Gd.w_2.j(new ContactProfileDetailItemUi("user_id", rawValue, rawValue2));
             }
             composerImpl.endReplaceGroup();
-            FillElement fillMaxSize = foundation.S0_2.c;
-            usedModifier.f(fillMaxSize);
+            Modifier fillMaxSize = foundation.S0_2.c;
+            usedModifier.then(fillMaxSize);
             Modifier columnModifier = Z.y.f(fillMaxSize, appTheme.screenBackground, app.canvas.Q_2.b);
             Arrangement.Vertical verticalArrangement = f0.i_2.c;
             Alignment.Companion.getClass();
@@ -442,8 +441,8 @@ public abstract class ChatComposables {
             // so InfoCard evaluates f on tag itself.
             InfoCard(tag, onCopyId, onEdit, composerImpl, dirty >> 3 & 0x3f0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = foundation.S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            Modifier fillMaxWidth = foundation.S0_2.a;
+            modifierCompanion.then(fillMaxWidth);
             Modifier scrollModifier = Z.y.u(fillMaxWidth, Z.y.t(composerImpl), true, true);
             float horizontalPadding = 24;
             // Padding of 24 horizontal, 16 top and 20 bottom.
@@ -476,8 +475,8 @@ public abstract class ChatComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProfilePanelLambda(state, usedModifier, onCopyId, onEdit, onToggleShieldMsg, onTogglePinChat,
-                    changed, 0);
+            scope.updateScope(new ProfilePanelLambda(state, usedModifier, onCopyId, onEdit, onToggleShieldMsg, onTogglePinChat,
+                    changed, 0));
         }
     }
 

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
@@ -29,8 +28,8 @@ import app.growth3.RouteUtils;
 import Em.LabelButtonLambda;
 import P9.J7_2;
 import P9.m0_2;
-import pc.AppTheme;
-import pc.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 import resources2.ChatInputStrings;
 
 import java.util.ArrayList;
@@ -53,9 +52,9 @@ public abstract class ChatInputSection {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionTracer marker = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillWidth = foundation.S0_2.a;
-            modifierCompanion.f(fillWidth);
-            long color = ((AppTheme) composerImpl.j(AppThemeLocal.local)).hintTextColor;
+            Modifier fillWidth = foundation.S0_2.a;
+            modifierCompanion.then(fillWidth);
+            long color = ((AppTheme) composerImpl.consume(AppThemeLocal.local)).hintTextColor;
             long fontSize = m0_2.g(12);
             long lineHeight = m0_2.g(20);
             // The text fills the width with size 12 and line height 20, and is coloured with the
@@ -93,10 +92,10 @@ public abstract class ChatInputSection {
         // bit 0 clear.
         if (composerImpl.shouldExecute((dirtyWithClick & 0x13) != 18, dirtyWithClick & 1)) {
             CompositionTracer marker = K0.w_2.a;
-            AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillWidth = foundation.S0_2.a;
-            modifierCompanion.f(fillWidth);
+            Modifier fillWidth = foundation.S0_2.a;
+            modifierCompanion.then(fillWidth);
             // The button fills the width at height 50, has a primaryButtonColor background and
             // takes onClick as its click action.
             Modifier buttonModifier = Z.y.m(Z.y.f(c1.i_2.d(foundation.S0_2.f(fillWidth, 50), m0.e_2.a(14)), theme.primaryButtonColor, app.canvas.Q_2.b), false, null, null,
@@ -165,10 +164,10 @@ public abstract class ChatInputSection {
         int dirtyWithClick = (changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 32 : 16) : dirty;
         if (composerImpl.shouldExecute((dirtyWithClick & 0x13) != 18, dirtyWithClick & 1)) {
             CompositionTracer marker = K0.w_2.a;
-            AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillWidth = foundation.S0_2.a;
-            modifierCompanion.f(fillWidth);
+            Modifier fillWidth = foundation.S0_2.a;
+            modifierCompanion.then(fillWidth);
             Modifier buttonModifier = Z.y.m(Z.y.f(c1.i_2.d(foundation.S0_2.f(fillWidth, 50), m0.e_2.a(14)), theme.secondaryButtonColor, app.canvas.Q_2.b), false, null, null,
                     onClick, 15);
             Alignment.Companion.getClass();
@@ -232,13 +231,13 @@ public abstract class ChatInputSection {
         // 146 under mask 0x93.
         if (composerImpl.shouldExecute((dirtyWithClick & 0x93) != 146, dirtyWithClick & 1)) {
             CompositionTracer marker = K0.w_2.a;
-            AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
             // Here enabled only sets alpha. When it is false the text is drawn at 0.4 and the
             // background at 0.5.
             float textAlpha = enabled ? 1.0F : 0.4F;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillWidth = foundation.S0_2.a;
-            modifierCompanion.f(fillWidth);
+            Modifier fillWidth = foundation.S0_2.a;
+            modifierCompanion.then(fillWidth);
             Modifier buttonModifier = Z.y.m(Z.y.f(c1.i_2.d(foundation.S0_2.f(fillWidth, 50), m0.e_2.a(14)), app.canvas.C_2.b(!enabled ? 0.5F : 1.0F, theme.primaryButtonColor),
                     app.canvas.Q_2.b), false, null, null, onClick, 15);
             Alignment.Companion.getClass();

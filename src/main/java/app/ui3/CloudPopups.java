@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle.State;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import calendar.Weekday;
+import java.time.DayOfWeek;
 import app.conversation.resume.ConversationResumeStore;
 import app.holder.CreationExtrasProvider;
 import app.effects.LifecycleEffect;
@@ -16,7 +16,7 @@ import layout.BoxLayout;
 import androidx.compose.ui.Modifier;
 import layout.SizeModifiers;
 import app.lifecycle.LocalLifecycleOwnerProvider;
-import logging.AppLogger;
+import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.action.MenuActionDispatcher;
@@ -38,7 +38,7 @@ import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocals;
-import runtime.EmptySentinel;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
@@ -146,7 +146,7 @@ public abstract class CloudPopups {
       // comparison running, so their slots stay in step.
       boolean launchInvalid = dirtyResumed == 32 | dirtyWantToShow == 4 | composerImpl.changedInstance(lifecycleOwner) | composerImpl.changedInstance(resumeStore);
       Object launchEffect = composerImpl.rememberedValue();
-      EmptySentinel empty = ComposerEmpty.b;
+      Object empty = ComposerEmpty.b;
       if (!launchInvalid) {
         Composer.Companion.getClass();
       }
@@ -189,7 +189,7 @@ public abstract class CloudPopups {
     OnboardingViewModel viewModel2;
     if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
       composerImpl.startDefaults();
-      EmptySentinel empty = ComposerEmpty.b;
+      Object empty = ComposerEmpty.b;
       if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
         composerImpl.skipToGroupEnd();
         viewModel2 = viewModel;
@@ -235,7 +235,7 @@ public abstract class CloudPopups {
         // Bound once per view model instance, so the action callbacks below keep a stable
         // identity.
         BoundFunctionReference take = new BoundFunctionReference(1, viewModel2, OnboardingViewModel.class, "take", "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 9);
-        composerImpl.n0(take);
+        composerImpl.updateRememberedValue(take);
         cachedTake = take;
       }
       EventDispatcher eventDispatcher = (EventDispatcher) cachedTake;
@@ -270,7 +270,7 @@ public abstract class CloudPopups {
       // scope is still set so the host can recompose.
       if (!(Boolean) hostResumed.getValue()) {
         String message = "onboarding cloud popup host render skipped: hostResumed=false, wantToShow=" + uiState.wantToShow;
-        ((AppLogger) logger).d("OnboardingCloudPopupHost", message);
+        ((AndroidLogger) logger).debug("OnboardingCloudPopupHost", message);
         ScopeUpdateScope skippedScope = composerImpl.endRestartGroup();
         if (skippedScope != null) {
           skippedScope.updateScope(new SectionContentLambda(viewModel2, changed, 0));
@@ -346,10 +346,10 @@ public abstract class CloudPopups {
     // The state is set before logging, and the write makes readers of hostResumed recompose.
     hostResumed.setValue(Boolean.valueOf(resumed));
     String message = "onboarding cloud popup host resumed changed: active=" + resumed + ", reason=" + reasonDetail;
-    ((AppLogger) aLogger).d("OnboardingCloudPopupHost", message);
+    ((AndroidLogger) aLogger).debug("OnboardingCloudPopupHost", message);
   }
 
-  public static final int toDayNumber(Weekday day) {
+  public static final int toDayNumber(DayOfWeek day) {
     Intrinsics.checkNotNullParameter(day, "<this>");
     // The first declared constant maps to 1, so results run from 1 to the number of constants.
     return day.ordinal() + 1;

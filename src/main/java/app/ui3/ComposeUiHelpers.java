@@ -3,7 +3,6 @@ package app.ui3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -28,14 +27,16 @@ import app.api.group.ConversationListItemUi;
 import app.api.status.AvatarLabels;
 import app.common.ui.UiText;
 import app.contact.strings.ContactResources;
-import support.HashUtils;
+import hashing.HashUtils;
 import text.UiTextResolver;
-import theme.AppTheme;
-import theme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import P9.J7_2;
+import P9.m0_2;
 
 public abstract class ComposeUiHelpers {
 
@@ -54,10 +55,10 @@ public abstract class ComposeUiHelpers {
         // The second argument is false only when bits 0x2 and 0x10 are both set and bit 0x1 is
         // clear, so (dirty & 0x13) == 18.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.LocalAppTheme);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement baseModifier = foundation.S0_2.c;
-            modifierCompanion.f(baseModifier);
+            Modifier baseModifier = foundation.S0_2.c;
+            modifierCompanion.then(baseModifier);
             Modifier paddedModifier = f0.c_2.F(baseModifier, 32, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = f0.v_2.a(f0.i_2.e, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -110,15 +111,15 @@ public abstract class ComposeUiHelpers {
         // changed without first checking whether those slots are already set.
         int dirty = (composerImpl.changed(item) ? 4 : 2) | changed | (composerImpl.changedInstance(function0) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.LocalAppTheme);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             Object remembered = composerImpl.rememberedValue();
             // A stored value equal to K0.o_2.b means nothing is remembered yet, so a new
             // interaction source is created.
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.b ? HashUtils.rememberInteractionSource(composerImpl) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? HashUtils.rememberInteractionSource(composerImpl) : remembered);
             RoundedCornerShape shape = m0.e_2.a(24);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement baseModifier = foundation.S0_2.a;
-            modifierCompanion.f(baseModifier);
+            Modifier baseModifier = foundation.S0_2.a;
+            modifierCompanion.then(baseModifier);
             MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -146,7 +147,7 @@ public abstract class ComposeUiHelpers {
             K0.v_2.I(composerImpl, setModifier, materialized);
             // The glow box is drawn before the card in the same outer box, so it sits behind the
             // card.
-            Modifier glowModifier = f0.c_2.A(BoxScopeInstance.INSTANCE.b(modifierCompanion), 0.0F, 8, 1);
+            Modifier glowModifier = f0.c_2.A(BoxScopeInstance.INSTANCE.matchParentSize(modifierCompanion), 0.0F, 8, 1);
             f0.o_2.a(Z.y.f(c1.i_2.b(glowModifier, 18, null), app.canvas.C_2.b(0.08F, appTheme.accent), shape), composerImpl, 0);
             Modifier cardModifier = Z.y.k(Z.y.g(Z.y.f(c1.i_2.d(c1.i_2.k(foundation.S0_2.f(baseModifier, 80), 2, shape, false,
                     app.canvas.C_2.b(0.65F, appTheme.shadow), app.canvas.C_2.b(0.65F, appTheme.shadow)), shape), appTheme.surface, app.canvas.Q_2.b),
@@ -298,8 +299,8 @@ public abstract class ComposeUiHelpers {
         // every slot has its 2-style bit set.
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             usedModifier = Modifier.Companion;
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.LocalAppTheme);
-            FillElement baseModifier = foundation.S0_2.c;
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
+            Modifier baseModifier = foundation.S0_2.c;
             Modifier backgroundModifier = Z.y.f(baseModifier, appTheme.background, app.canvas.Q_2.b);
             ColumnMeasurePolicy columnPolicy = f0.v_2.a(f0.i_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -387,10 +388,10 @@ public abstract class ComposeUiHelpers {
         }
         // False only when (dirty & 3) == 2, meaning bit 0x2 is set and bit 0x1 is clear.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.LocalAppTheme);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement baseModifier = foundation.S0_2.a;
-            modifierCompanion.f(baseModifier);
+            Modifier baseModifier = foundation.S0_2.a;
+            modifierCompanion.then(baseModifier);
             Modifier backgroundModifier = Z.y.f(baseModifier, appTheme.background, app.canvas.Q_2.b);
             ColumnMeasurePolicy columnPolicy = f0.v_2.a(f0.i_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -439,7 +440,7 @@ public abstract class ComposeUiHelpers {
                     composerImpl, 1597440, 24960, 241578);
             Alignment buttonAlignment = Alignment.Companion.getCenterStart();
             // onClick's slot bits are forwarded as the button's first slot.
-            Q9.A4_2.a(onClick, BoxScopeInstance.INSTANCE.a(modifierCompanion, buttonAlignment), 0.0F, 0.0F, appTheme.surface,
+            Q9.A4_2.a(onClick, BoxScopeInstance.INSTANCE.align(modifierCompanion, buttonAlignment), 0.0F, 0.0F, appTheme.surface,
                     appTheme.primary, 8, app.canvas.C_2.b(0.07F, appTheme.shadow), 0L, 0.0F, composerImpl,
                     dirty & 0xe | 0x180000, 1804);
             composerImpl.endNode();

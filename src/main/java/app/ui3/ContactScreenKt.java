@@ -2,7 +2,6 @@ package app.ui3;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.CompositionTracer;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -24,7 +23,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import W.HashUtils;
+import hashing.HashUtils;
 import androidx.compose.ui.Modifier;
 import agent.ui.state.PcAgentHistorySyncNoticeUi;
 import android.os.Build;
@@ -178,7 +177,7 @@ public abstract class ContactScreenKt {
             // is needed.
             AddMenuKt.ExchangeDialog(showFooter, onAddClick, onRefresh, composerImpl, edits & 14 | edits2 & 112 | edits2 & 896);
             // Full-size box holding the list and the menu sheet
-            FillElement fillModifier = foundation.S0_2.c;
+            Modifier fillModifier = foundation.S0_2.c;
             Modifier modifier3 = modifier2.then(fillModifier);
             MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
             int ref = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -187,14 +186,14 @@ public abstract class ContactScreenKt {
             Function0 factory = y1.g_2.b;
             // A node can only be emitted with an applier. This branch ends in throw null, so
             // nothing after it runs without one.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created only while inserting. On later passes the existing node is
             // reused, and the calls below run again against it.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -269,7 +268,7 @@ public abstract class ContactScreenKt {
             // Built with modifier2 and scrollState as they stand after the defaults step, so it
             // holds the values used in this pass rather than the caller's originals. It receives
             // the caller's changed word, not the computed flags.
-            scope.d = new ContactProfileContent(
+            scope.updateScope(new ContactProfileContent(
                     modifier2,
                     scrollState,
                     sections,
@@ -299,7 +298,7 @@ public abstract class ContactScreenKt {
                     emptyContent,
                     footerContent,
                     changed
-            );
+            ));
         }
     }
 
@@ -329,7 +328,7 @@ public abstract class ContactScreenKt {
             int defaultBits) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(268014173);
-        Applier composeNodeApplier = composerImpl.applier;
+        Applier composeNodeApplier = composerImpl.getApplier();
         int totalChanged = changed;
         // A slot is compared only when the caller left it at 0. A slot the caller filled is taken
         // as it is. AgentRow leaves scrollState's slot empty for exactly this reason.
@@ -389,7 +388,7 @@ public abstract class ContactScreenKt {
             // call site. The factory is stored then, so later passes read back the same instance
             // instead of creating a new one.
             Object emptyStr = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (emptyStr == empty) {
                 emptyStr = new IndexedResourceFactory(25);
                 composerImpl.updateRememberedValue(emptyStr);
@@ -406,7 +405,7 @@ public abstract class ContactScreenKt {
                 composerImpl.updateRememberedValue(listStr);
             }
             MutableState sectionNames = (MutableState) V0.m_2.c(args2, (Function0) listStr, composerImpl);
-            FillElement spec = foundation.S0_2.c;
+            Modifier spec = foundation.S0_2.c;
             Modifier baseModifier = Z.y.f(modifier.then(spec), theme.L, app.canvas.Q_2.b);
             Arrangement.Vertical arrangementKey = f0.i_2.c;
             Alignment.Horizontal layoutArrangement = Alignment.Companion.getStart();
@@ -422,7 +421,7 @@ public abstract class ContactScreenKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -447,7 +446,7 @@ public abstract class ContactScreenKt {
             CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedContent = Y0.a_2.c(composerImpl, content);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -517,7 +516,7 @@ public abstract class ContactScreenKt {
         if (scope != null) {
             // Receives the caller's changed and defaultBits words as they arrived, not
             // totalChanged or totalDefaults.
-            scope.d = new ContactSectionContent(
+            scope.updateScope(new ContactSectionContent(
                     modifier,
                     scrollState,
                     onHeaderClick,
@@ -535,7 +534,7 @@ public abstract class ContactScreenKt {
                     onRetry,
                     changed,
                     defaultBits
-            );
+            ));
         }
     }
 

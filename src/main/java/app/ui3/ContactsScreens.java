@@ -3,7 +3,6 @@ package app.ui3;
 import androidx.compose.runtime.CompositionTracer;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -60,7 +59,7 @@ public abstract class ContactsScreens {
             StateWithEffects stateWithEffects = (StateWithEffects) viewModel.collectState(composerImpl);
             boolean viewModelDirty = composerImpl.changedInstance(viewModel);
             Object remembered = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Remembers a reference to viewModel.take
             if (viewModelDirty || remembered == empty) {
                 ActionFunction actionFunction = new ActionFunction(1, viewModel, HomeViewModel.class, "take", "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 26);
@@ -76,8 +75,8 @@ public abstract class ContactsScreens {
             // Effects are collected on every composition, and isReady tells the collector whether
             // bootstrap reached Ready.
             HomeEffects.CollectEffects(viewModel, effects, isReady, (Function1) onEvent, composerImpl, viewModelChanged);
-            FillElement fillModifier = foundation.S0_2.c;
-            Modifier.Companion.f(fillModifier);
+            Modifier fillModifier = foundation.S0_2.c;
+            Modifier.Companion.then(fillModifier);
             MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -147,7 +146,7 @@ public abstract class ContactsScreens {
                 JsonPrimitive primitive = Le.p_2.g(element);
                 String content = primitive.getContent();
                 String[] table = Me.I_2.a;
-                Intrinsics.g(content, "<this>");
+                Intrinsics.checkNotNullParameter(content, "<this>");
                 Boolean value = content.equalsIgnoreCase("true") ? Boolean.TRUE : content.equalsIgnoreCase("false") ? Boolean.FALSE : null;
                 if (value == null) {
                     throw new IllegalStateException(primitive + " does not represent a Boolean");
@@ -164,7 +163,7 @@ public abstract class ContactsScreens {
      */
     public static final JsonObject getElement(JsonElement element, String key) {
         Map emptyMap = Map.a;
-        Intrinsics.g(element, "<this>");
+        Intrinsics.checkNotNullParameter(element, "<this>");
         try {
             JsonElement child = Le.p_2.f(element).get(key);
             if (child != null) {

@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -54,6 +53,7 @@ import app.theme.AppTheme;
 import app.theme.AppThemeLocal;
 import app.timing.CooldownTracker;
 import app.ui5.CallbackLambda;
+import app.canvas.x0_2;
 
 public abstract class DeliveryScreens {
     public static final void DraftCard(DraftReadyState draftReady, boolean enabled, boolean busy,
@@ -106,7 +106,7 @@ public abstract class DeliveryScreens {
             boolean draftKeysChanged = composerImpl.changed(goalId) | composerImpl.changed(draftId) | composerImpl.changed(brief);
             boolean formKeysChanged = composerImpl.changed(briefs) | draftKeysChanged;
             Object formValue = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The review form is rebuilt from the draft whenever goalId, draftId, brief or briefs
             // change. That throws away edits made to the previous form.
             if (formKeysChanged || formValue == empty) {
@@ -166,7 +166,7 @@ public abstract class DeliveryScreens {
             Long nowKey = now;
             // The poll loop is rebuilt when the timer, the captured `now` or the state holder
             // changes. It is started again under the timer and `now` keys.
-            boolean pollKeysChanged = composerImpl.h(timer) | composerImpl.e(now) | composerImpl.changed(remainingState);
+            boolean pollKeysChanged = composerImpl.h(timer) | composerImpl.changed(now) | composerImpl.changed(remainingState);
             Object pollLoop = composerImpl.rememberedValue();
             if (pollKeysChanged || pollLoop == empty) {
                 pollLoop = new RemainingSecondsPollLoop(timer, now, remainingState, null);
@@ -182,8 +182,8 @@ public abstract class DeliveryScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DraftCardRestartLambda(draftReady, enabled, busy, onRegenerate, onCancel, onSubmit,
-                    actionLambda, modifier, changed, 0);
+            scope.updateScope(new DraftCardRestartLambda(draftReady, enabled, busy, onRegenerate, onCancel, onSubmit,
+                    actionLambda, modifier, changed, 0));
         }
     }
 
@@ -309,7 +309,7 @@ public abstract class DeliveryScreens {
             // click handlers below are rebuilt, and otherwise they are reused.
             boolean callbackChanged = callbackBits == 256;
             Object deepClick = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (callbackChanged || deepClick == empty) {
                 deepClick = new CallbackLambda(10, onModeSelected);
                 composerImpl.updateRememberedValue(deepClick);
@@ -357,7 +357,7 @@ public abstract class DeliveryScreens {
         if (composerImpl.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
             Object editRequestValue = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (editRequestValue == empty) {
                 editRequestValue = K0.v_2.C(noIndex);
                 composerImpl.updateRememberedValue(editRequestValue);
@@ -381,7 +381,7 @@ public abstract class DeliveryScreens {
                 composerImpl.updateRememberedValue(textValue);
             }
             MutableState editingText = (MutableState) textValue;
-            FillElement fillWidth = foundation.S0_2.a;
+            Modifier fillWidth = foundation.S0_2.a;
             Arrangement.Vertical verticalArrangement = f0.i_2.c;
             ColumnMeasurePolicy columnPolicy = f0.v_2.a(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -415,7 +415,7 @@ public abstract class DeliveryScreens {
                 }
                 String step = (String) item;
                 Modifier.Companion rowCompanion = Modifier.Companion;
-                FillElement rowFill = foundation.S0_2.a;
+                Modifier rowFill = foundation.S0_2.a;
                 float smallSpacing = 4;
                 Modifier rowModifier = f0.c_2.F(rowFill, 0.0F, smallSpacing, 1);
                 Alignment.Vertical centerVertically = Alignment.Companion.getTop();
@@ -473,7 +473,7 @@ public abstract class DeliveryScreens {
                 // row index or step text differs.
                 int resetBits = dirty & 7168;
                 // (dirty & 458752) == 131072 tests the onCreateNew slot (bits 16-18) for a change.
-                boolean focusHandlerChanged = resetBits == 2048 | composerImpl.d(index) | composerImpl.changed(step)
+                boolean focusHandlerChanged = resetBits == 2048 | composerImpl.changed(index) | composerImpl.changed(step)
                         | (458752 & dirty) == 131072;
                 Object focusHandler = composerImpl.rememberedValue();
                 if (focusHandlerChanged || focusHandler == empty) {
@@ -495,7 +495,7 @@ public abstract class DeliveryScreens {
                                 : rowCompanion);
                 // (dirty & 57344) == 16384 tests the onStepSelected slot (bits 13-15) for a
                 // change.
-                boolean changeHandlerChanged = resetBits == 2048 | (dirty & 57344) == 16384 | composerImpl.d(index);
+                boolean changeHandlerChanged = resetBits == 2048 | (dirty & 57344) == 16384 | composerImpl.changed(index);
                 Object changeHandler = composerImpl.rememberedValue();
                 if (changeHandlerChanged || changeHandler == empty) {
                     changeHandler = new K0.E0(onReset, onStepSelected, index, 2);
@@ -525,7 +525,7 @@ public abstract class DeliveryScreens {
                 Modifier editButtonShape = c1.i_2.d(foundation.S0_2.m(f0.c_2.H(rowCompanion, 0.0F,
                         index == ((Number) focusedIndex.getValue()).intValue() ? smallSpacing : 0, 0.0F, 0.0F, 13),
                         24), m0.e_2.a(12));
-                boolean editClickChanged = resetBits == 2048 | composerImpl.d(index);
+                boolean editClickChanged = resetBits == 2048 | composerImpl.changed(index);
                 Object editClick = composerImpl.rememberedValue();
                 if (editClickChanged || editClick == empty) {
                     editClick = new ActionThunk(onReset, index, editRequestIndex, 0);
@@ -553,7 +553,7 @@ public abstract class DeliveryScreens {
                 if (editIcon == null) {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     long black = app.canvas.C_2.b;
-                    SolidColor fill = new SolidColor(black);
+                    SolidColor fill = x0_2.create(black);
                     Ve.z_2 path = new Ve.z_2(2);
                     path.l(14.06F, 9.02F);
                     path.k(0.92F, 0.92F);
@@ -638,8 +638,8 @@ public abstract class DeliveryScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ZalneTecPanelShowLambda(steps, enabled, footerLabel, onReset, onStepSelected, onCreateNew,
-                    onContinue, changed);
+            scope.updateScope(new ZalneTecPanelShowLambda(steps, enabled, footerLabel, onReset, onStepSelected, onCreateNew,
+                    onContinue, changed));
         }
     }
 

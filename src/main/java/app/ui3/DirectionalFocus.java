@@ -20,7 +20,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.FillElement;
 
 import android.graphics.Rect;
 import app.agent3.ToastManager;
@@ -66,7 +65,7 @@ public abstract class DirectionalFocus {
             Scope koinScope = Rf.b_2.a(composerImpl);
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(koinScope);
             Object toastManagerSlot = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (!scopeChanged) {
                 if (toastManagerSlot == empty) {
                     toastManagerSlot = W.w0_2.i(ToastManager.class, koinScope, null, null, composerImpl);
@@ -133,13 +132,13 @@ public abstract class DirectionalFocus {
         composerImpl.startRestartGroup(2137480732);
         // 0x10 always marks the view model bits, 256/128 record whether active differs, and
         // 2048/1024 record whether the ordinal of selectedTab differs.
-        int dirty = changed | 0x10 | (composerImpl.changed(active) ? 256 : 128) | (composerImpl.d(selectedTab.ordinal()) ? 2048 : 1024);
+        int dirty = changed | 0x10 | (composerImpl.changed(active) ? 256 : 128) | (composerImpl.changed(selectedTab.ordinal()) ? 2048 : 1024);
         BaseViewModel2 currentViewModel;
         // 0x2493 masks the low bits plus one bit per argument group; 9362 is the value it reads
         // when nothing marked a change.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composerImpl.startDefaults();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             int resolvedDirty;
             // With bit 0 of changed set and C() false, the given view model is kept; otherwise one
             // is fetched from the Koin scope, and the passed-in argument is ignored.
@@ -172,7 +171,7 @@ public abstract class DirectionalFocus {
                 // One bound reference to take is cached per view model instance, so every callback
                 // keyed on onAction stays the same object across recompositions.
                 BoundReference takeReference = new BoundReference(1, currentViewModel, OnboardingViewModel.class, "take", "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 10);
-                composerImpl.n0(takeReference);
+                composerImpl.updateRememberedValue(takeReference);
                 actionSlot = takeReference;
             }
             FunctionReferenceImpl onAction = (FunctionReferenceImpl) actionSlot;
@@ -278,8 +277,8 @@ public abstract class DirectionalFocus {
             if ((Boolean) resumed.getValue()) {
                 composerImpl.startReplaceGroup(1639162353);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                FillElement fillMaxSize = foundation.S0_2.c;
-                modifierCompanion.f(fillMaxSize);
+                Modifier fillMaxSize = foundation.S0_2.c;
+                modifierCompanion.then(fillMaxSize);
                 boolean primaryClickChanged = composerImpl.changed(onAction);
                 Object primaryClickSlot = composerImpl.rememberedValue();
                 if (primaryClickChanged || primaryClickSlot == empty) {

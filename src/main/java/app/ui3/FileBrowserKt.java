@@ -6,7 +6,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -30,8 +29,8 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.animation.core.TweenSpec;
-import androidx.compose.animation.EnterTransitionImpl;
-import androidx.compose.animation.ExitTransitionImpl;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.PathFillType;
@@ -44,8 +43,8 @@ import P9.g0_2;
 import P9.h6_2;
 import P9.i0_2;
 import P9.m0_2;
-import apptheme.AppTheme;
-import apptheme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 import app.ui.compose.ActionLambda;
 import app.ui.compose.ComposeLambda;
 import app.ui.compose.ComposeSectionLambda;
@@ -75,6 +74,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.CharsetDecoder;
 import java.nio.charset.CharsetEncoder;
 import java.util.List;
+import app.canvas.x0_2;
 
 public abstract class FileBrowserKt {
 
@@ -95,10 +95,10 @@ public abstract class FileBrowserKt {
         // their "same" code and bit 0 is clear.
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
-            final AppTheme theme = (AppTheme) impl.j(AppThemeLocal.local);
+            final AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement arrangement = foundation.S0_2.a;
-            companion.f(arrangement);
+            Modifier arrangement = foundation.S0_2.a;
+            companion.then(arrangement);
             Modifier outerModifier = Z.y.f(arrangement, theme.headerBackground, app.canvas.Q_2.b);
             Arrangement.Vertical columnKey = f0.i_2.c;
             Alignment.Companion.getClass();
@@ -207,8 +207,8 @@ public abstract class FileBrowserKt {
         if (scope != null) {
             // The restart lambda keeps the original changed flags rather than dirty, so a rerun
             // compares its arguments afresh.
-            scope.d = new ActionLambda((Object) title, (Object) onCommandClick, (Object) onValueClick,
-                    (Object) onActionClick, changed, 1);
+            scope.updateScope(new ActionLambda((Object) title, (Object) onCommandClick, (Object) onValueClick,
+                    (Object) onActionClick, changed, 1));
         }
     }
 
@@ -220,10 +220,10 @@ public abstract class FileBrowserKt {
         // "same" code and bit 0 is clear.
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
-            AppTheme theme = (AppTheme) impl.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement arrangement = foundation.S0_2.a;
-            companion.f(arrangement);
+            Modifier arrangement = foundation.S0_2.a;
+            companion.then(arrangement);
             G0.k2_2.a(arrangement, m0.e_2.a(20), theme.surface, 0L, 0.0F, 0.0F, Z.y.a(1, theme.border),
                     S0.f_2.d(70715528, new ItemListContent(theme, list, 0), impl), impl, 12582918, 56);
         } else {
@@ -244,10 +244,10 @@ public abstract class FileBrowserKt {
         // unchanged.
         if (impl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
-            final AppTheme theme = (AppTheme) impl.j(AppThemeLocal.local);
+            final AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement arrangement = foundation.S0_2.a;
-            companion.f(arrangement);
+            Modifier arrangement = foundation.S0_2.a;
+            companion.then(arrangement);
             G0.k2_2.a(arrangement, m0.e_2.a(24), theme.surface, 0L, 0.0F, 0.0F, Z.y.a(1, theme.border),
                     S0.f_2.d(-1160435621, new PageScreen(variant, profile, theme, 0), impl), impl, 12582918, 56);
         } else {
@@ -267,10 +267,10 @@ public abstract class FileBrowserKt {
         int dirty = changed | (impl.changedInstance(onClick) ? 4 : 2) | (impl.changedInstance(onClick2) ? 32 : 16) | (impl.changedInstance(onActionClick) ? 2048 : 1024);
         if (impl.shouldExecute((dirty & 0x413) != 1042, dirty & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
-            AppTheme theme = (AppTheme) impl.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement arrangement = foundation.S0_2.a;
-            companion.f(arrangement);
+            Modifier arrangement = foundation.S0_2.a;
+            companion.then(arrangement);
             G0.k2_2.a(arrangement, m0.e_2.a(20), theme.surface, 0L, 0.0F, 0.0F, Z.y.a(1, theme.border),
                     S0.f_2.d(339871395, new ActionLambda(theme, onActionClick, onClick, onClick2, 0), impl),
                     impl, 12582918, 56);
@@ -300,7 +300,7 @@ public abstract class FileBrowserKt {
         int dirty2 = (changed & 0x30) == 0 ? dirty | (impl.changedInstance(content) ? 32 : 16) : dirty;
         if (impl.shouldExecute((dirty2 & 19) != 18, dirty2 & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
-            AppTheme theme = (AppTheme) impl.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Modifier sizedModifier = c1.i_2.d(foundation.S0_2.m(Modifier.Companion, 36), m0.e_2.a);
             Modifier backgroundModifier = Z.y.f(sizedModifier, theme.surface, app.canvas.Q_2.b);
             Modifier clickableModifier = Z.y.m(backgroundModifier, false, null, null, onClick, 15);
@@ -365,7 +365,7 @@ public abstract class FileBrowserKt {
                 loading = false;
             }
             CompositionTracer compositionLocal = K0.w_2.a;
-            AppTheme theme = (AppTheme) impl.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             // loading switches both the container color and the content color to the selected
             // pair.
             long bgColor = loading ? theme.selectedContainer : theme.container;
@@ -425,8 +425,8 @@ public abstract class FileBrowserKt {
         if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
             Modifier.Companion companion = Modifier.Companion;
-            FillElement arrangement = foundation.S0_2.c;
-            companion.f(arrangement);
+            Modifier arrangement = foundation.S0_2.c;
+            companion.then(arrangement);
             Modifier boxModifier = f0.c_2.D(foundation.S0_2.h(arrangement, 120, 0.0F, 2), 24);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
@@ -494,10 +494,10 @@ public abstract class FileBrowserKt {
         dirty = dirty3 | (impl.changedInstance(onAddClick) ? 16384 : 8192);
         if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
-            AppTheme theme = (AppTheme) impl.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement arrangement = foundation.S0_2.a;
-            companion.f(arrangement);
+            Modifier arrangement = foundation.S0_2.a;
+            companion.then(arrangement);
             float pad = 12;
             Modifier outerModifier = f0.c_2.G(arrangement, pad, pad, pad, 8);
             Arrangement.Vertical columnKey = f0.i_2.c;
@@ -549,7 +549,7 @@ public abstract class FileBrowserKt {
             // its own key, so the slot layout stays aligned whichever branch runs.
             if (isEditing) {
                 impl.startReplaceGroup(-12489229);
-                Modifier backModifier = Z.y.m(c1.i_2.d(foundation.S0_2.m(boxScope.a(companion, Alignment.Companion.getCenterStart()), 28), m0.e_2.a(14)),
+                Modifier backModifier = Z.y.m(c1.i_2.d(foundation.S0_2.m(boxScope.align(companion, Alignment.Companion.getCenterStart()), 28), m0.e_2.a(14)),
                         false, null, null, onClick, 15);
                 MeasurePolicy backPolicy = f0.o_2.d(center, false);
                 int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -580,7 +580,7 @@ public abstract class FileBrowserKt {
             FontWeight.Companion.getClass();
             G0.x2_2.c("\u5de5\u4f5c\u533a", null, titleColor, titleSize, FontWeight.Companion.getMedium(), null, 0L, null, titleLineHeight, 0,
                     false, 0, 0, null, null, impl, 1597446, 48, 260010);
-            Modifier closeModifier = Z.y.m(c1.i_2.d(foundation.S0_2.m(boxScope.a(companion, Alignment.Companion.getCenterEnd()), 28), m0.e_2.a(14)),
+            Modifier closeModifier = Z.y.m(c1.i_2.d(foundation.S0_2.m(boxScope.align(companion, Alignment.Companion.getCenterEnd()), 28), m0.e_2.a(14)),
                     false, null, null, onAddClick, 15);
             MeasurePolicy closePolicy = f0.o_2.d(center, false);
             int hashCode3 = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -674,7 +674,7 @@ public abstract class FileBrowserKt {
             }
             impl.endDefaults();
             CompositionTracer compositionLocal = K0.w_2.a;
-            AppTheme theme = (AppTheme) impl.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             UiText labelUi = state.profile.label;
             String labelText;
             // A null label opens and closes an empty group under its own key, so the group
@@ -735,8 +735,8 @@ public abstract class FileBrowserKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(state, modifier2, resolvedContext,
-                    onEntryClick, onDelete, onNavigate, onRename, onEdit, onSecondaryAction, onDismiss, changed);
+            scope.updateScope(new ComposeLambda(state, modifier2, resolvedContext,
+                    onEntryClick, onDelete, onNavigate, onRename, onEdit, onSecondaryAction, onDismiss, changed));
         }
     }
 
@@ -759,9 +759,9 @@ public abstract class FileBrowserKt {
                 | (impl.changedInstance(onRetry) ? 16384 : 8192);
         if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
-            AppTheme theme = (AppTheme) impl.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillSize = foundation.S0_2.c;
+            Modifier fillSize = foundation.S0_2.c;
             companion.getClass();
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
@@ -794,7 +794,7 @@ public abstract class FileBrowserKt {
                 // another remembered value between them would shift which slot each one reads.
                 Object cachedLambda = impl.rememberedValue();
                 Composer.Companion.getClass();
-                K0.c0_2 empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 // FunctionSwitch(5) captures nothing, so it is built once on the first composition
                 // and never replaced.
                 if (cachedLambda == empty) {
@@ -803,7 +803,7 @@ public abstract class FileBrowserKt {
                 }
                 // The sheet's enter joins the 280 transition built from the cached lambda with a
                 // 220 one. Its exit joins 220 with 180.
-                EnterTransitionImpl transition = W.W_2.l((Function1) cachedLambda, enterSpec).a(W.W_2.d(
+                EnterTransition transition = W.W_2.l((Function1) cachedLambda, enterSpec).plus(W.W_2.d(
                         X.d_2.r(220, 0, null, 6), 2));
                 TweenSpec exitSpec = X.d_2.r(220, 0, null, 6);
                 Object cachedLambda2 = impl.rememberedValue();
@@ -811,11 +811,11 @@ public abstract class FileBrowserKt {
                     cachedLambda2 = new FunctionSwitch(5);
                     impl.updateRememberedValue(cachedLambda2);
                 }
-                ExitTransitionImpl combinedTransition = W.W_2.n((Function1) cachedLambda2, exitSpec).plus(W.W_2.e(
+                ExitTransition combinedTransition = W.W_2.n((Function1) cachedLambda2, exitSpec).plus(W.W_2.e(
                         X.d_2.r(180, 0, null, 6), 2));
                 Alignment vertical = Alignment.Companion.getBottomCenter();
                 // Placed inside the fill-size box by Y0.d_2.i.
-                W.E_2.e(visible, BoxScopeInstance.INSTANCE.a(companion, vertical).f(foundation.S0_2.a), transition, combinedTransition, null,
+                W.E_2.e(visible, BoxScopeInstance.INSTANCE.align(companion, vertical).then(foundation.S0_2.a), transition, combinedTransition, null,
                         S0.f_2.d(-1801216643, new SheetContentLambda(onGoUp, onDismiss, onRetry, onEntryClick, state,
                                 theme), impl), impl, 200064, 16);
                 // Closes the fill-size box.
@@ -848,10 +848,10 @@ public abstract class FileBrowserKt {
         // onClick are all unchanged.
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
-            AppTheme theme = (AppTheme) impl.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement arrangement = foundation.S0_2.a;
-            companion.f(arrangement);
+            Modifier arrangement = foundation.S0_2.a;
+            companion.then(arrangement);
             float pad = 12;
             Modifier outerModifier = f0.c_2.E(Z.y.m(c1.i_2.d(arrangement, m0.e_2.a(pad)), false, null, null, onClick, 15),
                     pad, pad);
@@ -894,7 +894,7 @@ public abstract class FileBrowserKt {
                             int pathFillType = l1.G_2.a;
                             Color.Companion.getClass();
                             long fillColor = app.canvas.C_2.b;
-                            SolidColor fill = new SolidColor(fillColor);
+                            SolidColor fill = x0_2.create(fillColor);
                             f1.z0.Companion.getClass();
                             PathFillType.Companion.getClass();
                             Ve.z_2 pathBuilder = new Ve.z_2(2);
@@ -929,7 +929,7 @@ public abstract class FileBrowserKt {
                             int pathFillType = l1.G_2.a;
                             Color.Companion.getClass();
                             long fillColor = app.canvas.C_2.b;
-                            SolidColor fill = new SolidColor(fillColor);
+                            SolidColor fill = x0_2.create(fillColor);
                             f1.z0.Companion.getClass();
                             PathFillType.Companion.getClass();
                             Ve.z_2 pathBuilder = new Ve.z_2(2);

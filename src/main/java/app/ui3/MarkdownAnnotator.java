@@ -7,7 +7,6 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.CompositionTracer;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -36,8 +35,7 @@ import app.login.bootstrap.EventSender;
 import app.markup2.MarkupTags;
 import annotator.AnnotationResult;
 import annotator.AnnotatorSettings;
-import linking.Hooks;
-import linking.Hyperlink;
+import com.mikepenz.markdown.model.ReferenceLinkHandler;
 import linking.MiniCardTable;
 import linking.RefTable;
 import java.util.ArrayList;
@@ -91,7 +89,7 @@ public abstract class MarkdownAnnotator {
             // values the callback captures.
             boolean changedTake = composer2.changedInstance(contactSearchViewModel);
             Object rememberedTake = composer2.rememberedValue();
-            K0.c0_2 emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (changedTake || rememberedTake == emptyMarker) {
                 rememberedTake = new ActionFunction(1, contactSearchViewModel, ContactSearchViewModel.class, "take", "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 10);
                 composer2.updateRememberedValue(rememberedTake);
@@ -100,8 +98,8 @@ public abstract class MarkdownAnnotator {
             EffectRunner.HandleEffects(uiStateFlow.effects, composer2, 0);
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement layoutElement = foundation.S0_2.c;
-            modifierCompanion.f(layoutElement);
+            Modifier layoutElement = foundation.S0_2.c;
+            modifierCompanion.then(layoutElement);
 
             Modifier boxModifier = f0.c_2.I(layoutElement);
 
@@ -171,28 +169,28 @@ public abstract class MarkdownAnnotator {
      */
     public static void appendAnnotated(final AnnotatedString.Builder $this$appendAnnotated, final String content, final ASTNode node, final AnnotatorSettings annotatorSettings) {
         ASTNode match = null;
-        final Iterator iterator = ((Iterable) node.a()).iterator();
+        final Iterator iterator = ((Iterable) node.getChildren()).iterator();
         while (iterator.hasNext()) {
             final ASTNode local = (ASTNode) iterator.next();
-            if (Vd.l_2.b(local.a.b, MarkdownElementTypes.AUTOLINK.getName())) {
+            if (Vd.l_2.b(local.getType().getName(), MarkdownElementTypes.AUTOLINK.getName())) {
                 match = local;
                 break;
             }
         }
         final ASTNode urlNode = (match != null) ? match : node;
         final String nodeText = Q9.S3_2.c(urlNode, content);
-        final Hyperlink hyperlink = annotatorSettings.hyperlink;
+        final ReferenceLinkHandler hyperlink = annotatorSettings.hyperlink;
         if (hyperlink != null) {
             // The same text is passed as both arguments of onLink.
-            hyperlink.onLink(nodeText, nodeText);
+            hyperlink.store(nodeText, nodeText);
         }
         final AnnotationResult annotationResult = resolveLink(annotatorSettings, nodeText);
-        final int pushAnnotation = $this$appendAnnotated.i(new LinkAnnotation.Url(nodeText, annotationResult.styles, annotatorSettings.linkListener));
+        final int pushAnnotation = $this$appendAnnotated.pushLink(new LinkAnnotation.Url(nodeText, annotationResult.styles, annotatorSettings.linkListener));
         // The index from i is handed to h in finally, so the pair stays balanced even if f throws.
         try {
-            $this$appendAnnotated.f(nodeText);
+            $this$appendAnnotated.append(nodeText);
         } finally {
-            $this$appendAnnotated.h(pushAnnotation);
+            $this$appendAnnotated.pop(pushAnnotation);
         }
     }
 
@@ -201,13 +199,13 @@ public abstract class MarkdownAnnotator {
      * otherwise from the children of the n label node.
      */
     public static void appendLinkNode(final AnnotatedString.Builder $this$appendLinkNode, final String content, final ASTNode node, final AnnotatorSettings annotatorSettings) {
-        final boolean usesLinkText = Vd.l_2.b(node.a, MarkdownElementTypes.FULL_REFERENCE_LINK);
+        final boolean usesLinkText = Vd.l_2.b(node.getType(), MarkdownElementTypes.FULL_REFERENCE_LINK);
         final ASTNode labelNode = MarkdownNodeUtils.findNodeOfType(node, MarkdownElementTypes.LINK_LABEL);
         List list;
         if (usesLinkText) {
             final ASTNode linkTextNode = MarkdownNodeUtils.findNodeOfType(node, MarkdownElementTypes.LINK_TEXT);
             if (linkTextNode != null) {
-                final List children = linkTextNode.a();
+                final List children = linkTextNode.getChildren();
                 if (children != null) {
                     list = Q9.S3_2.d(children);
                 } else {
@@ -217,7 +215,7 @@ public abstract class MarkdownAnnotator {
                 list = null;
             }
         } else if (labelNode != null) {
-            final List labelChildren = labelNode.a();
+            final List labelChildren = labelNode.getChildren();
             if (labelChildren != null) {
                 list = Q9.S3_2.d(labelChildren);
             } else {
@@ -230,14 +228,14 @@ public abstract class MarkdownAnnotator {
         // The label node is required even for s nodes, so a missing label always produces the raw
         // source text of the node.
         if (linkText == null || labelNode == null) {
-            $this$appendLinkNode.f(Q9.S3_2.c(node, content));
+            $this$appendLinkNode.append(Q9.S3_2.c(node, content));
             return;
         }
         final String nodeText = Q9.S3_2.c(labelNode, content);
-        final Hyperlink hyperlink = annotatorSettings.hyperlink;
+        final ReferenceLinkHandler hyperlink = annotatorSettings.hyperlink;
         String text;
         if (hyperlink != null) {
-            final String resolved = hyperlink.resolveReference(nodeText);
+            final String resolved = hyperlink.find(nodeText);
             // An empty resolved reference counts as unresolved. Without a hyperlink the raw source
             // text is always emitted.
             text = ((resolved.length() > 0) ? resolved : null);
@@ -245,11 +243,11 @@ public abstract class MarkdownAnnotator {
             text = null;
         }
         if (text == null) {
-            $this$appendLinkNode.f(Q9.S3_2.c(node, content));
+            $this$appendLinkNode.append(Q9.S3_2.c(node, content));
             return;
         }
         final AnnotationResult annotationResult = resolveLink(annotatorSettings, text);
-        final int pushAnnotation = $this$appendLinkNode.i(new LinkAnnotation.Url(text, annotationResult.styles, annotatorSettings.linkListener));
+        final int pushAnnotation = $this$appendLinkNode.pushLink(new LinkAnnotation.Url(text, annotationResult.styles, annotatorSettings.linkListener));
         try {
             appendChildren($this$appendLinkNode, content, Q9.S3_2.f(MarkdownTokenTypes.TEXT, linkText), annotatorSettings);
             // The external marker is written before h closes the range, so it sits after the link
@@ -258,7 +256,7 @@ public abstract class MarkdownAnnotator {
                 n0.t_2.p($this$appendLinkNode, "AGENT_MARKDOWN_EXTERNAL_LINK", text);
             }
         } finally {
-            $this$appendLinkNode.h(pushAnnotation);
+            $this$appendLinkNode.pop(pushAnnotation);
         }
     }
 
@@ -269,8 +267,8 @@ public abstract class MarkdownAnnotator {
         final AnnotatedString.Builder sb = new AnnotatedString.Builder();
         sb.k(style.a);
         appendNode(sb, $this$buildAnnotatedString, node, annotatorSettings);
-        sb.g();
-        return sb.l();
+        sb.pop();
+        return sb.toAnnotatedString();
     }
 
     /**
@@ -279,15 +277,15 @@ public abstract class MarkdownAnnotator {
      */
     public static void appendChildren(final AnnotatedString.Builder $this$appendChildren, final String content, final List children, final AnnotatorSettings annotatorSettings) {
         final LinkInteractionListener colorProvider = annotatorSettings.linkListener;
-        final Hyperlink hyperlink = annotatorSettings.hyperlink;
-        final Hooks hooks = annotatorSettings.hooks;
-        final Function3 preProcessor = hooks.preProcessor;
-        final boolean tight = hooks.options.keepLineBreaks;
+        final ReferenceLinkHandler hyperlink = annotatorSettings.hyperlink;
+        final com.mikepenz.markdown.model.MarkdownAnnotator hooks = annotatorSettings.hooks;
+        final Function3 preProcessor = hooks.getAnnotate();
+        final boolean tight = hooks.getConfig().getEolAsNewLine();
         // Token type that is dropped when it is the next child.
         IElementType skipNext = null;
         for (final Object next : children) {
             final ASTNode node = (ASTNode) next;
-            if (skipNext != null && skipNext.equals(node.a)) {
+            if (skipNext != null && skipNext.equals(node.getType())) {
                 skipNext = null;
             }
             else if (preProcessor != null && (Boolean) preProcessor.invoke($this$appendChildren, content, node)) {
@@ -297,12 +295,12 @@ public abstract class MarkdownAnnotator {
                 final ASTNode parent = node.getParent();
                 IElementType parentType;
                 if (parent != null) {
-                    parentType = parent.a;
+                    parentType = parent.getType();
                 }
                 else {
                     parentType = null;
                 }
-                final IElementType nodeType = node.a;
+                final IElementType nodeType = node.getType();
                 if (Vd.l_2.b(nodeType, MarkdownElementTypes.PARAGRAPH)) {
                     appendNode($this$appendChildren, content, node, annotatorSettings);
                 }
@@ -321,18 +319,18 @@ public abstract class MarkdownAnnotator {
 
                     $this$appendChildren.k(new SpanStyle(0L, 0L, null, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null, 65527));
                     appendNode($this$appendChildren, content, node, annotatorSettings);
-                    $this$appendChildren.g();
+                    $this$appendChildren.pop();
                 }
                 else if (Vd.l_2.b(nodeType, MarkdownElementTypes.STRONG)) {
                     final FontWeight fontWeight = FontWeight.Companion.getMedium();
                     $this$appendChildren.k(new SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                     appendNode($this$appendChildren, content, node, annotatorSettings);
-                    $this$appendChildren.g();
+                    $this$appendChildren.pop();
                 }
                 else if (Vd.l_2.b(nodeType, MarkupTags.KEYWORD)) {
                     // Mirrors appendAnnotated: prefers a child whose type has the same b as
                     // KEYWORD and otherwise uses the node's own text.
-                    final Iterator iterator = ((Iterable) node.a()).iterator();
+                    final Iterator iterator = ((Iterable) node.getChildren()).iterator();
                     ASTNode keywordNode;
                     while (true) {
                         if (!iterator.hasNext()) {
@@ -340,7 +338,7 @@ public abstract class MarkdownAnnotator {
                             break;
                         }
                         final ASTNode child = (ASTNode) iterator.next();
-                        if (Vd.l_2.b(child.a.b, MarkupTags.KEYWORD.b)) {
+                        if (Vd.l_2.b(child.getType().getName(), MarkupTags.KEYWORD.b)) {
                             keywordNode = child;
                             break;
                         }
@@ -348,14 +346,14 @@ public abstract class MarkdownAnnotator {
                     final ASTNode textSource = (keywordNode != null) ? keywordNode : node;
                     final String nodeText = Q9.S3_2.c(textSource, content);
                     if (hyperlink != null) {
-                        hyperlink.onLink("keyword", nodeText);
+                        hyperlink.store("keyword", nodeText);
                     }
                     final int pushAnnotation = $this$appendChildren.i(new LinkAnnotation.Clickable(nodeText, annotatorSettings.keywordStyles, colorProvider));
                     try {
                         appendNode($this$appendChildren, content, node, annotatorSettings);
                     }
                     finally {
-                        $this$appendChildren.h(pushAnnotation);
+                        $this$appendChildren.pop(pushAnnotation);
                     }
                 }
                 else if (Vd.l_2.b(nodeType, MarkupTags.REF_LINK)) {
@@ -386,16 +384,16 @@ public abstract class MarkdownAnnotator {
 
                     $this$appendChildren.k(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61439));
                     appendNode($this$appendChildren, content, node, annotatorSettings);
-                    $this$appendChildren.g();
+                    $this$appendChildren.pop();
                 }
                 else if (Vd.l_2.b(nodeType, MarkdownElementTypes.CODE_SPAN)) {
                     // The code span is padded with one space on each side, and both spaces fall
                     // inside codeStyle.
-                    $this$appendChildren.k(annotatorSettings.codeStyle);
-                    $this$appendChildren.c(' ');
-                    appendChildren($this$appendChildren, content, Q9.S3_2.d(node.a()), annotatorSettings);
-                    $this$appendChildren.c(' ');
-                    $this$appendChildren.g();
+                    $this$appendChildren.pushStyle(annotatorSettings.codeStyle);
+                    $this$appendChildren.append(' ');
+                    appendChildren($this$appendChildren, content, Q9.S3_2.d(node.getChildren()), annotatorSettings);
+                    $this$appendChildren.append(' ');
+                    $this$appendChildren.pop();
                 }
                 else if (Vd.l_2.b(nodeType, MarkdownElementTypes.AUTOLINK)) {
                     appendAnnotated($this$appendChildren, content, node, annotatorSettings);
@@ -404,13 +402,13 @@ public abstract class MarkdownAnnotator {
                     final ASTNode linkTextNode = MarkdownNodeUtils.findNodeOfType(node, MarkdownElementTypes.LINK_TEXT);
                     List linkText = null;
                     if (linkTextNode != null) {
-                        final List linkTextChildren = linkTextNode.a();
+                        final List linkTextChildren = linkTextNode.getChildren();
                         if (linkTextChildren != null) {
                             linkText = Q9.S3_2.d(linkTextChildren);
                         }
                     }
                     if (linkText == null) {
-                        $this$appendChildren.f(Q9.S3_2.c(node, content));
+                        $this$appendChildren.append(Q9.S3_2.c(node, content));
                     }
                     else {
                         final ASTNode labelNode = (ASTNode) Gd.u_2.K(linkText);
@@ -426,10 +424,10 @@ public abstract class MarkdownAnnotator {
                             // onLink fires only when both a label and a hyperlink are present; the
                             // link itself does not depend on them.
                             if (label != null && hyperlink != null) {
-                                hyperlink.onLink(label, url);
+                                hyperlink.store(label, url);
                             }
                             final AnnotationResult annotationResult = resolveLink(annotatorSettings, url);
-                            final int linkIndex = $this$appendChildren.i(new LinkAnnotation.Url(url, annotationResult.styles, colorProvider));
+                            final int linkIndex = $this$appendChildren.pushLink(new LinkAnnotation.Url(url, annotationResult.styles, colorProvider));
                             try {
                                 appendChildren($this$appendChildren, content, Q9.S3_2.f(MarkdownTokenTypes.TEXT, linkText), annotatorSettings);
                                 if (annotationResult.isExternal) {
@@ -437,7 +435,7 @@ public abstract class MarkdownAnnotator {
                                 }
                             }
                             finally {
-                                $this$appendChildren.h(linkIndex);
+                                $this$appendChildren.pop(linkIndex);
                             }
                         }
                         else {
@@ -452,66 +450,66 @@ public abstract class MarkdownAnnotator {
                     appendLinkNode($this$appendChildren, content, node, annotatorSettings);
                 }
                 else if (Vd.l_2.b(nodeType, MarkdownTokenTypes.TEXT)) {
-                    $this$appendChildren.f(Q9.S3_2.c(node, content));
+                    $this$appendChildren.append(Q9.S3_2.c(node, content));
                 }
                 else if (Vd.l_2.b(nodeType, GFMTokenTypes.GFM_AUTOLINK)) {
                     if (Vd.l_2.b(node.getParent(), MarkdownElementTypes.LINK_TEXT)) {
-                        $this$appendChildren.f(Q9.S3_2.c(node, content));
+                        $this$appendChildren.append(Q9.S3_2.c(node, content));
                     }
                     else {
                         appendAnnotated($this$appendChildren, content, node, annotatorSettings);
                     }
                 }
                 else if (Vd.l_2.b(nodeType, MarkdownTokenTypes.SINGLE_QUOTE)) {
-                    $this$appendChildren.c('\'');
+                    $this$appendChildren.append('\'');
                 }
                 else if (Vd.l_2.b(nodeType, MarkdownTokenTypes.DOUBLE_QUOTE)) {
-                    $this$appendChildren.c('\"');
+                    $this$appendChildren.append('\"');
                 }
                 else if (Vd.l_2.b(nodeType, MarkdownTokenTypes.LPAREN)) {
-                    $this$appendChildren.c('(');
+                    $this$appendChildren.append('(');
                 }
                 else if (Vd.l_2.b(nodeType, MarkdownTokenTypes.RPAREN)) {
-                    $this$appendChildren.c(')');
+                    $this$appendChildren.append(')');
                 }
                 else if (Vd.l_2.b(nodeType, MarkdownTokenTypes.LBRACKET)) {
-                    $this$appendChildren.c('[');
+                    $this$appendChildren.append('[');
                 }
                 else if (Vd.l_2.b(nodeType, MarkdownTokenTypes.RBRACKET)) {
-                    $this$appendChildren.c(']');
+                    $this$appendChildren.append(']');
                 }
                 else if (Vd.l_2.b(nodeType, MarkdownTokenTypes.LT)) {
                     // Angle delimiters are dropped when the parent is a KEYWORD, so keyword
                     // brackets never reach the output.
                     if (!Vd.l_2.b(parentType, MarkupTags.KEYWORD)) {
-                        $this$appendChildren.c('<');
+                        $this$appendChildren.append('<');
                     }
                 }
                 else if (Vd.l_2.b(nodeType, MarkdownTokenTypes.GT)) {
                     if (!Vd.l_2.b(parentType, MarkupTags.KEYWORD)) {
-                        $this$appendChildren.c('>');
+                        $this$appendChildren.append('>');
                     }
                 }
                 else if (Vd.l_2.b(nodeType, MarkdownTokenTypes.COLON)) {
-                    $this$appendChildren.c(':');
+                    $this$appendChildren.append(':');
                 }
                 else if (Vd.l_2.b(nodeType, MarkdownTokenTypes.EXCLAMATION_MARK)) {
-                    $this$appendChildren.c('!');
+                    $this$appendChildren.append('!');
                 }
                 else if (Vd.l_2.b(nodeType, MarkdownTokenTypes.BACKTICK)) {
-                    $this$appendChildren.c('`');
+                    $this$appendChildren.append('`');
                 }
                 else {
                     IElementType skipType = MarkdownTokenTypes.EOL;
                     if (Vd.l_2.b(nodeType, MarkdownTokenTypes.HARD_LINE_BREAK)) {
-                        $this$appendChildren.c('\n');
+                        $this$appendChildren.append('\n');
                     }
                     else {
                         if (Vd.l_2.b(nodeType, MarkdownTokenTypes.EMPH)) {
                             // Emphasis delimiters are literal only outside the k and l branches,
                             // which render them as style instead.
                             if (!Vd.l_2.b(parentType, MarkdownElementTypes.EMPH) && !Vd.l_2.b(parentType, MarkdownElementTypes.STRONG)) {
-                                $this$appendChildren.c('*');
+                                $this$appendChildren.append('*');
                             }
                             continue;
                         }
@@ -519,10 +517,10 @@ public abstract class MarkdownAnnotator {
                             // keepLineBreaks chooses between a newline and a single space for this
                             // token.
                             if (tight) {
-                                $this$appendChildren.c('\n');
+                                $this$appendChildren.append('\n');
                                 continue;
                             }
-                            $this$appendChildren.c(' ');
+                            $this$appendChildren.append(' ');
                             continue;
                         }
                         skipType = MarkdownTokenTypes.WHITE_SPACE;
@@ -530,7 +528,7 @@ public abstract class MarkdownAnnotator {
                             // A space is added only when a is non-empty, so the output never
                             // starts with one.
                             if ($this$appendChildren.a.length() > 0) {
-                                $this$appendChildren.c(' ');
+                                $this$appendChildren.append(' ');
                             }
                             continue;
                         }
@@ -547,7 +545,7 @@ public abstract class MarkdownAnnotator {
     }
 
     public static void appendNode(final AnnotatedString.Builder $this$appendNode, final String content, final ASTNode node, final AnnotatorSettings annotatorSettings) {
-        appendChildren($this$appendNode, content, node.a(), annotatorSettings);
+        appendChildren($this$appendNode, content, node.getChildren(), annotatorSettings);
     }
 
     /**

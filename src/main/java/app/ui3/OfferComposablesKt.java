@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.font.FontWeight;
@@ -45,7 +44,8 @@ import app.norberio.resources.NorbeRioStrings;
 import app.norberio.resources.SubscriptionResources;
 import app.norberio.model.NorbeRioSubscriptionOffer;
 import theme.AppColors;
-import theme.AppThemeLocal;
+import app.theme.AppThemeLocal;
+import app.canvas.C_2;
 
 public abstract class OfferComposablesKt {
     public static final void renderProgressIndicator(float f, Composer composer, int changed) {
@@ -54,7 +54,7 @@ public abstract class OfferComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-742914002);
         if ((changed & 6) == 0) {
-            $changed = changed | (composerImpl.c(f) ? 4 : 2);
+            $changed = changed | (composerImpl.changed(f) ? 4 : 2);
         } else {
             $changed = changed;
         }
@@ -62,7 +62,7 @@ public abstract class OfferComposablesKt {
         // below as 1171/1170 for four slots, 147/146 for three, and 74899/74898 for six.
         if (composerImpl.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             CompositionTracer composeMarker = K0.w_2.a;
-            AppColors colors = (AppColors) composerImpl.j(AppThemeLocal.current);
+            AppColors colors = (AppColors) composerImpl.consume(AppThemeLocal.current);
             Modifier.Companion companion = Modifier.Companion;
             float size = 12;
             Modifier boxModifier = foundation.S0_2.f(foundation.S0_2.q(companion, size), 17);
@@ -120,22 +120,22 @@ public abstract class OfferComposablesKt {
             $changed = changed;
         }
         if ((changed & 48) == 0) {
-            $changed |= composerImpl.c(f) ? 32 : 16;
+            $changed |= composerImpl.changed(f) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $changed |= composerImpl.c(12.0F) ? 256 : 128;
+            $changed |= composerImpl.changed(12.0F) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            $changed |= composerImpl.c(17.0F) ? 2048 : 1024;
+            $changed |= composerImpl.changed(17.0F) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            $changed |= composerImpl.c(6.0F) ? 16384 : 8192;
+            $changed |= composerImpl.changed(6.0F) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            $changed |= composerImpl.c(12.0F) ? 131072 : 65536;
+            $changed |= composerImpl.changed(12.0F) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            $changed |= composerImpl.c(16.0F) ? 1048576 : 524288;
+            $changed |= composerImpl.changed(16.0F) ? 1048576 : 524288;
         }
         // Each parameter owns a 3-bit slot starting at bit 0, and the slot value 2 marks an
         // argument whose compare found no change. 599186 is that 2 in all seven slots (2 + 16 +
@@ -199,20 +199,20 @@ public abstract class OfferComposablesKt {
             $changed = changed;
         }
         if ((changed & 48) == 0) {
-            $changed |= composerImpl.c(f) ? 32 : 16;
+            $changed |= composerImpl.changed(f) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $changed |= composerImpl.c(12.0F) ? 256 : 128;
+            $changed |= composerImpl.changed(12.0F) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            $changed |= composerImpl.c(17.0F) ? 2048 : 1024;
+            $changed |= composerImpl.changed(17.0F) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute(($changed & 1171) != 1170, $changed & 1)) {
             CompositionTracer composeMarker = K0.w_2.a;
-            AppColors colors = (AppColors) composerImpl.j(AppThemeLocal.current);
+            AppColors colors = (AppColors) composerImpl.consume(AppThemeLocal.current);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillModifier = foundation.S0_2.a;
-            companion.f(fillModifier);
+            Modifier fillModifier = foundation.S0_2.a;
+            companion.then(fillModifier);
             Arrangement.SpacedAligned spacing = f0.i_2.g(6);
             RowMeasurePolicy rowPolicy = foundation.N0_2.a(spacing, Alignment.Companion.getTop(), composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -264,10 +264,10 @@ public abstract class OfferComposablesKt {
             $changed = changed;
         }
         if ((changed & 48) == 0) {
-            $changed |= composerImpl.e(j) ? 32 : 16;
+            $changed |= composerImpl.changed(j) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $changed |= composerImpl.e(j2) ? 256 : 128;
+            $changed |= composerImpl.changed(j2) ? 256 : 128;
         }
         if (composerImpl.shouldExecute(($changed & 147) != 146, $changed & 1)) {
             CompositionTracer composeMarker = K0.w_2.a;
@@ -320,7 +320,7 @@ public abstract class OfferComposablesKt {
             $changed = changed;
         }
         if ((changed & 48) == 0) {
-            $changed |= composerImpl.c(f) ? 32 : 16;
+            $changed |= composerImpl.changed(f) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             $changed |= composerImpl.changed(z) ? 256 : 128;
@@ -390,8 +390,8 @@ public abstract class OfferComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChipContent(norbeRioSubscriptionOffer, f, z, function0, function02, modifier,
-                    changed);
+            endRestartGroup.updateScope(new ChipContent(norbeRioSubscriptionOffer, f, z, function0, function02, modifier,
+                    changed));
         }
     }
 
@@ -469,22 +469,22 @@ public abstract class OfferComposablesKt {
             $changed |= composerImpl.changedInstance(arrayList) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $changed |= composerImpl.c(f) ? 256 : 128;
+            $changed |= composerImpl.changed(f) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            $changed |= composerImpl.c(12.0F) ? 2048 : 1024;
+            $changed |= composerImpl.changed(12.0F) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            $changed |= composerImpl.c(17.0F) ? 16384 : 8192;
+            $changed |= composerImpl.changed(17.0F) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            $changed |= composerImpl.c(6.0F) ? 131072 : 65536;
+            $changed |= composerImpl.changed(6.0F) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            $changed |= composerImpl.c(12.0F) ? 1048576 : 524288;
+            $changed |= composerImpl.changed(12.0F) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            $changed |= composerImpl.c(16.0F) ? 8388608 : 4194304;
+            $changed |= composerImpl.changed(16.0F) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
             $changed |= composerImpl.changed(shape) ? 67108864 : 33554432;
@@ -501,12 +501,12 @@ public abstract class OfferComposablesKt {
         // if modifier's slot in $changed2 is anything other than 2.
         if (composerImpl.shouldExecute(($changed & 306783379) != 306783378 || ($changed2 & 3) != 2, $changed & 1)) {
             CompositionTracer composeMarker = K0.w_2.a;
-            AppColors colors = (AppColors) composerImpl.j(AppThemeLocal.current);
+            AppColors colors = (AppColors) composerImpl.consume(AppThemeLocal.current);
             // f2, which is f passed through coerceIn(0, 1), drives every color blend below. The
             // restart lambda still stores the raw f.
             float f2 = ComposeUtils.coerceIn(f, 0.0F, 1.0F);
             Object rememberedValue = composerImpl.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == Composer.Companion.b ? W.w0_2.g(composerImpl) : rememberedValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? W.w0_2.g(composerImpl) : rememberedValue);
             Modifier clickModifier;
             // Without function0, the plain Companion modifier is used, so the card gets no click
             // handling.
@@ -525,9 +525,9 @@ public abstract class OfferComposablesKt {
             // The first gradient stop is built from 0.08 × f2, so f2 = 0.5 gives 0.04 and f2 = 0
             // gives 0.
             long gradientStart = app.canvas.C_2.b(0.08F * f2, highlightColor);
-            gradientColors[0] = new Color(gradientStart);
+            gradientColors[0] = C_2.box(gradientStart);
             long transparent = app.canvas.C_2.g;
-            gradientColors[1] = new Color(transparent);
+            gradientColors[1] = C_2.box(transparent);
             Modifier gradientModifier = Z.y.e(backgroundModifier, Brush.Companion.verticalGradient(brushCompanion, Gd.w_2.k(gradientColors)));
             MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -557,7 +557,7 @@ public abstract class OfferComposablesKt {
             K0.v_2.I(composerImpl, setModifier, materialized);
 
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillModifier = foundation.S0_2.a;
+            Modifier fillModifier = foundation.S0_2.a;
             ColumnMeasurePolicy columnPolicy = f0.v_2.a(f0.i_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -618,8 +618,8 @@ public abstract class OfferComposablesKt {
             K0.v_2.I(composerImpl, y1.g_2.d, materialized);
             Painter painterRender = Jf.o_2.a((DrawableResource) SubscriptionResources.firstEntry.getValue(), composerImpl, 0);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillModifier = foundation.S0_2.a;
-            companion.f(fillModifier);
+            Modifier fillModifier = foundation.S0_2.a;
+            companion.then(fillModifier);
             Z.y.c(painterRender, null, fillModifier, null, w1.k.c, 0.0F, null, composerImpl, 25016, 104);
             composerImpl.endNode();
         } else {
@@ -643,7 +643,7 @@ public abstract class OfferComposablesKt {
             $changed = changed;
         }
         if ((changed & 48) == 0) {
-            $changed |= composerImpl.c(f) ? 32 : 16;
+            $changed |= composerImpl.changed(f) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             $changed |= composerImpl.changedInstance(function0) ? 256 : 128;
@@ -693,7 +693,7 @@ public abstract class OfferComposablesKt {
             $changed = changed;
         }
         if ((changed & 48) == 0) {
-            $changed |= composerImpl.c(f) ? 32 : 16;
+            $changed |= composerImpl.changed(f) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             $changed |= composerImpl.changedInstance(function0) ? 256 : 128;
@@ -818,7 +818,7 @@ public abstract class OfferComposablesKt {
                     }
                     IntRect bounds = RectUtils.toIntRect(w1.D_2.f(coordinator, true));
                     // continue skips this node and everything under it.
-                    if (bounds.f()) {
+                    if (bounds.isEmpty()) {
                         continue;
                     }
                     SemanticsPropertyKey actionKey = G1.p_2.e;

@@ -19,7 +19,6 @@ import androidx.compose.material3.SheetState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Applier;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -56,6 +55,7 @@ import java.nio.CharBuffer;
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetEncoder;
 import java.util.List;
+import app.canvas.x0_2;
 
 public abstract class OnboardingScreensKt {
     public static final void OnboardingScreen(OnboardingArgs args, OnboardingViewModel viewModel, Composer composer, int i) {
@@ -68,7 +68,7 @@ public abstract class OnboardingScreensKt {
         OnboardingViewModel screenViewModel;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composerImpl.startDefaults();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The passed viewModel is kept only when bit 0 of i is set and C() is false. Otherwise
             // a view model is resolved from the store owner with a parameters lambda built from
             // args.
@@ -106,7 +106,7 @@ public abstract class OnboardingScreensKt {
             // callbacks below keep their identity across passes.
             if (viewModelChanged || takeValue == empty) {
                 MethodReferenceLambda reference = new MethodReferenceLambda(1, screenViewModel, OnboardingViewModel.class, "take", "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 15);
-                composerImpl.n0(reference);
+                composerImpl.updateRememberedValue(reference);
                 takeValue = reference;
             }
             FunctionReferenceImpl onEvent = (FunctionReferenceImpl) takeValue;
@@ -240,7 +240,7 @@ public abstract class OnboardingScreensKt {
         composerImpl.startRestartGroup(1395705654);
         // The kind is compared by ordinal. The modifier slot is forced to 0x30, and the body
         // always uses Y0.u_2.Companion for it.
-        int dirty = (composerImpl.d(kind.ordinal()) ? 4 : 2) | i | 0x30;
+        int dirty = (composerImpl.changed(kind.ordinal()) ? 4 : 2) | i | 0x30;
         Modifier modifier2;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier2 = Modifier.Companion;
@@ -250,7 +250,7 @@ public abstract class OnboardingScreensKt {
             long accentColor = appTheme.accent;
             // A slot value of 4 means the kind's ordinal was reported changed.
             boolean kindChanged = (dirty & 0xe) == 4;
-            boolean changed = composerImpl.e(outlineColor) | kindChanged | composerImpl.e(accentColor);
+            boolean changed = composerImpl.changed(outlineColor) | kindChanged | composerImpl.changed(accentColor);
             Object rememberedValue = composerImpl.rememberedValue();
             // The vector is rebuilt only when the kind or the theme colors change
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
@@ -262,12 +262,12 @@ public abstract class OnboardingScreensKt {
                 List pathData = l1.G_2.a("M20.4376 0.124939C22.6843 0.124939 24.427 0.124727 25.8243 0.233338C27.2324 0.342836 28.3742 0.567674 29.4054 1.06342C31.3481 1.99763 32.9154 3.56513 33.8497 5.50775C34.3457 6.53906 34.5713 7.68053 34.6808 9.08881C34.7895 10.4863 34.7882 12.2294 34.7882 14.4765C34.7882 16.7234 34.7894 18.4659 34.6808 19.8632C34.5713 21.2715 34.3457 22.4129 33.8497 23.4443C32.9154 25.387 31.3481 26.9544 29.4054 27.8886C28.3742 28.3844 27.2324 28.6102 25.8243 28.7197C24.427 28.8283 22.6843 28.8271 20.4376 28.8271H12.881C11.8046 28.8271 11.3778 28.8304 10.9718 28.8984C10.595 28.9616 10.226 29.0666 9.87219 29.2109C9.4911 29.3664 9.12669 29.5877 8.21106 30.1533L7.23645 30.7548C6.34119 31.3078 5.61081 31.7604 5.00989 32.0595C4.4156 32.3552 3.79453 32.5825 3.13782 32.5273C2.19577 32.4478 1.33312 31.9668 0.77063 31.207C0.378569 30.6772 0.246317 30.0292 0.185669 29.3681C0.124365 28.6996 0.125123 27.8404 0.125123 26.788V14.7245C0.125122 12.3611 0.124367 10.5279 0.244263 9.06049C0.365109 7.58163 0.613486 6.38582 1.16028 5.31244C2.07102 3.525 3.52523 2.0709 5.31262 1.1601C6.38594 0.61331 7.58194 0.364941 9.06067 0.24408C10.5281 0.124189 12.3614 0.124939 14.7247 0.124939H20.4376ZM14.7247 2.12494C12.3284 2.12494 10.5908 2.12555 9.22375 2.23724C7.86844 2.34801 6.96443 2.56294 6.21985 2.94232C4.80897 3.66135 3.66147 4.80875 2.94251 6.21967C2.56312 6.96429 2.34818 7.86811 2.23743 9.22357C2.12573 10.5907 2.12512 12.3281 2.12512 14.7245V26.788C2.12512 27.88 2.12595 28.63 2.17688 29.1855C2.22845 29.7477 2.32111 29.9404 2.37805 30.0175C2.59844 30.3151 2.9368 30.5029 3.30579 30.5341C3.4011 30.5421 3.61352 30.5202 4.11926 30.2685C4.61854 30.02 5.25684 29.6263 6.18567 29.0527L7.1593 28.4511C8.02025 27.9194 8.54589 27.5921 9.11633 27.3593C9.6071 27.1591 10.119 27.0133 10.6417 26.9257C11.2495 26.8239 11.869 26.8271 12.881 26.8271H20.4376C22.7159 26.8271 24.3682 26.8267 25.67 26.7255C26.9608 26.6251 27.8245 26.4295 28.5392 26.0859C30.0728 25.3483 31.3104 24.1107 32.048 22.5771C32.3916 21.8624 32.5863 20.9988 32.6866 19.7079C32.7879 18.4061 32.7882 16.7546 32.7882 14.4765C32.7882 12.1981 32.7879 10.546 32.6866 9.24408C32.5863 7.95328 32.3916 7.08967 32.048 6.37494C31.3104 4.84135 30.0728 3.60372 28.5392 2.86615C27.8245 2.52253 26.9608 2.3269 25.67 2.2265C24.3682 2.12529 22.7159 2.12494 20.4376 2.12494H14.7247Z");
                 // The frame path uses the outline color. The inner path below uses the accent
                 // color and depends on the kind.
-                l1.d_2.d(builder, pathData, 1, new SolidColor(fillColor), null, 0.0F, 0, 0, 0.0F, 16340);
+                l1.d_2.d(builder, pathData, 1, x0_2.create(fillColor), null, 0.0F, 0, 0, 0.0F, 16340);
                 l1.d_2.d(builder,
                         l1.G_2.a(kind == LobsterKind.Cloud
                         ? "M16.7339 7.52246C20.4311 7.52258 22.9517 11.0129 21.6675 14.3467C21.469 14.862 20.8899 15.1194 20.3745 14.9209C19.8593 14.7223 19.6028 14.1432 19.8013 13.6279C20.5441 11.6998 19.131 9.52257 16.7339 9.52246C15.0635 9.52246 13.6844 10.7763 13.4888 12.3936C13.4029 13.1038 12.886 13.6721 12.2251 13.8564C11.1294 14.1622 10.2681 15.1611 10.2681 16.3018C10.2683 17.7393 11.4445 18.9121 12.8902 18.9121H22.149C23.8676 18.912 25.2613 17.5185 25.2613 15.7998C25.2612 14.7747 24.7222 13.8437 23.8824 13.2666C23.4271 12.9539 23.3118 12.3312 23.6245 11.876C23.9373 11.4209 24.559 11.3056 25.0142 11.6182C26.3424 12.5306 27.2612 14.0518 27.2613 15.7998C27.2613 18.623 24.9722 20.912 22.149 20.9121H12.8902C10.348 20.9121 8.26833 18.852 8.2681 16.3018C8.2681 14.1986 9.76683 12.5439 11.5279 11.9814C11.9181 9.4557 14.0992 7.52246 16.7339 7.52246Z"
                         : "M20.0845 7.11203C21.0684 7.11203 21.7637 7.10264 22.3579 7.2673C23.8062 7.66898 24.9388 8.80141 25.3403 10.2497C25.505 10.844 25.4956 11.5391 25.4956 12.5232C25.4956 13.5072 25.505 14.2023 25.3403 14.7966C24.9388 16.2449 23.8062 17.3773 22.3579 17.779C21.7637 17.9437 21.0684 17.9343 20.0845 17.9343H18.4575V20.1511H22.3169C22.8691 20.1512 23.3169 20.5989 23.3169 21.1511C23.3167 21.7031 22.8689 22.151 22.3169 22.1511H12.5972C12.0451 22.1511 11.5974 21.7032 11.5972 21.1511C11.5972 20.5988 12.0449 20.1511 12.5972 20.1511H16.4575V17.9343H14.8306C13.8467 17.9343 13.1514 17.9436 12.5571 17.779C11.1087 17.3774 9.97632 16.245 9.57472 14.7966C9.41005 14.2023 9.41945 13.5073 9.41945 12.5232C9.41945 11.5391 9.41004 10.844 9.57472 10.2497C9.97635 8.80136 11.1088 7.66887 12.5571 7.2673C13.1513 7.10273 13.8467 7.11203 14.8306 7.11203H20.0845ZM14.8306 9.11203C13.7138 9.11203 13.3573 9.1214 13.0913 9.19504C12.3196 9.409 11.7165 10.0122 11.5025 10.7839C11.4287 11.0499 11.4194 11.4059 11.4194 12.5232C11.4194 13.6405 11.4287 13.9964 11.5025 14.2624C11.7164 15.0342 12.3195 15.6373 13.0913 15.8513C13.3573 15.9249 13.7137 15.9343 14.8306 15.9343H20.0845C21.2015 15.9343 21.5577 15.925 21.8237 15.8513C22.5953 15.6372 23.1987 15.0341 23.4126 14.2624C23.4863 13.9964 23.4956 13.6402 23.4956 12.5232C23.4956 11.4059 23.4863 11.0499 23.4126 10.7839C23.1987 10.0122 22.5954 9.40911 21.8237 9.19504C21.5577 9.12131 21.2015 9.11203 20.0845 9.11203H14.8306Z"),
-                        0, new SolidColor(accentColor), null, 0.0F, 0, 0, 0.0F, 16340);
+                        0, x0_2.create(accentColor), null, 0.0F, 0, 0, 0.0F, 16340);
                 rememberedValue = builder.e();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -326,7 +326,7 @@ public abstract class OnboardingScreensKt {
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
             SheetState sheetState = G0.e1_2.g(null, composerImpl, 6, 2);
             Object rememberedValue = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created once and then reused for as long as this call stays
             // in place.
             if (rememberedValue == empty) {
@@ -393,8 +393,8 @@ public abstract class OnboardingScreensKt {
             float small = 12;
             RoundedCornerShape shape = m0.e_2.a(small);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxWidth = foundation.S0_2.a;
-            companion.f(fillMaxWidth);
+            Modifier fillMaxWidth = foundation.S0_2.a;
+            companion.then(fillMaxWidth);
             // The card is 70 units high with 12-unit corners. Padding is 16 horizontally and 12
             // vertically.
             Modifier cardModifier = c1.i_2.d(foundation.S0_2.f(fillMaxWidth, 70), m0.e_2.a(small));

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color;
 
 import org.jetbrains.compose.resources.StringResource;
 import app.agent.ui.ComposeSwitchRunner;
-import app.canvas.ColorCompanion;
+import app.canvas.C_2;
 import app.canvas.ColorFilterHolder;
 import app.canvas.ColorUtils;
 import androidx.compose.ui.graphics.Shape;
@@ -13,39 +13,38 @@ import app.canvas.TextState;
 import app.chat.ui.SwitchLambda;
 import app.conversation.DispatchTask;
 import app.font.FontFamily;
-import app.layout.CacheConfig;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Applier;
-import app.runtime.ComposeNodeCompanion;
-import app.runtime.ComposeNodeFactory;
-import app.runtime.ComposeNodeKeys;
+import node.ComposeNodeCompanion;
+import kotlin.jvm.functions.Function0;
+import node.ComposeNodeKeys;
 import kotlin.jvm.functions.Function2;
-import app.runtime.ComposeNodeSetterInt;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerEmpty;
+import runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
-import app.runtime.ComposerKt;
+import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
-import app.runtime.CompositionLocals;
-import app.runtime.Provider;
+import runtime.CompositionLocals;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.singleflight.Alignment;
 import app.singleflight.AlignmentCompanion;
-import androidx.compose.ui.Alignment;
 import app.singleflight.ComposedModifierFactory;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import app.strings.StringConcat;
+import text.StringConcat;
 import app.subscription.model.SubscriptionPlan;
 import app.subscription.model.SubscriptionSelection;
-import app.subscription.resources.SubscriptionStrings;
+import app.norberio.resources.NorbeRioStrings;
 import app.textstyle.TextOverflowHolder;
 import app.theme.AppTheme;
 import app.theme.AppThemeLocal;
 import app.ui.BasicText;
-import app.ui.ClickableKt;
+import foundation.ClickableKt;
 import app.ui.action.DelegatingComposable;
 import app.ui.compose.DetailCardLambda;
 import app.ui.compose.PlanItemLambda;
@@ -54,21 +53,18 @@ import kotlin.jvm.functions.Function1;
 import app.ui5.ListComposeLambda;
 import app.util.Base64Codec;
 import app.util.CollectionUtils2;
-import app.util.HashUtils;
+import hashing.HashUtils;
 import app.util.InlineClassHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import foundation.ArrangementKt;
-import foundation.ArrangementSpec;
 import foundation.Box;
 import foundation.BoxKt;
 import foundation.BoxKt2;
 import foundation.BoxLayout;
-import foundation.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import foundation.FillModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import foundation.SizeModifiers;
 import androidx.compose.foundation.layout.Arrangement;
@@ -87,11 +83,11 @@ public abstract class PlanComponents {
         TextState padding;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1278124993);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         // Only the modifier is compared here. The shape slot is always marked unchanged, so a new
         // shape alone does not rerun the body.
         int dirty = ((i & 6) == 0 ? i | (composerImpl.changed(modifier) ? 4 : 2) : i) | 16;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             composerImpl.startDefaults();
             // On a normal pass the shape is the 28 rounded one. The passed value is kept only when
             // the defaults are skipped.
@@ -107,11 +103,11 @@ public abstract class PlanComponents {
             AlignmentCompanion.Companion.getClass();
             androidx.compose.ui.Alignment alignment = Alignment.TopStart;
             MeasurePolicy measurePolicy = Box.measurePolicy(alignment, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKey);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierFactory.materialize(composerImpl, modifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
+            Function0 factory = ComposeNodeKeys.Constructor;
             // Throws before any node is created when no applier is attached.
             if (applier == null) {
                 ComposerKt.invalidApplier();
@@ -120,7 +116,7 @@ public abstract class PlanComponents {
             composerImpl.startReusableNode();
             // A first composition creates the node. Later passes reuse the existing node and only
             // update it.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -134,7 +130,7 @@ public abstract class PlanComponents {
             Integer hashCodeBoxed = hashCode;
             Function2 setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
             ComposerKt.setNodeInt(composerImpl, hashCodeBoxed, setCompositeKeyHash);
-            ComposeNodeSetterInt updateNode = ComposeNodeKeys.Update;
+            Function1 updateNode = ComposeNodeKeys.Update;
             ComposerKt.setNodeIntBlock(composerImpl, updateNode);
             Function2 setModifier = ComposeNodeKeys.SetModifier;
             ComposerKt.setNode(composerImpl, setModifier, materializeModifier);
@@ -150,11 +146,11 @@ public abstract class PlanComponents {
             // and the border uses the same shape.
             Modifier cardModifier = ClickableKt.border(ClickableKt.background(ColorUtils.clip(ColorUtils.shadow(companion, 2, padding, false, C_2.b(0.65f, theme.shadow), C_2.b(0.65f, theme.shadow)), padding), theme.surface, ColorFilterHolder.DefaultShape), 1, theme.border, padding);
             MeasurePolicy cardPolicy = Box.measurePolicy(alignment, false);
-            int cardHash = Long.hashCode(composerImpl.compoundKey);
+            int cardHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap cardContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierFactory.materialize(composerImpl, cardModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -166,8 +162,8 @@ public abstract class PlanComponents {
             composableLambda.invoke(boxScope, composerImpl, 54);
             // The two closes match the inner card and then the outer box. Any node group added
             // here needs its own close.
-            composerImpl.endNode(true);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             padding = textState;
@@ -225,7 +221,7 @@ public abstract class PlanComponents {
         }
         // The body runs again unless every tracked argument reports unchanged. When it is skipped,
         // the previous output is kept.
-        if (composerImpl.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             // Bits 4, 8 and 64 of changed1 mark arguments left at their defaults. In that case
             // highlight and showCustom become true and the modifier becomes the plain Modifier.
             if ((changed1 & 4) != 0) {
@@ -241,18 +237,18 @@ public abstract class PlanComponents {
             Modifier rowModifier = modifier.then(SizeModifiers.FillMaxWidth);
             Arrangement.SpacedAligned spacing = ArrangementKt.spacedBy(8);
             AlignmentCompanion.Companion.getClass();
-            BoxMeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(spacing, Alignment.Top, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.compoundKey);
+            MeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(spacing, Alignment.Top, composerImpl, 6);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
-            if (composerImpl.applier == null) {
+            Function0 factory = ComposeNodeKeys.Constructor;
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -299,7 +295,7 @@ public abstract class PlanComponents {
                 companion.getClass();
                 PlanItem(plan, selectedPlan, onClickFn, itemModifier, composerImpl, 0);
             }
-            composerImpl.endNode(false);
+            composerImpl.endReplaceGroup();
             // The custom card counts as selected when highlighting is on and no plan id is
             // selected.
             boolean selectedCustom = highlight && selectedPlanId == null;
@@ -318,7 +314,7 @@ public abstract class PlanComponents {
             // into PlanPrice's onClick slot, so 131072 >> 9 = 256. The 896 mask drops the bits of
             // every other parameter.
             PlanPrice(selectedCustom, daysOrNull, onCustomClick, billingModifier, composerImpl, (dirty >> 9) & 896);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             CompositionLocal compositionLocal2 = CompositionLocals.LocalAppTheme;
         } else {
             composerImpl.skipToGroupEnd();
@@ -335,7 +331,7 @@ public abstract class PlanComponents {
     public static final void PlanPrice(boolean selected, Integer days, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(50028331);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(selected) ? 4 : 2) | changed;
@@ -351,19 +347,19 @@ public abstract class PlanComponents {
         if ((changed & 3072) == 0) {
             dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             CompositionLocal compositionLocal = CompositionLocals.LocalAppTheme;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
-            CacheConfig cacheConfig = PaddingKt.roundedShape(12);
+            RoundedCornerShape cacheConfig = PaddingKt.roundedShape(12);
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            Provider coroutineScope;
+            MutableInteractionSource coroutineScope;
             // The interaction source is created on the first composition and reused afterwards, so
             // the clickable keeps the same state across recompositions.
             if (remembered == ComposerEmpty.Empty) {
                 coroutineScope = HashUtils.rememberNew(composerImpl);
             } else {
-                coroutineScope = (Provider) remembered;
+                coroutineScope = (MutableInteractionSource) remembered;
             }
             // Height 94 matches the plan cards, so the custom card lines up with them in the row.
             Modifier clipped = ColorUtils.clip(SizeModifiers.height(modifier, 94), cacheConfig);
@@ -377,17 +373,17 @@ public abstract class PlanComponents {
             Arrangement.Vertical top = ArrangementKt.Top;
             AlignmentCompanion.Companion.getClass();
             ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, Alignment.Start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKey);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, cardModifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
+            Function0 factory = ComposeNodeKeys.Constructor;
             if (applier == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -399,7 +395,7 @@ public abstract class PlanComponents {
             Integer hashBoxed = hashCode;
             Function2 setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
             ComposerKt.setNodeInt(composerImpl, hashBoxed, setCompositeKeyHash);
-            ComposeNodeSetterInt updateNode = ComposeNodeKeys.Update;
+            Function1 updateNode = ComposeNodeKeys.Update;
             ComposerKt.setNodeIntBlock(composerImpl, updateNode);
             Function2 setModifier = ComposeNodeKeys.SetModifier;
             ComposerKt.setNode(composerImpl, setModifier, materialized);
@@ -410,15 +406,15 @@ public abstract class PlanComponents {
             }
             Modifier weighted = new LayoutWeightElement(f3, true);
             companion.getClass();
-            FillModifier fillMaxWidth = SizeModifiers.FillMaxWidth;
+            Modifier fillMaxWidth = SizeModifiers.FillMaxWidth;
             Modifier labelBoxModifier = weighted.then(fillMaxWidth);
             androidx.compose.ui.Alignment center = Alignment.Center;
             MeasurePolicy labelPolicy = Box.measurePolicy(center, false);
-            int labelHash = Long.hashCode(composerImpl.compoundKey);
+            int labelHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap labelContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelMaterialized = ComposedModifierFactory.materialize(composerImpl, labelBoxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -432,7 +428,7 @@ public abstract class PlanComponents {
             long fontSize;
             if (days == null) {
                 composerImpl.startReplaceGroup(-268600920);
-                composerImpl.endNode(false);
+                composerImpl.endReplaceGroup();
                 label = null;
             } else {
                 // Each branch has its own group key, so the composer keeps their slots apart when
@@ -440,16 +436,16 @@ public abstract class PlanComponents {
                 composerImpl.startReplaceGroup(-268600919);
                 // The unit text is appended directly after the number, for example 30 followed by
                 // the unit string. Any separator must come from the resource.
-                label = days.intValue() + TextFormatter.stringResource((StringResource) SubscriptionStrings.daysUnit.getValue(), composerImpl, 0);
-                composerImpl.endNode(false);
+                label = days.intValue() + TextFormatter.stringResource((StringResource) NorbeRioStrings.subscriptionKeyTwentyThree.getValue(), composerImpl, 0);
+                composerImpl.endReplaceGroup();
             }
             if (label == null) {
                 composerImpl.startReplaceGroup(-1255586807);
-                label = TextFormatter.stringResource((StringResource) SubscriptionStrings.customTitle.getValue(), composerImpl, 0);
+                label = TextFormatter.stringResource((StringResource) NorbeRioStrings.subscriptionKeyTwelve.getValue(), composerImpl, 0);
             } else {
                 composerImpl.startReplaceGroup(-1255590899);
             }
-            composerImpl.endNode(false);
+            composerImpl.endReplaceGroup();
             if (selected) {
                 primaryColor = theme.textPrimary;
             } else {
@@ -462,17 +458,17 @@ public abstract class PlanComponents {
                 fontSize = ServiceLocator.packInt(18);
             }
             BasicText.text(label, null, primaryColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262122);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             // The action pill uses the surface color when selected and the outline color
             // otherwise.
             long bgColor = selected ? theme.surface : theme.outline;
             Modifier pill = ClickableKt.background(SizeModifiers.height(fillMaxWidth, 30), bgColor, backgroundColor);
             MeasurePolicy pillPolicy = Box.measurePolicy(center, false);
-            int pillHash = Long.hashCode(composerImpl.compoundKey);
+            int pillHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap pillContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier pillMaterialized = ComposedModifierFactory.materialize(composerImpl, pill);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -485,8 +481,8 @@ public abstract class PlanComponents {
             String actionLabel = StringConcat.concat(TextFormatter.stringResource((StringResource) SubscriptionStrings.customAction.getValue(), composerImpl, 0), " \u203a");
 
             BasicText.text(actionLabel, null, theme.textSecondary, ServiceLocator.packInt(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
-            composerImpl.endNode(true);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -503,24 +499,24 @@ public abstract class PlanComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1522458624);
         int bits = changed | (composerImpl.changed(count) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.shouldExecute(bits & 1, (bits & 19) != 18)) {
+        if (composerImpl.shouldExecute((bits & 19) != 18, bits & 1)) {
             CompositionLocal compositionLocal = CompositionLocals.LocalAppTheme;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             Modifier rowModifier = modifier.then(SizeModifiers.FillMaxWidth);
-            ArrangementSpec center = ArrangementKt.Center;
+            Arrangement.HorizontalOrVertical center = ArrangementKt.Center;
             AlignmentCompanion.Companion.getClass();
-            BoxMeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(center, Alignment.CenterVertically, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKey);
+            MeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(center, Alignment.CenterVertically, composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
-            if (composerImpl.applier == null) {
+            Function0 factory = ComposeNodeKeys.Constructor;
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -535,8 +531,8 @@ public abstract class PlanComponents {
             // The count is drawn at size 20 in the emphasized family, and the unit that follows it
             // at size 12 in the secondary color.
             BasicText.text(String.valueOf(count), null, theme.textPrimary, ServiceLocator.packInt(20), FontFamily.Emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
-            BasicText.text(TextFormatter.stringResource((StringResource) SubscriptionStrings.daysUnit.getValue(), composerImpl, 0), BoxKt2.sized(Modifier.Companion, 2, 6, 0.0f, 0.0f, 12), theme.textSecondary, ServiceLocator.packInt(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 262120);
-            composerImpl.endNode(true);
+            BasicText.text(TextFormatter.stringResource((StringResource) NorbeRioStrings.subscriptionKeyTwentyThree.getValue(), composerImpl, 0), BoxKt2.sized(Modifier.Companion, 2, 6, 0.0f, 0.0f, 12), theme.textSecondary, ServiceLocator.packInt(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 262120);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -553,30 +549,30 @@ public abstract class PlanComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(518682899);
         int bits = (composerImpl.changed(count) ? 4 : 2) | changed | (composerImpl.changed(selected) ? 32 : 16);
-        if (composerImpl.shouldExecute(bits & 1, (bits & 19) != 18)) {
+        if (composerImpl.shouldExecute((bits & 19) != 18, bits & 1)) {
             CompositionLocal compositionLocal = CompositionLocals.LocalAppTheme;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             Modifier.Companion companion = Modifier.Companion;
-            FillModifier fillMaxWidth = SizeModifiers.FillMaxWidth;
+            Modifier fillMaxWidth = SizeModifiers.FillMaxWidth;
             companion.getClass();
             // The pill is 30 high and fills the width. Its background is the surface color when
             // selected and the outline color otherwise, matching the action pill of the custom
             // card.
             Modifier pillModifier = BoxKt2.paddingSymmetric(ClickableKt.background(SizeModifiers.height(fillMaxWidth, 30), selected ? theme.surface : theme.outline, ColorFilterHolder.DefaultShape), 1, 0.0f, 2);
-            ArrangementSpec center = ArrangementKt.Center;
+            Arrangement.HorizontalOrVertical center = ArrangementKt.Center;
             AlignmentCompanion.Companion.getClass();
-            BoxMeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(center, Alignment.CenterVertically, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKey);
+            MeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(center, Alignment.CenterVertically, composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, pillModifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
-            if (composerImpl.applier == null) {
+            Function0 factory = ComposeNodeKeys.Constructor;
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -597,7 +593,7 @@ public abstract class PlanComponents {
             Modifier textModifier = BoxKt2.sized(new LayoutWeightElement(f, false), 3, 0.0f, 0.0f, 0.0f, 14);
             TextOverflowHolder.Companion.getClass();
             BasicText.text(text, textModifier, theme.textPrimary, ServiceLocator.packInt(13), null, null, 0L, null, ServiceLocator.packInt(22), 2, false, 1, 0, null, null, composerImpl, 24576, 25008, 239592);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -613,19 +609,19 @@ public abstract class PlanComponents {
     public static final void PlanItem(SubscriptionPlan plan, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-845215064);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int bits = changed | (composerImpl.changed(plan) ? 4 : 2) | (composerImpl.changed(selected) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(bits & 1, (bits & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((bits & 1171) != 1170, bits & 1)) {
             CompositionLocal appTheme = CompositionLocals.LocalAppTheme;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
-            CacheConfig cacheConfig = PaddingKt.roundedShape(12);
+            RoundedCornerShape cacheConfig = PaddingKt.roundedShape(12);
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            Provider coroutineScope;
+            MutableInteractionSource coroutineScope;
             if (remembered == ComposerEmpty.Empty) {
                 coroutineScope = HashUtils.rememberNew(composerImpl);
             } else {
-                coroutineScope = (Provider) remembered;
+                coroutineScope = (MutableInteractionSource) remembered;
             }
             float height = 94;
             // This height of 94 is shared with the inner card and with the custom card in the plan
@@ -633,17 +629,17 @@ public abstract class PlanComponents {
             Modifier planModifier = SizeModifiers.height(modifier, height);
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy measurePolicy = Box.measurePolicy(Alignment.TopStart, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKey);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, planModifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
+            Function0 factory = ComposeNodeKeys.Constructor;
             if (applier == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -655,7 +651,7 @@ public abstract class PlanComponents {
             Integer hashCodeBoxed = hashCode;
             Function2 setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
             ComposerKt.setNodeInt(composerImpl, hashCodeBoxed, setCompositeKeyHash);
-            ComposeNodeSetterInt updateNode2 = ComposeNodeKeys.Update;
+            Function1 updateNode2 = ComposeNodeKeys.Update;
             ComposerKt.setNodeIntBlock(composerImpl, updateNode2);
             Function2 setModifier2 = ComposeNodeKeys.SetModifier;
             ComposerKt.setNode(composerImpl, setModifier2, materialized);
@@ -667,11 +663,11 @@ public abstract class PlanComponents {
             long fillColor = selected ? C_2.b(0.5f, theme.accent) : theme.outline;
             Modifier cardModifier = ClickableKt.clickable(ClickableKt.border(bgModifier, 1.0f, fillColor, cacheConfig), coroutineScope, null, false, null, onClick, 28);
             ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(ArrangementKt.Top, Alignment.Start, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.compoundKey);
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierFactory.materialize(composerImpl, cardModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -691,8 +687,8 @@ public abstract class PlanComponents {
             // Only the selected slot's bits (mask 112) are passed on, and they sit at the same
             // position in CountLabel's flags. The count is always compared inside CountLabel.
             CountLabel(plan.points, selected, composerImpl, bits & 112);
-            composerImpl.endNode(true);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -20,7 +20,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Applier;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -35,7 +34,7 @@ import app.conversation.DispatchTask;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import resources.CloudLobstersStrings;
+import app.norberio.resources.NorbeRioStrings;
 import app.ui5.ComposeLambda;
 import app.ui5.ComposeLambdaWithActions;
 import app.ui5.ComposeLambdaWithFlags;
@@ -51,8 +50,8 @@ import app.norberio.model.NorbeRioSubscriptionOffer;
 import app.norberio.model.NorbeRioSubscriptionSelection;
 import app.lambdas.SwitchLambda;
 import textrows.TextRowRestartLambda;
-import theme.AppTheme;
-import theme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 import togglerows.ToggleRowRestartLambda;
 import app.ui.compose2.UiLambda;
 
@@ -177,7 +176,7 @@ public abstract class SandboxScreen {
             // value. sandboxIdBits == 4 means the sandboxId slot was marked as changed.
             boolean renewInvalid = viewModelChanged | sandboxIdBits == 4 | composerImpl.changed(effectiveAutoRenew);
             Object onRenew = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             rememberRenew: {
                 if (!renewInvalid) {
                     Composer.Companion.getClass();
@@ -318,7 +317,7 @@ public abstract class SandboxScreen {
             dirty |= composerImpl.changed(selectedPlan) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.d(unitPrice) ? 16384 : 8192;
+            dirty |= composerImpl.changed(unitPrice) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composerImpl.changedInstance(onRenew) ? 131072 : 65536;
@@ -336,7 +335,7 @@ public abstract class SandboxScreen {
         // value when bit 0 is clear and every slot took its low alternative.
         if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             CompositionTracer traceStart = K0.w_2.a;
-            AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.localTheme);
+            AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.localTheme);
             Modifier filledModifier = modifier.then(foundation.S0_2.a);
             float largeSpacing = 16;
             float mediumSpacing = 12;
@@ -410,8 +409,8 @@ public abstract class SandboxScreen {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposeLambdaWithFlags(autoRenew, endDate, plans, selectedPlan, unitPrice, onRenew,
-                    onPlanSelected, onPlanSheetDismiss, modifier, changed);
+            restartScope.updateScope(new ComposeLambdaWithFlags(autoRenew, endDate, plans, selectedPlan, unitPrice, onRenew,
+                    onPlanSelected, onPlanSheetDismiss, modifier, changed));
         }
     }
 
@@ -437,7 +436,7 @@ public abstract class SandboxScreen {
             // them.
             boolean confirmRenewInvalid = composerImpl.changedInstance(viewModel);
             Object onConfirmRenew = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             rememberConfirmRenew: {
                 if (!confirmRenewInvalid) {
                     Composer.Companion.getClass();
@@ -514,15 +513,15 @@ public abstract class SandboxScreen {
         Applier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.d(unitPrice) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(unitPrice) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionTracer traceStart = K0.w_2.a;
-            AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.localTheme);
+            AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.localTheme);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = foundation.S0_2.a;
+            Modifier fillWidth = foundation.S0_2.a;
             companion.getClass();
             Arrangement.HorizontalOrVertical spaceBetween = f0.i_2.f;
             Alignment.Companion.getClass();
@@ -572,11 +571,11 @@ public abstract class SandboxScreen {
             K0.v_2.I(composerImpl, setLocalMap, columnLocalMap);
             W.w0_2.s(columnHashCode, composerImpl, setHash, composerImpl, setHashUpdate);
             K0.v_2.I(composerImpl, setModifier, columnModifier);
-            G0.x2_2.c(ResourceStrings.stringResource((StringResource) CloudLobstersStrings.usageTitle.getValue(), composerImpl, 0),
+            G0.x2_2.c(ResourceStrings.stringResource((StringResource) NorbeRioStrings.subscriptionKeyFour.getValue(), composerImpl, 0),
                     null, theme.primaryTextColor, TextUnits.sp(14), null, null, 0L, null, TextUnits.sp(22), 0, false, 0,
                     0, null, null, composerImpl, 24576, 48, 260074);
             G0.x2_2.c(
-                    ResourceStrings.stringResource((StringResource) CloudLobstersStrings.usageDescription.getValue(), composerImpl, 0),
+                    ResourceStrings.stringResource((StringResource) NorbeRioStrings.subscriptionKeyFive.getValue(), composerImpl, 0),
                     null, theme.secondaryTextColor, TextUnits.sp(12), null, null, 0L, null, TextUnits.sp(17), 0, false,
                     0, 0, null, null, composerImpl, 24576, 48, 260074);
             composerImpl.endNode();
@@ -598,7 +597,7 @@ public abstract class SandboxScreen {
             // The label is the bare number, a slash and the per-day unit text. A unitPrice of 5
             // gives "5/" followed by that text.
             G0.x2_2.c(unitPrice + "/"
-                    + ResourceStrings.stringResource((StringResource) CloudLobstersStrings.perDayUnit.getValue(), composerImpl, 0),
+                    + ResourceStrings.stringResource((StringResource) NorbeRioStrings.subscriptionKeyTwentyThree.getValue(), composerImpl, 0),
                     f0.c_2.H(companion, 4, 0.0F, 0.0F, 0.0F, 14), theme.secondaryTextColor, TextUnits.sp(14), null, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 262120);
             composerImpl.endNode();
@@ -620,18 +619,18 @@ public abstract class SandboxScreen {
             Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(81032815);
-        int dirty = changed | (composerImpl.d(customDays) ? 4 : 2) | (composerImpl.d(customPoints) ? 32 : 16)
-                | (composerImpl.d(maxDays) ? 256 : 128) | (composerImpl.changedInstance(onValueChange) ? 2048 : 1024)
+        int dirty = changed | (composerImpl.changed(customDays) ? 4 : 2) | (composerImpl.changed(customPoints) ? 32 : 16)
+                | (composerImpl.changed(maxDays) ? 256 : 128) | (composerImpl.changedInstance(onValueChange) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onConfirm) ? 16384 : 8192) | (composerImpl.changedInstance(onDismiss) ? 131072 : 65536);
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             CompositionTracer traceStart = K0.w_2.a;
-            AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.localTheme);
+            AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.localTheme);
             Scope scope = Rf.b_2.a(composerImpl);
             // The stored WindowAttachEffect is rebuilt when scope differs from the one recorded.
             // Otherwise the stored one is reused after the first pass.
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
             Object remembered = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (!scopeChanged) {
                 Composer.Companion.getClass();
                 if (remembered == empty) {
@@ -658,8 +657,8 @@ public abstract class SandboxScreen {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposeLambdaWithActions(customDays, customPoints, maxDays, onValueChange, onConfirm,
-                    onDismiss, changed);
+            restartScope.updateScope(new ComposeLambdaWithActions(customDays, customPoints, maxDays, onValueChange, onConfirm,
+                    onDismiss, changed));
         }
     }
 
@@ -679,10 +678,10 @@ public abstract class SandboxScreen {
         int dirty = (changed & 0x30) == 0 ? autoRenewDirty | (composerImpl.changed(endDate) ? 32 : 16) : autoRenewDirty;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionTracer traceStart = K0.w_2.a;
-            AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.localTheme);
+            AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.localTheme);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = foundation.S0_2.a;
-            companion.f(fillWidth);
+            Modifier fillWidth = foundation.S0_2.a;
+            companion.then(fillWidth);
             Arrangement.HorizontalOrVertical spaceBetween = f0.i_2.f;
             Alignment.Companion.getClass();
             RowMeasurePolicy rowPolicy = foundation.N0_2.a(spaceBetween, Alignment.Companion.getCenterVertically(), composerImpl, 54);
@@ -707,8 +706,8 @@ public abstract class SandboxScreen {
             K0.v_2.E(composerImpl, y1.g_2.h);
             K0.v_2.I(composerImpl, y1.g_2.d, rowModifier);
             G0.x2_2.c(ResourceStrings.stringResource(autoRenew
-                    ? (StringResource) CloudLobstersStrings.renewalDateLabel.getValue()
-                    : (StringResource) CloudLobstersStrings.expiryDateLabel.getValue(), composerImpl, 0), null,
+                    ? (StringResource) NorbeRioStrings.nextRenewalTime.getValue()
+                    : (StringResource) NorbeRioStrings.expirationTime.getValue(), composerImpl, 0), null,
                     theme.primaryTextColor, TextUnits.sp(14), null, null, 0L, null, TextUnits.sp(22), 0, false, 0, 0,
                     null, null, composerImpl, 24576, 48, 260074);
             // dirty >> 3 & 0xe moves endDate's slot from 0x70 to 0xe, the slot of the text
@@ -744,10 +743,10 @@ public abstract class SandboxScreen {
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionTracer traceStart = K0.w_2.a;
-            AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.localTheme);
+            AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.localTheme);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = foundation.S0_2.a;
-            companion.f(fillWidth);
+            Modifier fillWidth = foundation.S0_2.a;
+            companion.then(fillWidth);
             Arrangement.HorizontalOrVertical spaceBetween = f0.i_2.f;
             Alignment.Companion.getClass();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -779,7 +778,7 @@ public abstract class SandboxScreen {
             Function2 setModifier = y1.g_2.d;
             K0.v_2.I(composerImpl, setModifier, rowModifier);
             G0.x2_2.c(
-                    ResourceStrings.stringResource((StringResource) CloudLobstersStrings.autoRenewTitle.getValue(), composerImpl, 0),
+                    ResourceStrings.stringResource((StringResource) NorbeRioStrings.defaultKeyOne.getValue(), composerImpl, 0),
                     null, theme.primaryTextColor, TextUnits.sp(14), null, null, 0L, null, TextUnits.sp(22), 0, false,
                     0, 0, null, null, composerImpl, 24576, 48, 260074);
             RowMeasurePolicy toggleRowPolicy = foundation.N0_2.a(f0.i_2.g(8), centerVertically, composerImpl, 54);
@@ -838,9 +837,9 @@ public abstract class SandboxScreen {
             GradientColor startValue = (GradientColor) keyframe.b;
             GradientColor endValue = (GradientColor) keyframe.c;
             if (startValue != null && endValue != null) {
-                float[] startPositions = startValue.a;
+                float[] startPositions = startValue.getPositions();
                 int length = startPositions.length;
-                float[] endPositions = endValue.a;
+                float[] endPositions = endValue.getPositions();
                 // Only differing counts trigger the merge. With equal counts the keyframe is
                 // stored back as it is, even if the positions differ.
                 if (length != endPositions.length) {

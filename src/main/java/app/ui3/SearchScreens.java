@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionTracer;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.MutableState;
@@ -25,7 +24,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.animation.core.TweenSpec;
-import androidx.compose.animation.EnterTransitionImpl;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Brush;
@@ -63,6 +62,8 @@ import app.ui5.SelectorLambda;
 import app.ui5.VisibilityEffect;
 import app.util.ViewModelResolver;
 import app.util.ViewModelStoreHelper;
+import app.canvas.C_2;
+import app.canvas.x0_2;
 
 public abstract class SearchScreens {
     /**
@@ -82,7 +83,7 @@ public abstract class SearchScreens {
             modifier = Modifier.Companion;
             CompositionTracer compositionLocal = K0.w_2.a;
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
-            FillElement fillModifier = foundation.S0_2.a;
+            Modifier fillModifier = foundation.S0_2.a;
             modifier.getClass();
             PlanComponents.DetailCard(fillModifier, null, S0.f_2.d(1114225471, new ScreenContentLambda(appTheme, keyword, onKeywordChanged, onClear), composerImpl), composerImpl, 384);
         } else {
@@ -111,7 +112,7 @@ public abstract class SearchScreens {
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
             Object objQ = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            K0.c0_2 emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (objQ == emptyMarker) {
                 // Seeded from the keyword of the first pass only and never rewritten here; later
                 // keyword values are handed to TextFieldSyncCoroutine instead.
@@ -199,7 +200,7 @@ public abstract class SearchScreens {
             Function1 onSearch = (Function1) objQ5;
             app.debug.screen.X_2 keyboardActions = new app.debug.screen.X_2(null, onSearch, 47);
             long cursorColor = appTheme.primary;
-            AgentTextField.textField(annotatedText, onValueChange, textModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, new SolidColor(cursorColor), null, null,
+            AgentTextField.textField(annotatedText, onValueChange, textModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, x0_2.create(cursorColor), null, null,
                     null, S0.f_2.d(190499180, new TextFieldDecorator(appTheme, mutableState, 0), composerImpl), composerImpl, 102236160, 805306368, 507416);
             composerImpl.endNode();
         } else {
@@ -216,7 +217,7 @@ public abstract class SearchScreens {
         composerImpl.startRestartGroup(-1192607500);
         // 0x30 is always set, so only color varies (4 or 2). The body is skipped only when (i2 &
         // 0x13) equals 18, that is, when color took 2 and bit 0 is clear.
-        int i2 = (composerImpl.e(color) ? 4 : 2) | i | 0x30;
+        int i2 = (composerImpl.changed(color) ? 4 : 2) | i | 0x30;
         Modifier modifier2;
         if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
@@ -280,7 +281,7 @@ public abstract class SearchScreens {
             StateHolder stateHolderState = (StateHolder) cartViewModelResolve.state(composerImpl);
             boolean zH = composerImpl.changedInstance(cartViewModelResolve);
             Object objQ = composerImpl.rememberedValue();
-            K0.c0_2 emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             rememberedReference: {
                 if (!zH) {
                     Composer.Companion.getClass();
@@ -337,7 +338,7 @@ public abstract class SearchScreens {
                 objQ3 = new ContentNegotiationCallbacks(29);
                 composerImpl.updateRememberedValue(objQ3);
             }
-            EnterTransitionImpl enterTransition = W.W_2.l((Function1) objQ3, enterSpec).a(W.W_2.d(X.d_2.r(220, 0, null, 6), 2));
+            EnterTransition enterTransition = W.W_2.l((Function1) objQ3, enterSpec).plus(W.W_2.d(X.d_2.r(220, 0, null, 6), 2));
             TweenSpec exitSpec = X.d_2.r(180, 0, null, 6);
             Object objQ4 = composerImpl.rememberedValue();
             if (objQ4 == emptyMarker) {
@@ -385,15 +386,15 @@ public abstract class SearchScreens {
             Color[] gradientColors = new Color[2];
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillModifier = foundation.S0_2.a;
-            companion.f(fillModifier);
+            Modifier fillModifier = foundation.S0_2.a;
+            companion.then(fillModifier);
             Modifier heightModifier = foundation.S0_2.f(fillModifier, 42);
             Brush.Companion brushCompanion = Brush.Companion;
             // Both gradient stops apply the same 0.12F factor to their theme colours.
             long startColor = app.canvas.C_2.b(0.12F, appTheme.gradientStart);
-            gradientColors[0] = new Color(startColor);
+            gradientColors[0] = C_2.box(startColor);
             long endColor = app.canvas.C_2.b(0.12F, appTheme.gradientEnd);
-            gradientColors[1] = new Color(endColor);
+            gradientColors[1] = C_2.box(endColor);
             Modifier modifierClickable = Z.y.m(Z.y.e(heightModifier, Brush.Companion.verticalGradient(brushCompanion, Gd.w_2.k(gradientColors))), false, null, null, function0, 15);
             float f = 8;
             Modifier modifierF = f0.c_2.H(modifierClickable, 16, 0.0F, f, 0.0F, 10);

@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionTracer;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -27,7 +26,7 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.animation.core.TweenSpec;
-import androidx.compose.animation.EnterTransitionImpl;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import org.jetbrains.compose.resources.StringResource;
 
@@ -43,7 +42,7 @@ import app.header.TitleActionLambda;
 import app.motion.OffsetLambda;
 import app.sheet.DismissLambda;
 import app.theme.AppTheme;
-import app.theme.AppThemeProvider;
+import app.theme.AppThemeLocal;
 import app.profile2.ContentComposable;
 import app.ui5.CustomDaysContent;
 import app.ui5.CustomDaysSectionLambda;
@@ -79,9 +78,9 @@ public abstract class SubscriptionPlanScreensKt {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             resolvedModifier = Modifier.Companion;
             CompositionTracer runtimeMarker = K0.w_2.a;
-            AppTheme tokens = (AppTheme) composerImpl.j(AppThemeProvider.LocalAppTheme);
-            FillElement fillMaxWidth = foundation.S0_2.a;
-            resolvedModifier.f(fillMaxWidth);
+            AppTheme tokens = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
+            Modifier fillMaxWidth = foundation.S0_2.a;
+            resolvedModifier.then(fillMaxWidth);
             Arrangement.Vertical verticalArrangement = f0.i_2.c;
             Alignment.Companion.getClass();
             ColumnMeasurePolicy columnPolicy = f0.v_2.a(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
@@ -113,7 +112,7 @@ public abstract class SubscriptionPlanScreensKt {
             K0.v_2.E(composerImpl, setKeyHash);
             Function2 setModifier = y1.g_2.d;
             K0.v_2.I(composerImpl, setModifier, materialized);
-            resolvedModifier.f(fillMaxWidth);
+            resolvedModifier.then(fillMaxWidth);
             Modifier boxModifier = f0.c_2.F(foundation.S0_2.f(fillMaxWidth, 72), 20, 0.0F, 2);
             MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
             int boxKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -133,7 +132,7 @@ public abstract class SubscriptionPlanScreensKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // dirty >> 9 & 0xe moves onClick's bits from 0xc00 down to the first slot, matching
             // onClick's position as LeadingButton's first argument.
-            HeaderButtons.LeadingButton(onClick, boxScope.a(resolvedModifier, buttonAlignment), 0.0F, 0.0F, 0L, 0L, 0.0F, 0L, 0L,
+            HeaderButtons.LeadingButton(onClick, boxScope.align(resolvedModifier, buttonAlignment), 0.0F, 0.0F, 0L, 0L, 0.0F, 0L, 0L,
                     0.0F, composerImpl, dirty >> 9 & 0xe, 2044);
             long titleColor = tokens.headlineText;
             long titleSize = TextSizes.sp(18);
@@ -141,7 +140,7 @@ public abstract class SubscriptionPlanScreensKt {
             FontWeight fontWeight = FontWeight.Companion.getBold();
             // dirty & 0xe forwards title's bits unchanged, since title is also the first argument
             // here.
-            G0.x2_2.c(title, boxScope.a(resolvedModifier, Alignment.Companion.getCenter()), titleColor, titleSize, fontWeight, null, 0L, null, 0L,
+            G0.x2_2.c(title, boxScope.align(resolvedModifier, Alignment.Companion.getCenter()), titleColor, titleSize, fontWeight, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, dirty & 0xe | 0x186000, 0, 262056);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -183,9 +182,9 @@ public abstract class SubscriptionPlanScreensKt {
         // caller already sent bits for them. The same applies to every other slot of the first
         // mask.
         int dirtyBase = changed | (composerImpl.changedInstance(offer) ? 4 : 2) | (composerImpl.changed(selection) ? 32 : 16);
-        boolean customDaysChanged = composerImpl.d(customDays);
+        boolean customDaysChanged = composerImpl.changed(customDays);
         int unchangedFlag = 128;
-        int dirtyMid = dirtyBase | (customDaysChanged ? 256 : 128) | (composerImpl.d(minDays) ? 2048 : 1024);
+        int dirtyMid = dirtyBase | (customDaysChanged ? 256 : 128) | (composerImpl.changed(minDays) ? 2048 : 1024);
         int dirty = dirtyMid | (composerImpl.changed(showCustomDays) ? 16384 : 8192) | (composerImpl.changedInstance(onPlanClick) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onCustomClick) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(onCustomDaysChange) ? 8388608 : 4194304)
@@ -206,7 +205,7 @@ public abstract class SubscriptionPlanScreensKt {
         // three slots of dirty2 read 2 (146 is 0x92). Bit 0 must also be clear for the skip.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146, dirty & 1)) {
             CompositionTracer runtimeMarker = K0.w_2.a;
-            AppTheme tokens = (AppTheme) composerImpl.j(AppThemeProvider.LocalAppTheme);
+            AppTheme tokens = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             WindowInsets.Companion insetsCompanion = WindowInsets.Companion;
             foundation.W0_2 baseInsets = f0.c_2.q(composerImpl);
             f0.j1_2.Companion.getClass();
@@ -217,7 +216,7 @@ public abstract class SubscriptionPlanScreensKt {
             MutableState dismissState = K0.v_2.G(onCustomDaysDismiss, composerImpl);
             Object stateChangeCheck = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            K0.c0_2 emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             // This is built only when the value read is emptySlot, so it is kept across passes.
             // For that reason it reads showCustomDays and onCustomDaysDismiss through showState
             // and dismissState instead of holding the values from its first pass.
@@ -252,9 +251,9 @@ public abstract class SubscriptionPlanScreensKt {
         if (scope != null) {
             // The restart lambda receives changed and changed1, not dirty or dirty2, so each rerun
             // derives the masks again from scratch.
-            scope.d = new ContentComposable(offer, selection, customDays, minDays, showCustomDays, onPlanClick, onCustomClick,
+            scope.updateScope(new ContentComposable(offer, selection, customDays, minDays, showCustomDays, onPlanClick, onCustomClick,
                     onCustomDaysChange, onCustomDaysConfirm, onCustomDaysDismiss, onAutoRenewClick, onDismiss,
-                    onUpgradeClick, changed, changed1);
+                    onUpgradeClick, changed, changed1));
         }
     }
 
@@ -273,13 +272,13 @@ public abstract class SubscriptionPlanScreensKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.d(customDays) ? 32 : 16;
+            dirty |= composerImpl.changed(customDays) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.d(minDays) ? 256 : 128;
+            dirty |= composerImpl.changed(minDays) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.d(maxDays) ? 2048 : 1024;
+            dirty |= composerImpl.changed(maxDays) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changedInstance(onChange) ? 16384 : 8192;
@@ -302,7 +301,7 @@ public abstract class SubscriptionPlanScreensKt {
             boolean invalid = composerImpl.changedInstance(focusManager) | composerImpl.changed(keyboardController)
                     | (dirty & 0x380000) == 1048576;
             Object dismissAction = composerImpl.rememberedValue();
-            K0.c0_2 emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             cached: {
                 if (!invalid) {
                     Composer.Companion.getClass();
@@ -322,7 +321,7 @@ public abstract class SubscriptionPlanScreensKt {
             Object contentSourceSlot = composerImpl.rememberedValue();
             MutableInteractionSource contentInteraction = (MutableInteractionSource) (contentSourceSlot == emptySlot ? W.w0_2.g(composerImpl) : contentSourceSlot);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = foundation.S0_2.c;
+            Modifier fillMaxSize = foundation.S0_2.c;
             modifierCompanion.getClass();
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
@@ -357,7 +356,7 @@ public abstract class SubscriptionPlanScreensKt {
                 composerImpl.endReplaceGroup();
             }
             Alignment dialogAlignment = Alignment.Companion.getBottomCenter();
-            Modifier dialogModifier = BoxScopeInstance.INSTANCE.a(modifierCompanion, dialogAlignment).f(foundation.S0_2.a);
+            Modifier dialogModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, dialogAlignment).then(foundation.S0_2.a);
             // Enter and exit each build the same 180 timing separately for the offset part and for
             // the added part. Keep all four values in step when changing one.
             TweenSpec enterTween = X.d_2.r(180, 0, null, 6);
@@ -368,7 +367,7 @@ public abstract class SubscriptionPlanScreensKt {
                 enterOffset = new OffsetLambda(5);
                 composerImpl.updateRememberedValue(enterOffset);
             }
-            EnterTransitionImpl enterTransition = W.W_2.l((Function1) enterOffset, enterTween).a(W.W_2.d(X.d_2.r(180, 0, null, 6), 2));
+            EnterTransition enterTransition = W.W_2.l((Function1) enterOffset, enterTween).plus(W.W_2.d(X.d_2.r(180, 0, null, 6), 2));
             TweenSpec exitTween = X.d_2.r(180, 0, null, 6);
             Object exitOffset = composerImpl.rememberedValue();
             if (exitOffset == emptySlot) {
@@ -415,10 +414,10 @@ public abstract class SubscriptionPlanScreensKt {
         // slots read 2, and the body is skipped.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionTracer runtimeMarker = K0.w_2.a;
-            AppTheme tokens = (AppTheme) composerImpl.j(AppThemeProvider.LocalAppTheme);
+            AppTheme tokens = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = foundation.S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            Modifier fillMaxWidth = foundation.S0_2.a;
+            modifierCompanion.then(fillMaxWidth);
             Modifier heightModifier = foundation.S0_2.f(fillMaxWidth, 38);
             float horizontalPadding = 24;
             Modifier rowModifier = f0.c_2.F(heightModifier, horizontalPadding, 0.0F, 2);
@@ -518,8 +517,8 @@ public abstract class SubscriptionPlanScreensKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(822917735);
         int dirtyBase = changed | (composerImpl.changedInstance(offer) ? 4 : 2);
-        int dirty = dirtyBase | (composerImpl.changed(selection) ? 32 : 16) | (composerImpl.d(customDays) ? 256 : 128)
-                | (composerImpl.d(minDays) ? 2048 : 1024) | (composerImpl.changed(showCustomDays) ? 16384 : 8192)
+        int dirty = dirtyBase | (composerImpl.changed(selection) ? 32 : 16) | (composerImpl.changed(customDays) ? 256 : 128)
+                | (composerImpl.changed(minDays) ? 2048 : 1024) | (composerImpl.changed(showCustomDays) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onPlanClick) ? 131072 : 65536) | (composerImpl.changedInstance(onCustomClick) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(onCustomDaysChange) ? 8388608 : 4194304)
                 | (composerImpl.changedInstance(onCustomDaysConfirm) ? 67108864 : 33554432)
@@ -531,7 +530,7 @@ public abstract class SubscriptionPlanScreensKt {
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
             CompositionTracer runtimeMarker = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = foundation.S0_2.a;
+            Modifier fillMaxWidth = foundation.S0_2.a;
             modifierCompanion.getClass();
             Modifier boxModifier = foundation.S0_2.f(fillMaxWidth, 633);
             Alignment.Companion.getClass();
@@ -582,9 +581,9 @@ public abstract class SubscriptionPlanScreensKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlanOfferContentLambda(offer, selection, customDays, minDays, showCustomDays, onPlanClick,
+            scope.updateScope(new PlanOfferContentLambda(offer, selection, customDays, minDays, showCustomDays, onPlanClick,
                     onCustomClick, onCustomDaysChange, onCustomDaysConfirm, onCustomDaysDismiss, onAutoRenewClick, onDismiss,
-                    onUpgradeClick, changed);
+                    onUpgradeClick, changed));
         }
     }
 
@@ -605,10 +604,10 @@ public abstract class SubscriptionPlanScreensKt {
         int dirty1 = (changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 32 : 16) : dirty;
         if (composerImpl.shouldExecute((dirty1 & 0x13) != 18, dirty1 & 1)) {
             CompositionTracer runtimeMarker = K0.w_2.a;
-            AppTheme tokens = (AppTheme) composerImpl.j(AppThemeProvider.LocalAppTheme);
+            AppTheme tokens = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = foundation.S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            Modifier fillMaxWidth = foundation.S0_2.a;
+            modifierCompanion.then(fillMaxWidth);
             Modifier heightModifier = foundation.S0_2.f(fillMaxWidth, 48);
             float horizontalPadding = 24;
             Modifier boxModifier = f0.c_2.H(heightModifier, horizontalPadding, 0.0F, 12, 0.0F, 10);
@@ -666,7 +665,7 @@ public abstract class SubscriptionPlanScreensKt {
                     0, 0, null, null, composerImpl, dirty1 & 0xe | 0x6000, 48, 260074);
             composerImpl.endNode();
             Alignment closeAlignment = Alignment.Companion.getTopEnd();
-            Modifier closeModifier = foundation.S0_2.m(f0.c_2.A(BoxScopeInstance.INSTANCE.a(modifierCompanion, closeAlignment), 0.0F, -12, 1),
+            Modifier closeModifier = foundation.S0_2.m(f0.c_2.A(BoxScopeInstance.INSTANCE.align(modifierCompanion, closeAlignment), 0.0F, -12, 1),
                     horizontalPadding);
             SubscriptionWidgets.CloseButton(tokens.iconTint, onClick, closeModifier, composerImpl, dirty1 & 0x70);
             composerImpl.endNode();
@@ -708,10 +707,10 @@ public abstract class SubscriptionPlanScreensKt {
         // clear.
         if (composerImpl.shouldExecute((dirty1 & 0x92493) != 599186, dirty1 & 1)) {
             CompositionTracer runtimeMarker = K0.w_2.a;
-            AppTheme tokens = (AppTheme) composerImpl.j(AppThemeProvider.LocalAppTheme);
+            AppTheme tokens = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = foundation.S0_2.c;
-            modifierCompanion.f(fillMaxSize);
+            Modifier fillMaxSize = foundation.S0_2.c;
+            modifierCompanion.then(fillMaxSize);
             float spacing = 24;
             Modifier columnModifier = f0.c_2.H(fillMaxSize, 0.0F, spacing, 0.0F, 0.0F, 13);
             Arrangement.Vertical verticalArrangement = f0.i_2.c;
@@ -778,8 +777,8 @@ public abstract class SubscriptionPlanScreensKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new G0.P1_2(offer, selection, onPlanClick, onCustomClick, onAutoRenewClick, onDismiss, onUpgradeClick,
-                    changed, 3);
+            scope.updateScope(new G0.P1_2(offer, selection, onPlanClick, onCustomClick, onAutoRenewClick, onDismiss, onUpgradeClick,
+                    changed, 3));
         }
     }
 
@@ -800,10 +799,10 @@ public abstract class SubscriptionPlanScreensKt {
         // when onClick's slot reads unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionTracer runtimeMarker = K0.w_2.a;
-            AppTheme tokens = (AppTheme) composerImpl.j(AppThemeProvider.LocalAppTheme);
+            AppTheme tokens = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = foundation.S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            Modifier fillMaxWidth = foundation.S0_2.a;
+            modifierCompanion.then(fillMaxWidth);
             Modifier buttonModifier = Z.y.m(Z.y.f(c1.i_2.d(foundation.S0_2.f(f0.c_2.F(fillMaxWidth, 24, 0.0F, 2), 48), m0.e_2.a(12)),
                     tokens.buttonBackground, app.canvas.Q_2.b), false, null, null, onClick, 15);
             Alignment.Companion.getClass();

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 
 import org.jetbrains.compose.resources.StringResource;
 import agent.ui.state.AgentHostType;
@@ -32,7 +31,7 @@ import app.agent.ui.CanvasDrawFunction;
 import app.agent.ui.SelectionIndicatorRecompose;
 import app.agent.ui.ValueBridgeFunction;
 import app.collect.ViewModelFunctionReference;
-import app.compose.HashUtils;
+import hashing.HashUtils;
 import app.di2.ModuleLambda;
 import app.filepreview.LambdaDispatcher;
 import app.lambda.SwitchingLambda;
@@ -56,6 +55,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.canvas.C_2;
 
 /**
  * Section for picking where the agent runs: a local entry and a cloud entry, side by side.
@@ -100,33 +101,33 @@ public abstract class SubscriptionSection {
             Object objQ = composerImpl.rememberedValue();
             // The interaction source is created once and kept in the slot table, so pressed state
             // survives recomposition.
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (objQ == Composer.Companion.b ? HashUtils.createInteractionSource(composerImpl) : objQ);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (objQ == Composer.Companion.getEmpty() ? HashUtils.createInteractionSource(composerImpl) : objQ);
             RoundedCornerShape shape = m0.e_2.a(16);
             long jB;
             // A disabled entry uses the container color at 72% alpha. An enabled, selected one
             // gets a 5% primary tint instead.
             if (!z2) {
-                jB = Color.C_2.b(0.72f, appTheme.surfaceContainer);
+                jB = C_2.b(0.72f, appTheme.surfaceContainer);
             } else {
-                jB = z ? Color.C_2.b(0.05f, appTheme.primary) : appTheme.surfaceContainer;
+                jB = z ? C_2.b(0.05f, appTheme.primary) : appTheme.surfaceContainer;
             }
             // The border width is 1.0 only when selected and 0 otherwise, so only the selected
             // entry shows a border.
-            long jB2 = z ? Color.C_2.b(0.5f, appTheme.primary) : Color.C_2.g;
+            long jB2 = z ? C_2.b(0.5f, appTheme.primary) : C_2.g;
             // The label color follows the same priority as the background: disabled first, then
             // selected, then default.
-            long jB3 = !z2 ? Color.C_2.b(0.72f, appTheme.outline) : z ? appTheme.primary : appTheme.onSurface;
+            long jB3 = !z2 ? C_2.b(0.72f, appTheme.outline) : z ? appTheme.primary : appTheme.onSurface;
             // z2 is passed as the enabled flag of the click handler, so a disabled entry is drawn
             // but ignores taps.
             Modifier modifierK = Z.y.k(Z.y.g(Z.y.f(c1.i_2.d(foundation.S0_2.f(modifier, 48), shape), jB, shape), z ? 1.0f : 0.0f, jB2, shape), interactionSource, null, z2, null, onClick, 24);
             Modifier modifierG = f0.c_2.G(modifierK, 14, 12, 10, 12);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.f;
-            Alignment.Vertical verticalAlignment = Alignment.Companion.l;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowMeasurePolicy = foundation.N0_2.a(arrangement, verticalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap persistentCompositionLocalMapL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = Y0.a_2.c(composerImpl, modifierG);
-            Function0 composeNodeFactory = ComposeUiNode.Companion.b;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier. Without one the call throws before any node is
             // created.
             if (applier == null) {
@@ -141,16 +142,16 @@ public abstract class SubscriptionSection {
             } else {
                 composerImpl.useNode();
             }
-            Function2 composeNodeSetter = ComposeUiNode.Companion.f;
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             K0.v_2.I(composerImpl, composeNodeSetter, rowMeasurePolicy);
-            Function2 composeNodeSetter2 = ComposeUiNode.Companion.e;
+            Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             K0.v_2.I(composerImpl, composeNodeSetter2, persistentCompositionLocalMapL);
             Integer numValueOf = hashCode;
-            Function2 composeNodeSetter3 = ComposeUiNode.Companion.g;
+            Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             K0.v_2.y(composerImpl, numValueOf, composeNodeSetter3);
-            Function1 composeNodeSetterInt = ComposeUiNode.Companion.h;
+            Function1 composeNodeSetterInt = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             K0.v_2.E(composerImpl, composeNodeSetterInt);
-            Function2 composeNodeSetter4 = ComposeUiNode.Companion.d;
+            Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetModifier();
             K0.v_2.I(composerImpl, composeNodeSetter4, modifierC);
             if (1.0f <= 0.0d) {
                 g0.a_2.a("invalid weight; must be greater than zero");
@@ -187,11 +188,11 @@ public abstract class SubscriptionSection {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeT = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeT = composerImpl.endRestartGroup();
         if (recomposeScopeT != null) {
             // The restart lambda keeps the original i2, not the computed flags, so a recomposition
             // recomputes the change bits from scratch.
-            recomposeScopeT.d = new TextComposableCall(str, z, z2, onClick, modifier, i2, 1);
+            recomposeScopeT.updateScope(new TextComposableCall(str, z, z2, onClick, modifier, i2, 1));
         }
     }
 
@@ -216,7 +217,7 @@ public abstract class SubscriptionSection {
             Object objQ = composerImpl.rememberedValue();
             // The draw function captures z and the theme, so it is rebuilt when either changed and
             // reused otherwise.
-            if (zF || objQ == Composer.Companion.b) {
+            if (zF || objQ == Composer.Companion.getEmpty()) {
                 objQ = new CanvasDrawFunction(z, appTheme, 0);
                 composerImpl.updateRememberedValue(objQ);
             }
@@ -224,9 +225,9 @@ public abstract class SubscriptionSection {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeT = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeT = composerImpl.endRestartGroup();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new SelectionIndicatorRecompose(z, i2, 0);
+            recomposeScopeT.updateScope(new SelectionIndicatorRecompose(z, i2, 0));
         }
     }
 
@@ -235,9 +236,9 @@ public abstract class SubscriptionSection {
      * content below them. Throws IllegalStateException if no ViewModelStoreOwner is available.
      */
     public static final void ProviderPicker(CreateAgentUiState uiState, Function0 onLocalEntryClick, Function0 onCloudEntryClick, Function2 onSubscriptionConfigured, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.g(onLocalEntryClick, "onLocalEntryClick");
-        Intrinsics.g(onCloudEntryClick, "onCloudEntryClick");
-        Intrinsics.g(onSubscriptionConfigured, "onSubscriptionConfigured");
+        Intrinsics.checkNotNullParameter(onLocalEntryClick, "onLocalEntryClick");
+        Intrinsics.checkNotNullParameter(onCloudEntryClick, "onCloudEntryClick");
+        Intrinsics.checkNotNullParameter(onSubscriptionConfigured, "onSubscriptionConfigured");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1010761725);
         Applier applier = composerImpl.getApplier();
@@ -271,7 +272,7 @@ public abstract class SubscriptionSection {
             // rebuilt to capture the new callback.
             boolean z2 = configuredBits == 2048;
             Object objQ = composerImpl.rememberedValue();
-            K0.c0_2 emptyMarker = Composer.Companion.b;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (z2 || objQ == emptyMarker) {
                 objQ = new ValueBridgeFunction(0, onSubscriptionConfigured);
                 composerImpl.updateRememberedValue(objQ);
@@ -287,8 +288,8 @@ public abstract class SubscriptionSection {
                 composerImpl.updateRememberedValue(objQ2);
             }
             Function1 function12 = (Function1) objQ2;
-            Intrinsics.g(function1, "onSubscriptionConfigured");
-            Intrinsics.g(function12, "onSubscriptionSelectionValidityChanged");
+            Intrinsics.checkNotNullParameter(function1, "onSubscriptionConfigured");
+            Intrinsics.checkNotNullParameter(function12, "onSubscriptionSelectionValidityChanged");
             ViewModelStoreOwner viewModelStoreOwner = S2.a_2.a(composerImpl);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -340,11 +341,11 @@ public abstract class SubscriptionSection {
             // other case it is still drawn, just disabled.
             boolean z7 = createAgentRuntimeSectionUi.isCloudEntryVisible && !createAgentRuntimeSectionUi.isCloudStateRefreshing;
             Arrangement.Vertical verticalArrangement = Arrangement.c;
-            ColumnMeasurePolicy measurePolicy = f0.v_2.a(verticalArrangement, Alignment.Companion.n, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = f0.v_2.a(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap persistentCompositionLocalMapL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = Y0.a_2.c(composerImpl, modifier3);
-            Function0 composeNodeFactory = ComposeUiNode.Companion.b;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
@@ -355,21 +356,21 @@ public abstract class SubscriptionSection {
             } else {
                 composerImpl.useNode();
             }
-            Function2 composeNodeSetter = ComposeUiNode.Companion.f;
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             K0.v_2.I(composerImpl, composeNodeSetter, measurePolicy);
-            Function2 composeNodeSetter2 = ComposeUiNode.Companion.e;
+            Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             K0.v_2.I(composerImpl, composeNodeSetter2, persistentCompositionLocalMapL);
             Integer numValueOf = hashCode;
-            Function2 composeNodeSetter3 = ComposeUiNode.Companion.g;
+            Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             K0.v_2.y(composerImpl, numValueOf, composeNodeSetter3);
-            Function1 composeNodeSetterInt = ComposeUiNode.Companion.h;
+            Function1 composeNodeSetterInt = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             K0.v_2.E(composerImpl, composeNodeSetterInt);
-            Function2 composeNodeSetter4 = ComposeUiNode.Companion.d;
+            Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetModifier();
             K0.v_2.I(composerImpl, composeNodeSetter4, modifierC);
             ProviderHeader(0, composerImpl);
             f0.c_2.f(composerImpl, foundation.S0_2.f(modifier3, 12));
-            FillElement fillMaxWidth = foundation.S0_2.a;
-            RowMeasurePolicy rowMeasurePolicy = foundation.N0_2.a(Arrangement.g(10), Alignment.Companion.l, composerImpl, 54);
+            Modifier fillMaxWidth = foundation.S0_2.a;
+            RowMeasurePolicy rowMeasurePolicy = foundation.N0_2.a(Arrangement.g(10), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap persistentCompositionLocalMapL2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = Y0.a_2.c(composerImpl, fillMaxWidth);
@@ -399,7 +400,7 @@ public abstract class SubscriptionSection {
             // The cloud entry sits in a weighted box so the label below can be placed at its
             // top-end corner.
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            MeasurePolicy boxMeasurePolicy = f0.o_2.d(Alignment.Companion.b, false);
+            MeasurePolicy boxMeasurePolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap persistentCompositionLocalMapL3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC3 = Y0.a_2.c(composerImpl, weightModifier);
@@ -429,8 +430,8 @@ public abstract class SubscriptionSection {
             // The label's first argument is true only when a subscription exists and the upgrade
             // card is hidden.
             boolean z11 = z && !((NorbeRioCreateAgentUiState) stateValue.getValue()).isUpgradeCardVisible;
-            Alignment topEnd = Alignment.Companion.d;
-            ContentComposablesKt.DetailLabel(z11, f0.c_2.A(BoxScopeInstance.INSTANCE.a(modifier3, topEnd), 0.0f, -8, 1), composerImpl, 0);
+            Alignment topEnd = Alignment.Companion.getTopEnd();
+            ContentComposablesKt.DetailLabel(z11, f0.c_2.A(BoxScopeInstance.INSTANCE.align(modifier3, topEnd), 0.0f, -8, 1), composerImpl, 0);
             // Closes the box and then the row. The content section that follows is emitted inside
             // the outer column.
             composerImpl.endNode();
@@ -443,9 +444,9 @@ public abstract class SubscriptionSection {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl recomposeScopeT = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeT = composerImpl.endRestartGroup();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new ScreenContentLambda2(uiState, onLocalEntryClick, onCloudEntryClick, onSubscriptionConfigured, modifier2, changed, 5);
+            recomposeScopeT.updateScope(new ScreenContentLambda2(uiState, onLocalEntryClick, onCloudEntryClick, onSubscriptionConfigured, modifier2, changed, 5));
         }
     }
 
@@ -460,11 +461,11 @@ public abstract class SubscriptionSection {
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.LOCAL);
             Arrangement.SpacedAligned arrangement = Arrangement.g(2);
             Modifier.Companion modifier = Modifier.Companion;
-            ColumnMeasurePolicy measurePolicy = f0.v_2.a(arrangement, Alignment.Companion.n, composerImpl, 6);
+            ColumnMeasurePolicy measurePolicy = f0.v_2.a(arrangement, Alignment.Companion.getStart(), composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap persistentCompositionLocalMapL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = Y0.a_2.c(composerImpl, modifier);
-            Function0 composeNodeFactory = ComposeUiNode.Companion.b;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
@@ -475,11 +476,11 @@ public abstract class SubscriptionSection {
             } else {
                 composerImpl.useNode();
             }
-            K0.v_2.I(composerImpl, ComposeUiNode.Companion.f, measurePolicy);
-            K0.v_2.I(composerImpl, ComposeUiNode.Companion.e, persistentCompositionLocalMapL);
-            K0.v_2.y(composerImpl, hashCode, ComposeUiNode.Companion.g);
-            K0.v_2.E(composerImpl, ComposeUiNode.Companion.h);
-            K0.v_2.I(composerImpl, ComposeUiNode.Companion.d, modifierC);
+            K0.v_2.I(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            K0.v_2.I(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), persistentCompositionLocalMapL);
+            K0.v_2.y(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            K0.v_2.E(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            K0.v_2.I(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierC);
             String strD = TextFormatter.resolve((StringResource) ContactStrings.contactString70.getValue(), composerImpl, 0);
             // The title is built with the primary color as its highlight and drawn in bold over
             // the secondary color.
@@ -493,9 +494,9 @@ public abstract class SubscriptionSection {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeT = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeT = composerImpl.endRestartGroup();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new ModuleLambda(i2, 23);
+            recomposeScopeT.updateScope(new ModuleLambda(i2, 23));
         }
     }
 }

@@ -34,11 +34,12 @@ import composables.ComposeContentLambda_6;
 import app.gesture.ThemedContentLambda;
 import agent.detail.TitledListComposable;
 import agent.ui.state.PcAgentHistorySyncNoticeUi;
-import theme.AppTheme;
-import theme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 import app.common.ui.KeyWithArgs;
 import app.common.ui.TextValue;
 import hashing.HashUtils;
+import app.canvas.x0_2;
 
 /**
  * Draws the history sync notice card and its name lists, and holds a capped error reporter.
@@ -72,7 +73,7 @@ public abstract class SyncNoticeRenderer {
         }
         return;
       }
-      AppTheme colors = (AppTheme) composerImpl.j(AppThemeLocal.LocalAppTheme);
+      AppTheme colors = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
       // The names are joined with U+3001 and passed as the only argument of the sectionKey text.
       G0.x2_2.c(
           ContactScreen.resolveText(
@@ -132,7 +133,7 @@ public abstract class SyncNoticeRenderer {
     int dirty = changed | (composerImpl.changed(notice) ? 4 : 2) | (composerImpl.changedInstance(onDismiss) ? 256 : 128);
     if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
       CompositionTracer composeMarker = K0.w_2.a;
-      AppTheme colors = (AppTheme) composerImpl.j(AppThemeLocal.LocalAppTheme);
+      AppTheme colors = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
       // 12 is the corner radius of cardShape and three of the four values passed to f0.c_2.G; the
       // fourth is 8.
       float cornerRadius = 12;
@@ -214,7 +215,7 @@ public abstract class SyncNoticeRenderer {
         int defaultFillType = l1.G_2.a;
         Color.Companion.getClass();
         long black = app.canvas.C_2.b;
-        SolidColor fill = new SolidColor(black);
+        SolidColor fill = x0_2.create(black);
         f1.z0.Companion.getClass();
         PathFillType.Companion.getClass();
         Ve.z_2 path = new Ve.z_2(2);

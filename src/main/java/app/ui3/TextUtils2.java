@@ -1,8 +1,8 @@
 package app.ui3;
 
 import analytics.AnalyticsHelper;
-import hash.HashUtils;
-import logging.LogMessages;
+import hashing.HashUtils;
+import text.LogMessages;
 
 public abstract class TextUtils2 {
 

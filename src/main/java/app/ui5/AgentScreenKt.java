@@ -21,13 +21,11 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import G0.x2_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import K0.c0_2;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -64,6 +62,7 @@ import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.canvas.C_2;
 
 /**
  * Compose functions for the agent panel. In each one, bit 0 of `changed` is its own flag. Each
@@ -293,9 +292,9 @@ public abstract class AgentScreenKt {
             Modifier badgeModifier = c1.i_2.d(S0_2.f(S0_2.q(modCompanion, 42), 17), m0.e_2.a(spacing8));
             Brush.Companion brushCompanion = Brush.Companion;
             long startColor = app.canvas.C_2.b(0.16F, theme.accent);
-            gradientColors[0] = new Color(startColor);
+            gradientColors[0] = C_2.box(startColor);
             long endColor = app.canvas.C_2.b(0.16F, theme.accentSecondary);
-            gradientColors[1] = new Color(endColor);
+            gradientColors[1] = C_2.box(endColor);
             Modifier badgeBackground = Z.y.e(badgeModifier, f1.u_2.c(brushCompanion, Gd.w_2.k(gradientColors), 0L, 0L, 14));
             MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
             int compoundKey2 = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -371,7 +370,7 @@ public abstract class AgentScreenKt {
             NorbeRioChatIntent intentHolder = (NorbeRioChatIntent) viewModel.state(impl);
             boolean changedVm = impl.changedInstance(viewModel);
             Object rememberedDispatch = impl.rememberedValue();
-            c0_2 emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             // Reuse the remembered reference to the view model's take(Event) unless the view model changed.
             remember: {
                 if (!changedVm) {
@@ -436,8 +435,8 @@ public abstract class AgentScreenKt {
             CompositionTracer localValue = K0.w_2.a;
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.LocalAppTheme);
             Modifier.Companion modCompanion = Modifier.Companion;
-            FillElement arrangementSpec = S0_2.a;
-            modCompanion.f(arrangementSpec);
+            Modifier arrangementSpec = S0_2.a;
+            modCompanion.then(arrangementSpec);
             Modifier panelModifier = S0_2.f(arrangementSpec, AgentScreenKt.panelWidth);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
@@ -463,7 +462,7 @@ public abstract class AgentScreenKt {
             K0.v_2.I(impl, y1.g_2.d, composedModifier);
             long textColor = theme.buttonContent;
             Alignment alignmentArr = Alignment.Companion.getTopEnd();
-            Modifier innerModifier = BoxScopeInstance.INSTANCE.a(modCompanion, alignmentArr);
+            Modifier innerModifier = BoxScopeInstance.INSTANCE.align(modCompanion, alignmentArr);
             float spacing16 = 16;
             // onClickB moves from slot 2 to ActionButton's slot 1: 256 >> 3 = 32 and 128 >> 3 =
             // 16.
@@ -513,7 +512,7 @@ public abstract class AgentScreenKt {
             NorbeRioChatUiState uiState = (NorbeRioChatUiState) intentHolder.uiState.getValue();
             boolean changedVm = impl.changedInstance(viewModel);
             Object rememberedDispatch = impl.rememberedValue();
-            c0_2 emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             // Uses the same reuse rule as AgentContent: the take reference is rebuilt only when
             // the view model changed or the slot holds emptyMarker.
             remember: {

@@ -86,8 +86,8 @@ import app.logging2.AndroidLogger;
 
 import app.storage3.RawError;
 
-import app.ui6.KeyText;
-import app.ui6.PlainText;
+import app.common.ui.KeyWithArgs;
+import app.common.ui.RawValue;
 import app.common.ui.UiText;
 
 import app.sorting.SortComparator;
@@ -235,7 +235,7 @@ public final class UiActionLambda implements Function1 {
                     if (((Boolean) obj).booleanValue()) {
                         Bitmap bitmap = null;
                         Uri uri2 = (Uri) mutableState3.getValue();
-                        Intrinsics.f(uri2, "rememberImageCaptureManager$lambda$1(...)");
+                        Intrinsics.checkNotNullExpressionValue(uri2, "rememberImageCaptureManager$lambda$1(...)");
                         try {
                             InputStream openInputStream = contentResolver.openInputStream(uri2);
                             Bitmap decodeStream = BitmapFactory.decodeStream(openInputStream);
@@ -249,7 +249,7 @@ public final class UiActionLambda implements Function1 {
                         // The callback always receives the uri, with a null bitmap when opening or
                         // decoding failed. Intrinsics.f throws if the state holds no uri.
                         Uri uri3 = (Uri) mutableState3.getValue();
-                        Intrinsics.f(uri3, "rememberImageCaptureManager$lambda$1(...)");
+                        Intrinsics.checkNotNullExpressionValue(uri3, "rememberImageCaptureManager$lambda$1(...)");
                         function1.invoke(new ImagePickedResult(context2, bitmap, uri3));
                     }
                     return Unit.INSTANCE;
@@ -476,7 +476,7 @@ public final class UiActionLambda implements Function1 {
                         // decode goes to the error callback instead of the bitmap one.
                         if (uri4 != null) {
                             ContentResolver contentResolver2 = context3.getContentResolver();
-                            Intrinsics.f(contentResolver2, "getContentResolver(...)");
+                            Intrinsics.checkNotNullExpressionValue(contentResolver2, "getContentResolver(...)");
                             try {
                                 InputStream openInputStream2 = contentResolver2.openInputStream(uri4);
                                 Bitmap decodeStream2 = BitmapFactory.decodeStream(openInputStream2);
@@ -526,7 +526,7 @@ public final class UiActionLambda implements Function1 {
                     // other message gives "unknown".
                     if (fileShareItem != null) {
                         LocalFileAsset localFileAsset = fileShareItem.asset;
-                        KeyText keyText = uiText2 instanceof KeyText ? (KeyText) uiText2 : null;
+                        KeyWithArgs keyText = uiText2 instanceof KeyWithArgs ? (KeyWithArgs) uiText2 : null;
                         ((Function1) obj2).invoke(new FileSendBlocked(localFileAsset, Intrinsics.b(keyText != null ? keyText.key : null, "chat_input_validate_unavailable") ? "state_not_ready" : "unknown"));
                     }
                     String text = chatRoomTexts.validateUnavailable;
@@ -535,15 +535,15 @@ public final class UiActionLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(text, "validateUnavailable");
                     Intrinsics.checkNotNullParameter(invalidMentions, "invalidMentions");
                     Intrinsics.checkNotNullParameter(attachmentRequiresText, "attachmentRequiresText");
-                    if (uiText2 instanceof PlainText) {
-                        text = ((PlainText) uiText2).text;
+                    if (uiText2 instanceof RawValue) {
+                        text = ((RawValue) uiText2).value;
                     } else {
                         // Any UiText other than PlainText or KeyText throws before a toast is
                         // shown.
-                        if (!(uiText2 instanceof KeyText)) {
+                        if (!(uiText2 instanceof KeyWithArgs)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        String key = ((KeyText) uiText2).key;
+                        String key = ((KeyWithArgs) uiText2).key;
                         // Known keys map to localized texts; other keys are shown as they are.
                         switch (key) {
                             case "chat_input_invalid_mentions":
@@ -608,7 +608,7 @@ public final class UiActionLambda implements Function1 {
                     ClusterModeSendBridge clusterModeSendBridge = (ClusterModeSendBridge) obj3;
                     BaseViewModel2 viewModel = (CompletionViewModel) obj2;
                     SendOutcome sendOutcome = (SendOutcome) obj;
-                    Intrinsics.g(sendOutcome, "result");
+                    Intrinsics.checkNotNullParameter(sendOutcome, "result");
                     // An outcome that is neither SendSuccess nor SendFailure throws
                     // NoWhenBranchMatchedException below. That happens after resume analytics, and
                     // before the bridges or the view model see it.
@@ -638,7 +638,7 @@ public final class UiActionLambda implements Function1 {
                     if (z2) {
                         SendSuccess sendSuccess2 = (SendSuccess) sendOutcome;
                         String str7 = sendSuccess2.messageId;
-                        ((AndroidLogger) errorLogger).d("VelnoVoSendBridge", StringConcat.builder("template trial chat send result success received: conversationId=", sendSuccess2.conversationId, ", localRequestId=", sendSuccess2.localRequestId, ", messageId=").append(str7).append(", timestamp=").append(sendSuccess2.timestamp).toString());
+                        ((AndroidLogger) errorLogger).debug("VelnoVoSendBridge", StringConcat.builder("template trial chat send result success received: conversationId=", sendSuccess2.conversationId, ", localRequestId=", sendSuccess2.localRequestId, ", messageId=").append(str7).append(", timestamp=").append(sendSuccess2.timestamp).toString());
                         uiEvent = new QuerySendSucceeded(sendSuccess2.conversationId, sendSuccess2.localRequestId, str7, sendSuccess2.sentText, sendSuccess2.timestamp);
                     } else {
                         if (!(sendOutcome instanceof SendFailure)) {
@@ -646,15 +646,15 @@ public final class UiActionLambda implements Function1 {
                         }
                         SendFailure sendFailure = (SendFailure) sendOutcome;
                         String str8 = sendFailure.error;
-                        ((AndroidLogger) errorLogger).e("VelnoVoSendBridge", StringConcat.builder("template trial chat send result failure received: conversationId=", sendFailure.conversationId, ", localRequestId=", sendFailure.localRequestId, ", error=").append(str8).toString());
+                        ((AndroidLogger) errorLogger).error("VelnoVoSendBridge", StringConcat.builder("template trial chat send result failure received: conversationId=", sendFailure.conversationId, ", localRequestId=", sendFailure.localRequestId, ", error=").append(str8).toString());
                         uiEvent = new QuerySendFailed(sendFailure.conversationId, sendFailure.localRequestId, sendFailure.text, str8);
                     }
                     // When events.k returns false, the event is logged as dropped. Processing
                     // still continues with the bridges.
                     if (!velnoVoContext.events.k(uiEvent)) {
-                        ((AndroidLogger) errorLogger).e("VelnoVoSendBridge", StringConcat.concat("template trial send event dropped: event=", uiEvent.getName()));
+                        ((AndroidLogger) errorLogger).error("VelnoVoSendBridge", StringConcat.concat("template trial send event dropped: event=", uiEvent.getName()));
                     } else {
-                        ((AndroidLogger) errorLogger).d("VelnoVoSendBridge", StringConcat.concat("template trial send event emitted: event=", uiEvent.getName()));
+                        ((AndroidLogger) errorLogger).debug("VelnoVoSendBridge", StringConcat.concat("template trial send event emitted: event=", uiEvent.getName()));
                     }
                     MutableStateFlow goalPending = goalModeSendBridge.pending;
                     ErrorLogger errorLogger2 = goalModeSendBridge.logger;
@@ -692,18 +692,18 @@ public final class UiActionLambda implements Function1 {
                             // outcome, handed to lastSent, and carried in GoalStartSent. A failure
                             // keeps the original record.
                             goalModeSendBridge.lastSent.l(null, sentRecord);
-                            ((AndroidLogger) errorLogger2).d("GoalModeSendBridge", ChatTextUtils.appendAndBuild(new StringBuilder("goal start send succeeded: conversationId=").append(str10), ", flowId=", str11, ", messageId=", str12));
+                            ((AndroidLogger) errorLogger2).debug("GoalModeSendBridge", ChatTextUtils.appendAndBuild(new StringBuilder("goal start send succeeded: conversationId=").append(str10), ", flowId=", str11, ", messageId=", str12));
                             goalEvent = new GoalStartSent(sentRecord);
                         } else {
                             if (!(sendOutcome instanceof SendFailure)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             String str13 = ((SendFailure) sendOutcome).error;
-                            ((AndroidLogger) errorLogger2).e("GoalModeSendBridge", StringConcat.builder("goal start send failed: conversationId=", str10, ", flowId=", str11, ", error=").append(str13).toString());
+                            ((AndroidLogger) errorLogger2).error("GoalModeSendBridge", StringConcat.builder("goal start send failed: conversationId=", str10, ", flowId=", str11, ", error=").append(str13).toString());
                             goalEvent = new GoalStartFailed(goalStartSendRecord, str13);
                         }
                         if (!goalModeSendBridge.events.k(goalEvent)) {
-                            ((AndroidLogger) errorLogger2).e("GoalModeSendBridge", StringConcat.concat("goal mode send event dropped: flowId=", str11));
+                            ((AndroidLogger) errorLogger2).error("GoalModeSendBridge", StringConcat.concat("goal mode send event dropped: flowId=", str11));
                         }
                     }
                     MutableStateFlow clusterPending = clusterModeSendBridge.pending;
@@ -730,7 +730,7 @@ public final class UiActionLambda implements Function1 {
                         Object clusterEvent;
                         if (z2) {
                             String str17 = ((SendSuccess) sendOutcome).messageId;
-                            ((AndroidLogger) errorLogger3).d("ClusterModeSendBridge", StringConcat.builder("cluster start send succeeded: conversationId=", str15, ", requestId=", str16, ", messageId=").append(str17).toString());
+                            ((AndroidLogger) errorLogger3).debug("ClusterModeSendBridge", StringConcat.builder("cluster start send succeeded: conversationId=", str15, ", requestId=", str16, ", messageId=").append(str17).toString());
                             long clusterCreatedAt = clusterStartSendRecord.createdAt;
                             Intrinsics.checkNotNullParameter(str15, "conversationId");
                             Intrinsics.checkNotNullParameter(str16, "localRequestId");
@@ -740,11 +740,11 @@ public final class UiActionLambda implements Function1 {
                                 throw new NoWhenBranchMatchedException();
                             }
                             String str18 = ((SendFailure) sendOutcome).error;
-                            ((AndroidLogger) errorLogger3).e("ClusterModeSendBridge", StringConcat.builder("cluster start send failed: conversationId=", str15, ", requestId=", str16, ", error=").append(str18).toString());
+                            ((AndroidLogger) errorLogger3).error("ClusterModeSendBridge", StringConcat.builder("cluster start send failed: conversationId=", str15, ", requestId=", str16, ", error=").append(str18).toString());
                             clusterEvent = new ClusterStartFailed(clusterStartSendRecord, str18);
                         }
                         if (!clusterModeSendBridge.events.k(clusterEvent)) {
-                            ((AndroidLogger) errorLogger3).e("ClusterModeSendBridge", StringConcat.concat("cluster mode send event dropped: requestId=", str16));
+                            ((AndroidLogger) errorLogger3).error("ClusterModeSendBridge", StringConcat.concat("cluster mode send event dropped: requestId=", str16));
                         }
                     }
                     // The view model receives the outcome last, whether or not any bridge handled

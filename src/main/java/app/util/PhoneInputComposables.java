@@ -13,8 +13,8 @@ import app.clickable.BackgroundModifiers;
 import app.color.ColorUtils;
 import app.color.ShapeValue;
 import runtime.ComposerKt;
-import app.compose.node.ComposeNodeFactory;
-import app.compose.node.ComposeNodeKeys;
+import kotlin.jvm.functions.Function0;
+import node.ComposeNodeKeys;
 import app.config.converters.TextStyleSpec;
 import app.debug.screen.ScreenActions;
 import app.debug.screen.ScreenOptions;
@@ -33,7 +33,7 @@ import Y0.a_2;
 import app.state2.StateHolder;
 import app.state.StateModifiers;
 import app.text.buffer.AnnotatedText;
-import app.text.font.FontWeightValue;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.BasicText;
 import app.ui.compose.ComposeLambda2;
 import app.ui3.TextUnitUtils;
@@ -139,7 +139,7 @@ public abstract class PhoneInputComposables {
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = a_2.c($composer, rowModifier);
-            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeNodeKeys.constructor;
             // If invalidApplier returns, throw null raises a NullPointerException, so node
             // emission never runs without an applier.
             if ($composer.getApplier() == null) {
@@ -163,7 +163,7 @@ public abstract class PhoneInputComposables {
             Modifier.Companion companion = Modifier.Companion;
             float horizontalPadding = 16;
             Modifier codeModifier = Paddings.padding(companion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
-            FontWeightValue weight = FontWeightValue.standard;
+            FontWeight weight = FontWeight.Companion.getNormal();
             long codeSize = TextUnitUtils.sp(15);
             long codeLineHeight = TextUnitUtils.sp(22);
             TextStyleSpec codeStyle = new TextStyleSpec(0L, codeSize, weight, 0L, 0, codeLineHeight, null, 16646137);
