@@ -1,23 +1,3 @@
-// Stand-in name for androidx.compose.ui.node.ComposeUiNode.Companion (the same hand-on class as node.ComposeNodeKeys): hands each call on to it.
-package node;
-
-public final class ComposeNodeCompanion {
-    private ComposeNodeCompanion() {
-    }
-
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = node.ComposeNodeKeys.Companion;
-
-    public static final kotlin.jvm.functions.Function0 CONSTRUCTOR = node.ComposeNodeKeys.CONSTRUCTOR;
-
-    public static final kotlin.jvm.functions.Function2 SET_MEASURE_POLICY = node.ComposeNodeKeys.SET_MEASURE_POLICY;
-
-    public static final kotlin.jvm.functions.Function2 SET_LOCALS = node.ComposeNodeKeys.SET_LOCALS;
-
-    public static final kotlin.jvm.functions.Function2 SET_KEY_HASH = node.ComposeNodeKeys.SET_KEY_HASH;
-
-    public static final kotlin.jvm.functions.Function1 ON_DEACTIVATED = node.ComposeNodeKeys.ON_DEACTIVATED;
-
-    public static final kotlin.jvm.functions.Function2 SET_MODIFIER = node.ComposeNodeKeys.SET_MODIFIER;
 // node.ComposeNodeCompanion: androidx.compose.ui.node.ComposeUiNode.Companion, its node factory and setters read as static fields under the names the files give them.
 package node;
 

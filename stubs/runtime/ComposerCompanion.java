@@ -8,14 +8,4 @@ public final class ComposerCompanion {
     public static final java.lang.Object Empty = runtime.ComposerEmpty.Empty;
 
     public static final java.lang.Object empty = runtime.ComposerEmpty.empty;
-// runtime.ComposerCompanion: androidx.compose.runtime.Composer.Companion.getEmpty(), the marker of an empty slot, under the name the files give it.
-package runtime;
-
-import androidx.compose.runtime.Composer;
-
-public final class ComposerCompanion {
-    public static final Object Empty = Composer.Companion.getEmpty();
-
-    private ComposerCompanion() {
-    }
 }

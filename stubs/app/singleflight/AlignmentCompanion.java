@@ -1,11 +1,3 @@
-// Stand-in name for androidx.compose.ui.Alignment.Companion values (the same hand-on class as app.singleflight.Alignment): hands each call on to it.
-package app.singleflight;
-
-public final class AlignmentCompanion {
-    private AlignmentCompanion() {
-    }
-
-    public static final androidx.compose.ui.Alignment.Companion Companion = app.singleflight.Alignment.Companion;
 // app.singleflight.AlignmentCompanion: androidx.compose.ui.Alignment.Companion's alignments read as static fields under the names the files give them.
 package app.singleflight;
 

@@ -1,12 +1,6 @@
 // Stand-in name for androidx.compose.ui.ComposedModifierKt (the same hand-on class as Y0.a_2): hands each call on to it.
 package app.singleflight;
 
-// app.singleflight.ComposedModifierFactory stands for androidx.compose.ui.ComposedModifierKt's materializeModifier, through the Y0.a_2 hand-on class.
-package app.singleflight;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
 public final class ComposedModifierFactory {
     private ComposedModifierFactory() {
     }
@@ -55,8 +49,5 @@ public final class ComposedModifierFactory {
 
     public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier a0, kotlin.jvm.functions.Function3 a1) {
         return Y0.a_2.a(a0, a1);
-    /** composer.materializeModifier(modifier). */
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return Y0.a_2.c(composer, modifier);
     }
 }
