@@ -51,17 +51,17 @@ import app.lists.PageContentLambda;
 
 import app.logging2.ErrorLogger;
 
-import app.runtime.ComposerEmpty;
-import app.runtime.ComposerOps;
-import app.runtime.ComposerTrace;
-import app.runtime.ContentHost;
+import runtime.ComposerEmpty;
+import runtime.ComposerKt;
+import runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import java.lang.Object;
-import app.runtime.IntValue;
-import app.runtime.LocalValues;
-import app.runtime.TraceMarker;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
-import app.runtime.ValueSource;
+import androidx.compose.runtime.State;
 
 import app.search.SearchState;
 
@@ -82,12 +82,12 @@ import app.theme.AppColors;
 import meta.VelnoVoPopupUi;
 import app.trial.ui.TrialPopupViewsKt;
 
-import app.ui.core.AlignmentValues;
+import androidx.compose.ui.Alignment;
 import app.ui.core.Alignments;
 import app.ui.core.ModifierMaterializer;
-import app.ui.core.UiAlignment;
-import app.ui.core.UiModifier;
-import app.ui.core.UiModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.foundation.ModifierEffects;
 
@@ -106,7 +106,7 @@ import app.premium.eventhandler.ComposableLambdas;
 
 import app.ui.layout.BoxPolicies;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import app.ui.layout.FillModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.WindowInsetsSides;
 import androidx.compose.foundation.layout.WindowInsetsSides;
 import app.ui.layout.InsetsPaddingSpec;
@@ -118,10 +118,10 @@ import app.ui.layout.SizeModifiers;
 import app.ui.material.Surfaces;
 
 import app.ui.measure.LayoutModifiers;
-import app.ui.measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.node.NodeConstructor;
-import app.ui.node.UiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.node.UiNodeKeys;
 
 import app.ui.pager.FloatArrayHolder;
@@ -181,7 +181,7 @@ public final class ComposableLambda implements Function2 {
      * Selects case 2. popupUi goes to slot 1, the modifier to slot 2, and the callbacks fill slots
      * 3 to 5 in order.
      */
-    public ComposableLambda(VelnoVoPopupUi popupUi, UiModifier modifier, Function0 onFirst, Function0 onSecond, Function0 onThird, int flags) {
+    public ComposableLambda(VelnoVoPopupUi popupUi, Modifier modifier, Function0 onFirst, Function0 onSecond, Function0 onThird, int flags) {
         caseIndex = 2;
         captured1 = popupUi;
         this.captured2 = modifier;
@@ -199,7 +199,7 @@ public final class ComposableLambda implements Function2 {
     @Override
     public final Object invoke2(Object first, Object second) {
         int index = caseIndex;
-        UiAlignment boxAlignment = Alignments.topStart;
+        Alignment boxAlignment = Alignments.topStart;
         Object empty = ComposerEmpty.EMPTY;
         boolean defaultFlag = false;
         Unit unit = Unit.INSTANCE;
@@ -211,7 +211,7 @@ public final class ComposableLambda implements Function2 {
         switch (index) {
             case 0:
                 {
-                    UiModifier modifier = (UiModifier) value2;
+                    Modifier modifier = (Modifier) value2;
                     Function1 function1 = (Function1) value1;
                     Function1 function12 = (Function1) value3;
                     Function1 function13 = (Function1) value4;
@@ -221,7 +221,7 @@ public final class ComposableLambda implements Function2 {
                     // The incoming change mask is unboxed and dropped, and a fixed value from
                     // updateChangedFlags is passed on instead. A null or non-Integer second fails
                     // before the call.
-                    AppNavigationHost.Content(modifier, function1, function12, function13, function14, composer, ComposerOps.updateChangedFlags(7));
+                    AppNavigationHost.Content(modifier, function1, function12, function13, function14, composer, ComposerKt.updateChangedFlags(7));
                     return unit;
                 }
             case 1:
@@ -230,36 +230,36 @@ public final class ComposableLambda implements Function2 {
                     ItemModel firstItem = (ItemModel) value3;
                     ItemModel secondItem = (ItemModel) value4;
                     Function0 onDismiss = (Function0) value5;
-                    UiModifier modifier = (UiModifier) value2;
+                    Modifier modifier = (Modifier) value2;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
                     // As in case 0, second is only type-checked and the passed change value is
                     // fixed.
-                    AccountPanels.AccountPanel(account, firstItem, secondItem, onDismiss, modifier, composer, ComposerOps.updateChangedFlags(1));
+                    AccountPanels.AccountPanel(account, firstItem, secondItem, onDismiss, modifier, composer, ComposerKt.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
                 {
                     VelnoVoPopupUi velnoVoPopupUi = (VelnoVoPopupUi) value1;
-                    UiModifier modifier = (UiModifier) value2;
+                    Modifier modifier = (Modifier) value2;
                     Function0 function0 = (Function0) value3;
                     Function0 function02 = (Function0) value4;
                     Function0 function03 = (Function0) value5;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    TrialPopupViewsKt.VelnoVoPopup(velnoVoPopupUi, modifier, function0, function02, function03, composer, ComposerOps.updateChangedFlags(1));
+                    TrialPopupViewsKt.VelnoVoPopup(velnoVoPopupUi, modifier, function0, function02, function03, composer, ComposerKt.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
                 {
-                    UiModifier modifier = (UiModifier) value2;
+                    Modifier modifier = (Modifier) value2;
                     TextInputValue textInputValue = (TextInputValue) value4;
                     Function0 onDismiss = (Function0) value5;
                     Function1 onSelect = (Function1) value1;
                     Function1 onChange = (Function1) value3;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    EmojiPickerKt.EmojiTabsContainer(modifier, textInputValue, onDismiss, onSelect, onChange, composer, ComposerOps.updateChangedFlags(1));
+                    EmojiPickerKt.EmojiTabsContainer(modifier, textInputValue, onDismiss, onSelect, onChange, composer, ComposerKt.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -268,10 +268,10 @@ public final class ComposableLambda implements Function2 {
                     ItemModel secondItem = (ItemModel) value3;
                     ItemModel thirdItem = (ItemModel) value4;
                     Function0 onDismiss = (Function0) value5;
-                    UiModifier modifier = (UiModifier) value2;
+                    Modifier modifier = (Modifier) value2;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    ItemPanels.ItemPanel(firstItem, secondItem, thirdItem, onDismiss, modifier, composer, ComposerOps.updateChangedFlags(1));
+                    ItemPanels.ItemPanel(firstItem, secondItem, thirdItem, onDismiss, modifier, composer, ComposerKt.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -306,7 +306,7 @@ public final class ComposableLambda implements Function2 {
             case 6:
                 {
                     PopupModel popup = (PopupModel) value1;
-                    UiModifier modifier = (UiModifier) value2;
+                    Modifier modifier = (Modifier) value2;
                     Function0 onConfirm = (Function0) value3;
                     ErrorLogger errorLogger = (ErrorLogger) value4;
                     Function0 onDismiss = (Function0) value5;
@@ -318,25 +318,25 @@ public final class ComposableLambda implements Function2 {
                     boolean shouldRender = (changed & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-                        TraceMarker marker = ComposerTrace.marker;
+                        CompositionTracer marker = ComposerKt.marker;
                         AppColors colors = (AppColors) composerImpl.consume(AppColorTokens.localColors);
                         // isNotice is computed once per composition and captured by the content
                         // lambda below.
                         boolean isNotice = Intrinsics.areEqual(popup.kind, PopupKinds.notice);
-                        FillModifier fillWidth = SizeModifiers.fillWidth;
+                        Modifier fillWidth = SizeModifiers.fillWidth;
                         // Padding is horizontal only; the vertical padding is 0.
-                        UiModifier paddedModifier = PaddingModifiers.padding(modifier.then(fillWidth), NoticeDimens.horizontalPadding, 0.0F, 2);
-                        AlignmentValues.Companion.getClass();
+                        Modifier paddedModifier = PaddingModifiers.padding(modifier.then(fillWidth), NoticeDimens.horizontalPadding, 0.0F, 2);
+                        Alignment.Companion.getClass();
                         // The box centers its child, so a surface narrower than the padded width
                         // sits in the middle.
-                        LayoutPolicy policy = BoxPolicies.measurePolicy(Alignments.center, false);
+                        MeasurePolicy policy = BoxPolicies.measurePolicy(Alignments.center, false);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
-                        UiNode.Companion.getClass();
-                        NodeConstructor constructor = UiNodeKeys.create;
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = UiNodeKeys.create;
                         if (composerImpl.getApplier() == null) {
-                            ComposerOps.invalidApplier();
+                            ComposerKt.invalidApplier();
                             // invalidApplier is not expected to return. If it does, throw null
                             // raises a NullPointerException, so the node setup below never runs
                             // without an applier.
@@ -351,12 +351,12 @@ public final class ComposableLambda implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposerOps.set(composerImpl, UiNodeKeys.setMeasurePolicy, policy);
-                        ComposerOps.set(composerImpl, UiNodeKeys.setLocals, locals);
-                        ComposerOps.setCompositeKeyHash(composerImpl, keyHash, UiNodeKeys.setKeyHash);
-                        ComposerOps.applyNode(composerImpl, UiNodeKeys.applyUpdates);
-                        ComposerOps.set(composerImpl, UiNodeKeys.setModifier, materialized);
-                        UiModifier.Companion.getClass();
+                        ComposerKt.set(composerImpl, UiNodeKeys.setMeasurePolicy, policy);
+                        ComposerKt.set(composerImpl, UiNodeKeys.setLocals, locals);
+                        ComposerKt.setCompositeKeyHash(composerImpl, keyHash, UiNodeKeys.setKeyHash);
+                        ComposerKt.applyNode(composerImpl, UiNodeKeys.applyUpdates);
+                        ComposerKt.set(composerImpl, UiNodeKeys.setModifier, materialized);
+                        Modifier.Companion.getClass();
                         // The surface fills the width but is bounded between 0 and
                         // NoticeDimens.maxWidth, and likewise in height up to maxHeight. On wide
                         // screens it stops growing at maxWidth.
@@ -378,7 +378,7 @@ public final class ComposableLambda implements Function2 {
                     Function0 function03 = (Function0) value5;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    ViewComposables.ViewScreen(viewState, onChange, function0, function02, function03, composer, ComposerOps.updateChangedFlags(1));
+                    ViewComposables.ViewScreen(viewState, onChange, function0, function02, function03, composer, ComposerKt.updateChangedFlags(1));
                     return unit;
                 }
             case 8:
@@ -390,7 +390,7 @@ public final class ComposableLambda implements Function2 {
                     Function0 onClose = (Function0) value5;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    LabelDialogs.LabelDialog(labelState, onConfirm, onDismiss, onChange, onClose, composer, ComposerOps.updateChangedFlags(1));
+                    LabelDialogs.LabelDialog(labelState, onConfirm, onDismiss, onChange, onClose, composer, ComposerKt.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -418,26 +418,26 @@ public final class ComposableLambda implements Function2 {
                 }
             case 10:
                 {
-                    UiModifier modifier = (UiModifier) value2;
+                    Modifier modifier = (Modifier) value2;
                     AppColors colors = (AppColors) value3;
                     SearchState searchState = (SearchState) value4;
                     Function1 onQueryChange = (Function1) value1;
                     Function0 onClear = (Function0) value5;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    SearchComposables.SearchBar(modifier, colors, searchState, onQueryChange, onClear, composer, ComposerOps.updateChangedFlags(7));
+                    SearchComposables.SearchBar(modifier, colors, searchState, onQueryChange, onClear, composer, ComposerKt.updateChangedFlags(7));
                     return unit;
                 }
             case 11:
                 {
                     DeleteAccountUiState deleteAccountUiState = (DeleteAccountUiState) value3;
-                    UiModifier modifier = (UiModifier) value2;
+                    Modifier modifier = (Modifier) value2;
                     Function0 function013 = (Function0) value4;
                     Function1 function115 = (Function1) value1;
                     Function0 function014 = (Function0) value5;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    SettingsComponentsKt.DeleteAccountDialog(deleteAccountUiState, modifier, function013, function115, function014, composer, ComposerOps.updateChangedFlags(1));
+                    SettingsComponentsKt.DeleteAccountDialog(deleteAccountUiState, modifier, function013, function115, function014, composer, ComposerKt.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
@@ -446,10 +446,10 @@ public final class ComposableLambda implements Function2 {
                     String title = (String) value3;
                     String subtitle = (String) value4;
                     String caption = (String) value5;
-                    UiModifier modifier = (UiModifier) value2;
+                    Modifier modifier = (Modifier) value2;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    ChatRoomHeaders.ChatRoomHeader(headerUi, title, subtitle, caption, modifier, composer, ComposerOps.updateChangedFlags(1));
+                    ChatRoomHeaders.ChatRoomHeader(headerUi, title, subtitle, caption, modifier, composer, ComposerKt.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
@@ -465,7 +465,7 @@ public final class ComposableLambda implements Function2 {
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRender, skipBit)) {
-                        TraceMarker marker = ComposerTrace.marker;
+                        CompositionTracer marker = ComposerKt.marker;
                         RoundedShape shape = ChatRoomComposablesKt2.inputShape;
                         // A focused input uses the shared highlight color as background. Otherwise
                         // the palette's accent is used.
@@ -489,29 +489,29 @@ public final class ComposableLambda implements Function2 {
                     PagerController pager = (PagerController) value3;
                     List pages = (List) value4;
                     Function1 onPageChange = (Function1) value1;
-                    ValueSource zoom = (ContentHost) value5;
+                    State zoom = (MutableState) value5;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRender = (changed & 3) != 2;
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRender, skipBit)) {
-                        TraceMarker marker = ComposerTrace.marker;
-                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
-                        FillModifier fillSize = SizeModifiers.fillSize;
+                        CompositionTracer marker = ComposerKt.marker;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier fillSize = SizeModifiers.fillSize;
                         modifierCompanion.then(fillSize);
                         // The box node takes this modifier, so the overlay color and the onClose
                         // click cover the whole area behind the pager and its controls.
-                        UiModifier backdropModifier = ModifierEffects.clickable(ModifierEffects.background(fillSize, ChatRoomComposablesKt2.overlayColor, ColorTools.rectangleShape), false, null, null, onClose, 15);
-                        AlignmentValues.Companion.getClass();
-                        LayoutPolicy policy = BoxPolicies.measurePolicy(boxAlignment, false);
+                        Modifier backdropModifier = ModifierEffects.clickable(ModifierEffects.background(fillSize, ChatRoomComposablesKt2.overlayColor, ColorTools.rectangleShape), false, null, null, onClose, 15);
+                        Alignment.Companion.getClass();
+                        MeasurePolicy policy = BoxPolicies.measurePolicy(boxAlignment, false);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composerImpl, backdropModifier);
-                        UiNode.Companion.getClass();
-                        NodeConstructor constructor = UiNodeKeys.create;
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, backdropModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = UiNodeKeys.create;
                         if (composerImpl.getApplier() == null) {
-                            ComposerOps.invalidApplier();
+                            ComposerKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -520,11 +520,11 @@ public final class ComposableLambda implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposerOps.set(composerImpl, UiNodeKeys.setMeasurePolicy, policy);
-                        ComposerOps.set(composerImpl, UiNodeKeys.setLocals, locals);
-                        ComposerOps.setCompositeKeyHash(composerImpl, keyHash, UiNodeKeys.setKeyHash);
-                        ComposerOps.applyNode(composerImpl, UiNodeKeys.applyUpdates);
-                        ComposerOps.set(composerImpl, UiNodeKeys.setModifier, materialized);
+                        ComposerKt.set(composerImpl, UiNodeKeys.setMeasurePolicy, policy);
+                        ComposerKt.set(composerImpl, UiNodeKeys.setLocals, locals);
+                        ComposerKt.setCompositeKeyHash(composerImpl, keyHash, UiNodeKeys.setKeyHash);
+                        ComposerKt.applyNode(composerImpl, UiNodeKeys.applyUpdates);
+                        ComposerKt.set(composerImpl, UiNodeKeys.setModifier, materialized);
                         // A zoom value up to 1.01 counts as not zoomed in, so values just above 1,
                         // such as 1.005, still give true. A value of 1.5 gives false.
                         boolean zoomedOut = ((Number) zoom.getValue()).floatValue() <= 1.01F;
@@ -550,7 +550,7 @@ public final class ComposableLambda implements Function2 {
                         PagerComposables.Pager(0.0F, 48, 15100, composerImpl, ComposableLambdas.remember(1891706532, new PageContentLambda(pages, pager, zoom, 2), composerImpl), pageKey, null, fillSize,
                                 null, null, null, null, null, pager, null, zoomedOut);
                         int pageCount = pages.size();
-                        UiAlignment bottomAlignment = Alignments.bottomCenter;
+                        Alignment bottomAlignment = Alignments.bottomCenter;
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // The indicator appears only with two or more pages. An empty or
                         // single-page list shows just the pager and the action button. Both
@@ -559,8 +559,8 @@ public final class ComposableLambda implements Function2 {
                         if (pageCount > 1) {
                             composerImpl.startReplaceGroup(-1162997524);
                             int indicatorCount = pages.size();
-                            int currentPage = ((IntValue) pager.scrollPosition.currentPage).getInt();
-                            UiModifier indicatorModifier = boxScope.align(modifierCompanion, bottomAlignment);
+                            int currentPage = ((IntState) pager.scrollPosition.currentPage).getInt();
+                            Modifier indicatorModifier = boxScope.align(modifierCompanion, bottomAlignment);
                             WindowInsetsSides.Companion indicatorSides = WindowInsetsSides.Companion;
                             AndroidWindowInsets indicatorInsets = PaddingModifiers.systemBarInsets(composerImpl);
                             InsetsPaddingSpec.Companion.getClass();
@@ -571,11 +571,11 @@ public final class ComposableLambda implements Function2 {
                             composerImpl.startReplaceGroup(-1162517985);
                             composerImpl.endReplaceGroup();
                         }
-                        UiModifier alignedModifier = boxScope.align(modifierCompanion, bottomAlignment);
+                        Modifier alignedModifier = boxScope.align(modifierCompanion, bottomAlignment);
                         WindowInsetsSides.Companion buttonSides = WindowInsetsSides.Companion;
                         AndroidWindowInsets buttonInsets = PaddingModifiers.systemBarInsets(composerImpl);
                         InsetsPaddingSpec.Companion.getClass();
-                        UiModifier buttonModifier = PaddingModifiers.paddingEdges(PaddingModifiers.insetsPadding(alignedModifier, new SidedInsets(buttonInsets, 32)), 0.0F, 0.0F, 0.0F, 20, 7);
+                        Modifier buttonModifier = PaddingModifiers.paddingEdges(PaddingModifiers.insetsPadding(alignedModifier, new SidedInsets(buttonInsets, 32)), 0.0F, 0.0F, 0.0F, 20, 7);
                         // Non-short-circuit | makes all three comparisons run on every pass. With
                         // ||, a true first result would skip the later changed calls.
                         boolean actionChanged = composerImpl.changedInstance(pages) | composerImpl.changed(pager) | composerImpl.changed(onPageChange);
@@ -607,23 +607,23 @@ public final class ComposableLambda implements Function2 {
                     ChatRoomDravoDexStatusUi chatRoomDravoDexStatusUi = (ChatRoomDravoDexStatusUi) value1;
                     String str5 = (String) value3;
                     String str6 = (String) value4;
-                    UiModifier modifier = (UiModifier) value2;
+                    Modifier modifier = (Modifier) value2;
                     String str7 = (String) value5;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    ChatRoomComposablesKt2.ChatRoomDravoDexStatusCard(chatRoomDravoDexStatusUi, str5, str6, modifier, str7, composer, ComposerOps.updateChangedFlags(1));
+                    ChatRoomComposablesKt2.ChatRoomDravoDexStatusCard(chatRoomDravoDexStatusUi, str5, str6, modifier, str7, composer, ComposerKt.updateChangedFlags(1));
                     return unit;
                 }
             case 16:
                 {
                     NorbeRioCompletionCardUi completionCardUi = (NorbeRioCompletionCardUi) value5;
-                    UiModifier modifier = (UiModifier) value2;
+                    Modifier modifier = (Modifier) value2;
                     Function1 function1 = (Function1) value1;
                     Function1 function12 = (Function1) value3;
                     Function1 function13 = (Function1) value4;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    NorbeRioCards.ChatRoomNorbeRioCompletionCard(completionCardUi, modifier, function1, function12, function13, composer, ComposerOps.updateChangedFlags(1));
+                    NorbeRioCards.ChatRoomNorbeRioCompletionCard(completionCardUi, modifier, function1, function12, function13, composer, ComposerKt.updateChangedFlags(1));
                     return unit;
                 }
             case 17:
@@ -635,7 +635,7 @@ public final class ComposableLambda implements Function2 {
                     Function0 function03 = (Function0) value5;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    TaskComposables.TaskCard(taskUi, taskProgress, function0, function02, function03, composer, ComposerOps.updateChangedFlags(1));
+                    TaskComposables.TaskCard(taskUi, taskProgress, function0, function02, function03, composer, ComposerKt.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
@@ -644,14 +644,14 @@ public final class ComposableLambda implements Function2 {
                     AgentSession session = (AgentSession) value1;
                     AgentScreenState screenState = (AgentScreenState) value3;
                     AgentController controller = (AgentController) value4;
-                    ValueSource status = (ContentHost) value5;
+                    State status = (MutableState) value5;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRender = (changed & 3) != 2 ? true : defaultFlag;
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRender, skipBit)) {
-                        TraceMarker marker = ComposerTrace.marker;
+                        CompositionTracer marker = ComposerKt.marker;
                         // The screen flags are unboxed from Boolean, so a null flag value throws
                         // NullPointerException here.
                         boolean expanded = (Boolean) screenState.isExpanded.getValue();
@@ -690,25 +690,25 @@ public final class ComposableLambda implements Function2 {
                     ((Integer) second).intValue();
                     // Slots are passed in the order the screen expects: homeState from slot 2
                     // first, then slots 1, 3, 4 and 5.
-                    RoomComposables.RoomScreen(homeState, groupInfo, userProfile, agentDirectory, voteState, composer, ComposerOps.updateChangedFlags(73));
+                    RoomComposables.RoomScreen(homeState, groupInfo, userProfile, agentDirectory, voteState, composer, ComposerKt.updateChangedFlags(73));
                     return unit;
                 }
             case 20:
                 {
                     String str8 = (String) value3;
                     String str9 = (String) value4;
-                    UiModifier modifier = (UiModifier) value2;
+                    Modifier modifier = (Modifier) value2;
                     Function0 function018 = (Function0) value5;
                     Function1 function124 = (Function1) value1;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    VelnoVoPopupKt.VelnoVoGuideDialog(str8, str9, modifier, function018, function124, composer, ComposerOps.updateChangedFlags(1));
+                    VelnoVoPopupKt.VelnoVoGuideDialog(str8, str9, modifier, function018, function124, composer, ComposerKt.updateChangedFlags(1));
                     return unit;
                 }
             default:
                 {
-                    UiModifier modifier = (UiModifier) value2;
-                    ContentHost contentHost = (ContentHost) value1;
+                    Modifier modifier = (Modifier) value2;
+                    MutableState contentHost = (MutableState) value1;
                     ComposableBlock content = (ComposableBlock) value3;
                     SlotContent slotContent = (SlotContent) value4;
                     Function0 onAction = (Function0) value5;
@@ -718,7 +718,7 @@ public final class ComposableLambda implements Function2 {
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRender, skipBit)) {
-                        TraceMarker marker = ComposerTrace.marker;
+                        CompositionTracer marker = ComposerKt.marker;
                         // This callback is remembered with no change check, so it keeps the
                         // contentHost captured on first composition. A different contentHost in a
                         // later pass does not reach onPlaced.
@@ -728,16 +728,16 @@ public final class ComposableLambda implements Function2 {
                             rememberedCallback = new HostLambda(contentHost, 19);
                             composerImpl.updateRememberedValue(rememberedCallback);
                         }
-                        UiModifier placedModifier = LayoutModifiers.onPlaced(modifier, (Function1) rememberedCallback);
-                        AlignmentValues.Companion.getClass();
-                        LayoutPolicy policy = BoxPolicies.measurePolicy(boxAlignment, true);
+                        Modifier placedModifier = LayoutModifiers.onPlaced(modifier, (Function1) rememberedCallback);
+                        Alignment.Companion.getClass();
+                        MeasurePolicy policy = BoxPolicies.measurePolicy(boxAlignment, true);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composerImpl, placedModifier);
-                        UiNode.Companion.getClass();
-                        NodeConstructor constructor = UiNodeKeys.create;
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, placedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = UiNodeKeys.create;
                         if (composerImpl.getApplier() == null) {
-                            ComposerOps.invalidApplier();
+                            ComposerKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -746,11 +746,11 @@ public final class ComposableLambda implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposerOps.set(composerImpl, UiNodeKeys.setMeasurePolicy, policy);
-                        ComposerOps.set(composerImpl, UiNodeKeys.setLocals, locals);
-                        ComposerOps.setCompositeKeyHash(composerImpl, keyHash, UiNodeKeys.setKeyHash);
-                        ComposerOps.applyNode(composerImpl, UiNodeKeys.applyUpdates);
-                        ComposerOps.set(composerImpl, UiNodeKeys.setModifier, materialized);
+                        ComposerKt.set(composerImpl, UiNodeKeys.setMeasurePolicy, policy);
+                        ComposerKt.set(composerImpl, UiNodeKeys.setLocals, locals);
+                        ComposerKt.setCompositeKeyHash(composerImpl, keyHash, UiNodeKeys.setKeyHash);
+                        ComposerKt.applyNode(composerImpl, UiNodeKeys.applyUpdates);
+                        ComposerKt.set(composerImpl, UiNodeKeys.setModifier, materialized);
                         // Emission order is fixed: content is composed first, then slotContent
                         // with onAction, both inside the box node.
                         content.invoke(composerImpl, 0);
@@ -768,7 +768,7 @@ public final class ComposableLambda implements Function2 {
      * Selects case 6. Slot order matches the casts there: popup, modifier, onConfirm, errorLogger,
      * onDismiss.
      */
-    public ComposableLambda(PopupModel popup, UiModifier modifier, Function0 onConfirm, ErrorLogger errorLogger, Function0 onDismiss) {
+    public ComposableLambda(PopupModel popup, Modifier modifier, Function0 onConfirm, ErrorLogger errorLogger, Function0 onDismiss) {
         caseIndex = 6;
         captured1 = popup;
         this.captured2 = modifier;
@@ -781,7 +781,7 @@ public final class ComposableLambda implements Function2 {
      * Selects case 14. Slots do not follow parameter order: onPageChange goes to slot 1, onClose
      * to slot 2, pager to 3, pages to 4 and zoom to 5, matching the reads in case 14.
      */
-    public ComposableLambda(Function0 onClose, FloatArrayHolder pager, List pages, Function1 onPageChange, ContentHost zoom) {
+    public ComposableLambda(Function0 onClose, FloatArrayHolder pager, List pages, Function1 onPageChange, MutableState zoom) {
         caseIndex = 14;
         this.captured2 = onClose;
         captured3 = pager;
@@ -794,7 +794,7 @@ public final class ComposableLambda implements Function2 {
      * Selects case 3. onSelect goes to slot 1 and onChange to slot 3, while textInputValue and
      * onDismiss take slots 4 and 5.
      */
-    public ComposableLambda(UiModifier modifier, TextInputValue textInputValue, Function0 onDismiss, Function1 onSelect, Function1 onChange, int flags) {
+    public ComposableLambda(Modifier modifier, TextInputValue textInputValue, Function0 onDismiss, Function1 onSelect, Function1 onChange, int flags) {
         caseIndex = 3;
         this.captured2 = modifier;
         captured4 = textInputValue;
@@ -820,7 +820,7 @@ public final class ComposableLambda implements Function2 {
      * Generic form with the modifier in slot 2. The case chosen by caseIndex must read its
      * modifier from slot 2.
      */
-    public ComposableLambda(Object captured1, Object captured3, Object captured4, Object captured5, UiModifier modifier, int flags, int caseIndex) {
+    public ComposableLambda(Object captured1, Object captured3, Object captured4, Object captured5, Modifier modifier, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.captured1 = captured1;
         this.captured3 = captured3;
@@ -858,7 +858,7 @@ public final class ComposableLambda implements Function2 {
      * Selects case 20. title goes to slot 3, message to slot 4 and onConfirm to slot 1, matching
      * that case's argument order.
      */
-    public ComposableLambda(String title, String message, UiModifier modifier, Function0 onDismiss, Function1 onConfirm, int flags) {
+    public ComposableLambda(String title, String message, Modifier modifier, Function0 onDismiss, Function1 onConfirm, int flags) {
         caseIndex = 20;
         captured3 = title;
         captured4 = message;
@@ -870,7 +870,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * Selects case 11. state goes to slot 3 and onChange to slot 1, matching the casts there.
      */
-    public ComposableLambda(DeleteAccountUiState state, UiModifier modifier, Function0 onDismiss, Function1 onChange, Function0 onConfirm, int flags) {
+    public ComposableLambda(DeleteAccountUiState state, Modifier modifier, Function0 onDismiss, Function1 onChange, Function0 onConfirm, int flags) {
         caseIndex = 11;
         captured3 = state;
         this.captured2 = modifier;
@@ -882,7 +882,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * Selects case 15. The three strings fill slots 3, 4 and 5, with the modifier in slot 2.
      */
-    public ComposableLambda(ChatRoomDravoDexStatusUi status, String first, String second, UiModifier modifier, String third, int flags) {
+    public ComposableLambda(ChatRoomDravoDexStatusUi status, String first, String second, Modifier modifier, String third, int flags) {
         caseIndex = 15;
         captured1 = status;
         captured3 = first;
@@ -894,7 +894,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * Selects case 16. card goes to slot 5 and the three callbacks to slots 1, 3 and 4.
      */
-    public ComposableLambda(NorbeRioCompletionCardUi card, UiModifier modifier, Function1 onFirst, Function1 onSecond, Function1 onThird, int flags) {
+    public ComposableLambda(NorbeRioCompletionCardUi card, Modifier modifier, Function1 onFirst, Function1 onSecond, Function1 onThird, int flags) {
         caseIndex = 16;
         captured5 = card;
         this.captured2 = modifier;

@@ -54,10 +54,10 @@ import random.RandomSource;
 import runtime.CoreFunctions;
 import runtime.Failure;
 import kotlin.Lazy;
-import runtime.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Result;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import scopes.CoroutineScopeHolder;
 
@@ -113,7 +113,7 @@ public final class OnboardingTaskMessageTracker implements KoinAccessor {
         DependencyProvider appStateProvider = new DependencyProvider(tracker, 0);
         // SYNCHRONIZED runs each initializer at most once, even when it is first read from several
         // threads.
-        LazyMode mode = LazyMode.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         appStateLazy = CoreFunctions.lazy(mode, appStateProvider);
         storageLazy = CoreFunctions.lazy(mode, new DependencyProvider(tracker, 1));
         storeLazy = CoreFunctions.lazy(mode, new DependencyProvider(tracker, 2));
@@ -121,7 +121,7 @@ public final class OnboardingTaskMessageTracker implements KoinAccessor {
         // A supervisor job keeps one failing child, such as the observer or its fallback, from
         // cancelling the other child or the scope.
         CompletableJob job = BuildersKt.supervisorJob();
-        DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
         scope = BuildersKt.CoroutineScopeKt.CoroutineScope(ContextUtils.plus(job, MainDispatcherLoader.dispatcher));
         pendingTasks = new LinkedHashMap<>();
         pendingQueue = new ArrayList<>();

@@ -44,11 +44,11 @@ import Z.y;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
-import foundation.o_2;
+import f0.o_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.canvas.C_2;
@@ -368,7 +368,7 @@ public final class ComposableLambda implements Function2 {
                 if (composerImpl4.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     CompositionTracer compositionLocal4 = w_2.a;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    FillElement fullWidth = S0_2.a;
+                    Modifier fullWidth = S0_2.a;
                     modifierCompanion.f(fullWidth);
                     Modifier headerSize = S0_2.f(fullWidth, 92);
                     float f = 16;

@@ -49,11 +49,11 @@ import androidx.compose.ui.Modifier;
 
 import Z.y;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
-import foundation.o_2;
+import f0.o_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -190,7 +190,7 @@ public abstract class ComposeSections {
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.current);
             long color = enabled ? theme.titleColor : theme.secondaryText;
             long color2 = enabled ? theme.secondaryText : C_2.b(0.72F, theme.secondaryText);
-            FillElement base = S0_2.a;
+            Modifier base = S0_2.a;
             Modifier modifier2 = f0.c_2.H(y.m(base, enabled, null, null, onClick, 14), 0.0F, 12, 0.0F, showDivider ? 0 : 16, 5);
             Arrangement.Vertical start = f0.i_2.c;
             Alignment.Companion.getClass();
@@ -320,7 +320,7 @@ public abstract class ComposeSections {
             CompositionTracer localValue = w_2.a;
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.current);
             RoundedCornerShape shape = m0.e_2.a(24);
-            FillElement base = S0_2.a;
+            Modifier base = S0_2.a;
             restartModifier.f(base);
             Modifier modifierBackground = c1.i_2.d(y.g(y.f(c1.i_2.k(base, 14, shape, false, accentColor, accentColor), theme.background, shape), 1, theme.border, shape), shape);
             float topPadding = 16;
@@ -390,7 +390,7 @@ public abstract class ComposeSections {
             restartModifier = Modifier.Companion;
             CompositionTracer localValue = w_2.a;
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.current);
-            FillElement base = S0_2.a;
+            Modifier base = S0_2.a;
             restartModifier.f(base);
             Modifier fillWidth = f0.c_2.I(base);
             float horizontalPadding = 20;

@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import foundation.S0_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -84,7 +84,7 @@ public final class ContentLambda implements Function2 {
                 if (impl.shouldExecute(shouldCompose, forceFlag)) {
                     CompositionTracer localValue = w_2.a;
                     Modifier.Companion companion = Modifier.Companion;
-                    FillElement base = S0_2.a;
+                    Modifier base = S0_2.a;
                     companion.f(base);
                     Modifier paddedModifier = f0.c_2.C(base, (PaddingValues) this.first);
                     ColumnMeasurePolicy columnPolicy = f0.v_2.a(f0.i_2.g(this.weight), (Alignment.Horizontal) this.second, impl, 0);

@@ -17,14 +17,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
+import runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.LocalMap;
-import runtime.RuntimeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionTracer;
-import runtime.RuntimeState;
+import runtime.ComposerKt;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import res.RoundedCloseIcon;
 import res.TextUnits;
@@ -51,7 +51,7 @@ import foundation.BoxPolicies;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import foundation.ColumnPolicies;
-import foundation.FillModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FlowRowOverflowScope;
 import foundation.Layouts;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -80,7 +80,7 @@ import shape.Shapes;
 import kotlin.jvm.functions.Function2;
 import node.NodeUpdater;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.UiNodeOps;
+import node.ComposeNodeKeys;
 
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -127,9 +127,9 @@ public final class PlanDialogContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                CompositionTracer marker = RuntimeState.marker;
+                CompositionTracer marker = ComposerKt.marker;
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                FillModifier fillMaxWidth = Sizes.fillMaxWidth;
+                Modifier fillMaxWidth = Sizes.fillMaxWidth;
                 modifierCompanion.getClass();
                 Modifier insetModifier = Layouts.insetsPadding(fillMaxWidth);
                 float cornerRadius = 24;
@@ -147,16 +147,16 @@ public final class PlanDialogContent implements Function3 {
                 Arrangement.Vertical top = Arrangements.top;
                 Alignment.Companion.getClass();
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
-                int hashCode = Long.hashCode(RuntimeKt.currentCompositeKeyHash(composer));
+                int hashCode = Long.hashCode(ComposerKt.currentCompositeKeyHash(composer));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
                 ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 nodeFactory = UiNodeOps.nodeFactory;
+                kotlin.jvm.functions.Function0 nodeFactory = ComposeNodeKeys.nodeFactory;
                 // No node can be emitted without an applier. If invalidApplier returns, throw null
                 // still raises NullPointerException.
                 if (composerImpl.getApplier() == null) {
-                    RuntimeKt.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 // Every node follows the same order: start, create when inserting or reuse
@@ -169,20 +169,20 @@ public final class PlanDialogContent implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-                RuntimeKt.updateNode(composer, setMeasurePolicy, columnPolicy);
-                Function2 setLocalMap = UiNodeOps.setLocalMap;
-                RuntimeKt.updateNode(composer, setLocalMap, localMap);
+                Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                ComposerKt.updateNode(composer, setMeasurePolicy, columnPolicy);
+                Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
+                ComposerKt.updateNode(composer, setLocalMap, localMap);
                 Integer integer = hashCode;
-                Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
-                RuntimeKt.updateKeyHash(composer, integer, setKeyHash);
-                NodeUpdater applyOnAttach = UiNodeOps.applyOnAttach;
-                RuntimeKt.applyUpdater(composer, applyOnAttach);
-                Function2 setModifier = UiNodeOps.setModifier;
-                RuntimeKt.updateNode(composer, setModifier, columnModifier);
+                Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                ComposerKt.updateKeyHash(composer, integer, setKeyHash);
+                NodeUpdater applyOnAttach = ComposeNodeKeys.applyOnAttach;
+                ComposerKt.applyUpdater(composer, applyOnAttach);
+                Function2 setModifier = ComposeNodeKeys.setModifier;
+                ComposerKt.updateNode(composer, setModifier, columnModifier);
                 MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
-                int hashCode1 = Long.hashCode(RuntimeKt.currentCompositeKeyHash(composer));
-                LocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+                int hashCode1 = Long.hashCode(ComposerKt.currentCompositeKeyHash(composer));
+                CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -190,11 +190,11 @@ public final class PlanDialogContent implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                RuntimeKt.updateNode(composer, setMeasurePolicy, boxPolicy);
-                RuntimeKt.updateNode(composer, setLocalMap, localMap2);
-                RuntimeKt.updateKeyHash(composer, hashCode1, setKeyHash);
-                RuntimeKt.applyUpdater(composer, applyOnAttach);
-                RuntimeKt.updateNode(composer, setModifier, boxModifier);
+                ComposerKt.updateNode(composer, setMeasurePolicy, boxPolicy);
+                ComposerKt.updateNode(composer, setLocalMap, localMap2);
+                ComposerKt.updateKeyHash(composer, hashCode1, setKeyHash);
+                ComposerKt.applyUpdater(composer, applyOnAttach);
+                ComposerKt.updateNode(composer, setModifier, boxModifier);
                 String title = Settings3.stringResource("setting_optimization_plan_dialog_title", composer);
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 BiasAlignment center = Alignments.center;
@@ -205,15 +205,15 @@ public final class PlanDialogContent implements Function3 {
                 long titleSize = TextUnits.sp(18);
                 long titleLineHeight = TextUnits.sp(24);
                 FontWeight.Companion.getClass();
-                BasicText.Text(title, titleModifier, textPrimary, titleSize, FontWeight.bold, null, 0L, TextAligns.of(TextAlign.Companion, 3), titleLineHeight, 0, false, 0, 0, null,
+                BasicText.Text(title, titleModifier, textPrimary, titleSize, FontWeight.Companion.getBold(), null, 0L, TextAligns.of(TextAlign.Companion, 3), titleLineHeight, 0, false, 0, 0, null,
                         null, composer, 1597440, 48, 258984);
                 // Close button: a size 40 circle filled with cardBackground that calls onClose
                 // when clicked.
                 Modifier closeModifier = ModifierExtensions.clickable(ModifierExtensions.background(ClipModifier.clip(Sizes.size(boxScope.align(modifierCompanion, Alignments.centerEnd), 40), Shapes.circle), cardBackground, rectangle), false, null, null,
                         onClose, 15);
                 MeasurePolicy closeBoxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
-                int hashCode2 = Long.hashCode(RuntimeKt.currentCompositeKeyHash(composer));
-                LocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+                int hashCode2 = Long.hashCode(ComposerKt.currentCompositeKeyHash(composer));
+                CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier closeBoxModifier = ModifierMaterializer.materialize(composer, closeModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -221,11 +221,11 @@ public final class PlanDialogContent implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                RuntimeKt.updateNode(composer, setMeasurePolicy, closeBoxPolicy);
-                RuntimeKt.updateNode(composer, setLocalMap, localMap3);
-                RuntimeKt.updateKeyHash(composer, hashCode2, setKeyHash);
-                RuntimeKt.applyUpdater(composer, applyOnAttach);
-                RuntimeKt.updateNode(composer, setModifier, closeBoxModifier);
+                ComposerKt.updateNode(composer, setMeasurePolicy, closeBoxPolicy);
+                ComposerKt.updateNode(composer, setLocalMap, localMap3);
+                ComposerKt.updateKeyHash(composer, hashCode2, setKeyHash);
+                ComposerKt.applyUpdater(composer, applyOnAttach);
+                ComposerKt.updateNode(composer, setModifier, closeBoxModifier);
                 // The rounded close icon is built once and cached.
                 VectorImage closeIcon = RoundedCloseIcon.cache;
                 if (closeIcon == null) {
@@ -275,7 +275,7 @@ public final class PlanDialogContent implements Function3 {
                 long descriptionColor = appColors.textPrimary;
                 long descriptionSize = TextUnits.sp(14);
                 long descriptionLineHeight = TextUnits.sp(22);
-                FontWeight regular = FontWeight.regular;
+                FontWeight regular = FontWeight.Companion.getNormal();
                 BasicText.Text(description, null, descriptionColor, descriptionSize, regular, null, 0L, null, descriptionLineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48,
                         260010);
                 Layouts.Spacer(composer, Sizes.height(modifierCompanion, 32));
@@ -284,8 +284,8 @@ public final class PlanDialogContent implements Function3 {
                 Modifier rowModifier = Layouts.paddingSymmetric(ModifierExtensions.background(ClipModifier.clip(Sizes.height(fillMaxWidth, 52), Shapes.rounded(14)), cardBackground, rectangle), iconSize, 0.0f, 2);
                 // Row children are spaced by sidePadding, 16.
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(sidePadding), Alignments.centerVertically, composer, 54);
-                int hashCode3 = Long.hashCode(RuntimeKt.currentCompositeKeyHash(composer));
-                LocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
+                int hashCode3 = Long.hashCode(ComposerKt.currentCompositeKeyHash(composer));
+                CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -293,11 +293,11 @@ public final class PlanDialogContent implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                RuntimeKt.updateNode(composer, setMeasurePolicy, rowPolicy);
-                RuntimeKt.updateNode(composer, setLocalMap, localMap4);
-                RuntimeKt.updateKeyHash(composer, hashCode3, setKeyHash);
-                RuntimeKt.applyUpdater(composer, applyOnAttach);
-                RuntimeKt.updateNode(composer, setModifier, materializedRow);
+                ComposerKt.updateNode(composer, setMeasurePolicy, rowPolicy);
+                ComposerKt.updateNode(composer, setLocalMap, localMap4);
+                ComposerKt.updateKeyHash(composer, hashCode3, setKeyHash);
+                ComposerKt.applyUpdater(composer, applyOnAttach);
+                ComposerKt.updateNode(composer, setModifier, materializedRow);
                 String toggleTitle = Settings3.stringResource("setting_optimization_plan_toggle_title", composer);
                 if (!(1.0f > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
@@ -330,7 +330,7 @@ public final class PlanDialogContent implements Function3 {
                 int skipFlag = intValue & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(shouldRun, skipFlag)) {
-                    CompositionTracer marker2 = RuntimeState.marker;
+                    CompositionTracer marker2 = ComposerKt.marker;
                     boolean z = this.checked;
                     // The label follows the checked state.
                     if (!z) {
@@ -345,7 +345,7 @@ public final class PlanDialogContent implements Function3 {
                     if (!changed) {
                         Composer.Companion.getClass();
                     }
-                    if (changed || remembered == ComposerCompanion.Empty) {
+                    if (changed || remembered == ComposerEmpty.Empty) {
                         remembered = new ExpandToggleAction(onChange, z, 6);
                         composerImpl2.updateRememberedValue(remembered);
                     }

@@ -3,7 +3,7 @@ package app.optimization;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import runtime.RuntimeKt;
+import runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,13 +39,13 @@ public final class PlanToggleAction implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 1 is set on the captured flags before updateChangedFlags. The int passed to
                 // invoke is unboxed but not used.
-                int flags = RuntimeKt.updateChangedFlags(this.changed | 1);
+                int flags = ComposerKt.updateChangedFlags(this.changed | 1);
                 LogoutDialogKt.showLogoutDialog(this.visible, this.enabled, this.onConfirm, this.onDismiss, composer, flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags2 = RuntimeKt.updateChangedFlags(this.changed | 1);
+                int flags2 = ComposerKt.updateChangedFlags(this.changed | 1);
                 LogoutDialogKt.showLogoutDialog(this.visible, this.enabled, this.onConfirm, this.onDismiss, composer2, flags2);
                 return Unit.INSTANCE;
         }

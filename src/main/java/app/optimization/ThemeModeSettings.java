@@ -27,7 +27,7 @@ import G0.x2_2;
 import app.compose.internal.ThemeModeClickHandler;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -54,7 +54,7 @@ import androidx.compose.ui.Modifier;
 
 import Z.y;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
@@ -114,7 +114,7 @@ public abstract class ThemeModeSettings {
 
          Modifier.Companion modifier = Modifier.Companion;
 
-         FillElement fillWidth = S0_2.a;
+         Modifier fillWidth = S0_2.a;
          modifier.f(fillWidth);
 
          // The background uses RowShape, the same shape the row is clipped to, so the selected
@@ -299,7 +299,7 @@ public abstract class ThemeModeSettings {
 
          // The card consumes clicks so they do not reach the scrim behind it
          Object handler = start.rememberedValue();
-         c0_2 empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          // The handler is built only when the slot read back is o_2.b. Later passes reuse the same
          // instance.
          if (handler == empty) {
@@ -464,7 +464,7 @@ public abstract class ThemeModeSettings {
       if (start.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          CompositionTracer localMarker = w_2.a;
          Modifier.Companion modifier = Modifier.Companion;
-         FillElement modifier2 = S0_2.c;
+         Modifier modifier2 = S0_2.c;
          modifier.getClass();
          MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
          int key = Long.hashCode(start.getCompositeKeyHashCode());
@@ -513,7 +513,7 @@ public abstract class ThemeModeSettings {
          SpringSpec springParams2 = X.d_2.q(0.82f, 460f, null, 4);
 
          Object it3 = start.rememberedValue();
-         c0_2 empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
 
          // Both FunctionSwitch instances are created only when their slot reads o_2.b. Later
          // passes reuse them, so the slide specs keep the same lambdas.

@@ -31,7 +31,7 @@ import analytics.AppLifecycleObserver;
 
 import kotlin.text.StringsKt;
 
-import messages.LogMessages;
+import text.LogMessages;
 
 import app.ui3.TextUtils2;
 import app.ui3.UsageReporter;

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.geometry.Rect;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.MutableState;
@@ -105,7 +105,7 @@ public abstract class CropperKt {
             Intrinsics.checkNotNullParameter(layerTransform, "target");
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // A state created holding null is not itself the sentinel, so it is created only once.
             if (rememberedValue == empty) {
                 rememberedValue = K0.v_2.C(null);
@@ -401,7 +401,7 @@ public abstract class CropperKt {
             // changed bits.
             int i11 = (i9 == 1048576 ? 1 : 0) | (i10 == 16384 ? 1 : 0);
             Object rememberedValue = composerImpl.rememberedValue();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             l1: {
                 if (i11 == 0) {
                     Composer.Companion.getClass();

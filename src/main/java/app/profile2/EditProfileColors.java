@@ -7,9 +7,9 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.ResolutionDe
 import androidx.compose.ui.graphics.Color;
 import graphics.ColorCompanionType;
 
-import logs.LogMessages;
+import text.LogMessages;
 
-import strings.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 /**
  * Immutable set of fifteen colors for the edit-profile screen, compared by value. A new field must

@@ -30,7 +30,7 @@ import app.recharge.ui.ComposedModifierLambda;
 import app.dispatch2.DispatchTask;
 
 import foundation.ArrangementKt;
-import foundation.ArrangementSpec;
+import androidx.compose.ui.Modifier;
 import foundation.Box;
 import foundation.BoxKt;
 import foundation.BoxKt2;
@@ -73,7 +73,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui3.ServiceLocator;
 
-import widget.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Composables for the avatar crop screen and its bottom action row, plus shared colors and
@@ -299,7 +299,7 @@ public abstract class EditProfileComponents {
             }
             // The effect takes bitmap2 as its key, not the lambda.
             ComposerKt.launchedEffect(composer0, (Function2) objQ2, bitmap2);
-            ArrangementSpec arrangementSpec = LayoutArrangements.fillMaxSize;
+            Modifier arrangementSpec = LayoutArrangements.fillMaxSize;
             Modifier modifierF = ClickableKt.background(composedModifier.then(arrangementSpec), primaryColor, ColorFilterHolder.rectangleShape);
             MeasurePolicy boxMeasurePolicyD = Box.measurePolicy(Alignment.topStart, false);
             int iHashCode = Long.hashCode(composer0.getCompositeKeyHashCode());

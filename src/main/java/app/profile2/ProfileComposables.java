@@ -4,6 +4,10 @@ import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.graphics.Color;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.graphics.Color;
+
 import actions2.ActionDispatcher;
 import agent.detail.ArgsComposable;
 import chat.ui.ChatTextUtils;
@@ -14,7 +18,7 @@ import app.common.ui.UiText;
 import app.ui.compose.ComposeLambda;
 import components.StateHolderBox;
 import draw.ShadowKt;
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.text.font.FontWeight;
 import foundation.FoundationModifiers;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +40,7 @@ import layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnScopeCompanion;
-import layout.FillModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.PaddingKt;
 import layout.RowKt;
@@ -63,7 +67,7 @@ import resources.HeaderButtons;
 import resources.TextResources;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
+import runtime.ComposerEmpty;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
@@ -73,13 +77,13 @@ import runtime.CompositionLocals;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.callback.ScreenLambda;
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
 import sheet.SheetConfig;
 import app.storage3.StateSetter;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.style.TextAlign;
-import style.TextOverflow;
+import androidx.compose.ui.text.style.TextOverflow;
 import theme.AppTheme;
 import theme.AppThemeLocal;
 import app.singleflight.Alignment;
@@ -125,7 +129,7 @@ public abstract class ProfileComposables {
         int i2 = i | (composerImpl.changed(feedbackCommunityQrUi) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128);
         // 147 = 1 + 2 + 16 + 128. The body is skipped only when the masked value is 146, so every
         // slot must read unchanged and bit 0 must be clear.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             CompositionLocal compositionLocal = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalTheme);
             ImageHolder imageHolderCreate = ImageFactory.create(feedbackCommunityQrUi.imageUrl, composerImpl);
@@ -167,7 +171,7 @@ public abstract class ProfileComposables {
         int i3 = (i & 3072) == 0 ? i2 | (composerImpl.changedInstance(function0) ? 2048 : 1024) : i2;
         // 1171 = 1 + 2 + 16 + 128 + 1024. Skipping needs the unchanged bits of all four slots,
         // which total 1170.
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             CompositionLocal compositionLocal = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalTheme);
             ImageHolder imageHolderCreate = ImageFactory.create(feedbackCommunityQrUi.imageUrl, composerImpl);
@@ -195,10 +199,10 @@ public abstract class ProfileComposables {
         int i2 = (composerImpl.changedInstance(list) ? 4 : 2) | i;
         // 19 = 1 + 2 + 16. The value 18 means the list is unchanged and the callback slot carries
         // bit 16.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             CompositionLocal compositionLocal = CompositionLocals.Local;
             Modifier.Companion companion = Modifier.Companion;
-            FillModifier fillModifier = SizeKt.FillWholeMaxWidth;
+            Modifier fillModifier = SizeKt.FillWholeMaxWidth;
             companion.then(fillModifier);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedArrangement = Arrangement.spacedBy(12);
             Alignment.Companion.getClass();
@@ -209,14 +213,14 @@ public abstract class ProfileComposables {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKeys.Constructor;
             // invalidApplier is expected to throw; throw null only runs if it returns.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // A new node is created on first composition; later passes reuse the node already in
             // the tree.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -243,15 +247,15 @@ public abstract class ProfileComposables {
                 // when the lambda is created and is not a key.
                 boolean zChanged = composerImpl.changed(feedbackCommunityQrUi);
                 Object objRememberedValue = composerImpl.rememberedValue();
-                if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+                if (zChanged || objRememberedValue == ComposerEmpty.Empty) {
                     objRememberedValue = new InvokeWithArgAction(function1, feedbackCommunityQrUi, 1);
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
                 ProfileAction(feedbackCommunityQrUi, weightModifier, (Function0) objRememberedValue, composerImpl, 0);
             }
             // The first call closes the loop's group, the second closes the row node.
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             CompositionLocal compositionLocal2 = CompositionLocals.Local;
         } else {
             composerImpl.skipToGroupEnd();
@@ -287,12 +291,12 @@ public abstract class ProfileComposables {
         if ((i2 & 24576) == 0) {
             i3 |= composerImpl.changedInstance(function1) ? 16384 : 8192;
         }
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             CompositionLocal compositionLocal = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalTheme);
             Object objRememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            ComposerEmpty composerEmpty = ComposerCompanion.Empty;
+            ComposerEmpty composerEmpty = ComposerEmpty.Empty;
             // The state is created only on first composition, so a later str does not overwrite it
             // here.
             if (objRememberedValue == composerEmpty) {
@@ -317,7 +321,7 @@ public abstract class ProfileComposables {
             // Re-runs whenever the incoming text changes.
             ComposerKt.launchedEffect(composerImpl, (Function2) objRememberedValue3, str);
             Modifier.Companion companion = Modifier.Companion;
-            FillModifier fillModifier = SizeKt.FillWholeMaxWidth;
+            Modifier fillModifier = SizeKt.FillWholeMaxWidth;
             companion.getClass();
             float f = 24;
             long j = outlineColor;
@@ -341,7 +345,7 @@ public abstract class ProfileComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1528597600);
         int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             CompositionLocal compositionLocal = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalTheme);
             RoundedCornerShape shape = RoundedCornerShapes.create(18);
@@ -374,7 +378,7 @@ public abstract class ProfileComposables {
                 }
             }
             Modifier.Companion companion = Modifier.Companion;
-            FillModifier fillModifier = SizeKt.FillWholeMaxWidth;
+            Modifier fillModifier = SizeKt.FillWholeMaxWidth;
             companion.then(fillModifier);
             // Navigation bar insets are applied before the inner padding so the pill sits above
             // the system bar.
@@ -393,12 +397,12 @@ public abstract class ProfileComposables {
             Modifier modifierMaterialize = ComposedModifierFactory.materialize(composerImpl, modifierClickable);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKeys.Constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -416,7 +420,7 @@ public abstract class ProfileComposables {
             // i2 & 14 forwards only str's change bits to Text.
             TextKt.Text(str, PaddingKt.paddingSymmetric(companion, f2, 0.0f, 2), j3, j5, fontWeight, null, 0L, new TextAlign(3), j6, 0, false, 1, 0, null, null, composerImpl, (i2 & 14) | 1597488, 24624, 242600);
             // Closes the box node opened above.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -432,7 +436,7 @@ public abstract class ProfileComposables {
     public static final void ProfileHeader(UiText uiText, Function0 function0, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(550023516);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int i2;
         if ((i & 6) == 0) {
             i2 = i | (composerImpl.changedInstance(uiText) ? 4 : 2);
@@ -442,11 +446,11 @@ public abstract class ProfileComposables {
         // Non-zero bits under 48 mean the caller already fixed function0's slot. ProfileCard
         // supplies these through (i2 >> 3) & 112.
         int i3 = (i & 48) == 0 ? i2 | (composerImpl.changedInstance(function0) ? 32 : 16) : i2;
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             CompositionLocal compositionLocal = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalTheme);
             Modifier.Companion companion = Modifier.Companion;
-            FillModifier fillModifier = SizeKt.FillWholeMaxWidth;
+            Modifier fillModifier = SizeKt.FillWholeMaxWidth;
             companion.then(fillModifier);
             Modifier modifierBackground = FoundationModifiers.background(fillModifier, appTheme.background, GraphicsKt.RectangleShape);
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
@@ -462,7 +466,7 @@ public abstract class ProfileComposables {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -488,7 +492,7 @@ public abstract class ProfileComposables {
             CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierFactory.materialize(composerImpl, modifierPadding);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -514,8 +518,8 @@ public abstract class ProfileComposables {
             // first slot.
             HeaderButtons.CloseButton(function0, modifierAlign, 0.0f, 0.0f, j3, j4, 8, surfaceColor, j5, 0.0f, composerImpl, ((i3 >> 3) & 14) | 14155776, 1548);
             // The first end closes the box, the second closes the column.
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -533,11 +537,11 @@ public abstract class ProfileComposables {
         Modifier modifier2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1919976213);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int i2 = i | (composerImpl.changed(feedbackUiState) ? 4 : 2) | 48 | (composerImpl.changedInstance(function0) ? 256 : 128) | (composerImpl.changedInstance(function1) ? 2048 : 1024) | (composerImpl.changedInstance(function02) ? 16384 : 8192) | (composerImpl.changedInstance(function12) ? 131072 : 65536);
         // 74899 = 1 + 2 + 16 + 128 + 1024 + 8192 + 65536. Skipping needs all six slots unchanged,
         // which total 74898.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
+        if (composerImpl.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             CompositionLocal compositionLocal = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalTheme);
@@ -550,7 +554,7 @@ public abstract class ProfileComposables {
             boolean z2 = (StringsKt.isBlank(str) || z) ? false : true;
             Object objRememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            ComposerEmpty composerEmpty = ComposerCompanion.Empty;
+            ComposerEmpty composerEmpty = ComposerEmpty.Empty;
             if (objRememberedValue == composerEmpty) {
                 // Starts with no item selected, so no sheet shows on first composition.
                 objRememberedValue = ComposerKt.mutableStateOf(null);
@@ -558,7 +562,7 @@ public abstract class ProfileComposables {
             }
             // Holds the QR item whose sheet is open, or null when none is.
             MutableState mutableState = (MutableState) objRememberedValue;
-            FillModifier fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
             companion.getClass();
             Modifier modifierRoot = PaddingKt.statusBarsPadding(FoundationModifiers.background(fillMaxSize, appTheme.background, GraphicsKt.RectangleShape));
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
@@ -575,7 +579,7 @@ public abstract class ProfileComposables {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -594,7 +598,7 @@ public abstract class ProfileComposables {
             // (i2 >> 3) & 112 moves function0's bits from 128/256 to 16/32, which is
             // ProfileHeader's second slot.
             ProfileHeader(feedbackUiState.title, function0, composerImpl, (i2 >> 3) & 112);
-            FillModifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
             companion.getClass();
             if (!(1.0f > 0.0d)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
@@ -611,7 +615,7 @@ public abstract class ProfileComposables {
             CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierFactory.materialize(composerImpl, modifierPadding);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -640,24 +644,24 @@ public abstract class ProfileComposables {
                     composerImpl.updateRememberedValue(objRememberedValue2);
                 }
                 ProfileItemList(list, (Function1) objRememberedValue2, composerImpl, 48);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1952871243);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the scroll column, so the label below becomes the next child of the root
             // column.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
             String label;
             // Separate groups per branch keep the two resolveText calls from sharing slots.
             if (z) {
                 composerImpl.startReplaceableGroup(1868127629);
                 label = TextResources.resolveText(feedbackUiState.submittingLabel, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1868216785);
                 label = TextResources.resolveText(feedbackUiState.submitLabel, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // The action is rebuilt when focusManager changes or when function02's slot carries
             // its changed bit, 16384.
@@ -669,13 +673,13 @@ public abstract class ProfileComposables {
             }
             ProfileLabel(0, composerImpl, (Function0) objRememberedValue3, label, z2);
             // Closes the root column, so the sheet below is emitted outside it.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
             // Reading the state here makes this function recompose when an item is selected or
             // cleared.
             FeedbackCommunityQrUi feedbackCommunityQrUi = (FeedbackCommunityQrUi) mutableState.getValue();
             if (feedbackCommunityQrUi == null) {
                 composerImpl.startReplaceableGroup(-1929458434);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1929458433);
                 String str2 = TextResources.resolveKey("personal_profile_qr_save_image", composerImpl);
@@ -690,7 +694,7 @@ public abstract class ProfileComposables {
                 // ProfileSheet's third slot. 3072 tells ProfileSheet not to compare the dismiss
                 // callback.
                 ProfileSheet(feedbackCommunityQrUi, str2, function12, (Function0) objRememberedValue4, composerImpl, ((i2 >> 9) & 896) | 3072);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             modifier2 = companion;
         } else {

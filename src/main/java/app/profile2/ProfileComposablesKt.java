@@ -47,7 +47,7 @@ import app.util.HexUtil;
 import app.util.ProfileTextKt;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
@@ -191,7 +191,7 @@ public abstract class ProfileComposablesKt {
                 str2 = "";
             }
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             companion.f(fillMaxWidth);
             float spacing = 12;
             Arrangement.SpacedAligned g = f0.i_2.g(spacing);
@@ -342,7 +342,7 @@ public abstract class ProfileComposablesKt {
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
             RoundedCornerShape shape = m0.e_2.a(10);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             companion.f(fillMaxWidth);
             Modifier f = Z.y.f(c1.i_2.d(fillMaxWidth, shape), appTheme.sectionBackground, shape);
             Arrangement.SpacedAligned g = f0.i_2.g(2);
@@ -462,7 +462,7 @@ public abstract class ProfileComposablesKt {
                     throw new NoWhenBranchMatchedException();
             }
             Modifier companion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             companion.getClass();
             Modifier d = c1.i_2.d(fillMaxWidth, shape);
             // function0 is attached through Z.y.m only when it is non-null. With null, the plain

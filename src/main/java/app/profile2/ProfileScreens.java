@@ -4,6 +4,10 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.TextStyle;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -50,9 +54,9 @@ import app.fetch.TextFieldHandler;
 import kotlinx.coroutines.flow.Flow;
 
 import focus.FocusModifiers;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import foundation.FoundationModifiers;
 
@@ -82,7 +86,7 @@ import layout.ColumnScopeHolder;
 import layout.ColumnScopeHolderCompanion;
 import layout.Columns;
 import layout.FieldChangeLambda;
-import layout.FillModifier;
+import androidx.compose.ui.Modifier;
 import layout.FixedInsets;
 import androidx.compose.foundation.layout.WindowInsets;
 import layout.Paddings;
@@ -151,17 +155,17 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocals;
-import runtime.EmptyMarker;
-import runtime.Markers;
+import java.lang.Object;
+import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.RuntimeHelpers;
+import runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
 import scopes.ScopeLocals;
 
-import shapes.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.Shapes;
 
 import kotlin.text.StringsKt;
@@ -171,7 +175,7 @@ import text.TextStyle;
 
 import textinput.TextInputValue;
 
-import textstyle.TextOverflow;
+import androidx.compose.ui.text.style.TextOverflow;
 
 import theme.AppColors;
 import theme.ThemeLocals;
@@ -239,7 +243,7 @@ public abstract class ProfileScreens {
         int dirty = changed | 2;
         MviViewModel currentViewModel;
         // Bit 1 is always set above, so (dirty & 3) != 2 holds only when bit 0 of changed is set.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composerImpl.startDefaults();
             // Bit 0 of changed with valid defaults keeps the view model passed by the caller.
             // Otherwise one is resolved from the nearest ViewModelStoreOwner, which must exist.
@@ -261,7 +265,7 @@ public abstract class ProfileScreens {
             AvatarCropIntent intent = (AvatarCropIntent) currentViewModel.bind(composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(currentViewModel);
             Object rememberedTake = composerImpl.rememberedValue();
-            EmptyMarker empty = Markers.empty;
+            Object empty = ComposerEmpty.empty;
             rememberTake: {
                 if (!viewModelChanged) {
                     Composer.Companion.getClass();
@@ -355,15 +359,15 @@ public abstract class ProfileScreens {
         int noChange = 0;
         // 0x13 picks bit 0 and the low bits of both slots. 18 (2 + 16) means text and onChange are
         // both unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ProvidableCompositionLocal rootLocal = CompositionLocals.current;
             EditProfileColors colors = resolveTheme(composerImpl);
             Object rememberedText = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = Markers.empty;
+            Object empty = ComposerEmpty.empty;
             if (rememberedText == empty) {
                 int length;
-                rememberedText = RuntimeHelpers.mutableStateOf(
+                rememberedText = ComposerKt.mutableStateOf(
                         new TextInputValue(4, text, TextRanges.textRange(length = text.length(), length)));
                 composerImpl.updateRememberedValue(rememberedText);
             }
@@ -382,7 +386,7 @@ public abstract class ProfileScreens {
                 rememberedSync = new FieldValueSyncCoroutine(controller, text, textState, null);
                 composerImpl.updateRememberedValue(rememberedSync);
             }
-            RuntimeHelpers.launchedEffect(composerImpl, (Function2) rememberedSync, text);
+            ComposerKt.launchedEffect(composerImpl, (Function2) rememberedSync, text);
             // 31 takes every ProfileCard default, and 196608 marks the content lambda as known.
             ProfileCard(null, 0.0F, null, 0.0F, null, ComposableLambdas.rememberLambda(-1185574491,
                     new ScreenContentLambda(colors, onChange, textState, controller, 10), composerImpl), composerImpl, 196608, 31);
@@ -448,7 +452,7 @@ public abstract class ProfileScreens {
         // 0x12493 keeps bit 0 and the low bit of each of the six slots. 74898 is
         // 2+16+128+1024+8192+65536, meaning every slot reads unchanged. The content slot is never
         // checked here, so callers set it themselves: 196608 puts 6 in slot 5.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             currentModifier = Modifier.Companion;
             // Defaults are filled in only inside the executing branch. When the body is skipped,
             // the restart block receives the caller's raw values together with the defaults mask.
@@ -469,7 +473,7 @@ public abstract class ProfileScreens {
             ProvidableCompositionLocal rootLocal = CompositionLocals.current;
             EditProfileColors colors = resolveTheme(composerImpl);
             RoundedCornerShape shape = Shapes.roundedCorner(cornerRadius);
-            FillModifier fillWidth = Sizes.fillWidth;
+            Modifier fillWidth = Sizes.fillWidth;
             currentModifier.getClass();
             long shadowColor;
             // Shadow of 14, with colors.shadow passed as both colour arguments. 12582912 gives the
@@ -497,7 +501,7 @@ public abstract class ProfileScreens {
     public static final void ProfileHeader(UiText title, Function0 onClose, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2029596036);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.changedInstance(title) ? 4 : 2);
@@ -507,11 +511,11 @@ public abstract class ProfileScreens {
         // Slot 1 (bits 4 to 6) belongs to onClose and is checked only when the caller left it at
         // 0.
         int dirtyAll = (changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onClose) ? 32 : 16) : dirty;
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x13) != 18, dirtyAll & 1)) {
             ProvidableCompositionLocal rootLocal = CompositionLocals.current;
             EditProfileColors colors = resolveTheme(composerImpl);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillModifier fillWidth = Sizes.fillWidth;
+            Modifier fillWidth = Sizes.fillWidth;
             modifierCompanion.then(fillWidth);
             Modifier columnModifier = FoundationModifiers.background(fillWidth, colors.background, Colors.rectangleShape);
             Arrangement.Vertical top = Arrangements.top;
@@ -525,28 +529,28 @@ public abstract class ProfileScreens {
             // A layout node needs an applier. If invalidApplier returns, throw null raises a
             // NullPointerException, so no node is started.
             if (applier == null) {
-                RuntimeHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A node is created only while inserting. Otherwise the existing node is reused and
             // the setters below update it.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
-            RuntimeHelpers.updateNode(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposerKt.updateNode(composerImpl, setMeasurePolicy, columnPolicy);
             Function2 setLocals = NodeCompanion.setLocals;
-            RuntimeHelpers.updateNode(composerImpl, setLocals, columnLocals);
+            ComposerKt.updateNode(composerImpl, setLocals, columnLocals);
             Integer columnHashValue = columnHash;
             Function2 setHash = NodeCompanion.setHash;
-            RuntimeHelpers.updateHash(composerImpl, columnHashValue, setHash);
+            ComposerKt.updateHash(composerImpl, columnHashValue, setHash);
             NodeCallback applyDeviceChange = NodeCompanion.applyDeviceChange;
-            RuntimeHelpers.applyNodeCallback(composerImpl, applyDeviceChange);
+            ComposerKt.applyNodeCallback(composerImpl, applyDeviceChange);
             Function2 setModifier = NodeCompanion.setModifier;
-            RuntimeHelpers.updateNode(composerImpl, setModifier, columnMaterialized);
+            ComposerKt.updateNode(composerImpl, setModifier, columnMaterialized);
             ColumnScopeHolderCompanion columnScope = ColumnScopeHolder.Companion;
             B0.m(composerImpl, modifierCompanion, composerImpl);
             float horizontalPadding = 20;
@@ -556,22 +560,22 @@ public abstract class ProfileScreens {
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materializeModifier(composerImpl, boxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            RuntimeHelpers.updateNode(composerImpl, setMeasurePolicy, boxPolicy);
-            RuntimeHelpers.updateNode(composerImpl, setLocals, boxLocals);
+            ComposerKt.updateNode(composerImpl, setMeasurePolicy, boxPolicy);
+            ComposerKt.updateNode(composerImpl, setLocals, boxLocals);
             ComposeTools.setHashAndApply(boxHash, composerImpl, setHash, composerImpl, applyDeviceChange);
-            RuntimeHelpers.updateNode(composerImpl, setModifier, boxMaterialized);
+            ComposerKt.updateNode(composerImpl, setModifier, boxMaterialized);
             // dirtyAll & 0xe passes the title's slot through unchanged, because title is also
             // resolveText's first parameter.
             String titleText = TextResources.resolveText(title, composerImpl, dirtyAll & 0xe);
             long textColor = colors.primaryText;
             long fontSize = Units.sp(18);
             FontWeight.Companion.getClass();
-            FontWeight semiBold = FontWeight.semiBold;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextOverflow.Companion.getClass();
             // The 64 inset on the title leaves room for the back button that shares this box at
             // centerEnd.
@@ -585,8 +589,8 @@ public abstract class ProfileScreens {
                     composerImpl, dirtyAll >> 3 & 0xe | 0x180000, 1548);
             // The first end closes the box and the second the column, matching the two
             // startReusableNode calls.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -606,7 +610,7 @@ public abstract class ProfileScreens {
         composerImpl.startRestartGroup(737575203);
         int dirty = changed | 2;
         MviViewModel currentViewModel;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -626,7 +630,7 @@ public abstract class ProfileScreens {
             PersonalProfileEditIntent intent = (PersonalProfileEditIntent) currentViewModel.bind(composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(currentViewModel);
             Object rememberedTake = composerImpl.rememberedValue();
-            EmptyMarker empty = Markers.empty;
+            Object empty = ComposerEmpty.empty;
             rememberTake: {
                 if (!viewModelChanged) {
                     Composer.Companion.getClass();
@@ -708,7 +712,7 @@ public abstract class ProfileScreens {
                 composerImpl.updateRememberedValue(rememberedLifecycle);
             }
             // The effect is keyed on the lifecycle owner and the view model instance.
-            RuntimeHelpers.disposableEffect(lifecycleOwner, currentViewModel, (Function1) rememberedLifecycle, composerImpl);
+            ComposerKt.disposableEffect(lifecycleOwner, currentViewModel, (Function1) rememberedLifecycle, composerImpl);
             EditProfileUiState uiState = (EditProfileUiState) intent.state.getValue();
             boolean takeChangedForBack = composerImpl.changed(take);
             Object rememberedBack = composerImpl.rememberedValue();
@@ -902,7 +906,7 @@ public abstract class ProfileScreens {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(onEditAvatar) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ProvidableCompositionLocal rootLocal = CompositionLocals.current;
             EditProfileColors colors = resolveTheme(composerImpl);
             float inset = 20;
@@ -935,7 +939,7 @@ public abstract class ProfileScreens {
             Function1 onWorkTagsChange, Function1 onBioChange, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(700853027);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         // The modifier slot is fixed at 0x30 (unchanged). Every other argument is checked here,
         // even when the caller already set its slot.
         int dirty = changed | (composerImpl.changed(uiState) ? 4 : 2) | 0x30 | (composerImpl.changedInstance(onBack) ? 256 : 128)
@@ -952,7 +956,7 @@ public abstract class ProfileScreens {
         // 306783378 is 0x12492492, the unchanged value in all ten slots of dirty, and 1170 is
         // 0x492, the unchanged value in the four slots of dirty1. Any changed state or callback
         // reruns the whole form.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ProvidableCompositionLocal rootLocal = CompositionLocals.current;
             EditProfileColors colors = resolveTheme(composerImpl);
@@ -981,7 +985,7 @@ public abstract class ProfileScreens {
                     otherFields.add(item);
                 }
             }
-            FillModifier fillSize = Sizes.fillSize;
+            Modifier fillSize = Sizes.fillSize;
             modifier.getClass();
             Modifier boxModifier = FoundationModifiers.background(fillSize, colors.background, Colors.rectangleShape);
             Alignment.Companion.getClass();
@@ -993,26 +997,26 @@ public abstract class ProfileScreens {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = NodeCompanion.constructor;
             if (applier == null) {
-                RuntimeHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
-            RuntimeHelpers.updateNode(composerImpl, setMeasurePolicy, boxPolicy);
+            ComposerKt.updateNode(composerImpl, setMeasurePolicy, boxPolicy);
             Function2 setLocals = NodeCompanion.setLocals;
-            RuntimeHelpers.updateNode(composerImpl, setLocals, boxLocals);
+            ComposerKt.updateNode(composerImpl, setLocals, boxLocals);
             Integer boxHashValue = boxHash;
             Function2 setHash = NodeCompanion.setHash;
-            RuntimeHelpers.updateHash(composerImpl, boxHashValue, setHash);
+            ComposerKt.updateHash(composerImpl, boxHashValue, setHash);
             NodeCallback applyDeviceChange = NodeCompanion.applyDeviceChange;
-            RuntimeHelpers.applyNodeCallback(composerImpl, applyDeviceChange);
+            ComposerKt.applyNodeCallback(composerImpl, applyDeviceChange);
             Function2 setModifier = NodeCompanion.setModifier;
-            RuntimeHelpers.updateNode(composerImpl, setModifier, boxMaterialized);
+            ComposerKt.updateNode(composerImpl, setModifier, boxMaterialized);
             Modifier.Companion.getClass();
             Modifier columnModifier = Paddings.insetsPadding(fillSize);
             Arrangement.Vertical top = Arrangements.top;
@@ -1022,22 +1026,22 @@ public abstract class ProfileScreens {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            RuntimeHelpers.updateNode(composerImpl, setMeasurePolicy, columnPolicy);
-            RuntimeHelpers.updateNode(composerImpl, setLocals, columnLocals);
+            ComposerKt.updateNode(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposerKt.updateNode(composerImpl, setLocals, columnLocals);
             ComposeTools.setHashAndApply(columnHash, composerImpl, setHash, composerImpl, applyDeviceChange);
-            RuntimeHelpers.updateNode(composerImpl, setModifier, columnMaterialized);
+            ComposerKt.updateNode(composerImpl, setModifier, columnMaterialized);
             UiText title = uiState.title;
             int shifted = dirty >> 3;
             // dirty >> 3 & 0x70 moves onBack from slot 2 into slot 1, which is onClose's slot in
             // ProfileHeader, so 256 becomes 32. The title slot is left at 0, so ProfileHeader
             // checks the title itself.
             ProfileHeader(title, onBack, composerImpl, shifted & 0x70);
-            FillModifier fillWidth = Sizes.fillWidth;
+            Modifier fillWidth = Sizes.fillWidth;
             // Layout weights must be positive; with the constant 1 this check never fails.
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1053,24 +1057,24 @@ public abstract class ProfileScreens {
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifiers.materializeModifier(composerImpl, contentModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            RuntimeHelpers.updateNode(composerImpl, setMeasurePolicy, contentPolicy);
-            RuntimeHelpers.updateNode(composerImpl, setLocals, contentLocals);
+            ComposerKt.updateNode(composerImpl, setMeasurePolicy, contentPolicy);
+            ComposerKt.updateNode(composerImpl, setLocals, contentLocals);
             ComposeTools.setHashAndApply(contentHash, composerImpl, setHash, composerImpl, applyDeviceChange);
-            RuntimeHelpers.updateNode(composerImpl, setModifier, contentMaterialized);
+            ComposerKt.updateNode(composerImpl, setModifier, contentMaterialized);
             // dirty >> 6 & 0x380 moves onAvatarClick from slot 4 into slot 2, which is
             // onEditAvatar's slot, so 16384 becomes 256.
             AvatarEditor(uiState.header, uiState.avatarHint, onAvatarClick, composerImpl, dirty >> 6 & 0x380);
-            EmptyMarker empty = Markers.empty;
+            Object empty = ComposerEmpty.empty;
             // Each branch opens its own replace group key, so the remembered slots of the
             // display-name row are never reused by the empty branch, and the other way round.
             if (displayNameField == null) {
                 composerImpl.startReplaceGroup(-1486652258);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1486652257);
                 String sectionTitle = TextResources.stringByKey("personal_profile_edit_display_name_section", composerImpl);
@@ -1093,7 +1097,7 @@ public abstract class ProfileScreens {
                     composerImpl.updateRememberedValue(rememberedChange);
                 }
                 ProfileFieldRow(sectionTitle, displayNameField, (Function1) rememberedChange, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // dirty1 >> 6 & 0x70 moves onBioChange from slot 3 of dirty1 into slot 1, which is
             // onChange's slot, so 2048 becomes 32.
@@ -1117,28 +1121,28 @@ public abstract class ProfileScreens {
                     composerImpl.updateRememberedValue(rememberedDispatch);
                 }
                 ExtraFieldsCard(otherFields, (Function2) rememberedDispatch, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1485907823);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the scrolling content column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             String actionLabel;
             // Label priority: saving first, then avatar processing, then the state's own save
             // label.
             if (saving) {
                 composerImpl.startReplaceGroup(2090817023);
                 actionLabel = TextResources.stringByKey("personal_profile_edit_saving", composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (avatarProcessing) {
                 composerImpl.startReplaceGroup(2090820421);
                 actionLabel = TextResources.stringByKey("personal_profile_avatar_processing", composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2090824131);
                 actionLabel = TextResources.resolveText(uiState.saveLabel, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // shifted & 0x380 moves onSave from slot 3 into slot 2, which is onClick's slot in
             // PrimaryActionButton, so 2048 becomes 256. The button is enabled only while nothing
@@ -1146,7 +1150,7 @@ public abstract class ProfileScreens {
             PrimaryActionButton(shifted & 0x380, composerImpl, onSave, actionLabel, !saving && !avatarProcessing && uiState.saveEnabled);
             // Closes the outer column, so the dialog below is a child of the box, outside the
             // column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // dirty >> 12 & 0x1ff0 moves onDismissAvatarSource, onTakePhoto and onPickFromGallery
             // from slots 5 to 7 down to slots 1 to 3. Those are their positions after the
             // visibility flag, so 131072 becomes 32.
@@ -1155,7 +1159,7 @@ public abstract class ProfileScreens {
                     TextResources.stringByKey("personal_profile_edit_avatar_gallery", composerImpl),
                     TextResources.stringByKey("personal_profile_common_cancel", composerImpl), composerImpl, dirty >> 12 & 0x1ff0);
             // Closes the background box.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1217,7 +1221,7 @@ public abstract class ProfileScreens {
                 | (composerImpl.changedInstance(onDraftChange) ? 256 : 128);
         // 0x93 is bit 0 plus the low bit of slots 0 to 2. 146 (2+16+128) means all three are
         // unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ProvidableCompositionLocal rootLocal = CompositionLocals.current;
             EditProfileColors colors = resolveTheme(composerImpl);
             ProfileCard(null, 0.0F, null, 0.0F, null, ComposableLambdas.rememberLambda(-638796446,
@@ -1243,12 +1247,12 @@ public abstract class ProfileScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(193446572);
         int dirty = changed | (composerImpl.changed(field) ? 4 : 2) | (composerImpl.changedInstance(onDraftChange) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ProvidableCompositionLocal rootLocal = CompositionLocals.current;
             EditProfileColors colors = resolveTheme(composerImpl);
             Object rememberedSource = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = Markers.empty;
+            Object empty = ComposerEmpty.empty;
             InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty
                     ? ComposeTools.rememberInteractionSource(composerImpl)
                     : rememberedSource);
@@ -1263,7 +1267,7 @@ public abstract class ProfileScreens {
             boolean keyChangedForCount = composerImpl.changed(key);
             Object rememberedCount = composerImpl.rememberedValue();
             if (keyChangedForCount || rememberedCount == empty) {
-                rememberedCount = RuntimeHelpers.mutableStateOf(0);
+                rememberedCount = ComposerKt.mutableStateOf(0);
                 composerImpl.updateRememberedValue(rememberedCount);
             }
             MutableState countState = (MutableState) rememberedCount;
@@ -1278,7 +1282,7 @@ public abstract class ProfileScreens {
             if (rememberedScope == empty) {
                 // Created once per call site and, unlike the states around it, not keyed on the
                 // field key.
-                rememberedScope = RuntimeHelpers.coroutineScope(composerImpl);
+                rememberedScope = ComposerKt.coroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -1289,7 +1293,7 @@ public abstract class ProfileScreens {
                 // values for the same key are only handed on through FieldStateSync.
                 int length = currentValue.length();
                 long range = TextRanges.textRange(length, length);
-                rememberedValueState = RuntimeHelpers.mutableStateOf(new TextInputValue(4, currentValue, range));
+                rememberedValueState = ComposerKt.mutableStateOf(new TextInputValue(4, currentValue, range));
                 composerImpl.updateRememberedValue(rememberedValueState);
             }
             MutableState valueState = (MutableState) rememberedValueState;
@@ -1301,9 +1305,9 @@ public abstract class ProfileScreens {
                 rememberedSync = new FieldStateSync(field, valueState, null);
                 composerImpl.updateRememberedValue(rememberedSync);
             }
-            RuntimeHelpers.launchedEffect(composerImpl, (Function2) rememberedSync, currentValue);
+            ComposerKt.launchedEffect(composerImpl, (Function2) rememberedSync, currentValue);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillModifier fillWidth = Sizes.fillWidth;
+            Modifier fillWidth = Sizes.fillWidth;
             modifierCompanion.getClass();
             // At least 48 high across the full width.
             Modifier minHeightModifier = Sizes.minHeight(fillWidth, 48, 0.0F, 2);
@@ -1336,21 +1340,21 @@ public abstract class ProfileScreens {
             Modifier boxMaterialized = ComposedModifiers.materializeModifier(composerImpl, clickableModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = NodeCompanion.constructor;
-            if (composerImpl.applier == null) {
-                RuntimeHelpers.invalidApplier();
+            if (composerImpl.getApplier() == null) {
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            RuntimeHelpers.updateNode(composerImpl, NodeCompanion.setMeasurePolicy, boxPolicy);
-            RuntimeHelpers.updateNode(composerImpl, NodeCompanion.setLocals, boxLocals);
-            RuntimeHelpers.updateHash(composerImpl, boxHash, NodeCompanion.setHash);
-            RuntimeHelpers.applyNodeCallback(composerImpl, NodeCompanion.applyDeviceChange);
-            RuntimeHelpers.updateNode(composerImpl, NodeCompanion.setModifier, boxMaterialized);
+            ComposerKt.updateNode(composerImpl, NodeCompanion.setMeasurePolicy, boxPolicy);
+            ComposerKt.updateNode(composerImpl, NodeCompanion.setLocals, boxLocals);
+            ComposerKt.updateHash(composerImpl, boxHash, NodeCompanion.setHash);
+            ComposerKt.applyNodeCallback(composerImpl, NodeCompanion.applyDeviceChange);
+            ComposerKt.updateNode(composerImpl, NodeCompanion.setModifier, boxMaterialized);
             if (field.editable) {
                 composerImpl.startReplaceGroup(1967432730);
                 TextInputValue value = (TextInputValue) valueState.getValue();
@@ -1368,7 +1372,7 @@ public abstract class ProfileScreens {
                 long textColor = colors.primaryText;
                 long fontSize = Units.sp(15);
                 FontWeight.Companion.getClass();
-                FontWeight medium = FontWeight.medium;
+                FontWeight medium = FontWeight.Companion.getMedium();
                 TextStyle textStyle = new TextStyle(textColor, fontSize, medium, 0L, 0, 0L, null, 16777208);
                 Object currentCount = count.getValue();
                 // A count of zero or below is passed as null.
@@ -1394,7 +1398,7 @@ public abstract class ProfileScreens {
                         ComposableLambdas.rememberLambda(1967504725, new SectionContentLambda(valueState, field, colors, 17),
                                 composerImpl),
                         composerImpl, 100663296, 805306368, 196312);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1969742664);
                 composerImpl.startReplaceGroup(202088332);
@@ -1403,19 +1407,19 @@ public abstract class ProfileScreens {
                 String displayText = StringsKt.isBlank(currentValue)
                         ? TextResources.resolveText(field.placeholder, composerImpl, 0)
                         : currentValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 long textColor = StringsKt.isBlank(currentValue) ? colors.hintText : colors.primaryText;
                 long fontSize = Units.sp(15);
                 FontWeight.Companion.getClass();
-                FontWeight medium = FontWeight.medium;
+                FontWeight medium = FontWeight.Companion.getMedium();
                 TextOverflow.Companion.getClass();
                 // radius is also the horizontal padding here, so changing the corner radius also
                 // shifts the read-only text.
                 Texts.text(displayText, Paddings.paddingSymmetric(modifierCompanion, radius, 14), textColor, fontSize, medium, null,
                         0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 1597488, 24960, 241576);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1445,11 +1449,11 @@ public abstract class ProfileScreens {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ProvidableCompositionLocal rootLocal = CompositionLocals.current;
             EditProfileColors colors = resolveTheme(composerImpl);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillModifier fillWidth = Sizes.fillWidth;
+            Modifier fillWidth = Sizes.fillWidth;
             modifierCompanion.then(fillWidth);
             // Click handling is supplied through ComposedModifier, which receives enabled as well
             // as onClick.
@@ -1479,7 +1483,7 @@ public abstract class ProfileScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1799597043);
         int dirty = (composerImpl.changedInstance(fields) ? 4 : 2) | changed | (composerImpl.changedInstance(onFieldInput) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ProvidableCompositionLocal rootLocal = CompositionLocals.current;
             EditProfileColors colors = resolveTheme(composerImpl);
             ProfileCard(null, 0.0F, null, 0.0F, null, ComposableLambdas.rememberLambda(1382521630,
@@ -1502,12 +1506,12 @@ public abstract class ProfileScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1479465720);
         int dirty = (composerImpl.changedInstance(effects) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ProvidableCompositionLocal rootLocal = CompositionLocals.current;
             Scope scope = ScopeLocals.currentScope(composerImpl);
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
             Object rememberedToast = composerImpl.rememberedValue();
-            EmptyMarker empty = Markers.empty;
+            Object empty = ComposerEmpty.empty;
             if (!scopeChanged) {
                 Composer.Companion.getClass();
                 if (rememberedToast == empty) {
@@ -1521,7 +1525,7 @@ public abstract class ProfileScreens {
             Composer.Companion.getClass();
             if (rememberedMessage == empty) {
                 // Holds the message waiting to be shown; null means nothing is pending.
-                rememberedMessage = RuntimeHelpers.mutableStateOf(null);
+                rememberedMessage = ComposerKt.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedMessage);
             }
             MutableState messageState = (MutableState) rememberedMessage;
@@ -1533,7 +1537,7 @@ public abstract class ProfileScreens {
                 rememberedCollector = new EffectCollector(effects, messageState, null);
                 composerImpl.updateRememberedValue(rememberedCollector);
             }
-            RuntimeHelpers.launchedEffect(composerImpl, (Function2) rememberedCollector, effects);
+            ComposerKt.launchedEffect(composerImpl, (Function2) rememberedCollector, effects);
             ToastMessage message = (ToastMessage) messageState.getValue();
             if (message != null) {
                 // The message branch and the no-message branch use separate group keys.
@@ -1551,11 +1555,11 @@ public abstract class ProfileScreens {
                     composerImpl.updateRememberedValue(toastEffect);
                     rememberedShow = toastEffect;
                 }
-                RuntimeHelpers.launchedEffectThreeKeys(toastId, text, toastManager, (Function2) rememberedShow, composerImpl);
-                composerImpl.end(false);
+                ComposerKt.launchedEffectThreeKeys(toastId, text, toastManager, (Function2) rememberedShow, composerImpl);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-190129078);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -1576,7 +1580,7 @@ public abstract class ProfileScreens {
         composerImpl.startRestartGroup(1111631730);
         int dirty = changed | 2;
         MviViewModel currentViewModel;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -1596,7 +1600,7 @@ public abstract class ProfileScreens {
             FeedbackIntent intent = (FeedbackIntent) currentViewModel.bind(composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(currentViewModel);
             Object rememberedTake = composerImpl.rememberedValue();
-            EmptyMarker empty = Markers.empty;
+            Object empty = ComposerEmpty.empty;
             rememberTake: {
                 if (!viewModelChanged) {
                     Composer.Companion.getClass();
@@ -1689,7 +1693,7 @@ public abstract class ProfileScreens {
         MviViewModel currentViewModel;
         // The view model slot is always 2, so the body reruns on bit 0 or when either check
         // callback differs (0x93 against 146).
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composerImpl.startDefaults();
             int dirtyWithoutViewModel;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -1713,7 +1717,7 @@ public abstract class ProfileScreens {
             PersonalProfileIntent intent = (PersonalProfileIntent) currentViewModel.bind(composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(currentViewModel);
             Object rememberedTake = composerImpl.rememberedValue();
-            EmptyMarker empty = Markers.empty;
+            Object empty = ComposerEmpty.empty;
             rememberTake: {
                 if (!viewModelChanged) {
                     Composer.Companion.getClass();
@@ -1740,7 +1744,7 @@ public abstract class ProfileScreens {
                 rememberedLifecycle = new LifecycleEffectFactory(lifecycleOwner, take, 15);
                 composerImpl.updateRememberedValue(rememberedLifecycle);
             }
-            RuntimeHelpers.disposableEffect(lifecycleOwner, currentViewModel, (Function1) rememberedLifecycle, composerImpl);
+            ComposerKt.disposableEffect(lifecycleOwner, currentViewModel, (Function1) rememberedLifecycle, composerImpl);
             PersonalProfileUiState uiState = (PersonalProfileUiState) intent.state.getValue();
             boolean takeChangedForBack = composerImpl.changed(take);
             Object rememberedBack = composerImpl.rememberedValue();
@@ -1842,7 +1846,7 @@ public abstract class ProfileScreens {
         composerImpl.startRestartGroup(914800027);
         int dirty = changed | 2;
         MviViewModel currentViewModel;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -1862,7 +1866,7 @@ public abstract class ProfileScreens {
             QrCodeIntent intent = (QrCodeIntent) currentViewModel.bind(composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(currentViewModel);
             Object rememberedTake = composerImpl.rememberedValue();
-            EmptyMarker empty = Markers.empty;
+            Object empty = ComposerEmpty.empty;
             rememberTake: {
                 if (!viewModelChanged) {
                     Composer.Companion.getClass();
@@ -1889,7 +1893,7 @@ public abstract class ProfileScreens {
                 rememberedLifecycle = new LifecycleEffectFactory(lifecycleOwner, take, 16);
                 composerImpl.updateRememberedValue(rememberedLifecycle);
             }
-            RuntimeHelpers.disposableEffect(lifecycleOwner, currentViewModel, (Function1) rememberedLifecycle, composerImpl);
+            ComposerKt.disposableEffect(lifecycleOwner, currentViewModel, (Function1) rememberedLifecycle, composerImpl);
             QrCodeUiState uiState = (QrCodeUiState) intent.state.getValue();
             boolean takeChangedForBack = composerImpl.changed(take);
             Object rememberedBack = composerImpl.rememberedValue();

@@ -6,7 +6,7 @@ import kotlin.collections.EmptyList;
 
 import app.common.StringBuilderHelper;
 
-import app.hashing.HashUtils;
+import hashing.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

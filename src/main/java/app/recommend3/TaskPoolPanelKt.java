@@ -77,12 +77,12 @@ import W1.w_2;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
-import foundation.i_2;
-import foundation.v_2;
+import f0.i_2;
+import f0.v_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import app.canvas.C_2;
@@ -203,7 +203,7 @@ public abstract class TaskPoolPanelKt {
         // when bit 0 is clear and every slot holds just its low bit (1170), and that case goes to
         // impl.W() instead of the body.
         if (impl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
-            FillElement fillModifier = S0_2.a;
+            Modifier fillModifier = S0_2.a;
             Modifier.Companion.f(fillModifier);
             ColumnMeasurePolicy measurePolicy = v_2.a(i_2.g(spacingXs), Alignment.Companion.getStart(), impl, 6);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -524,7 +524,7 @@ public abstract class TaskPoolPanelKt {
                 return;
             }
 
-            FillElement fillModifier = S0_2.a;
+            Modifier fillModifier = S0_2.a;
             restartModifier.f(fillModifier);
             float horizontalPadding = spacingLarge;
             Modifier outer = f0.c_2.G(fillModifier, horizontalPadding, spacingSmall, horizontalPadding, modalOffset);
@@ -638,7 +638,7 @@ public abstract class TaskPoolPanelKt {
 
             Density density = (Density) impl.consume(r0_2.h);
             TextMeasurer textMeasurer = J1.P_2.h(0, 1, impl);
-            FillElement fillModifier = S0_2.a;
+            Modifier fillModifier = S0_2.a;
 
             f0.c_2.a(fillModifier, null,
                     S0.f_2.d(-1486040054,
@@ -672,7 +672,7 @@ public abstract class TaskPoolPanelKt {
         }
 
         if (impl.shouldExecute((flags & 19) != 18, flags & 1)) {
-            FillElement fillModifier = S0_2.a;
+            Modifier fillModifier = S0_2.a;
             Modifier.Companion.f(fillModifier);
 
             foundation.U_2.a(fillModifier, i_2.g(8), i_2.g(12), null, 0, 0,
@@ -770,7 +770,7 @@ public abstract class TaskPoolPanelKt {
             impl.startReplaceGroup(-1070187011);
             impl.endReplaceGroup();
 
-            FillElement fillModifier = S0_2.a;
+            Modifier fillModifier = S0_2.a;
             Modifier.Companion.f(fillModifier);
             Modifier scrollModifier = Z.y.p(fillModifier, Z.y.t(impl), 14);
 
@@ -894,7 +894,7 @@ public abstract class TaskPoolPanelKt {
             Object ripple = impl.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (ripple == Composer.Companion.b ? w0_2.g(impl) : ripple);
 
-            FillElement fillModifier = S0_2.a;
+            Modifier fillModifier = S0_2.a;
             Modifier.Companion.f(fillModifier);
             Modifier containerModifier = f0.c_2.E(Z.y.k(fillModifier, interactionSource,
                     K1_2.b(0.0F, 6, 0L, true),
@@ -977,7 +977,7 @@ public abstract class TaskPoolPanelKt {
         }
 
         if (impl.shouldExecute((flags & 19) != 18, flags & 1)) {
-            FillElement fillModifier = S0_2.a;
+            Modifier fillModifier = S0_2.a;
             Modifier.Companion.f(fillModifier);
 
             ColumnMeasurePolicy columnPolicy = v_2.a(i_2.g(8), Alignment.Companion.getStart(), impl, 6);
@@ -1045,7 +1045,7 @@ public abstract class TaskPoolPanelKt {
 
         if (impl.shouldExecute((flags & 19) != 18, flags & 1)) {
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
-            FillElement fillModifier = S0_2.a;
+            Modifier fillModifier = S0_2.a;
             Modifier.Companion.f(fillModifier);
             Modifier baseModifier = S0_2.f(fillModifier, rowHeight);
 

@@ -8,14 +8,14 @@ import org.jetbrains.compose.resources.ResourceItem;
 
 import chat.ui.ChatTextUtils;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one group UI string resource, chosen by the index fixed when the instance is made.
  * Callers rely on each index meaning one key, so renumbering cases changes which string every
  * existing caller gets.
  */
-public final class GroupStringResourceFactory implements Producer {
+public final class GroupStringResourceFactory implements Function0 {
     /**
      * Set once in the constructor and never changed, so one instance always yields the same key.
      */

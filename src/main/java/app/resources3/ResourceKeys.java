@@ -1,7 +1,7 @@
 package app.resources3;
 
-import delegates.LazyFactory;
-import delegates.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import actions.TextResource;
 
@@ -12,21 +12,21 @@ import actions.TextResource;
  * 25 or 28. Changing a case number in either factory must be mirrored on the matching line here.
  */
 public abstract class ResourceKeys {
-    public static final LazyValue growthBack$delegate = LazyFactory.of(new GroupStringResourceFactory(28));
-    public static final LazyValue growthPointsRewardIcon$delegate = LazyFactory.of(new GroupStringResourceFactory(25));
-    public static final LazyValue growthPointsStar$delegate = LazyFactory.of(new GroupStringResourceFactory(26));
-    public static final LazyValue growthSigninIcon$delegate = LazyFactory.of(new GroupStringResourceFactory(27));
-    public static final LazyValue growthTaskCompleteToast$delegate = LazyFactory.of(new GroupStringResourceFactory(29));
-    public static final LazyValue groupToastInputSafetyBlocked$delegate = LazyFactory.of(new ResourceItemFactory(6));
-    public static final LazyValue groupToastInputSafetyCheckFailed$delegate = LazyFactory.of(new ResourceItemFactory(7));
-    public static final LazyValue groupToastInviteAllExisting$delegate = LazyFactory.of(new ResourceItemFactory(8));
-    public static final LazyValue groupToastInviteMembersFailed$delegate = LazyFactory.of(new ResourceItemFactory(9));
-    public static final LazyValue groupToastProfileLoadFailed$delegate = LazyFactory.of(new ResourceItemFactory(0));
-    public static final LazyValue groupToastRemoveMembersFailed$delegate = LazyFactory.of(new ResourceItemFactory(1));
-    public static final LazyValue groupToastRemoveMembersSuccess$delegate = LazyFactory.of(new ResourceItemFactory(2));
-    public static final LazyValue groupToastSelectInviteMembers$delegate = LazyFactory.of(new ResourceItemFactory(3));
-    public static final LazyValue groupToastSelectMembers$delegate = LazyFactory.of(new ResourceItemFactory(4));
-    public static final LazyValue groupToastSelectRemoveMembers$delegate = LazyFactory.of(new ResourceItemFactory(5));
+    public static final Lazy growthBack$delegate = LazyKt.lazy(new GroupStringResourceFactory(28));
+    public static final Lazy growthPointsRewardIcon$delegate = LazyKt.lazy(new GroupStringResourceFactory(25));
+    public static final Lazy growthPointsStar$delegate = LazyKt.lazy(new GroupStringResourceFactory(26));
+    public static final Lazy growthSigninIcon$delegate = LazyKt.lazy(new GroupStringResourceFactory(27));
+    public static final Lazy growthTaskCompleteToast$delegate = LazyKt.lazy(new GroupStringResourceFactory(29));
+    public static final Lazy groupToastInputSafetyBlocked$delegate = LazyKt.lazy(new ResourceItemFactory(6));
+    public static final Lazy groupToastInputSafetyCheckFailed$delegate = LazyKt.lazy(new ResourceItemFactory(7));
+    public static final Lazy groupToastInviteAllExisting$delegate = LazyKt.lazy(new ResourceItemFactory(8));
+    public static final Lazy groupToastInviteMembersFailed$delegate = LazyKt.lazy(new ResourceItemFactory(9));
+    public static final Lazy groupToastProfileLoadFailed$delegate = LazyKt.lazy(new ResourceItemFactory(0));
+    public static final Lazy groupToastRemoveMembersFailed$delegate = LazyKt.lazy(new ResourceItemFactory(1));
+    public static final Lazy groupToastRemoveMembersSuccess$delegate = LazyKt.lazy(new ResourceItemFactory(2));
+    public static final Lazy groupToastSelectInviteMembers$delegate = LazyKt.lazy(new ResourceItemFactory(3));
+    public static final Lazy groupToastSelectMembers$delegate = LazyKt.lazy(new ResourceItemFactory(4));
+    public static final Lazy groupToastSelectRemoveMembers$delegate = LazyKt.lazy(new ResourceItemFactory(5));
 
     /**
      * Every getter casts the delegate's value to TextResource. If the supplied object is of

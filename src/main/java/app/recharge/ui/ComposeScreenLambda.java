@@ -6,7 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -110,7 +110,7 @@ public final class ComposeScreenLambda implements Function2 {
                     if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                         CompositionTracer localContext = K0.w_2.a;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        FillElement fillWidth = S0_2.a;
+                        Modifier fillWidth = S0_2.a;
                         modifierCompanion.f(fillWidth);
                         Modifier padded = f0.c_2.F(fillWidth, 16, 0.0F, 2);
                         Arrangement.Vertical arrangement = f0.i_2.c;
@@ -229,7 +229,7 @@ public final class ComposeScreenLambda implements Function2 {
                     if (render) {
                         CompositionTracer localContext = K0.w_2.a;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        FillElement fillWidth = S0_2.a;
+                        Modifier fillWidth = S0_2.a;
                         modifierCompanion.f(fillWidth);
                         // The row is 72 tall across the full width.
                         Modifier sized = S0_2.f(fillWidth, 72);
@@ -439,7 +439,7 @@ public final class ComposeScreenLambda implements Function2 {
                     if (composerImpl.shouldExecute(shouldRender, force)) {
                         CompositionTracer localContext = K0.w_2.a;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        FillElement fillSize = S0_2.c;
+                        Modifier fillSize = S0_2.c;
                         modifierCompanion.f(fillSize);
                         Alignment.Companion.getClass();
                         MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);

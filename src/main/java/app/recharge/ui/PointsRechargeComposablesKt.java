@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -99,7 +99,7 @@ public abstract class PointsRechargeComposablesKt {
             CompositionTracer localMap = K0.w_2.a;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.localAppTheme);
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifier.f(fillMaxWidth);
             Arrangement.HorizontalOrVertical arrangement = f0.i_2.e;
             Alignment.Companion.getClass();
@@ -176,7 +176,7 @@ public abstract class PointsRechargeComposablesKt {
             String label = B5_2.b("points_recharge_native_v2_buy_prefix", composerImpl);
             composerImpl.endReplaceGroup();
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifier.getClass();
             Modifier shapedModifier = c1.i_2.d(S0_2.f(f0.c_2.F(fillMaxWidth, 12, 0.0F, 2), 48), m0.e_2.a(25));
             Brush.Companion brushCompanion = Brush.Companion;
@@ -264,7 +264,7 @@ public abstract class PointsRechargeComposablesKt {
             long fontSize = m0_2.g(10);
             U1.y.Companion.getClass();
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifier.f(fillMaxWidth);
             x2_2.c(text, fillMaxWidth, color, fontSize, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                     composerImpl, 24624, 0, 261096);
@@ -291,7 +291,7 @@ public abstract class PointsRechargeComposablesKt {
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.localAppTheme);
             long textColor = theme.textPrimary;
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifier.getClass();
             float radius = 16;
             Modifier itemModifier = f0.c_2.D(Z.y.m(Z.y.g(c1.i_2.d(fillMaxWidth, m0.e_2.a(radius)), 1, theme.textHint,
@@ -463,7 +463,7 @@ public abstract class PointsRechargeComposablesKt {
             StringResource titleResource = isMember ? (StringResource) StringResources.memberTitle.getValue()
                     : (StringResource) StringResources.nonMemberTitle.getValue();
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifier.f(fillMaxWidth);
             Modifier rowModifier = f0.c_2.H(fillMaxWidth, 0.0F, 0.0F, 4, 0.0F, 11);
             Arrangement.Horizontal arrangement = f0.i_2.b;
@@ -577,7 +577,7 @@ public abstract class PointsRechargeComposablesKt {
             float cornerRadius = 28;
             RoundedCornerShape topRoundedShape = m0.e_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifier.getClass();
             Modifier sheetModifier = Z.y.f(c1.i_2.d(c1.i_2.l(fillMaxWidth, 12, topRoundedShape, 0L, 0L, 24),
                     topRoundedShape), theme.sheetBackground, app.canvas.Q_2.b);

@@ -1,12 +1,14 @@
 package app.recharge.ui;
 
+import java.lang.Object;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -143,7 +145,7 @@ public abstract class RechargeComponents {
             CompositionTracer compositionLocal = K0.w_2.a;
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             RoundedCornerShape config = m0.e_2.a(24);
-            FillElement spec = S0_2.a;
+            Modifier spec = S0_2.a;
             resolvedModifier.f(spec);
             k2_2.a(spec, config, theme.surface, 0L, 0.0F, 0, Z.y.a(1, theme.outline), S0.f_2.d(525244520, new ScreenLambda(resolvedDensity, 12, content), impl), impl, 12779520, 24);
         } else {
@@ -294,7 +296,7 @@ public abstract class RechargeComponents {
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             RoundedCornerShape config = m0.e_2.a(20);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement spec = S0_2.a;
+            Modifier spec = S0_2.a;
             companion.f(spec);
             k2_2.a(spec, config, theme.surface, 0L, 0.0F, 0.0F, Z.y.a(1, theme.outline), S0.f_2.d(-1051553708, new ComposeContentLambda(filter, theme, onClick, 1), impl), impl, 12582918, 56);
         } else {
@@ -340,7 +342,7 @@ public abstract class RechargeComponents {
             CompositionTracer compositionLocal = K0.w_2.a;
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement spec = S0_2.a;
+            Modifier spec = S0_2.a;
             companion.getClass();
             float corner = 24;
             // The first two corner radii are 24 only when enabled. The last two are always 24.
@@ -371,7 +373,7 @@ public abstract class RechargeComponents {
             // theme's primary text color.
             long amountColor = item.positive ? titleColor : item.negative ? subtitleColor : theme.textPrimary;
             Modifier.Companion companion = Modifier.Companion;
-            FillElement spec = S0_2.a;
+            Modifier spec = S0_2.a;
             companion.f(spec);
             float spacing = 12;
             Modifier rowModifier = f0.c_2.F(spec, 0.0F, spacing, 1);
@@ -454,7 +456,7 @@ public abstract class RechargeComponents {
             CompositionTracer compositionLocal = K0.w_2.a;
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement spec = S0_2.a;
+            Modifier spec = S0_2.a;
             companion.getClass();
             float corner = 24;
             // The first two corners follow selected and the last two follow checked; both pairs
@@ -511,7 +513,7 @@ public abstract class RechargeComponents {
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Object rememberedScope = impl.rememberedValue();
             Composer.Companion.getClass();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
                 rememberedScope = K0.v_2.q(impl);
                 impl.updateRememberedValue(rememberedScope);
@@ -541,7 +543,7 @@ public abstract class RechargeComponents {
             // loading or in the number of items is therefore visible to it even when the block
             // itself was not rebuilt.
             K0.v_2.i(resolvedContext, loading, itemCount, (Function2) rememberedEffect, impl);
-            FillElement fillSize = S0_2.c;
+            Modifier fillSize = S0_2.c;
             Modifier outer = Z.y.f(resolvedModifier.f(fillSize), theme.background, app.canvas.Q_2.b);
             Alignment.Companion.getClass();
             MeasurePolicy policy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
@@ -807,7 +809,7 @@ public abstract class RechargeComponents {
             CompositionTracer compositionLocal = K0.w_2.a;
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement spec = S0_2.a;
+            Modifier spec = S0_2.a;
             companion.f(spec);
             Modifier insetModifier = f0.c_2.I(spec);
             float horizontalPadding = 20;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
@@ -113,7 +113,7 @@ public abstract class RechargeScreens {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = S0_2.c;
+            Modifier fillMaxSize = S0_2.c;
             modifierCompanion.f(fillMaxSize);
             // horizontalPadding (24) is also passed as the retry button's horizontal inner
             // padding, so changing it moves both.
@@ -231,7 +231,7 @@ public abstract class RechargeScreens {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             float padding = 12;
             Modifier headerModifier = Z.y.m(Z.y.f(c1.i_2.d(S0_2.f(f0.c_2.F(fillMaxWidth, padding, 0.0F, 2), 72),
@@ -336,7 +336,7 @@ public abstract class RechargeScreens {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             Modifier horizontalPadded = f0.c_2.F(fillMaxWidth, 20, 0.0F, 2);
             float tightPadding = 10;
@@ -454,7 +454,7 @@ public abstract class RechargeScreens {
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             Modifier cardModifier = f0.c_2.F(fillMaxWidth, 20, 0.0F, 2);
             RoundedCornerShape cardShape = m0.e_2.a(16);
             // The content object is built from message, showRetry and onRetry, so all three must
@@ -483,7 +483,7 @@ public abstract class RechargeScreens {
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = S0_2.c;
+            Modifier fillMaxSize = S0_2.c;
             modifierCompanion.f(fillMaxSize);
             MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -552,7 +552,7 @@ public abstract class RechargeScreens {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             Modifier badgeModifier = f0.c_2.F(fillMaxWidth, 20, 0.0F, 2);
             RoundedCornerShape badgeShape = m0.e_2.a(8);
@@ -612,7 +612,7 @@ public abstract class RechargeScreens {
                 ServiceLocator.resolveString("points_recharge_native_buy", composerImpl);
                 composerImpl.endReplaceGroup();
             }
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             Modifier itemBackground = Z.y.f(c1.i_2.d(f0.c_2.F(fillMaxWidth, 12, 0.0F, 2), m0.e_2.a(24)),
                     SURFACE_COLOR, app.canvas.Q_2.b);
             float innerPadding = 18;
@@ -860,7 +860,7 @@ public abstract class RechargeScreens {
                 composerImpl.updateRememberedValue(purchaseEffect);
             }
             K0.v_2.h(pendingPurchase, null, (Function2) purchaseEffect, composerImpl);
-            FillElement fillMaxSize = S0_2.c;
+            Modifier fillMaxSize = S0_2.c;
             // modifier from the caller is combined with fillMaxSize and BACKGROUND_COLOR here, so
             // the caller's modifier applies only on this path. On the alternateLayout path it goes
             // to rechargeContent instead.

@@ -42,7 +42,7 @@ import W.w0_2;
 
 import androidx.compose.ui.Modifier;
 
-import a2.DialogProperties;
+import androidx.compose.ui.window.DialogProperties;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -228,7 +228,7 @@ public abstract class TopUpScreensKt {
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.localTheme);
             PointsRechargeWebUiState webState = uiState.webState;
-            FillElement fillMaxSize = S0_2.c;
+            Modifier fillMaxSize = S0_2.c;
             Modifier rootModifier = modifier.f(fillMaxSize);
             long backgroundColor = appTheme.surfaceColor;
             long primaryColor = appTheme.primaryColor;
@@ -327,7 +327,7 @@ public abstract class TopUpScreensKt {
                 K0.v_2.I(composerImpl, setLocals, columnLocals);
                 w0_2.s(columnHash, composerImpl, setCompositeHash, composerImpl, applyCompositeHash);
                 K0.v_2.I(composerImpl, setModifier, columnMaterialized);
-                FillElement fillMaxWidth = S0_2.a;
+                Modifier fillMaxWidth = S0_2.a;
                 Modifier headerModifier = S0_2.f(f0.c_2.I(fillMaxWidth), 56);
                 MeasurePolicy headerPolicy = f0.o_2.d(contentAlignment, false);
                 int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

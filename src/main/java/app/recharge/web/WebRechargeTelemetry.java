@@ -1,6 +1,6 @@
 package app.recharge.web;
 
-import common.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 import agent.models.ServiceResolver;
 

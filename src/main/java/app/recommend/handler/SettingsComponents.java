@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 import K0.v_2;
@@ -49,9 +49,9 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import foundation.S0_2;
-import foundation.i_2;
+import f0.i_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -121,7 +121,7 @@ public abstract class SettingsComponents {
             AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.key);
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // A value is created only when Q() returns the o_2.b marker, then stored with n0 and
             // reused on later passes.
             if (rememberedValue == empty) {
@@ -220,9 +220,9 @@ public abstract class SettingsComponents {
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(r0_2.p);
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == empty ? w0_2.g(composerImpl) : rememberedValue);
-            FillElement fillMaxSize = S0_2.c;
+            Modifier fillMaxSize = S0_2.c;
             modifierCompanion.getClass();
             Modifier rootModifier = y.f(fillMaxSize, appTheme.background, Q_2.b);
             Arrangement.Vertical verticalArrangement = i_2.c;
@@ -286,7 +286,7 @@ public abstract class SettingsComponents {
             v_2.I(composerImpl, setLocalMap, localMap1);
             w0_2.s(hashCode1, composerImpl, setHash, composerImpl, applyHash);
             v_2.I(composerImpl, setModifier, materialized1);
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             // 24 is used for outer and card padding and the card corner gap, 16 for the spacing
             // between card items.
             float largeSpace = 24;

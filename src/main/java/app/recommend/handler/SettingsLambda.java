@@ -42,9 +42,9 @@ import app.util.StringResolverKt;
 import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.FillElement;
-import foundation.i_2;
-import foundation.o_2;
+import androidx.compose.ui.Modifier;
+import f0.i_2;
+import f0.o_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -165,7 +165,7 @@ public final class SettingsLambda implements Function3 {
                     if (execute) {
                         CompositionTracer local = w_2.a;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        FillElement fillMaxSize = foundation.S0_2.c;
+                        Modifier fillMaxSize = foundation.S0_2.c;
                         modifierCompanion.f(fillMaxSize);
                         Alignment.Companion.getClass();
                         MeasurePolicy boxPolicy = o_2.d(topStart, false);
@@ -275,7 +275,7 @@ public final class SettingsLambda implements Function3 {
                     if (execute) {
                         CompositionTracer local = w_2.a;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        FillElement fillMaxSize = foundation.S0_2.c;
+                        Modifier fillMaxSize = foundation.S0_2.c;
                         modifierCompanion.f(fillMaxSize);
                         Modifier columnModifier = f0.c_2.x(f0.c_2.C(fillMaxSize, paddingValues));
                         Arrangement.Vertical verticalArrangement = i_2.c;
@@ -307,7 +307,7 @@ public final class SettingsLambda implements Function3 {
                         v_2.E(composerImpl, applyHash);
                         Function2 setModifier = g_2.d;
                         v_2.I(composerImpl, setModifier, materialized);
-                        FillElement fillMaxWidth = foundation.S0_2.a;
+                        Modifier fillMaxWidth = foundation.S0_2.a;
                         // A weight of zero or less would reach g0.a_2.a with the message; the
                         // literal 1.0 always passes.
                         if (!(1.0F > 0.0)) {

@@ -74,7 +74,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.CompositionTracer;
 import K0.w_2;
 
@@ -85,10 +85,10 @@ import W.w0_2;
 import Z.y;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import foundation.S0_2;
-import foundation.o_2;
-import foundation.v_2;
+import f0.o_2;
+import f0.v_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import app.canvas.C_2;
@@ -166,7 +166,7 @@ public abstract class SettingsScreens {
             modifier2 = companion;
             CompositionTracer marker = w_2.a;
             AppTheme theme = (AppTheme) $composer2.consume(AppThemeLocal.LocalAppTheme);
-            FillElement fillMaxSize = S0_2.c;
+            Modifier fillMaxSize = S0_2.c;
             modifier2.then(fillMaxSize);
             Modifier background = y.f(fillMaxSize, theme.backgroundColor, Q_2.b);
             Arrangement.Vertical top = Arrangement.c;
@@ -228,8 +228,8 @@ public abstract class SettingsScreens {
             ItemList(uiState.entries, $composer2, 0);
             // Each end(true) closes one node opened with startReusableNode, inner column first.
             // The count must match the nodes opened above.
-            $composer2.end(true);
-            $composer2.end(true);
+            $composer2.endNode();
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
             modifier2 = modifier;
@@ -332,7 +332,7 @@ public abstract class SettingsScreens {
             CompositionTracer marker = w_2.a;
             AppTheme theme = (AppTheme) $composer2.consume(AppThemeLocal.LocalAppTheme);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxSize = S0_2.c;
+            Modifier fillMaxSize = S0_2.c;
             companion.then(fillMaxSize);
             Modifier errorModifier = f0.c_2.F(y.f(fillMaxSize, C_2.b(0.96F, theme.cardColor), Q_2.b), 24, 0.0F, 2);
             Alignment.Companion.getClass();
@@ -394,8 +394,8 @@ public abstract class SettingsScreens {
                     $composer2, i >> 3 & 0xe | 0x30c00000, 374);
             // This closes the inner column, then the box. The count must match the two nodes
             // opened.
-            $composer2.end(true);
-            $composer2.end(true);
+            $composer2.endNode();
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -444,13 +444,13 @@ public abstract class SettingsScreens {
             // content lambda.
             Object rememberedHolder = $composer2.rememberedValue();
             Composer.Companion.getClass();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedHolder == empty) {
                 rememberedHolder = new ToggleHolder();
                 $composer2.updateRememberedValue(rememberedHolder);
             }
             ToggleHolder holder = (ToggleHolder) rememberedHolder;
-            FillElement fillMaxSize = S0_2.c;
+            Modifier fillMaxSize = S0_2.c;
             companion.getClass();
             Modifier background = y.f(fillMaxSize, theme.backgroundColor, Q_2.b);
             Arrangement.Vertical top = Arrangement.c;
@@ -512,7 +512,7 @@ public abstract class SettingsScreens {
             K0.v_2.I($composer2, setLocalMap, localMap1);
             w0_2.s(hashCode1, $composer2, setKeyHash, $composer2, keyHashUpdate);
             K0.v_2.I($composer2, setModifier, materialized1);
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -526,8 +526,8 @@ public abstract class SettingsScreens {
                             $composer2),
                     $composer2, 28032, 0);
             // This closes the content column, then the outer column.
-            $composer2.end(true);
-            $composer2.end(true);
+            $composer2.endNode();
+            $composer2.endNode();
             modifier2 = companion;
         } else {
             $composer2.skipToGroupEnd();
@@ -572,7 +572,7 @@ public abstract class SettingsScreens {
             Modifier.Companion companion = Modifier.Companion;
             CompositionTracer marker = w_2.a;
             AppTheme theme = (AppTheme) $composer2.consume(AppThemeLocal.LocalAppTheme);
-            FillElement fillMaxSize = S0_2.c;
+            Modifier fillMaxSize = S0_2.c;
             companion.getClass();
             long backgroundColor = theme.backgroundColor;
             modifier = companion;
@@ -658,21 +658,21 @@ public abstract class SettingsScreens {
                 // reads onItemClick.
                 SettingEntry(section, onDismiss, $composer2, i2 >> 6 & 0x70);
             }
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
             // This closes the scrolling column. The end(false) before it closes the loop's replace
             // group.
-            $composer2.end(true);
+            $composer2.endNode();
             String logoutToast;
             // Each branch has its own replace-group key, so flipping isLoggingOut swaps the group
             // cleanly.
             if (isLoggingOut) {
                 $composer2.startReplaceGroup(1870898759);
                 logoutToast = StringResolverKt.resolve(new KeyWithArgs("setting_logout_loading", EmptyList.INSTANCE), $composer2);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(1871006360);
                 logoutToast = StringResolverKt.resolve(uiState.logoutText, $composer2);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             }
             Modifier.Companion companion2 = Modifier.Companion;
             Alignment.Companion.getClass();
@@ -683,8 +683,8 @@ public abstract class SettingsScreens {
                     f0.c_2.E(f0.c_2.x(BoxScopeInstance.INSTANCE.a(companion2, bottomAlignment)), modifier3, spacing), logoutToast, !isLoggingOut);
             // These two calls close the box and the outer column. The dialogs below are emitted
             // after them, outside the column layout.
-            $composer2.end(true);
-            $composer2.end(true);
+            $composer2.endNode();
+            $composer2.endNode();
             // onConfirm (slot 4) and onCancel (slot 5) shifted right by 9 land in slots 1 and 2,
             // which the 0x3f0 mask covers. Example: 16384 >> 9 = 32.
             AutoRenewDialogKt.show(uiState.autoRenewDialog, onConfirm, onCancel, $composer2, i2 >> 9 & 0x3f0);
@@ -770,12 +770,12 @@ public abstract class SettingsScreens {
             // slots after it.
             if (trailingText == null) {
                 $composer2.startReplaceGroup(-1988193671);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
                 valueText = null;
             } else {
                 $composer2.startReplaceGroup(-341229944);
                 valueText = StringResolverKt.resolve(trailingText, $composer2);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             }
 
             boolean isEnabledOption = item.checked;
