@@ -1,5 +1,6 @@
 package app.recommend.handler;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -135,11 +136,11 @@ public abstract class SettingsScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the caller's original $changed, not the computed mask,
             // so a restart repeats the comparisons.
-            endRestartGroup.d = new ComposableBinder(sections, $changed, 7);
+            endRestartGroup.updateScope(new ComposableBinder(sections, $changed, 7));
         }
     }
 
@@ -234,9 +235,9 @@ public abstract class SettingsScreens {
             $composer2.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambda(uiState, modifier2, onBack, onUpdate, $changed, 16);
+            endRestartGroup.updateScope(new ComposeLambda(uiState, modifier2, onBack, onUpdate, $changed, 16));
         }
     }
 
@@ -258,9 +259,9 @@ public abstract class SettingsScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ArgsLambda(title, $changed, 20);
+            endRestartGroup.updateScope(new ArgsLambda(title, $changed, 20));
         }
     }
 
@@ -290,9 +291,9 @@ public abstract class SettingsScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MapEntry(update, onClick, $changed, 17);
+            endRestartGroup.updateScope(new MapEntry(update, onClick, $changed, 17));
         }
     }
 
@@ -314,9 +315,9 @@ public abstract class SettingsScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LambdaDispatcher(uiText, updateLabel, $changed, 4);
+            endRestartGroup.updateScope(new LambdaDispatcher(uiText, updateLabel, $changed, 4));
         }
     }
 
@@ -399,9 +400,9 @@ public abstract class SettingsScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextLambda(message, onRetry, $changed, 3);
+            endRestartGroup.updateScope(new TextLambda(message, onRetry, $changed, 3));
         }
     }
 
@@ -533,9 +534,9 @@ public abstract class SettingsScreens {
             $composer2.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SheetLambda(uiState, modifier2, onBack, onFormReset, onSubmit, onRetry, onFormSeedChange, $changed, 5);
+            endRestartGroup.updateScope(new SheetLambda(uiState, modifier2, onBack, onFormReset, onSubmit, onRetry, onFormSeedChange, $changed, 5));
         }
     }
 
@@ -710,7 +711,7 @@ public abstract class SettingsScreens {
             $composer2.skipToGroupEnd();
         }
         Modifier modifier2 = modifier;
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DashboardRestartLambda(uiState, modifier2, onBackClick, onDismiss, onConfirm, onCancel,
                     onConfirmDismiss, onConfirmAction, onSheetDismiss, onThemeSelect, onThemeDismiss, onAutoRenewSelect,
@@ -744,9 +745,9 @@ public abstract class SettingsScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MapEntry(section, onItemClick, $changed, 18);
+            endRestartGroup.updateScope(new MapEntry(section, onItemClick, $changed, 18));
         }
     }
 
@@ -803,9 +804,9 @@ public abstract class SettingsScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeScreenLambda(item, isEnabled, onToggle, $changed, 11);
+            endRestartGroup.updateScope(new ComposeScreenLambda(item, isEnabled, onToggle, $changed, 11));
         }
     }
 
