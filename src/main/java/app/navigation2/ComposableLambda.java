@@ -21,7 +21,7 @@ import chat.ui.NorbeRioCompletionCardUi;
 
 import app.chatroom2.ChatRoomComposablesKt2;
 import app.chatroom2.ChatRoomHeaders;
-import app.chatroom2.NorbeRioCards;
+import app.chat3.CardComponents;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ import app.markdown.compose.ListLambda;
 
 import app.groups.GroupInfo;
 
-import app.hints.SearchComposables;
+import app.chat.input2.EmojiPickerKt;
 
 import app.home.HomeState;
 
@@ -63,7 +63,7 @@ import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-import app.search.SearchState;
+import app.lambdas.SkyState;
 
 import app.sessions.SessionLambda;
 
@@ -122,7 +122,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.ui.node.UiNodeKeys;
+import node.ComposeNodeKeys;
 
 import app.ui.pager.FloatArrayHolder;
 import app.ui.pager.PagerController;
@@ -334,7 +334,7 @@ public final class ComposableLambda implements Function2 {
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = UiNodeKeys.create;
+                        Function0 constructor = ComposeNodeKeys.create;
                         if (composerImpl.getApplier() == null) {
                             ComposerKt.invalidApplier();
                             // invalidApplier is not expected to return. If it does, throw null
@@ -351,11 +351,11 @@ public final class ComposableLambda implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposerKt.set(composerImpl, UiNodeKeys.setMeasurePolicy, policy);
-                        ComposerKt.set(composerImpl, UiNodeKeys.setLocals, locals);
-                        ComposerKt.setCompositeKeyHash(composerImpl, keyHash, UiNodeKeys.setKeyHash);
-                        ComposerKt.applyNode(composerImpl, UiNodeKeys.applyUpdates);
-                        ComposerKt.set(composerImpl, UiNodeKeys.setModifier, materialized);
+                        ComposerKt.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, policy);
+                        ComposerKt.set(composerImpl, ComposeNodeKeys.setLocals, locals);
+                        ComposerKt.setCompositeKeyHash(composerImpl, keyHash, ComposeNodeKeys.setKeyHash);
+                        ComposerKt.applyNode(composerImpl, ComposeNodeKeys.applyUpdates);
+                        ComposerKt.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
                         Modifier.Companion.getClass();
                         // The surface fills the width but is bounded between 0 and
                         // NoticeDimens.maxWidth, and likewise in height up to maxHeight. On wide
@@ -420,12 +420,12 @@ public final class ComposableLambda implements Function2 {
                 {
                     Modifier modifier = (Modifier) value2;
                     AppColors colors = (AppColors) value3;
-                    SearchState searchState = (SearchState) value4;
+                    SkyState searchState = (SkyState) value4;
                     Function1 onQueryChange = (Function1) value1;
                     Function0 onClear = (Function0) value5;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    SearchComposables.SearchBar(modifier, colors, searchState, onQueryChange, onClear, composer, ComposerKt.updateChangedFlags(7));
+                    EmojiPickerKt.EmojiPicker(modifier, colors, searchState, onQueryChange, onClear, composer, ComposerKt.updateChangedFlags(7));
                     return unit;
                 }
             case 11:
@@ -509,7 +509,7 @@ public final class ComposableLambda implements Function2 {
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composerImpl, backdropModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = UiNodeKeys.create;
+                        Function0 constructor = ComposeNodeKeys.create;
                         if (composerImpl.getApplier() == null) {
                             ComposerKt.invalidApplier();
                             throw null;
@@ -520,11 +520,11 @@ public final class ComposableLambda implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposerKt.set(composerImpl, UiNodeKeys.setMeasurePolicy, policy);
-                        ComposerKt.set(composerImpl, UiNodeKeys.setLocals, locals);
-                        ComposerKt.setCompositeKeyHash(composerImpl, keyHash, UiNodeKeys.setKeyHash);
-                        ComposerKt.applyNode(composerImpl, UiNodeKeys.applyUpdates);
-                        ComposerKt.set(composerImpl, UiNodeKeys.setModifier, materialized);
+                        ComposerKt.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, policy);
+                        ComposerKt.set(composerImpl, ComposeNodeKeys.setLocals, locals);
+                        ComposerKt.setCompositeKeyHash(composerImpl, keyHash, ComposeNodeKeys.setKeyHash);
+                        ComposerKt.applyNode(composerImpl, ComposeNodeKeys.applyUpdates);
+                        ComposerKt.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
                         // A zoom value up to 1.01 counts as not zoomed in, so values just above 1,
                         // such as 1.005, still give true. A value of 1.5 gives false.
                         boolean zoomedOut = ((Number) zoom.getValue()).floatValue() <= 1.01F;
@@ -559,7 +559,7 @@ public final class ComposableLambda implements Function2 {
                         if (pageCount > 1) {
                             composerImpl.startReplaceGroup(-1162997524);
                             int indicatorCount = pages.size();
-                            int currentPage = ((IntState) pager.scrollPosition.currentPage).getInt();
+                            int currentPage = ((IntState) pager.scrollPosition.currentPage).getIntValue();
                             Modifier indicatorModifier = boxScope.align(modifierCompanion, bottomAlignment);
                             WindowInsetsSides.Companion indicatorSides = WindowInsetsSides.Companion;
                             AndroidWindowInsets indicatorInsets = PaddingModifiers.systemBarInsets(composerImpl);
@@ -623,7 +623,7 @@ public final class ComposableLambda implements Function2 {
                     Function1 function13 = (Function1) value4;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    NorbeRioCards.ChatRoomNorbeRioCompletionCard(completionCardUi, modifier, function1, function12, function13, composer, ComposerKt.updateChangedFlags(1));
+                    CardComponents.completionCard(completionCardUi, modifier, function1, function12, function13, composer, ComposerKt.updateChangedFlags(1));
                     return unit;
                 }
             case 17:
@@ -735,7 +735,7 @@ public final class ComposableLambda implements Function2 {
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composerImpl, placedModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = UiNodeKeys.create;
+                        Function0 constructor = ComposeNodeKeys.create;
                         if (composerImpl.getApplier() == null) {
                             ComposerKt.invalidApplier();
                             throw null;
@@ -746,11 +746,11 @@ public final class ComposableLambda implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposerKt.set(composerImpl, UiNodeKeys.setMeasurePolicy, policy);
-                        ComposerKt.set(composerImpl, UiNodeKeys.setLocals, locals);
-                        ComposerKt.setCompositeKeyHash(composerImpl, keyHash, UiNodeKeys.setKeyHash);
-                        ComposerKt.applyNode(composerImpl, UiNodeKeys.applyUpdates);
-                        ComposerKt.set(composerImpl, UiNodeKeys.setModifier, materialized);
+                        ComposerKt.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, policy);
+                        ComposerKt.set(composerImpl, ComposeNodeKeys.setLocals, locals);
+                        ComposerKt.setCompositeKeyHash(composerImpl, keyHash, ComposeNodeKeys.setKeyHash);
+                        ComposerKt.applyNode(composerImpl, ComposeNodeKeys.applyUpdates);
+                        ComposerKt.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
                         // Emission order is fixed: content is composed first, then slotContent
                         // with onAction, both inside the box node.
                         content.invoke(composerImpl, 0);

@@ -8,6 +8,8 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.TextStyle;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -66,7 +68,7 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.BitmapImage;
 import graphics.ColorOps;
-import graphics.Colors;
+import app.canvas.ColorFilterHolder;
 
 import helpers.AvatarPickers;
 import helpers.BackButtons;
@@ -106,7 +108,7 @@ import mvi.MviViewModel;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import nodes.NodeCallback;
-import nodes.NodeCompanion;
+import node.ComposeNodeKeys;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -517,7 +519,7 @@ public abstract class ProfileScreens {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = Sizes.fillWidth;
             modifierCompanion.then(fillWidth);
-            Modifier columnModifier = FoundationModifiers.background(fillWidth, colors.background, Colors.rectangleShape);
+            Modifier columnModifier = FoundationModifiers.background(fillWidth, colors.background, ColorFilterHolder.rectangleShape);
             Arrangement.Vertical top = Arrangements.top;
             Alignment.Companion.getClass();
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, Alignments.start, composerImpl, 0);
@@ -525,7 +527,7 @@ public abstract class ProfileScreens {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = NodeCompanion.constructor;
+            Function0 constructor = ComposeNodeKeys.constructor;
             // A layout node needs an applier. If invalidApplier returns, throw null raises a
             // NullPointerException, so no node is started.
             if (applier == null) {
@@ -540,16 +542,16 @@ public abstract class ProfileScreens {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposerKt.updateNode(composerImpl, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = NodeCompanion.setLocals;
+            Function2 setLocals = ComposeNodeKeys.setLocals;
             ComposerKt.updateNode(composerImpl, setLocals, columnLocals);
             Integer columnHashValue = columnHash;
-            Function2 setHash = NodeCompanion.setHash;
+            Function2 setHash = ComposeNodeKeys.setHash;
             ComposerKt.updateHash(composerImpl, columnHashValue, setHash);
-            NodeCallback applyDeviceChange = NodeCompanion.applyDeviceChange;
+            NodeCallback applyDeviceChange = ComposeNodeKeys.applyDeviceChange;
             ComposerKt.applyNodeCallback(composerImpl, applyDeviceChange);
-            Function2 setModifier = NodeCompanion.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposerKt.updateNode(composerImpl, setModifier, columnMaterialized);
             ColumnScopeHolderCompanion columnScope = ColumnScopeHolder.Companion;
             B0.m(composerImpl, modifierCompanion, composerImpl);
@@ -987,7 +989,7 @@ public abstract class ProfileScreens {
             }
             Modifier fillSize = Sizes.fillSize;
             modifier.getClass();
-            Modifier boxModifier = FoundationModifiers.background(fillSize, colors.background, Colors.rectangleShape);
+            Modifier boxModifier = FoundationModifiers.background(fillSize, colors.background, ColorFilterHolder.rectangleShape);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             ProvidableCompositionLocal nestedLocal = CompositionLocals.current;
@@ -995,7 +997,7 @@ public abstract class ProfileScreens {
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materializeModifier(composerImpl, boxModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = NodeCompanion.constructor;
+            Function0 constructor = ComposeNodeKeys.constructor;
             if (applier == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -1006,16 +1008,16 @@ public abstract class ProfileScreens {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposerKt.updateNode(composerImpl, setMeasurePolicy, boxPolicy);
-            Function2 setLocals = NodeCompanion.setLocals;
+            Function2 setLocals = ComposeNodeKeys.setLocals;
             ComposerKt.updateNode(composerImpl, setLocals, boxLocals);
             Integer boxHashValue = boxHash;
-            Function2 setHash = NodeCompanion.setHash;
+            Function2 setHash = ComposeNodeKeys.setHash;
             ComposerKt.updateHash(composerImpl, boxHashValue, setHash);
-            NodeCallback applyDeviceChange = NodeCompanion.applyDeviceChange;
+            NodeCallback applyDeviceChange = ComposeNodeKeys.applyDeviceChange;
             ComposerKt.applyNodeCallback(composerImpl, applyDeviceChange);
-            Function2 setModifier = NodeCompanion.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposerKt.updateNode(composerImpl, setModifier, boxMaterialized);
             Modifier.Companion.getClass();
             Modifier columnModifier = Paddings.insetsPadding(fillSize);
@@ -1339,7 +1341,7 @@ public abstract class ProfileScreens {
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materializeModifier(composerImpl, clickableModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = NodeCompanion.constructor;
+            Function0 constructor = ComposeNodeKeys.constructor;
             if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -1350,11 +1352,11 @@ public abstract class ProfileScreens {
             } else {
                 composerImpl.useNode();
             }
-            ComposerKt.updateNode(composerImpl, NodeCompanion.setMeasurePolicy, boxPolicy);
-            ComposerKt.updateNode(composerImpl, NodeCompanion.setLocals, boxLocals);
-            ComposerKt.updateHash(composerImpl, boxHash, NodeCompanion.setHash);
-            ComposerKt.applyNodeCallback(composerImpl, NodeCompanion.applyDeviceChange);
-            ComposerKt.updateNode(composerImpl, NodeCompanion.setModifier, boxMaterialized);
+            ComposerKt.updateNode(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
+            ComposerKt.updateNode(composerImpl, ComposeNodeKeys.setLocals, boxLocals);
+            ComposerKt.updateHash(composerImpl, boxHash, ComposeNodeKeys.setHash);
+            ComposerKt.applyNodeCallback(composerImpl, ComposeNodeKeys.applyDeviceChange);
+            ComposerKt.updateNode(composerImpl, ComposeNodeKeys.setModifier, boxMaterialized);
             if (field.editable) {
                 composerImpl.startReplaceGroup(1967432730);
                 TextInputValue value = (TextInputValue) valueState.getValue();
@@ -1977,13 +1979,13 @@ public abstract class ProfileScreens {
             return new EditProfileColors(appColors.background, surface = appColors.surface, appColors.outline,
                     appColors.surfaceVariant, onSurface = appColors.onSurface, onSurface, appColors.onSurfaceMedium,
                     appColors.onSurfaceLow, appColors.hint, appColors.primary, appColors.onPrimary, surface, appColors.scrim,
-                    Colors.colorOfInt(303044648), Colors.colorOfInt(336599080));
+                    ColorFilterHolder.fromInt(303044648), ColorFilterHolder.fromInt(336599080));
         }
-        return new EditProfileColors(Colors.colorOfLong(4294440951L), Colors.colorOfLong(4294967295L),
-                Colors.colorOfLong(4293257195L), Colors.colorOfLong(4294178038L), Colors.colorOfLong(4279308561L),
-                Colors.colorOfLong(4279310375L), Colors.colorOfLong(4283127139L), Colors.colorOfLong(4285231744L),
-                Colors.colorOfLong(4288455599L), Colors.colorOfLong(4279308561L), Colors.colorOfLong(4294967295L),
-                ColorOps.withAlpha(0.28F, Colors.colorOfLong(4279308561L)), Colors.colorOfLong(4294967295L),
-                Colors.colorOfInt(303044648), Colors.colorOfInt(336599080));
+        return new EditProfileColors(ColorFilterHolder.color(4294440951L), ColorFilterHolder.color(4294967295L),
+                ColorFilterHolder.color(4293257195L), ColorFilterHolder.color(4294178038L), ColorFilterHolder.color(4279308561L),
+                ColorFilterHolder.color(4279310375L), ColorFilterHolder.color(4283127139L), ColorFilterHolder.color(4285231744L),
+                ColorFilterHolder.color(4288455599L), ColorFilterHolder.color(4279308561L), ColorFilterHolder.color(4294967295L),
+                ColorOps.withAlpha(0.28F, ColorFilterHolder.color(4279308561L)), ColorFilterHolder.color(4294967295L),
+                ColorFilterHolder.fromInt(303044648), ColorFilterHolder.fromInt(336599080));
     }
 }
