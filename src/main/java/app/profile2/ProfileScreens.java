@@ -10,6 +10,8 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.TextStyle;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -104,7 +106,7 @@ import material.Texts;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import mvi.MviViewModel;
+import app.ui.base.BaseViewModel2;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import nodes.NodeCallback;
@@ -120,24 +122,24 @@ import picker.ImagePickerViewModel;
 import app.debug.screen.DebugComposableLambda;
 import previews.DebugRecomposeLambda;
 
-import profileintents.AvatarCropIntent;
-import profileintents.FeedbackIntent;
-import profileintents.PersonalProfileEditIntent;
+import app.contact2.state.AvatarCropIntent;
+import app.profile.PersonalProfileFeedbackIntent;
+import app.profile.EditProfileIntent;
 import app.profile.PersonalProfileIntent;
-import profileintents.QrCodeIntent;
+import app.profile.ProfileQrCodeIntent;
 
-import profilemodels.AvatarCropUiState;
+import profile.EditProfileAvatarCropUiState;
 import profile.EditProfileFieldUi;
 import profile.EditProfileHeaderUi;
 import profile.EditProfileUiState;
 import profile.FeedbackUiState;
 import profile.PersonalProfileUiState;
-import profilemodels.QrCodeUiState;
+import profile.ProfileQrCodeUiState;
 
 import app.contact2.AvatarCropViewModel;
-import profileviewmodels.FeedbackViewModel;
+import profile2.ProfileViewModel2;
 import profile2.PersonalProfileEditViewModel;
-import profileviewmodels.PersonalProfileViewModel;
+import profile2.ProfileViewModel;
 import profile2.QrCodeViewModel;
 
 import actions2.LambdaDispatcher;
@@ -243,7 +245,7 @@ public abstract class ProfileScreens {
         // The view model slot is marked 2 (unchanged), so the view model alone never forces the
         // body to run.
         int dirty = changed | 2;
-        MviViewModel currentViewModel;
+        BaseViewModel2 currentViewModel;
         // Bit 1 is always set above, so (dirty & 3) != 2 holds only when bit 0 of changed is set.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composerImpl.startDefaults();
@@ -281,7 +283,7 @@ public abstract class ProfileScreens {
                 rememberedTake = takeReference;
             }
             CallableReference take = (CallableReference) rememberedTake;
-            AvatarCropUiState uiState = (AvatarCropUiState) intent.state.getValue();
+            EditProfileAvatarCropUiState uiState = (EditProfileAvatarCropUiState) intent.state.getValue();
             BitmapImage bitmap = (BitmapImage) intent.bitmap.getValue();
             boolean takeChanged = composerImpl.changed(take);
             Object rememberedCancel = composerImpl.rememberedValue();
@@ -611,7 +613,7 @@ public abstract class ProfileScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(737575203);
         int dirty = changed | 2;
-        MviViewModel currentViewModel;
+        BaseViewModel2 currentViewModel;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -629,7 +631,7 @@ public abstract class ProfileScreens {
             }
             composerImpl.endDefaults();
             ProvidableCompositionLocal rootLocal = CompositionLocals.current;
-            PersonalProfileEditIntent intent = (PersonalProfileEditIntent) currentViewModel.bind(composerImpl);
+            EditProfileIntent intent = (EditProfileIntent) currentViewModel.bind(composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(currentViewModel);
             Object rememberedTake = composerImpl.rememberedValue();
             Object empty = ComposerEmpty.empty;
@@ -1577,11 +1579,11 @@ public abstract class ProfileScreens {
      * Saving the community QR image calls the view model directly rather than through take, so
      * that callback is keyed on the view model instance.
      */
-    public static final void FeedbackRoute(FeedbackViewModel viewModel, Composer composer, int changed) {
+    public static final void FeedbackRoute(ProfileViewModel2 viewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1111631730);
         int dirty = changed | 2;
-        MviViewModel currentViewModel;
+        BaseViewModel2 currentViewModel;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -1594,12 +1596,12 @@ public abstract class ProfileScreens {
                 }
                 CreationExtras extras = ViewModelExtras.defaultExtras(owner);
                 Scope ownerScope = ScopeLocals.currentScope(composerImpl);
-                currentViewModel = (FeedbackViewModel) ViewModelResolver.resolveViewModel(
-                        Reflection.getOrCreateKotlinClass(FeedbackViewModel.class), owner.getViewModelStore(), extras, ownerScope, null);
+                currentViewModel = (ProfileViewModel2) ViewModelResolver.resolveViewModel(
+                        Reflection.getOrCreateKotlinClass(ProfileViewModel2.class), owner.getViewModelStore(), extras, ownerScope, null);
             }
             composerImpl.endDefaults();
             ProvidableCompositionLocal rootLocal = CompositionLocals.current;
-            FeedbackIntent intent = (FeedbackIntent) currentViewModel.bind(composerImpl);
+            PersonalProfileFeedbackIntent intent = (PersonalProfileFeedbackIntent) currentViewModel.bind(composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(currentViewModel);
             Object rememberedTake = composerImpl.rememberedValue();
             Object empty = ComposerEmpty.empty;
@@ -1610,7 +1612,7 @@ public abstract class ProfileScreens {
                         break rememberTake;
                     }
                 }
-                DispatchFunction takeReference = new DispatchFunction(1, currentViewModel, FeedbackViewModel.class, "take",
+                DispatchFunction takeReference = new DispatchFunction(1, currentViewModel, ProfileViewModel2.class, "take",
                         "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 14);
                 composerImpl.updateRememberedValue(takeReference);
                 rememberedTake = takeReference;
@@ -1665,7 +1667,7 @@ public abstract class ProfileScreens {
                         break rememberSaveImage;
                     }
                 }
-                rememberedSaveImage = new DispatchFunction(1, currentViewModel, FeedbackViewModel.class, "saveCommunityQrImage",
+                rememberedSaveImage = new DispatchFunction(1, currentViewModel, ProfileViewModel2.class, "saveCommunityQrImage",
                         "saveCommunityQrImage(Lorg/draririo/agent/personal/profile/model/FeedbackCommunityQrUi;)V", 0, 0, 13);
                 composerImpl.updateRememberedValue(rememberedSaveImage);
             }
@@ -1686,13 +1688,13 @@ public abstract class ProfileScreens {
      * Profile overview route. onCheckPhone and onCheckEmail come from the caller and are forwarded
      * to the content together with their dirty slots.
      */
-    public static final void PersonalProfileRoute(PersonalProfileViewModel viewModel, Function2 onCheckPhone,
+    public static final void PersonalProfileRoute(ProfileViewModel viewModel, Function2 onCheckPhone,
             Function2 onCheckEmail, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-659014481);
         int dirty = changed | 2 | (composerImpl.changedInstance(onCheckPhone) ? 32 : 16)
                 | (composerImpl.changedInstance(onCheckEmail) ? 256 : 128);
-        MviViewModel currentViewModel;
+        BaseViewModel2 currentViewModel;
         // The view model slot is always 2, so the body reruns on bit 0 or when either check
         // callback differs (0x93 against 146).
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -1710,8 +1712,8 @@ public abstract class ProfileScreens {
                 }
                 CreationExtras extras = ViewModelExtras.defaultExtras(owner);
                 Scope ownerScope = ScopeLocals.currentScope(composerImpl);
-                currentViewModel = (PersonalProfileViewModel) ViewModelResolver.resolveViewModel(
-                        Reflection.getOrCreateKotlinClass(PersonalProfileViewModel.class), owner.getViewModelStore(), extras, ownerScope, null);
+                currentViewModel = (ProfileViewModel) ViewModelResolver.resolveViewModel(
+                        Reflection.getOrCreateKotlinClass(ProfileViewModel.class), owner.getViewModelStore(), extras, ownerScope, null);
                 dirtyWithoutViewModel = dirty & ~0xe;
             }
             composerImpl.endDefaults();
@@ -1727,7 +1729,7 @@ public abstract class ProfileScreens {
                         break rememberTake;
                     }
                 }
-                DispatchFunction takeReference = new DispatchFunction(1, currentViewModel, PersonalProfileViewModel.class, "take",
+                DispatchFunction takeReference = new DispatchFunction(1, currentViewModel, ProfileViewModel.class, "take",
                         "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 15);
                 composerImpl.updateRememberedValue(takeReference);
                 rememberedTake = takeReference;
@@ -1847,7 +1849,7 @@ public abstract class ProfileScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(914800027);
         int dirty = changed | 2;
-        MviViewModel currentViewModel;
+        BaseViewModel2 currentViewModel;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -1865,7 +1867,7 @@ public abstract class ProfileScreens {
             }
             composerImpl.endDefaults();
             ProvidableCompositionLocal rootLocal = CompositionLocals.current;
-            QrCodeIntent intent = (QrCodeIntent) currentViewModel.bind(composerImpl);
+            ProfileQrCodeIntent intent = (ProfileQrCodeIntent) currentViewModel.bind(composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(currentViewModel);
             Object rememberedTake = composerImpl.rememberedValue();
             Object empty = ComposerEmpty.empty;
@@ -1896,7 +1898,7 @@ public abstract class ProfileScreens {
                 composerImpl.updateRememberedValue(rememberedLifecycle);
             }
             ComposerKt.disposableEffect(lifecycleOwner, currentViewModel, (Function1) rememberedLifecycle, composerImpl);
-            QrCodeUiState uiState = (QrCodeUiState) intent.state.getValue();
+            ProfileQrCodeUiState uiState = (ProfileQrCodeUiState) intent.state.getValue();
             boolean takeChangedForBack = composerImpl.changed(take);
             Object rememberedBack = composerImpl.rememberedValue();
             rememberBack: {
