@@ -27,7 +27,7 @@ import runtime.ComposerKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 import res.RoundedCloseIcon;
-import res.TextUnits;
+import app.ui3.TextUnits;
 
 import app.util.Settings3;
 

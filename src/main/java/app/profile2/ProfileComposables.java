@@ -96,7 +96,7 @@ import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import widgets.ModalSheetKt;
-import widgets.TextUnits;
+import app.ui3.TextUnits;
 
 import java.util.List;
 
