@@ -24,10 +24,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import di.KoinAccessor;
 
-import dispatch.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import flow.FlowFactory;
 import flow.FlowHolder;
@@ -52,25 +54,25 @@ import text.LogMessages;
 import random.RandomSource;
 
 import runtime.CoreFunctions;
-import runtime.Failure;
+import kotlin.Result;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Result;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import scopes.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import strings.StringHelpers;
 
 import kotlin.text.StringsKt;
 
 import kotlin.time.Clock;
-import time.Clocks;
+import kotlin.time.Clock;
 
 import tracking.TrackEvent;
 
-import util.CharUtil;
+import kotlin.text.CharsKt;
 import util.ContextUtils;
 
 /**
@@ -94,7 +96,7 @@ public final class OnboardingTaskMessageTracker implements KoinAccessor {
     public static final Object storageLazy;
     public static final Object storeLazy;
     public static final Object loggerLazy;
-    public static final CoroutineScopeHolder scope;
+    public static final CoroutineScope scope;
     public static final LinkedHashMap<String, PendingOnboardingTask> pendingTasks;
     public static final ArrayList pendingQueue;
     /**
@@ -120,9 +122,9 @@ public final class OnboardingTaskMessageTracker implements KoinAccessor {
         loggerLazy = CoreFunctions.lazy(mode, new DependencyProvider(tracker, 3));
         // A supervisor job keeps one failing child, such as the observer or its fallback, from
         // cancelling the other child or the scope.
-        CompletableJob job = BuildersKt.supervisorJob();
-        CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-        scope = BuildersKt.CoroutineScopeKt.CoroutineScope(ContextUtils.plus(job, MainDispatcherLoader.dispatcher));
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        scope = CoroutineScopeKt.CoroutineScope(ContextUtils.plus(job, MainDispatcherLoader.dispatcher));
         pendingTasks = new LinkedHashMap<>();
         pendingQueue = new ArrayList<>();
         experienceOverlays = new LinkedHashMap<>();
@@ -146,7 +148,7 @@ public final class OnboardingTaskMessageTracker implements KoinAccessor {
         // Calling this repeatedly launches nothing while the main observer is active.
         if (currentObserver == null || !currentObserver.isActive()) {
             GoalState observer = new GoalState(2, null);
-            CoroutineScopeHolder currentScope = scope;
+            CoroutineScope currentScope = scope;
             observerJob = BuildersKt.launch(currentScope, null, null, observer, 3);
             // The fallback is checked only when the main observer is missing or finished. While
             // observerJob is active, a finished fallback is not relaunched.
@@ -220,7 +222,7 @@ public final class OnboardingTaskMessageTracker implements KoinAccessor {
             // instead of failing again. The method then goes on with an empty list.
             getStorage().remove(PREFS_NAME);
         }
-        List restored = (List) (!(result instanceof Failure) ? result : null);
+        List restored = (List) (!(result instanceof Result.Failure) ? result : null);
         Iterable items = (Iterable) (restored == null ? EmptyList.INSTANCE : restored);
         ArrayList validOverlays = new ArrayList<>();
         for (Object item : items) {
@@ -339,10 +341,10 @@ public final class OnboardingTaskMessageTracker implements KoinAccessor {
         String campaignId = request.campaignId;
         String requestTaskId = request.taskId;
         OnboardingAgent agent = request.agent;
-        Clock clock = Clocks.SYSTEM;
+        Clock clock = Clock.System.INSTANCE;
         long nowMs = clock.now().toEpochMilliseconds();
         long randomValue = RandomSource.DEFAULT.nextLong();
-        CharUtil.checkRadix(16);
+        CharsKt.checkRadix(16);
         // Radix 16 keeps the sign. nowMs 1000 with random 255 gives onboarding_1000_ff, and with
         // random -255 it gives onboarding_1000_-ff.
         String randomHex = Long.toString(randomValue, 16);

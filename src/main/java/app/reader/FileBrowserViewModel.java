@@ -7,9 +7,9 @@ import app.selvira.ApiClient;
 
 import kotlinx.coroutines.BuildersKt;
 
-import app.flow.FlowCollectKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.flow.FlowHolder;
-import app.flow.FlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.navigation.NavigationHelper;
 
@@ -19,7 +19,7 @@ public final class FileBrowserViewModel extends ViewModel {
     private static final ActionModeListener Companion = new ActionModeListener();
     public final ApiClient repository;
     public final NavigationHelper fileStore;
-    public final FlowState<FileBrowserUiState> state;
+    public final MutableStateFlow<FileBrowserUiState> state;
     public final FlowHolder<FileBrowserUiState> uiState;
     public String rootPath;
 
@@ -28,7 +28,7 @@ public final class FileBrowserViewModel extends ViewModel {
         this.fileStore = fileStore;
         // With defaults 511, the state starts hidden, not loading and without download, with empty
         // paths and entries.
-        FlowState<FileBrowserUiState> flowStateC = FlowCollectKt.create(new FileBrowserUiState(false, 511));
+        MutableStateFlow<FileBrowserUiState> flowStateC = StateFlowKt.MutableStateFlow(new FileBrowserUiState(false, 511));
         this.state = flowStateC;
         this.uiState = new FlowHolder<>(flowStateC);
         this.rootPath = "";
@@ -44,7 +44,7 @@ public final class FileBrowserViewModel extends ViewModel {
         if (StringsKt.isBlank(this.rootPath)) {
             return;
         }
-        FlowState<FileBrowserUiState> flowState;
+        MutableStateFlow<FileBrowserUiState> flowState;
         FileBrowserUiState value;
         // The loop retries until compareAndSet succeeds, so a concurrent update is not
         // overwritten. Mask 463 keeps every field except isLoading, which becomes true, and

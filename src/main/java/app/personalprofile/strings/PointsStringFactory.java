@@ -15,8 +15,8 @@ import org.jetbrains.compose.resources.ResourceItem;
 import app.ui3.ConversationKeys;
 
 import kotlin.ranges.IntProgression;
-import ranges.ClosedIntProgression;
-import ranges.ValueIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -69,12 +69,12 @@ public final class PointsStringFactory implements Function0 {
                 return Double.POSITIVE_INFINITY;
             case 4: {
                 // Maps each index 0..9 to 10^(index + 1).
-                IntProgression progression = new ClosedIntProgression(1, 10, 1);
+                IntProgression progression = new IntProgression(1, 10, 1);
                 // Only a capacity hint; the list still grows if more items arrive.
                 ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(progression, 10));
                 Iterator it = progression.iterator();
                 int index = 0;
-                while (((ValueIterator) it).hasNext()) {
+                while (((IntIterator) it).hasNext()) {
                     // The exponent runs 1 to 10 while index runs 0 to 9. So index 0 maps to 10^1 =
                     // 10.0 and index 9 maps to 10^10 = 1.0E10.
                     int nextInt = ((IntIterator) it).nextInt();

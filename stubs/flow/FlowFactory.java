@@ -1,0 +1,22 @@
+// flow.FlowFactory stands for kotlinx.coroutines.flow.StateFlowKt and SharedFlowKt (MutableStateFlow, MutableSharedFlow with its folded defaults) under a made-up name.
+package flow;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class FlowFactory {
+    private FlowFactory() {
+    }
+
+    /** MutableStateFlow(value). */
+    public static MutableStateFlow stateFlow(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** MutableSharedFlow(extraBufferCapacity = extraBufferCapacity); mask 5: replay 0 and BufferOverflow.SUSPEND by default. */
+    public static MutableSharedFlow sharedFlow(int extraBufferCapacity, int mask, Object marker) {
+        return SharedFlowKt.MutableSharedFlow$default(0, extraBufferCapacity, null, mask, marker);
+    }
+}
