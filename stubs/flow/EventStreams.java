@@ -1,6 +1,7 @@
 // flow.EventStreams stands for kotlinx.coroutines.flow.SharedFlowKt (MutableSharedFlow with its folded defaults) under a made-up name.
 package flow;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
@@ -8,8 +9,8 @@ public final class EventStreams {
     private EventStreams() {
     }
 
-    /** MutableSharedFlow(extraBufferCapacity = extraBufferCapacity); mask 5: replay 0 and BufferOverflow.SUSPEND by default. */
+    /** MutableSharedFlow(extraBufferCapacity = extraBufferCapacity); replay and onBufferOverflow are left at their defaults (0, SUSPEND): the mask is always 5. */
     public static MutableSharedFlow create(int extraBufferCapacity, int mask, Object marker) {
-        return SharedFlowKt.MutableSharedFlow$default(0, extraBufferCapacity, null, mask, marker);
+        return SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, BufferOverflow.SUSPEND);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class FlowHolder<T> implements StateFlow<T> {
+public final class FlowHolder<T> implements StateFlow {
     private final StateFlow<T> flow;
 
     public FlowHolder(MutableStateFlow<T> flow) {
@@ -21,12 +21,12 @@ public final class FlowHolder<T> implements StateFlow<T> {
     }
 
     @Override
-    public List<T> getReplayCache() {
+    public List getReplayCache() {
         return this.flow.getReplayCache();
     }
 
     @Override
-    public Object collect(FlowCollector<? super T> collector, Continuation<?> continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         return this.flow.collect(collector, continuation);
     }
 }
