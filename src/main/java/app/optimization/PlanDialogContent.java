@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.ui.ThemeModeIcon;
 import app.ui.BasicText;
-import app.ui.TextFieldColors;
+import androidx.compose.material3.SwitchColors;
 import app.ui.TextFieldDefaults;
 import app.ui.SettingSwitch;
 
@@ -29,13 +29,13 @@ import androidx.compose.ui.text.font.FontWeight;
 import res.RoundedCloseIcon;
 import app.ui3.TextUnits;
 
-import app.util.Settings3;
+import app.util.StringResolverKt;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import compose.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.singleflight.Alignment;
 import layout.Alignments;
@@ -63,13 +63,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.canvas.ColorCompanion;
 import androidx.compose.ui.graphics.ColorFilter;
 import app.canvas.ColorFilterHolder;
-import app.canvas.GraphicsShape;
-import app.canvas.StrokeCapType;
-import app.canvas.StrokeJoinType;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
 
 import vector.PathDataKt;
 import vector.VectorBuilder;
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -122,7 +122,7 @@ public final class PlanDialogContent implements Function3 {
             case 0:
                 AppColors appColors = (AppColors) this.first;
                 Function0 onClose = (Function0) this.second;
-                VisibilityScope visibilityScope = (VisibilityScope) obj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 // In kind 0 the int argument is only null-checked, and no skip check is made.
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
@@ -137,7 +137,7 @@ public final class PlanDialogContent implements Function3 {
                 Modifier clipped = ClipModifier.clip(insetModifier, Shapes.roundedCorners(cornerRadius, cornerRadius, 0.0f, 0.0f, 12));
                 long dialogBackground = appColors.dialogBackground;
                 long cardBackground = appColors.cardBackground;
-                GraphicsShape rectangle = ColorFilterHolder.rectangle;
+                Shape rectangle = ColorFilterHolder.rectangle;
                 // The background comes after the clip, so the fill follows the rounded corners.
                 Modifier withBackground = ModifierExtensions.background(clipped, dialogBackground, rectangle);
                 float sidePadding = 16;
@@ -195,7 +195,7 @@ public final class PlanDialogContent implements Function3 {
                 ComposerKt.updateKeyHash(composer, hashCode1, setKeyHash);
                 ComposerKt.applyUpdater(composer, applyOnAttach);
                 ComposerKt.updateNode(composer, setModifier, boxModifier);
-                String title = Settings3.stringResource("setting_optimization_plan_dialog_title", composer);
+                String title = StringResolverKt.resolveKey("setting_optimization_plan_dialog_title", composer);
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 BiasAlignment center = Alignments.center;
                 // The title is centred in the box while the close button sits at its end, so both
@@ -227,7 +227,7 @@ public final class PlanDialogContent implements Function3 {
                 ComposerKt.applyUpdater(composer, applyOnAttach);
                 ComposerKt.updateNode(composer, setModifier, closeBoxModifier);
                 // The rounded close icon is built once and cached.
-                VectorImage closeIcon = RoundedCloseIcon.cache;
+                ImageVector closeIcon = RoundedCloseIcon.cache;
                 if (closeIcon == null) {
                     // 24 by 24 viewport. The cross arms meet near the centre: the inner corners
                     // (12, 10.59), (10.59, 12), (12, 13.41) and (13.41, 12) each lie 1.41 from
@@ -237,8 +237,8 @@ public final class PlanDialogContent implements Function3 {
                     Color.Companion.getClass();
                     long black = ColorCompanion.black;
                     ColorFilter fill = new ColorFilter(black);
-                    StrokeCapType.Companion.getClass();
-                    StrokeJoinType.Companion.getClass();
+                    StrokeCap.Companion.getClass();
+                    StrokeJoin.Companion.getClass();
                     PathBuilder pathBuilder = new PathBuilder(2);
                     pathBuilder.moveTo(18.3f, 5.71f);
                     pathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
@@ -271,7 +271,7 @@ public final class PlanDialogContent implements Function3 {
                 composerImpl.endNode();
                 // Gaps are 22 below the title row and 32 below the description.
                 Layouts.Spacer(composer, Sizes.height(modifierCompanion, 22));
-                String description = Settings3.stringResource("setting_optimization_plan_dialog_description", composer);
+                String description = StringResolverKt.resolveKey("setting_optimization_plan_dialog_description", composer);
                 long descriptionColor = appColors.textPrimary;
                 long descriptionSize = TextUnits.sp(14);
                 long descriptionLineHeight = TextUnits.sp(22);
@@ -298,7 +298,7 @@ public final class PlanDialogContent implements Function3 {
                 ComposerKt.updateKeyHash(composer, hashCode3, setKeyHash);
                 ComposerKt.applyUpdater(composer, applyOnAttach);
                 ComposerKt.updateNode(composer, setModifier, materializedRow);
-                String toggleTitle = Settings3.stringResource("setting_optimization_plan_toggle_title", composer);
+                String toggleTitle = StringResolverKt.resolveKey("setting_optimization_plan_toggle_title", composer);
                 if (!(1.0f > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
@@ -311,7 +311,7 @@ public final class PlanDialogContent implements Function3 {
                 long uncheckedTrack = appColors.cardBackground;
                 long thumb = appColors.textPrimary;
                 long trackColor = appColors.trackColor;
-                TextFieldColors colors = TextFieldDefaults.colors(uncheckedTrack, thumb, thumb, uncheckedTrack, trackColor, trackColor, composer);
+                SwitchColors colors = TextFieldDefaults.colors(uncheckedTrack, thumb, thumb, uncheckedTrack, trackColor, trackColor, composer);
                 SettingSwitch.Switch(this.checked, this.onCheckedChange, switchModifier, false, colors, composer, 384, 88);
                 // Closes the row, then the outer column opened first.
                 composerImpl.endNode();

@@ -1,0 +1,24 @@
+// shape.Shapes stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape in dp, CircleShape), handed on through m0.e_2, under a made-up name.
+package shape;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+public final class Shapes {
+    /** CircleShape. */
+    public static final RoundedCornerShape circle = m0.e_2.a;
+    /** CircleShape. */
+    public static final RoundedCornerShape CIRCLE = m0.e_2.a;
+
+    private Shapes() {
+    }
+
+    /** RoundedCornerShape(size). */
+    public static RoundedCornerShape rounded(float size) {
+        return m0.e_2.a(size);
+    }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with R8's default mask. */
+    public static RoundedCornerShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return m0.e_2.c(topStart, topEnd, bottomEnd, bottomStart, mask);
+    }
+}
