@@ -1,0 +1,22 @@
+package resources;
+
+import androidx.compose.runtime.Composer;
+import app.common.ui.UiText;
+import app.util.ProfileTextKt;
+
+/**
+ * The feedback screen's texts: a UiText or a bare string key resolved through the profile string table
+ * (app/util/ProfileText.kt; an unknown key comes back as the key itself).
+ */
+public final class TextResources {
+    private TextResources() {
+    }
+
+    public static String resolveText(UiText text, Composer composer, int changed) {
+        return ProfileTextKt.resolveText(text, composer, changed & 14);
+    }
+
+    public static String resolveKey(String key, Composer composer) {
+        return ProfileTextKt.resolveKey(key, composer, 0);
+    }
+}
