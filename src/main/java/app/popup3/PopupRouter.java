@@ -4,15 +4,15 @@ import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
 import app.login.DispatchLambda;
 import kotlin.Result.Failure;
-import base.Result;
+import Fd.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import java.util.Map;
 import kotlin.sequences.Sequence;
 import kotlin.collections.MapsKt;
 import kotlin.NoWhenBranchMatchedException;
-import http.HttpUrl;
-import http.UrlProtocol;
+import io.ktor.http.Url;
+import io.ktor.http.URLProtocol;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.EntryLambda;
 import router.RouterUriInput;
@@ -20,8 +20,8 @@ import sequences.FilteringSequence;
 import sequences.TransformingSequence;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
-import urlparams.HeaderList;
-import urls.UrlParser;
+import io.ktor.http.Parameters;
+import io.ktor.http.URLUtilsKt;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -59,7 +59,7 @@ public final class PopupRouter {
         // A parse error is caught into a failure value, logged, and then treated like any other
         // unparsable router.
         try {
-            parsed = UrlParser.parse(raw);
+            parsed = URLUtilsKt.Url(raw);
         } catch (Throwable th) {
             parsed = ResultKt.createFailure(th);
         }
@@ -67,23 +67,23 @@ public final class PopupRouter {
         if (parseError != null) {
             errorLogger.warn("RouterUri", "popup router uri parse failed by ktor Url: error=" + parseError.getMessage());
         }
-        HttpUrl url = (HttpUrl) (parsed instanceof Failure ? null : parsed);
+        Url url = (Url) (parsed instanceof Failure ? null : parsed);
         RouterUri routerUriParsePopupRouterUri;
         if (url == null) {
             routerUriParsePopupRouterUri = null;
         } else {
-            UrlProtocol protocol = url.protocol;
+            URLProtocol protocol = url.getProtocol();
             // Any scheme other than autoclaw is rejected before the host or path is looked at.
-            if (!StringsKt.equals(protocol.name, "autoclaw", true)) {
-                errorLogger.warn("RouterUri", "popup router uri parse failed: unsupported scheme=" + protocol.name);
+            if (!StringsKt.equals(protocol.getName(), "autoclaw", true)) {
+                errorLogger.warn("RouterUri", "popup router uri parse failed: unsupported scheme=" + protocol.getName());
                 routerUriParsePopupRouterUri = null;
             } else {
-                String uriHost = StringsKt.trim(url.host).toString();
+                String uriHost = StringsKt.trim(url.getHost()).toString();
                 if (!StringsKt.isBlank(uriHost)) {
                     // Leading and trailing slashes are stripped and blank segments dropped, so
                     // /v1//chat/detail/ still gives three segments.
-                    String path = StringsKt.trimChar((String) url.encodedPath.getValue(), '/');
-                    Iterable segments = (Iterable) StringsKt.split(path, new char[]{'/'});
+                    String path = StringsKt.trim(url.getEncodedPath(), new char[]{'/'});
+                    Iterable segments = (Iterable) StringsKt.split(path, new char[]{'/'}, false, 0);
                     ArrayList list = new ArrayList<>();
                     for (Object segment : segments) {
                         if (!StringsKt.isBlank((String) segment)) {
@@ -106,16 +106,16 @@ public final class PopupRouter {
                         // Segments after the second are joined back with slashes into the target.
                         // So /v1/web/open/extra gives the target open/extra, which matches no
                         // route.
-                        String uriTarget = CollectionsKt.joinToString((Iterable) CollectionsKt.drop(list, 2), "/", null, null, null, 62)
+                        String uriTarget = CollectionsKt.joinToString((Iterable) CollectionsKt.drop(list, 2), "/", "", "", -1, "...", null)
                                 .toLowerCase(locale);
-                        HeaderList parameters = url.parameters;
+                        Parameters parameters = url.getParameters();
                         Set names = parameters.names();
                         Map uriParams;
                         // A query with no names yields the shared empty map instead of building
                         // one.
                         if (names.isEmpty()) {
                             errorLogger.info("RouterUri", "popup router query parse skipped: blank query");
-                            uriParams = Map.INSTANCE;
+                            uriParams = MapsKt.emptyMap();
                         } else {
                             // Pairs each query name with its value and collects the kept entries into a map.
                             Sequence nameSequence = CollectionsKt.asSequence((Iterable) names);
