@@ -389,4 +389,41 @@ public final class PushParams {
     public static String targetUserId(final MapBuilder params) {
         return findByKey(params, "targetUserId", "target_user_id", "receiverUserId", "receiver_user_id", "pushTargetUserId", "push_target_user_id");
     }
+
+    // The names ImPushListener reads the push map by.
+
+    /** As {@link #hasPushKeys}. */
+    public static boolean containsPayload(final Map map) {
+        return hasPushKeys(map);
+    }
+
+    /** As {@link #buildParams}. */
+    public static MapBuilder parsePayload(final Map map) {
+        return buildParams(map);
+    }
+
+    /** As {@link #matchesFilter}. */
+    public static boolean isForUser(final MapBuilder params, final String currentUserId, final Set set) {
+        return matchesFilter(params, currentUserId, set);
+    }
+
+    /** As {@link #findByKey}: the trimmed value of the first key present, else "". */
+    public static String firstValue(final MapBuilder params, final String... keys) {
+        return findByKey(params, keys);
+    }
+
+    /** As {@link #findRawValue}: the value of the first key present, else null. */
+    public static String firstValueOrNull(final MapBuilder params, final String... keys) {
+        return findRawValue(params, keys);
+    }
+
+    /** As {@link #isTruthy}. */
+    public static boolean firstFlag(final MapBuilder params, final String... keys) {
+        return isTruthy(params, keys);
+    }
+
+    /** As {@link #parseSentAt}. */
+    public static Long readSentAtMillis(final MapBuilder params) {
+        return parseSentAt(params);
+    }
 }
