@@ -59,7 +59,7 @@ public final class PopupNotShownLogger extends SuspendLambda implements Function
             String reason = !this.$blockedByArbiter ? "no_intent" : "blocked_by_arbiter";
             ErrorLogger errorLogger = (ErrorLogger) ((Lazy) PopupOrchestrator.logger).getValue();
             String message = t_2.e("popup not shown: id=", requestId, ", reason=", reason);
-            ((AndroidLogger) errorLogger).d("PopupOrchestrator", message);
+            ((AndroidLogger) errorLogger).debug("PopupOrchestrator", message);
         }
         return Unit.INSTANCE;
     }

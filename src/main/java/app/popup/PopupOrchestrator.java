@@ -15,6 +15,7 @@ import Gd.I_2;
 import Vd.l_2;
 
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import oe.Q_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -39,7 +40,7 @@ public final class PopupOrchestrator implements KoinComponent {
         // request stays heaviest.
         requests = new LinkedHashMap<>();
         activeIdFlow = Q_2.c(null);
-        activeId = new StateFlow(activeIdFlow);
+        activeId = FlowKt.asStateFlow(activeIdFlow);
     }
 
     /** Picks the heaviest wanted request; an active one is only replaced by a heavier one. */
@@ -97,7 +98,7 @@ public final class PopupOrchestrator implements KoinComponent {
             flow.setValue(id);
             ErrorLogger errorLogger = (ErrorLogger) ((Lazy) logger).getValue();
             String message = "active=" + id + " wanted=" + requests.keySet();
-            ((AndroidLogger) errorLogger).d("PopupOrchestrator", message);
+            ((AndroidLogger) errorLogger).debug("PopupOrchestrator", message);
         }
     }
 }

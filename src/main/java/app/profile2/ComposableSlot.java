@@ -3,9 +3,9 @@ package app.profile2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.drawer.Drawer;
+import androidx.compose.ui.geometry.Rect;
 import app.layer.LayerTransform;
-import app.matrix.Matrix2;
+import matrix.Matrix2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -15,21 +15,21 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableSlot implements Function2 {
     public final LayerTransform $content;
-    public final Drawer $containerColor;
+    public final Rect $containerColor;
     public final int kind;
     public final boolean $selected;
     public final boolean $trailingIcon;
     public final boolean enabled;
-    public final Drawer leadingIcon;
+    public final Rect leadingIcon;
     public final boolean supportingIcon;
     public final Matrix2 matrix;
-    public final Drawer extraDrawer;
+    public final Rect extraDrawer;
 
     /**
      * The second-to-last int is not kept, and kind is the last argument. Arguments reach
      * CropperHandles in constructor order, not field declaration order.
      */
-    public ComposableSlot(boolean z, boolean z2, boolean z3, boolean z4, Drawer drawer, Matrix2 matrix2, Drawer drawer2, Drawer drawer3, LayerTransform layerTransform, int i, int i2) {
+    public ComposableSlot(boolean z, boolean z2, boolean z3, boolean z4, Rect drawer, Matrix2 matrix2, Rect drawer2, Rect drawer3, LayerTransform layerTransform, int i, int i2) {
         this.kind = i2;
         this.enabled = z;
         this.supportingIcon = z2;

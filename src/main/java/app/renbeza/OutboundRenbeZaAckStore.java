@@ -46,7 +46,7 @@ public final class OutboundRenbeZaAckStore {
       // Logs only when at least one map is non-empty, so clearing an empty store stays silent.
       if (!pendingEmpty || !((Map) receipts.getValue()).isEmpty()) {
          String message = "clear outbound goal flow ack store: reason=".concat(reason);
-         ((AndroidLogger) logger).d("OutboundRenbeZaAckStore", message);
+         ((AndroidLogger) logger).debug("OutboundRenbeZaAckStore", message);
       }
 
       Map initial = MapsKt.emptyMap();
@@ -115,7 +115,7 @@ public final class OutboundRenbeZaAckStore {
             } while (!receipts.compareAndSet(expectedBuffer, bufferMap));
 
             String message = LogMessages.concat("buffer goal flow receipt before pending record: requestId=", requestId, ", receiptRequestId=", receiptRequestId);
-            ((AndroidLogger) errorLogger).d("OutboundRenbeZaAckStore", message);
+            ((AndroidLogger) errorLogger).debug("OutboundRenbeZaAckStore", message);
          } else {
             long expectedRevision = pendingRecord.revision;
             String expectedEvent = pendingRecord.event;
@@ -148,7 +148,7 @@ public final class OutboundRenbeZaAckStore {
                AnalyticsHelper.appendWithLong(builder, revision, event, ", revision=");
                B0.r(builder, ", expectedFlowId=", expectedFlowId, ", expectedEvent=", expectedEvent);
                String message = builder.append(", expectedRevision=").append(expectedRevision).toString();
-               ((AndroidLogger) errorLogger).e("OutboundRenbeZaAckStore", message);
+               ((AndroidLogger) errorLogger).error("OutboundRenbeZaAckStore", message, null);
             }
          }
       } while (!pending.compareAndSet(expectedPending, pendingMap));
@@ -163,7 +163,7 @@ public final class OutboundRenbeZaAckStore {
          B0.r(builder, flowId, ", event=", event, ", revision=");
          B0.p(builder, revision, ", result=", result);
          String message = AnalyticsHelper.finishWith(", reason=", reasonText, builder);
-         ((AndroidLogger) errorLogger).d("OutboundRenbeZaAckStore", message);
+         ((AndroidLogger) errorLogger).debug("OutboundRenbeZaAckStore", message);
       }
 
       return handled;

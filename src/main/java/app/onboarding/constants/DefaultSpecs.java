@@ -9,5 +9,5 @@ import app.chat.navigation.ComposeRouteLambda;
  */
 public abstract class DefaultSpecs {
     public static final ComposableLambdaImpl defaultSpec =
-        new ComposableLambdaImpl(-1117531061, new ComposeRouteLambda(2), false);
+        new ComposableLambdaImpl(-1117531061, false, new ComposeRouteLambda(2));
 }

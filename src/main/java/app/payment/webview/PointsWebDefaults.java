@@ -1,6 +1,7 @@
 package app.payment.webview;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import app.agent3.ResourceProvider;
 
@@ -12,6 +13,6 @@ public abstract class PointsWebDefaults {
 
     static {
         ResourceProvider first = new ResourceProvider(19);
-        converter = new ProvidableCompositionLocal(first);
+        converter = new StaticProvidableCompositionLocal(first);
     }
 }

@@ -90,9 +90,9 @@ import java.util.ArrayList;
  */
 public abstract class RechargeScreensKt {
 
-    public static final ComposableLambdaImpl benefitLabel = new ComposableLambdaImpl(1176690945, new ModuleLambda(5), false);
-    public static final ComposableLambdaImpl handleEffects = new ComposableLambdaImpl(-985735944, new ComposableLambdas(7), false);
-    public static final ComposableLambdaImpl confirmDialog = new ComposableLambdaImpl(-1553874771, new ComposableLambdas(8), false);
+    public static final ComposableLambdaImpl benefitLabel = new ComposableLambdaImpl(1176690945, false, new ModuleLambda(5));
+    public static final ComposableLambdaImpl handleEffects = new ComposableLambdaImpl(-985735944, false, new ComposableLambdas(7));
+    public static final ComposableLambdaImpl confirmDialog = new ComposableLambdaImpl(-1553874771, false, new ComposableLambdas(8));
 
     /**
      * Draws text in a rounded, filled, clickable box. The corner radius comes from

@@ -112,7 +112,7 @@ public abstract class SettingsScreens {
         // One shared instance means every recomposition hands the retry button the same content
         // object.
         StaticContentLambda content = new StaticContentLambda(26);
-        retryButtonContent = new ComposableLambdaImpl(732318005, content, false);
+        retryButtonContent = new ComposableLambdaImpl(732318005, false, content);
     }
 
     /**
