@@ -85,7 +85,7 @@ public final class ContentLambda implements Function2 {
                     CompositionTracer localValue = w_2.a;
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier base = S0_2.a;
-                    companion.f(base);
+                    companion.then(base);
                     Modifier paddedModifier = f0.c_2.C(base, (PaddingValues) this.first);
                     ColumnMeasurePolicy columnPolicy = f0.v_2.a(f0.i_2.g(this.weight), (Alignment.Horizontal) this.second, impl, 0);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -109,7 +109,7 @@ public final class ContentLambda implements Function2 {
                     v_2.E(impl, y1.g_2.h);
                     v_2.I(impl, y1.g_2.d, modifierMaterialize);
                     Integer integer = 6;
-                    ((ComposableLambdaImpl) this.third).g(ColumnScopeInstance.a, impl, integer);
+                    ((ComposableLambdaImpl) this.third).invoke(ColumnScopeInstance.INSTANCE, impl, integer);
                     impl.endNode();
                 } else {
                     impl.skipToGroupEnd();

@@ -18,7 +18,7 @@ import t.t_2;
 /**
  * Logs why a popup request is not shown. Nothing is logged while it is shown.
  */
-public final class PopupNotShownLogger extends SuspendLambda implements Function2 {
+public final class PopupNotShownLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $shown;
     public final PopupRequest $request;
     /**

@@ -56,7 +56,7 @@ public final class EditProfileScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ProfileScreens.ProfileEditForm(this.state, this.theme, this.onNameChange, this.onEmailChange, this.onPhoneChange, this.onBioChange, this.onLocationChange, this.onWebsiteChange, this.onSave, this.onCancel, this.onBack, this.onRetry, this.onDismiss, this.onDelete, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        ProfileScreens.EditProfileForm(this.state, this.theme, this.onNameChange, this.onEmailChange, this.onPhoneChange, this.onBioChange, this.onLocationChange, this.onWebsiteChange, this.onSave, this.onCancel, this.onBack, this.onRetry, this.onDismiss, this.onDelete, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -493,8 +493,8 @@ public abstract class ProfileScreens {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableCallAdapter(currentModifier, cornerRadius, padding, spacing, alignment, content,
-                    changed, defaults, 1);
+            recomposeScope.updateScope(new ComposableCallAdapter(currentModifier, cornerRadius, padding, spacing, alignment, content,
+                    changed, defaults, 1));
         }
     }
 
@@ -1170,9 +1170,9 @@ public abstract class ProfileScreens {
         Modifier currentModifier = modifier;
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new EditProfileScreenContent(uiState, currentModifier, onBack, onSave, onAvatarClick,
+            recomposeScope.updateScope(new EditProfileScreenContent(uiState, currentModifier, onBack, onSave, onAvatarClick,
                     onDismissAvatarSource, onTakePhoto, onPickFromGallery, onDisplayNameChange, onPhoneChange, onEmailChange,
-                    onCityChange, onWorkTagsChange, onBioChange, changed);
+                    onCityChange, onWorkTagsChange, onBioChange, changed));
         }
     }
 

@@ -398,8 +398,8 @@ public abstract class TaskPoolPanelKt {
 
         ScopeUpdateScope recomposer = impl.endRestartGroup();
         if (recomposer != null) {
-            recomposer.d = new TaskItemRowLambda(title, modifier, snippet, showHint, rowHeight, showSnippet,
-                    textStyle, onClick, changed, flags);
+            recomposer.updateScope(new TaskItemRowLambda(title, modifier, snippet, showHint, rowHeight, showSnippet,
+                    textStyle, onClick, changed, flags));
         }
     }
 
@@ -459,8 +459,8 @@ public abstract class TaskPoolPanelKt {
         }
         ScopeUpdateScope recomposer = impl.endRestartGroup();
         if (recomposer != null) {
-            recomposer.d = new ChipContent(pool, modifier, rowHeight,
-                    showSnippet, textStyle, onClick, changed, flags);
+            recomposer.updateScope(new ChipContent(pool, modifier, rowHeight,
+                    showSnippet, textStyle, onClick, changed, flags));
         }
     }
 
@@ -516,10 +516,10 @@ public abstract class TaskPoolPanelKt {
             if (showExpandButton && selected == null) {
                 ScopeUpdateScope recomposer = impl.endRestartGroup();
                 if (recomposer != null) {
-                    recomposer.d = new RecommendTaskChipLayoutContent(pools, selectedPoolId, collapsedTasks,
+                    recomposer.updateScope(new RecommendTaskChipLayoutContent(pools, selectedPoolId, collapsedTasks,
                             expanded, showExpandButton, showCollapsedChips, disabled,
                             modalOffset, restartModifier, onSelect, onDismiss, onExpand, onClick, onAction,
-                            changed, 0);
+                            changed, 0));
                 }
                 return;
             }
@@ -596,10 +596,10 @@ public abstract class TaskPoolPanelKt {
 
         ScopeUpdateScope recomposer = impl.endRestartGroup();
         if (recomposer != null) {
-            recomposer.d = new RecommendTaskChipLayoutContent(pools, selectedPoolId, collapsedTasks,
+            recomposer.updateScope(new RecommendTaskChipLayoutContent(pools, selectedPoolId, collapsedTasks,
                     expanded, showExpandButton, showCollapsedChips, disabled,
                     modalOffset, restartModifier, onSelect, onDismiss, onExpand, onClick, onAction,
-                    changed, 1);
+                    changed, 1));
         }
     }
 

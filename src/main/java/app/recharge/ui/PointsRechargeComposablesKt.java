@@ -633,8 +633,8 @@ public abstract class PointsRechargeComposablesKt {
         if (scope != null) {
             // The stored lambda receives the original changed, not dirty, matching the other
             // functions.
-            scope.d = new AbstractMapEntry(uiState, selectedPlan, onPlanSelect, onPurchaseClick, onInvoiceClick, onFaqClick,
-                    onPurchaseModeSwitchClick, changed);
+            scope.updateScope(new AbstractMapEntry(uiState, selectedPlan, onPlanSelect, onPurchaseClick, onInvoiceClick, onFaqClick,
+                    onPurchaseModeSwitchClick, changed));
         }
     }
 }

@@ -823,10 +823,10 @@ public abstract class RechargeScreens {
                 composerImpl.endReplaceGroup();
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new RechargeContentBlock(uiState, modifier, onBack, onRetry, onBuy, onFirstExtraClick,
+                    scope.updateScope(new RechargeContentBlock(uiState, modifier, onBack, onRetry, onBuy, onFirstExtraClick,
                             onSecondExtraClick, onPurchaseHandled, onThirdExtraClick, onFirstExtraEvent,
                             onFourthExtraClick, onFifthExtraClick, onInvoiceClick, onSecondExtraEvent,
-                            onSixthExtraClick, onBannerClick, onSeventhExtraClick, changed, changed1, 0);
+                            onSixthExtraClick, onBannerClick, onSeventhExtraClick, changed, changed1, 0));
                 }
                 // Returning here stops the scope object set just above from being replaced by the
                 // one at the end of the method. The two objects differ only in their last
@@ -1026,9 +1026,9 @@ public abstract class RechargeScreens {
         if (scope == null) {
             return;
         }
-        scope.d = new RechargeContentBlock(uiState, modifier, onBack, onRetry, onBuy, onFirstExtraClick,
+        scope.updateScope(new RechargeContentBlock(uiState, modifier, onBack, onRetry, onBuy, onFirstExtraClick,
                 onSecondExtraClick, onPurchaseHandled, onThirdExtraClick, onFirstExtraEvent, onFourthExtraClick,
                 onFifthExtraClick, onInvoiceClick, onSecondExtraEvent, onSixthExtraClick, onBannerClick,
-                onSeventhExtraClick, changed, changed1, 1);
+                onSeventhExtraClick, changed, changed1, 1));
     }
 }

@@ -159,11 +159,11 @@ public abstract class TopUpScreensKt {
         // the incoming changed value rather than dirty.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProcessorInvoker(uiState, resolvedModifier, onBottomAction, onNoticeAction,
+            endRestartGroup.updateScope(new ProcessorInvoker(uiState, resolvedModifier, onBottomAction, onNoticeAction,
                     onWebBack, onWebClose, onWebTitle, onNativeSelect, onNativeRefresh, onNativeRetry, onNativePay,
                     onNativeAgreement, onNativeMethod, onNativeRecords, onNativeHelp, onWebMessage, onWebError,
                     onWebPay, onWebOrder, onSendEvent, onNativeCoupon, onNativeDismiss, onNativeConfirm,
-                    onNativeLogin, changed);
+                    onNativeLogin, changed));
         }
     }
 
@@ -523,9 +523,9 @@ public abstract class TopUpScreensKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores the incoming changed and changed1, not the computed dirty values.
-            endRestartGroup.d = new ProcessorInvokerWithArgs(uiState, modifier, onBottomAction, onNoticeAction,
+            endRestartGroup.updateScope(new ProcessorInvokerWithArgs(uiState, modifier, onBottomAction, onNoticeAction,
                     onWebBack, onWebClose, onWebTitle, onWebMessage, onWebError, onWebPay, onWebOrder, onSendEvent,
-                    changed, changed1);
+                    changed, changed1));
         }
     }
 }

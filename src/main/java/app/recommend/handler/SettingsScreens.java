@@ -713,9 +713,9 @@ public abstract class SettingsScreens {
         Modifier modifier2 = modifier;
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DashboardRestartLambda(uiState, modifier2, onBackClick, onDismiss, onConfirm, onCancel,
+            endRestartGroup.updateScope(new DashboardRestartLambda(uiState, modifier2, onBackClick, onDismiss, onConfirm, onCancel,
                     onConfirmDismiss, onConfirmAction, onSheetDismiss, onThemeSelect, onThemeDismiss, onAutoRenewSelect,
-                    onAutoRenewDismiss, onAutoRenewConfirm, onDeleteDismiss, onDeleteConfirm, onLogoutConfirm, $changed);
+                    onAutoRenewDismiss, onAutoRenewConfirm, onDeleteDismiss, onDeleteConfirm, onLogoutConfirm, $changed));
         }
     }
 
