@@ -369,7 +369,7 @@ public final class ComposableLambda implements Function2 {
                     CompositionTracer compositionLocal4 = w_2.a;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fullWidth = S0_2.a;
-                    modifierCompanion.f(fullWidth);
+                    modifierCompanion.then(fullWidth);
                     Modifier headerSize = S0_2.f(fullWidth, 92);
                     float f = 16;
                     Modifier headerModifier = f0.c_2.F(headerSize, f, 0.0f, 2);

@@ -321,7 +321,7 @@ public abstract class ComposeSections {
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.current);
             RoundedCornerShape shape = m0.e_2.a(24);
             Modifier base = S0_2.a;
-            restartModifier.f(base);
+            restartModifier.then(base);
             Modifier modifierBackground = c1.i_2.d(y.g(y.f(c1.i_2.k(base, 14, shape, false, accentColor, accentColor), theme.background, shape), 1, theme.border, shape), shape);
             float topPadding = 16;
             Modifier modifierPadding = f0.c_2.H(modifierBackground, 0.0F, topPadding, 0.0F, 0.0F, 13);
@@ -356,7 +356,7 @@ public abstract class ComposeSections {
             x2_2.c(title, f0.c_2.F(restartModifier, topPadding, 0.0F, 2), color, packed, fontFamily, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, dirty & 0xe | 0x186030, 0, 262056);
             Integer integer = 54;
             // Content always gets the constant 54 as its flags, whatever the caller passed.
-            content.g(ColumnScopeInstance.a, impl, integer);
+            content.invoke(ColumnScopeInstance.INSTANCE, impl, integer);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
@@ -391,7 +391,7 @@ public abstract class ComposeSections {
             CompositionTracer localValue = w_2.a;
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.current);
             Modifier base = S0_2.a;
-            restartModifier.f(base);
+            restartModifier.then(base);
             Modifier fillWidth = f0.c_2.I(base);
             float horizontalPadding = 20;
             float smallSpacing = 12;
@@ -431,7 +431,7 @@ public abstract class ComposeSections {
             // dirty >> 6 moves the onClick field (bits 7 to 9) down to bits 1 to 3. That is the
             // field of GrowthActionButton's first argument, onClick, so 256 becomes 4 and 128
             // becomes 2.
-            GrowthTextUtils.GrowthActionButton(onClick, BoxScopeInstance.INSTANCE.a(restartModifier, biasAlignment), 0.0F, 0.0F, color3, color2, smallSpacing, dividerColor, color4, 0.0F, impl, dirty >> 6 & 0xe | 0xd80000, 1548);
+            GrowthTextUtils.GrowthActionButton(onClick, BoxScopeInstance.INSTANCE.align(restartModifier, biasAlignment), 0.0F, 0.0F, color3, color2, smallSpacing, dividerColor, color4, 0.0F, impl, dirty >> 6 & 0xe | 0xd80000, 1548);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();

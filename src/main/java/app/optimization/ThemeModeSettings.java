@@ -91,7 +91,7 @@ public abstract class ThemeModeSettings {
       ComposerImpl start = (ComposerImpl) composer;
       start.startRestartGroup(1807370938);
       Applier applier = start.getApplier();
-      int changed = start.d(mode.ordinal()) ? 4 : 2;
+      int changed = start.changed(mode.ordinal()) ? 4 : 2;
       int changed2 = start.changed(selected) ? 32 : 16;
       int changedInstance = start.changedInstance(onClick) ? 256 : 128;
       int i2 = (changed2 | changed | i | changedInstance);
@@ -115,7 +115,7 @@ public abstract class ThemeModeSettings {
          Modifier.Companion modifier = Modifier.Companion;
 
          Modifier fillWidth = S0_2.a;
-         modifier.f(fillWidth);
+         modifier.then(fillWidth);
 
          // The background uses RowShape, the same shape the row is clipped to, so the selected
          // highlight keeps its rounded corners.
@@ -274,7 +274,7 @@ public abstract class ThemeModeSettings {
       start.startRestartGroup(2125690252);
       Applier applier = start.getApplier();
 
-      int changed = start.d(mode.ordinal()) ? 4 : 2;
+      int changed = start.changed(mode.ordinal()) ? 4 : 2;
       int changedInstance = start.changedInstance(onModeClick) ? 32 : 16;
       int i2 = changed | changedInstance | i;
 
@@ -403,7 +403,7 @@ public abstract class ThemeModeSettings {
                // The bits (i2 & 112) equal 32 only when onModeClick changed. A row's callback is
                // rebuilt when onModeClick changed, when the row's item changed, or when the slot
                // still holds o_2.b.
-               boolean changedItem = (i2 & 112) == 32 | start.d(item.ordinal());
+               boolean changedItem = (i2 & 112) == 32 | start.changed(item.ordinal());
                Object it2 = start.rememberedValue();
 
                if (changedItem || it2 == empty) {
@@ -451,7 +451,7 @@ public abstract class ThemeModeSettings {
          dirty = i;
       }
       if ((i & 48) == 0) {
-         dirty |= start.d(currentMode.ordinal()) ? 32 : 16;
+         dirty |= start.changed(currentMode.ordinal()) ? 32 : 16;
       }
       if ((i & 384) == 0) {
          dirty |= start.changedInstance(onDismissRequest) ? 256 : 128;
@@ -536,7 +536,7 @@ public abstract class ThemeModeSettings {
 
          Alignment alignBias = Alignment.Companion.getCenter();
 
-         Modifier modifier3 = BoxScopeInstance.INSTANCE.a(modifier, alignBias);
+         Modifier modifier3 = BoxScopeInstance.INSTANCE.align(modifier, alignBias);
          Modifier modifier4 = f0.c_2.F(modifier3, 28, 0.0f, 2);
 
          ComposableLambdaImpl fn4 = S0.f_2.d(-589552545, new ComposableContentLambda(currentMode, 12, onModeClick), start);

@@ -132,7 +132,7 @@ public abstract class CropperKt {
             long j5 = layerMetrics.packedSize;
             // The matrix follows the displayed transform in mutableState2, not the incoming
             // target, plus the packed layer size. A change in either rebuilds it.
-            boolean changed2 = composerImpl.f(layerTransform2) | composerImpl.e(j5);
+            boolean changed2 = composerImpl.f(layerTransform2) | composerImpl.changed(j5);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue4 == empty) {
                 float[] matrixValues = ScreenUtils.toMatrixArray((LayerTransform) mutableState2.getValue(), j5);
@@ -205,7 +205,7 @@ public abstract class CropperKt {
             }
             MutableState mutableState8 = (MutableState) rememberedValue12;
             IntSize positionOffset = new IntSize(j6);
-            boolean changed4 = composerImpl.f(layerMetrics) | composerImpl.e(j6);
+            boolean changed4 = composerImpl.f(layerMetrics) | composerImpl.changed(j6);
             Object rememberedValue13 = composerImpl.rememberedValue();
             if (changed4 || rememberedValue13 == empty) {
                 // Rebuilt when the metrics or mutableState3's value change. Its result goes into
@@ -217,7 +217,7 @@ public abstract class CropperKt {
             // The last key flips once mutableState7 gets a result. The matrix effect is then keyed
             // afresh after the first load, even if nothing else changed.
             Object[] keys = {layerMetrics, new IntSize(j6), new Matrix(values3), (LayerResult) mutableState7.getValue() == null};
-            boolean changed5 = composerImpl.e(j6) | composerImpl.f(layerMetrics) | composerImpl.changedInstance(values3);
+            boolean changed5 = composerImpl.changed(j6) | composerImpl.f(layerMetrics) | composerImpl.changedInstance(values3);
             Object rememberedValue14 = composerImpl.rememberedValue();
             if (changed5 || rememberedValue14 == empty) {
                 rememberedValue14 = new LayerMatrixContinuation(j6, layerMetrics, values3, mutableState7, mutableState8, null);
@@ -253,9 +253,9 @@ public abstract class CropperKt {
             float f6 = cropperStyle.minZoom;
             // The limits depend on the layer's packed size, mutableState3's value and the style's
             // minZoom. A change to any of them rebuilds the limits.
-            boolean changedSize = composerImpl.e(j5);
-            boolean changed8 = composerImpl.e(j8) | changedSize;
-            boolean changed9 = composerImpl.c(f6) | changed8;
+            boolean changedSize = composerImpl.changed(j5);
+            boolean changed8 = composerImpl.changed(j8) | changedSize;
+            boolean changed9 = composerImpl.changed(f6) | changed8;
             Object rememberedValue17 = composerImpl.rememberedValue();
             if (changed9 || rememberedValue17 == empty) {
                 long packedSize = layerMetrics.packedSize;

@@ -209,7 +209,7 @@ public abstract class ProfileComposables {
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedArrangement = Arrangement.spacedBy(12);
             Alignment.Companion.getClass();
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, AlignmentCompanion.CenterVertically, composerImpl, 6);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierFactory.materialize(composerImpl, fillModifier);
             ComposeUiNode.Companion.getClass();
@@ -394,7 +394,7 @@ public abstract class ProfileComposables {
             Modifier modifierClickable = ComposedModifierFactory.composed(FoundationModifiers.background(ShadowKt.shadow(modifierHeight, 14, shape, false, j4, j4), j2, shape), new ToggleClickLambda(3, function0, z));
             Alignment.Companion.getClass();
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierFactory.materialize(composerImpl, modifierClickable);
             ComposeUiNode.Companion.getClass();
@@ -458,7 +458,7 @@ public abstract class ProfileComposables {
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
             Alignment.Companion.getClass();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, AlignmentCompanion.Start, composerImpl, 0);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierFactory.materialize(composerImpl, modifierBackground);
             ComposeUiNode.Companion.getClass();
@@ -490,7 +490,7 @@ public abstract class ProfileComposables {
             // Padding is 20 at start and end, 12 at top and 4 at bottom.
             Modifier modifierPadding = PaddingKt.padding(fillModifier, f, 12, f, 4);
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
-            int currentCompositeKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
+            int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierFactory.materialize(composerImpl, modifierPadding);
             composerImpl.startNode();
@@ -571,7 +571,7 @@ public abstract class ProfileComposables {
             Alignment.Companion.getClass();
             HorizontalAlignment start = AlignmentCompanion.Start;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierFactory.materialize(composerImpl, modifierRoot);
             ComposeUiNode.Companion.getClass();
@@ -613,7 +613,7 @@ public abstract class ProfileComposables {
             // Padding is 24 at start and end, and 20 at top and bottom.
             Modifier modifierPadding = PaddingKt.padding(modifierVerticalScroll, f, f2, f, f2);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), start, composerImpl, 6);
-            int currentCompositeKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
+            int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierFactory.materialize(composerImpl, modifierPadding);
             composerImpl.startNode();

@@ -192,7 +192,7 @@ public abstract class ProfileComposablesKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            companion.f(fillMaxWidth);
+            companion.then(fillMaxWidth);
             float spacing = 12;
             Arrangement.SpacedAligned g = f0.i_2.g(spacing);
             Alignment.Companion.getClass();
@@ -343,7 +343,7 @@ public abstract class ProfileComposablesKt {
             RoundedCornerShape shape = m0.e_2.a(10);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            companion.f(fillMaxWidth);
+            companion.then(fillMaxWidth);
             Modifier f = Z.y.f(c1.i_2.d(fillMaxWidth, shape), appTheme.sectionBackground, shape);
             Arrangement.SpacedAligned g = f0.i_2.g(2);
             Alignment.Companion.getClass();
@@ -370,7 +370,7 @@ public abstract class ProfileComposablesKt {
             K0.v_2.I(composerImpl, y1.g_2.d, c);
             Integer changed = 54;
             // 54 = 48 + 6, which sets both bits of the first two 3-bit fields.
-            composableLambda.g(ColumnScopeInstance.a, composerImpl, changed);
+            composableLambda.invoke(ColumnScopeInstance.INSTANCE, composerImpl, changed);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -389,14 +389,14 @@ public abstract class ProfileComposablesKt {
         Applier applier = composerImpl.getApplier();
         int i3 = (composerImpl.changed(imageVector) ? 4 : 2) | i;
         if ((i & 48) == 0) {
-            i3 |= composerImpl.d(shapePosition.ordinal()) ? 32 : 16;
+            i3 |= composerImpl.changed(shapePosition.ordinal()) ? 32 : 16;
         }
         // Bit 4 of i2 means f was not supplied. Its field is set to 384, and f becomes 20 below.
         int i4 = i2 & 4;
         if (i4 != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= composerImpl.c(f) ? 256 : 128;
+            i3 |= composerImpl.changed(f) ? 256 : 128;
         }
         int i5 = i3 | (composerImpl.changed(str) ? 2048 : 1024);
         // The field at 0x6000 is always set to 24576, so it always passes the skip test.

@@ -266,7 +266,7 @@ public abstract class ProfileScreens {
             }
             composerImpl.endDefaults();
             ProvidableCompositionLocal rootLocal = CompositionLocals.current;
-            AvatarCropIntent intent = (AvatarCropIntent) currentViewModel.bind(composerImpl);
+            AvatarCropIntent intent = (AvatarCropIntent) currentViewModel.state(composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(currentViewModel);
             Object rememberedTake = composerImpl.rememberedValue();
             Object empty = ComposerEmpty.empty;
@@ -525,7 +525,7 @@ public abstract class ProfileScreens {
             Arrangement.Vertical top = Arrangements.top;
             Alignment.Companion.getClass();
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, Alignments.start, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
@@ -560,7 +560,7 @@ public abstract class ProfileScreens {
             float horizontalPadding = 20;
             Modifier boxModifier = Paddings.padding(fillWidth, horizontalPadding, 12, horizontalPadding, 4);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
-            int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materializeModifier(composerImpl, boxModifier);
             composerImpl.startReusableNode();
@@ -631,7 +631,7 @@ public abstract class ProfileScreens {
             }
             composerImpl.endDefaults();
             ProvidableCompositionLocal rootLocal = CompositionLocals.current;
-            EditProfileIntent intent = (EditProfileIntent) currentViewModel.bind(composerImpl);
+            EditProfileIntent intent = (EditProfileIntent) currentViewModel.state(composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(currentViewModel);
             Object rememberedTake = composerImpl.rememberedValue();
             Object empty = ComposerEmpty.empty;
@@ -995,7 +995,7 @@ public abstract class ProfileScreens {
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             ProvidableCompositionLocal nestedLocal = CompositionLocals.current;
-            int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materializeModifier(composerImpl, boxModifier);
             ComposeUiNode.Companion.getClass();
@@ -1026,7 +1026,7 @@ public abstract class ProfileScreens {
             Arrangement.Vertical top = Arrangements.top;
             BiasHorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
@@ -1057,7 +1057,7 @@ public abstract class ProfileScreens {
             float horizontalPadding = 24;
             Modifier contentModifier = Paddings.padding(scrollModifier, horizontalPadding, 16, horizontalPadding, 20);
             ColumnMeasurePolicy contentPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(12), start, composerImpl, 6);
-            int contentHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int contentHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifiers.materializeModifier(composerImpl, contentModifier);
             composerImpl.startReusableNode();
@@ -1339,7 +1339,7 @@ public abstract class ProfileScreens {
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             State count = countState;
-            int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materializeModifier(composerImpl, clickableModifier);
             ComposeUiNode.Companion.getClass();
@@ -1601,7 +1601,7 @@ public abstract class ProfileScreens {
             }
             composerImpl.endDefaults();
             ProvidableCompositionLocal rootLocal = CompositionLocals.current;
-            PersonalProfileFeedbackIntent intent = (PersonalProfileFeedbackIntent) currentViewModel.bind(composerImpl);
+            PersonalProfileFeedbackIntent intent = (PersonalProfileFeedbackIntent) currentViewModel.state(composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(currentViewModel);
             Object rememberedTake = composerImpl.rememberedValue();
             Object empty = ComposerEmpty.empty;
@@ -1718,7 +1718,7 @@ public abstract class ProfileScreens {
             }
             composerImpl.endDefaults();
             ProvidableCompositionLocal rootLocal = CompositionLocals.current;
-            PersonalProfileIntent intent = (PersonalProfileIntent) currentViewModel.bind(composerImpl);
+            PersonalProfileIntent intent = (PersonalProfileIntent) currentViewModel.state(composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(currentViewModel);
             Object rememberedTake = composerImpl.rememberedValue();
             Object empty = ComposerEmpty.empty;
@@ -1867,7 +1867,7 @@ public abstract class ProfileScreens {
             }
             composerImpl.endDefaults();
             ProvidableCompositionLocal rootLocal = CompositionLocals.current;
-            ProfileQrCodeIntent intent = (ProfileQrCodeIntent) currentViewModel.bind(composerImpl);
+            ProfileQrCodeIntent intent = (ProfileQrCodeIntent) currentViewModel.state(composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(currentViewModel);
             Object rememberedTake = composerImpl.rememberedValue();
             Object empty = ComposerEmpty.empty;

@@ -204,7 +204,7 @@ public abstract class TaskPoolPanelKt {
         // impl.W() instead of the body.
         if (impl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
             Modifier fillModifier = S0_2.a;
-            Modifier.Companion.f(fillModifier);
+            Modifier.Companion.then(fillModifier);
             ColumnMeasurePolicy measurePolicy = v_2.a(i_2.g(spacingXs), Alignment.Companion.getStart(), impl, 6);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();
@@ -280,7 +280,7 @@ public abstract class TaskPoolPanelKt {
             flags2 |= (impl.changed(showHint)) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            flags2 |= (impl.c(rowHeight)) ? 16384 : 8192;
+            flags2 |= (impl.changed(rowHeight)) ? 16384 : 8192;
         }
         if ((flags & 32) != 0) {
             flags2 |= 196608;
@@ -418,7 +418,7 @@ public abstract class TaskPoolPanelKt {
         if ((flags & 4) != 0) {
             flags2 |= 384;
         } else {
-            flags2 |= (impl.c(rowHeight)) ? 256 : 128;
+            flags2 |= (impl.changed(rowHeight)) ? 256 : 128;
         }
         if ((flags & 8) != 0) {
             flags2 |= 3072;
@@ -486,7 +486,7 @@ public abstract class TaskPoolPanelKt {
         // test.
         flags = flags | (impl.changed(expanded) ? 2048 : 1024) | (impl.changed(showExpandButton) ? 16384 : 8192)
                 | (impl.changed(showCollapsedChips) ? 131072 : 65536) | (impl.changed(disabled) ? 1048576 : 524288)
-                | (impl.c(modalOffset) ? 8388608 : 4194304) | 100663296
+                | (impl.changed(modalOffset) ? 8388608 : 4194304) | 100663296
                 | (impl.changedInstance(onSelect) ? 536870912 : 268435456);
 
         // The last four callbacks use a second word, flags1, whose slots start again at bit 1.
@@ -525,7 +525,7 @@ public abstract class TaskPoolPanelKt {
             }
 
             Modifier fillModifier = S0_2.a;
-            restartModifier.f(fillModifier);
+            restartModifier.then(fillModifier);
             float horizontalPadding = spacingLarge;
             Modifier outer = f0.c_2.G(fillModifier, horizontalPadding, spacingSmall, horizontalPadding, modalOffset);
 
@@ -673,7 +673,7 @@ public abstract class TaskPoolPanelKt {
 
         if (impl.shouldExecute((flags & 19) != 18, flags & 1)) {
             Modifier fillModifier = S0_2.a;
-            Modifier.Companion.f(fillModifier);
+            Modifier.Companion.then(fillModifier);
 
             foundation.U_2.a(fillModifier, i_2.g(8), i_2.g(12), null, 0, 0,
                     S0.f_2.d(1799492516, new ComposableBlock(3, onSelect, items), impl), impl, 1573302, 56);
@@ -771,7 +771,7 @@ public abstract class TaskPoolPanelKt {
             impl.endReplaceGroup();
 
             Modifier fillModifier = S0_2.a;
-            Modifier.Companion.f(fillModifier);
+            Modifier.Companion.then(fillModifier);
             Modifier scrollModifier = Z.y.p(fillModifier, Z.y.t(impl), 14);
 
             RowMeasurePolicy rowPolicy = N0_2.a(i_2.g(gapMedium), Alignment.Companion.getCenterVertically(), impl, 54);
@@ -895,7 +895,7 @@ public abstract class TaskPoolPanelKt {
             MutableInteractionSource interactionSource = (MutableInteractionSource) (ripple == Composer.Companion.b ? w0_2.g(impl) : ripple);
 
             Modifier fillModifier = S0_2.a;
-            Modifier.Companion.f(fillModifier);
+            Modifier.Companion.then(fillModifier);
             Modifier containerModifier = f0.c_2.E(Z.y.k(fillModifier, interactionSource,
                     K1_2.b(0.0F, 6, 0L, true),
                     false, A.u_2.b(m_2.Companion, 0), onClick, 12), 20, 8);
@@ -978,7 +978,7 @@ public abstract class TaskPoolPanelKt {
 
         if (impl.shouldExecute((flags & 19) != 18, flags & 1)) {
             Modifier fillModifier = S0_2.a;
-            Modifier.Companion.f(fillModifier);
+            Modifier.Companion.then(fillModifier);
 
             ColumnMeasurePolicy columnPolicy = v_2.a(i_2.g(8), Alignment.Companion.getStart(), impl, 6);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1046,7 +1046,7 @@ public abstract class TaskPoolPanelKt {
         if (impl.shouldExecute((flags & 19) != 18, flags & 1)) {
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Modifier fillModifier = S0_2.a;
-            Modifier.Companion.f(fillModifier);
+            Modifier.Companion.then(fillModifier);
             Modifier baseModifier = S0_2.f(fillModifier, rowHeight);
 
             RoundedCornerShape shape = largePadding;

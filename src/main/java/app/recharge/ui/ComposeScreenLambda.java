@@ -111,7 +111,7 @@ public final class ComposeScreenLambda implements Function2 {
                         CompositionTracer localContext = K0.w_2.a;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillWidth = S0_2.a;
-                        modifierCompanion.f(fillWidth);
+                        modifierCompanion.then(fillWidth);
                         Modifier padded = f0.c_2.F(fillWidth, 16, 0.0F, 2);
                         Arrangement.Vertical arrangement = f0.i_2.c;
                         Alignment.Companion.getClass();
@@ -230,7 +230,7 @@ public final class ComposeScreenLambda implements Function2 {
                         CompositionTracer localContext = K0.w_2.a;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillWidth = S0_2.a;
-                        modifierCompanion.f(fillWidth);
+                        modifierCompanion.then(fillWidth);
                         // The row is 72 tall across the full width.
                         Modifier sized = S0_2.f(fillWidth, 72);
                         // These two values also set spacing. horizontalPadding (18) spaces the
@@ -440,7 +440,7 @@ public final class ComposeScreenLambda implements Function2 {
                         CompositionTracer localContext = K0.w_2.a;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillSize = S0_2.c;
-                        modifierCompanion.f(fillSize);
+                        modifierCompanion.then(fillSize);
                         Alignment.Companion.getClass();
                         MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

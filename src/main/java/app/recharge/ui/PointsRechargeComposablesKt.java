@@ -100,7 +100,7 @@ public abstract class PointsRechargeComposablesKt {
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.localAppTheme);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifier.f(fillMaxWidth);
+            modifier.then(fillMaxWidth);
             Arrangement.HorizontalOrVertical arrangement = f0.i_2.e;
             Alignment.Companion.getClass();
             RowMeasurePolicy rowPolicy = N0_2.a(arrangement, Alignment.Companion.getCenterVertically(), composerImpl, 54);
@@ -243,7 +243,7 @@ public abstract class PointsRechargeComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-54541496);
         // The mode is compared by its ordinal.
-        int dirty = (composerImpl.d(purchaseMode.ordinal()) ? 4 : 2) | changed;
+        int dirty = (composerImpl.changed(purchaseMode.ordinal()) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionTracer localMap = K0.w_2.a;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.localAppTheme);
@@ -265,7 +265,7 @@ public abstract class PointsRechargeComposablesKt {
             U1.y.Companion.getClass();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifier.f(fillMaxWidth);
+            modifier.then(fillMaxWidth);
             x2_2.c(text, fillMaxWidth, color, fontSize, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                     composerImpl, 24624, 0, 261096);
         } else {
@@ -464,7 +464,7 @@ public abstract class PointsRechargeComposablesKt {
                     : (StringResource) StringResources.nonMemberTitle.getValue();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifier.f(fillMaxWidth);
+            modifier.then(fillMaxWidth);
             Modifier rowModifier = f0.c_2.H(fillMaxWidth, 0.0F, 0.0F, 4, 0.0F, 11);
             Arrangement.Horizontal arrangement = f0.i_2.b;
             Alignment.Companion.getClass();

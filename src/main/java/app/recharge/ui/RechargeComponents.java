@@ -146,7 +146,7 @@ public abstract class RechargeComponents {
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             RoundedCornerShape config = m0.e_2.a(24);
             Modifier spec = S0_2.a;
-            resolvedModifier.f(spec);
+            resolvedModifier.then(spec);
             k2_2.a(spec, config, theme.surface, 0L, 0.0F, 0, Z.y.a(1, theme.outline), S0.f_2.d(525244520, new ScreenLambda(resolvedDensity, 12, content), impl), impl, 12779520, 24);
         } else {
             impl.skipToGroupEnd();
@@ -290,14 +290,14 @@ public abstract class RechargeComponents {
         impl.startRestartGroup(323927503);
         // The filter is compared by ordinal, so a null filter throws NullPointerException before
         // anything is drawn.
-        int mask = (impl.d(filter.ordinal()) ? 4 : 2) | changed | (impl.changedInstance(onClick) ? 32 : 16);
+        int mask = (impl.changed(filter.ordinal()) ? 4 : 2) | changed | (impl.changedInstance(onClick) ? 32 : 16);
         if (impl.shouldExecute((mask & 0x13) != 18, mask & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             RoundedCornerShape config = m0.e_2.a(20);
             Modifier.Companion companion = Modifier.Companion;
             Modifier spec = S0_2.a;
-            companion.f(spec);
+            companion.then(spec);
             k2_2.a(spec, config, theme.surface, 0L, 0.0F, 0.0F, Z.y.a(1, theme.outline), S0.f_2.d(-1051553708, new ComposeContentLambda(filter, theme, onClick, 1), impl), impl, 12582918, 56);
         } else {
             impl.skipToGroupEnd();
@@ -374,7 +374,7 @@ public abstract class RechargeComponents {
             long amountColor = item.positive ? titleColor : item.negative ? subtitleColor : theme.textPrimary;
             Modifier.Companion companion = Modifier.Companion;
             Modifier spec = S0_2.a;
-            companion.f(spec);
+            companion.then(spec);
             float spacing = 12;
             Modifier rowModifier = f0.c_2.F(spec, 0.0F, spacing, 1);
             Arrangement.SpacedAligned arrangement = f0.i_2.g(spacing);
@@ -544,7 +544,7 @@ public abstract class RechargeComponents {
             // itself was not rebuilt.
             K0.v_2.i(resolvedContext, loading, itemCount, (Function2) rememberedEffect, impl);
             Modifier fillSize = S0_2.c;
-            Modifier outer = Z.y.f(resolvedModifier.f(fillSize), theme.background, app.canvas.Q_2.b);
+            Modifier outer = Z.y.f(resolvedModifier.then(fillSize), theme.background, app.canvas.Q_2.b);
             Alignment.Companion.getClass();
             MeasurePolicy policy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -620,7 +620,7 @@ public abstract class RechargeComponents {
             if ((Boolean) state.getValue()) {
                 impl.startReplaceGroup(1840618201);
                 Alignment buttonAlignment = Alignment.Companion.getBottomEnd();
-                Modifier buttonModifier = f0.c_2.H(f0.c_2.x(BoxScopeInstance.INSTANCE.a(companion, buttonAlignment)), 0.0F, 0.0F, edge, edge, 3);
+                Modifier buttonModifier = f0.c_2.H(f0.c_2.x(BoxScopeInstance.INSTANCE.align(companion, buttonAlignment)), 0.0F, 0.0F, edge, edge, 3);
                 // The click handler captures coroutineScope and resolvedContext, so a change in
                 // either replaces it.
                 boolean clickChanged = impl.changedInstance(coroutineScope) | impl.changed(resolvedContext);
@@ -810,7 +810,7 @@ public abstract class RechargeComponents {
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
             Modifier spec = S0_2.a;
-            companion.f(spec);
+            companion.then(spec);
             Modifier insetModifier = f0.c_2.I(spec);
             float horizontalPadding = 20;
             float verticalPadding = 12;
@@ -855,7 +855,7 @@ public abstract class RechargeComponents {
             x2_2.c(title, titleModifier, fontColorA, fontSizeA, bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, impl, mask & 0xe | 0x186030, 24960, 241576);
             Alignment startAlignment = Alignment.Companion.getCenterStart();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier backModifier = boxScope.a(companion, startAlignment);
+            Modifier backModifier = boxScope.align(companion, startAlignment);
             long containerColor = theme.surface;
             long contentColor = theme.textPrimary;
             long borderColor = app.canvas.C_2.b(0.82F, theme.outline);
@@ -877,7 +877,7 @@ public abstract class RechargeComponents {
                 impl.startReplaceGroup(710362120);
                 // Only the chip is clickable for recharge; it sits at the g alignment on a
                 // surface-colored, 18-rounded background.
-                Modifier chipModifier = Y0.a_2.a(Z.y.f(boxScope.a(companion, Alignment.Companion.getCenterEnd()), theme.surface, m0.e_2.a(18)), new ExactMatch(1, onRechargeClick));
+                Modifier chipModifier = Y0.a_2.a(Z.y.f(boxScope.align(companion, Alignment.Companion.getCenterEnd()), theme.surface, m0.e_2.a(18)), new ExactMatch(1, onRechargeClick));
                 MeasurePolicy chipMeasure = f0.o_2.d(centerAlignment, false);
                 int chipHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap chipLocals = impl.getCurrentCompositionLocalMap();

@@ -114,7 +114,7 @@ public abstract class RechargeScreens {
             CompositionTracer compositionLocal = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = S0_2.c;
-            modifierCompanion.f(fillMaxSize);
+            modifierCompanion.then(fillMaxSize);
             // horizontalPadding (24) is also passed as the retry button's horizontal inner
             // padding, so changing it moves both.
             float horizontalPadding = 24;
@@ -232,7 +232,7 @@ public abstract class RechargeScreens {
             CompositionTracer compositionLocal = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             float padding = 12;
             Modifier headerModifier = Z.y.m(Z.y.f(c1.i_2.d(S0_2.f(f0.c_2.F(fillMaxWidth, padding, 0.0F, 2), 72),
                     m0.e_2.a(padding)), SURFACE_COLOR, app.canvas.Q_2.b), false, null, null, onClick, 15);
@@ -337,7 +337,7 @@ public abstract class RechargeScreens {
             CompositionTracer compositionLocal = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Modifier horizontalPadded = f0.c_2.F(fillMaxWidth, 20, 0.0F, 2);
             float tightPadding = 10;
             float bottomPadding = 12;
@@ -369,7 +369,7 @@ public abstract class RechargeScreens {
             K0.v_2.I(composerImpl, setModifier, boxModifier);
             Alignment centerStart = Alignment.Companion.getCenterStart();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier backModifier = f0.c_2.H(boxScope.a(modifierCompanion, centerStart), 0.0F, 6, 0.0F, 0.0F, 13);
+            Modifier backModifier = f0.c_2.H(boxScope.align(modifierCompanion, centerStart), 0.0F, 6, 0.0F, 0.0F, 13);
             long overlayColor = app.canvas.Q_2.c(336599080);
             long surfaceColor = SURFACE_COLOR;
             long textColor = TEXT_PRIMARY_COLOR;
@@ -387,7 +387,7 @@ public abstract class RechargeScreens {
             FontWeight fontWeight = FontWeight.Companion.getBold();
             x2_2.c(title, titleModifier, textColor, titleSize, fontWeight, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                     null, null, composerImpl, 1597872, 0, 261032);
-            Modifier invoiceBackground = Z.y.f(c1.i_2.d(boxScope.a(modifierCompanion, Alignment.Companion.getCenterEnd()), m0.e_2.a(18)),
+            Modifier invoiceBackground = Z.y.f(c1.i_2.d(boxScope.align(modifierCompanion, Alignment.Companion.getCenterEnd()), m0.e_2.a(18)),
                     surfaceColor, app.canvas.Q_2.b);
             // 32 is the value put in onInvoiceClick's slot (bits 4-6) when h returned true. A
             // caller-supplied flag with the same bits also counts as a change.
@@ -484,7 +484,7 @@ public abstract class RechargeScreens {
             CompositionTracer compositionLocal = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = S0_2.c;
-            modifierCompanion.f(fillMaxSize);
+            modifierCompanion.then(fillMaxSize);
             MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -553,7 +553,7 @@ public abstract class RechargeScreens {
             CompositionTracer compositionLocal = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Modifier badgeModifier = f0.c_2.F(fillMaxWidth, 20, 0.0F, 2);
             RoundedCornerShape badgeShape = m0.e_2.a(8);
             // The card body is a StringContentLambda with 5, while the scope object below uses the
@@ -864,7 +864,7 @@ public abstract class RechargeScreens {
             // modifier from the caller is combined with fillMaxSize and BACKGROUND_COLOR here, so
             // the caller's modifier applies only on this path. On the alternateLayout path it goes
             // to rechargeContent instead.
-            Modifier screenModifier = Z.y.f(modifier.f(fillMaxSize), BACKGROUND_COLOR, app.canvas.Q_2.b);
+            Modifier screenModifier = Z.y.f(modifier.then(fillMaxSize), BACKGROUND_COLOR, app.canvas.Q_2.b);
             MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
             CompositionTracer screenCompositionLocal = K0.w_2.a;
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -907,7 +907,7 @@ public abstract class RechargeScreens {
                     composerImpl.startReplaceGroup(514393190);
                     composerImpl.endReplaceGroup();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    modifierCompanion.f(fillMaxSize);
+                    modifierCompanion.then(fillMaxSize);
                     Modifier columnModifier = f0.c_2.I(fillMaxSize);
                     Arrangement.Vertical topArrangement = f0.i_2.c;
                     Alignment.Horizontal startAlignment = Alignment.Companion.getStart();

@@ -229,7 +229,7 @@ public abstract class TopUpScreensKt {
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.localTheme);
             PointsRechargeWebUiState webState = uiState.webState;
             Modifier fillMaxSize = S0_2.c;
-            Modifier rootModifier = modifier.f(fillMaxSize);
+            Modifier rootModifier = modifier.then(fillMaxSize);
             long backgroundColor = appTheme.surfaceColor;
             long primaryColor = appTheme.primaryColor;
             Shape shape = app.canvas.Q_2.b;
@@ -506,7 +506,7 @@ public abstract class TopUpScreensKt {
                 composerImpl.endReplaceGroup();
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier buttonModifier = f0.c_2.H(f0.c_2.I(BoxScopeInstance.INSTANCE.a(modifierCompanion, rootAlignment)), 20, 8, 0.0F,
+            Modifier buttonModifier = f0.c_2.H(f0.c_2.I(BoxScopeInstance.INSTANCE.align(modifierCompanion, rootAlignment)), 20, 8, 0.0F,
                     0.0F, 12);
             long buttonColor = appTheme.primaryColor;
             long buttonTextColor = appTheme.textColor;

@@ -318,7 +318,7 @@ public abstract class SettingsComponents {
             // dirty >> 3 & 0x1c00 moves the onConfirm slot from 0xe000 down to 0x1c00. Example:
             // 0x4000 >> 3 = 0x800.
             ComposeSections.renderLabel(dirty >> 3 & 0x1c00, composerImpl, onConfirm,
-                    f0.c_2.E(f0.c_2.x(BoxScopeInstance.INSTANCE.a(modifierCompanion, bottomCenter)), largeSpace, largeSpace), buttonText, buttonEnabled);
+                    f0.c_2.E(f0.c_2.x(BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomCenter)), largeSpace, largeSpace), buttonText, buttonEnabled);
             composerImpl.endNode();
             composerImpl.endNode();
             resultModifier = modifierCompanion;

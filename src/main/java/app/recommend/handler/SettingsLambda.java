@@ -166,7 +166,7 @@ public final class SettingsLambda implements Function3 {
                         CompositionTracer local = w_2.a;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillMaxSize = foundation.S0_2.c;
-                        modifierCompanion.f(fillMaxSize);
+                        modifierCompanion.then(fillMaxSize);
                         Alignment.Companion.getClass();
                         MeasurePolicy boxPolicy = o_2.d(topStart, false);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -276,7 +276,7 @@ public final class SettingsLambda implements Function3 {
                         CompositionTracer local = w_2.a;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillMaxSize = foundation.S0_2.c;
-                        modifierCompanion.f(fillMaxSize);
+                        modifierCompanion.then(fillMaxSize);
                         Modifier columnModifier = f0.c_2.x(f0.c_2.C(fillMaxSize, paddingValues));
                         Arrangement.Vertical verticalArrangement = i_2.c;
                         Alignment.Companion.getClass();
@@ -369,7 +369,7 @@ public final class SettingsLambda implements Function3 {
                         // Closes the gesture box, so the body and footer boxes are its siblings
                         // inside the weighted box, not its children.
                         composerImpl.endNode();
-                        Modifier middleModifier = boxScope.a(fillMaxWidth, Alignment.Companion.getTopCenter());
+                        Modifier middleModifier = boxScope.align(fillMaxWidth, Alignment.Companion.getTopCenter());
                         MeasurePolicy middlePolicy = o_2.d(topStart, false);
                         int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -386,7 +386,7 @@ public final class SettingsLambda implements Function3 {
                         v_2.I(composerImpl, setModifier, materialized3);
                         body.invoke(boxScope, composerImpl, changedFlags);
                         composerImpl.endNode();
-                        Modifier bottomModifier = boxScope.a(fillMaxWidth, Alignment.Companion.getBottomCenter());
+                        Modifier bottomModifier = boxScope.align(fillMaxWidth, Alignment.Companion.getBottomCenter());
                         MeasurePolicy bottomPolicy = o_2.d(topStart, false);
                         int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();

@@ -681,7 +681,7 @@ public abstract class SettingsScreens {
             // onAutoRenewDismiss's slot 2 bits shifted left by 3 become slot 3 (0x1c00). While
             // logging out, the button shows the loading text and is disabled.
             ComposeSections.bottomButton(finalI4 << 3 & 0x1c00, $composer2, onAutoRenewDismiss,
-                    f0.c_2.E(f0.c_2.x(BoxScopeInstance.INSTANCE.a(companion2, bottomAlignment)), modifier3, spacing), logoutToast, !isLoggingOut);
+                    f0.c_2.E(f0.c_2.x(BoxScopeInstance.INSTANCE.align(companion2, bottomAlignment)), modifier3, spacing), logoutToast, !isLoggingOut);
             // These two calls close the box and the outer column. The dialogs below are emitted
             // after them, outside the column layout.
             $composer2.endNode();
