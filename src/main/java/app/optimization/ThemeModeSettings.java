@@ -208,7 +208,7 @@ public abstract class ThemeModeSettings {
             } else {
                throw new NoWhenBranchMatchedException();
             }
-            String text = StringResolverKt.resolve(key3, start);
+            String text = StringResolverKt.resolveKey(key3, start);
 
             long b2 = m0_2.g(15);
 
@@ -229,7 +229,7 @@ public abstract class ThemeModeSettings {
             } else {
                throw new NoWhenBranchMatchedException();
             }
-            String text2 = StringResolverKt.resolve(key4, start);
+            String text2 = StringResolverKt.resolveKey(key4, start);
 
             x2_2.c(text2, null, theme.descriptionText, m0_2.g(12), null, null, 0L, null, m0_2.g(16), 0, false, 0, 0, null, null, start, 24576, 48, 260074);
 
@@ -239,7 +239,7 @@ public abstract class ThemeModeSettings {
                start.startReplaceGroup(-892721259);
 
                ImageVector checkIcon = S4_2.g();
-               String label = StringResolverKt.resolve("setting_theme_mode_selected", start);
+               String label = StringResolverKt.resolveKey("setting_theme_mode_selected", start);
 
                long arg0 = theme.accent;
                Modifier arg1 = S0_2.m(modifier, 20);
@@ -350,7 +350,7 @@ public abstract class ThemeModeSettings {
 
             v_2.I(start, setModifier, materializedModifier);
 
-            String title = StringResolverKt.resolve("setting_theme_mode_dialog_title", start);
+            String title = StringResolverKt.resolveKey("setting_theme_mode_dialog_title", start);
 
             long arg4 = theme.textPrimary;
 
@@ -360,7 +360,7 @@ public abstract class ThemeModeSettings {
 
             x2_2.c(title, null, arg4, b, family, null, 0L, null, 0L, 2, false, 1, 0, null, null, start, 1597440, 24960, 241578);
 
-            String desc = StringResolverKt.resolve("setting_theme_mode_dialog_description", start);
+            String desc = StringResolverKt.resolveKey("setting_theme_mode_dialog_description", start);
 
             x2_2.c(desc, null, theme.descriptionText, m0_2.g(13), null, null, 0L, null, m0_2.g(18), 0, false, 0, 0, null, null, start, 24576, 48, 260074);
 

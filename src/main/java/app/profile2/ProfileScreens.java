@@ -12,6 +12,8 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.TextStyle;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -50,7 +52,7 @@ import app.effects.ActionRunner;
 
 import ui.settings.EventEmitter;
 
-import lifecycle.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.fetch.ComposedModifier;
 import app.fetch.TextFieldHandler;
@@ -157,6 +159,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocals;
 import java.lang.Object;
@@ -265,7 +268,7 @@ public abstract class ProfileScreens {
                         Reflection.getOrCreateKotlinClass(AvatarCropViewModel.class), owner.getViewModelStore(), extras, ownerScope, null);
             }
             composerImpl.endDefaults();
-            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
+            CompositionLocal rootLocal = CompositionLocals.current;
             AvatarCropIntent intent = (AvatarCropIntent) currentViewModel.state(composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(currentViewModel);
             Object rememberedTake = composerImpl.rememberedValue();
@@ -282,7 +285,7 @@ public abstract class ProfileScreens {
                 composerImpl.updateRememberedValue(takeReference);
                 rememberedTake = takeReference;
             }
-            CallableReference take = (CallableReference) rememberedTake;
+            FunctionReferenceImpl take = (FunctionReferenceImpl) rememberedTake;
             EditProfileAvatarCropUiState uiState = (EditProfileAvatarCropUiState) intent.state.getValue();
             BitmapImage bitmap = (BitmapImage) intent.bitmap.getValue();
             boolean takeChanged = composerImpl.changed(take);
@@ -364,7 +367,7 @@ public abstract class ProfileScreens {
         // 0x13 picks bit 0 and the low bits of both slots. 18 (2 + 16) means text and onChange are
         // both unchanged.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
+            CompositionLocal rootLocal = CompositionLocals.current;
             EditProfileColors colors = resolveTheme(composerImpl);
             Object rememberedText = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -474,7 +477,7 @@ public abstract class ProfileScreens {
                 Alignment.Companion.getClass();
                 alignment = Alignments.start;
             }
-            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
+            CompositionLocal rootLocal = CompositionLocals.current;
             EditProfileColors colors = resolveTheme(composerImpl);
             RoundedCornerShape shape = Shapes.roundedCorner(cornerRadius);
             Modifier fillWidth = Sizes.fillWidth;
@@ -516,7 +519,7 @@ public abstract class ProfileScreens {
         // 0.
         int dirtyAll = (changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onClose) ? 32 : 16) : dirty;
         if (composerImpl.shouldExecute((dirtyAll & 0x13) != 18, dirtyAll & 1)) {
-            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
+            CompositionLocal rootLocal = CompositionLocals.current;
             EditProfileColors colors = resolveTheme(composerImpl);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = Sizes.fillWidth;
@@ -630,7 +633,7 @@ public abstract class ProfileScreens {
                         Reflection.getOrCreateKotlinClass(PersonalProfileEditViewModel.class), owner.getViewModelStore(), extras, ownerScope, null);
             }
             composerImpl.endDefaults();
-            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
+            CompositionLocal rootLocal = CompositionLocals.current;
             EditProfileIntent intent = (EditProfileIntent) currentViewModel.state(composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(currentViewModel);
             Object rememberedTake = composerImpl.rememberedValue();
@@ -646,7 +649,7 @@ public abstract class ProfileScreens {
                         "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 12);
                 composerImpl.updateRememberedValue(rememberedTake);
             }
-            CallableReference take = (CallableReference) rememberedTake;
+            FunctionReferenceImpl take = (FunctionReferenceImpl) rememberedTake;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LifecycleLocals.localLifecycleOwner);
             Scope scope = ScopeLocals.currentScope(composerImpl);
             // The image picker view model is injected again whenever the current scope differs.
@@ -911,7 +914,7 @@ public abstract class ProfileScreens {
             dirty |= composerImpl.changedInstance(onEditAvatar) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
+            CompositionLocal rootLocal = CompositionLocals.current;
             EditProfileColors colors = resolveTheme(composerImpl);
             float inset = 20;
             FixedInsets padding = new FixedInsets(inset, inset, inset, 16);
@@ -962,7 +965,7 @@ public abstract class ProfileScreens {
         // reruns the whole form.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
+            CompositionLocal rootLocal = CompositionLocals.current;
             EditProfileColors colors = resolveTheme(composerImpl);
             List fields = uiState.fields;
             modifier = modifierCompanion;
@@ -994,7 +997,7 @@ public abstract class ProfileScreens {
             Modifier boxModifier = FoundationModifiers.background(fillSize, colors.background, ColorFilterHolder.rectangleShape);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
-            ProvidableCompositionLocal nestedLocal = CompositionLocals.current;
+            CompositionLocal nestedLocal = CompositionLocals.current;
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materializeModifier(composerImpl, boxModifier);
@@ -1226,7 +1229,7 @@ public abstract class ProfileScreens {
         // 0x93 is bit 0 plus the low bit of slots 0 to 2. 146 (2+16+128) means all three are
         // unchanged.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
+            CompositionLocal rootLocal = CompositionLocals.current;
             EditProfileColors colors = resolveTheme(composerImpl);
             ProfileCard(null, 0.0F, null, 0.0F, null, ComposableLambdas.rememberLambda(-638796446,
                     new ScreenContentLambda(detail, colors, uiState, onDraftChange, 12), composerImpl), composerImpl, 196608, 31);
@@ -1252,7 +1255,7 @@ public abstract class ProfileScreens {
         composerImpl.startRestartGroup(193446572);
         int dirty = changed | (composerImpl.changed(field) ? 4 : 2) | (composerImpl.changedInstance(onDraftChange) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
+            CompositionLocal rootLocal = CompositionLocals.current;
             EditProfileColors colors = resolveTheme(composerImpl);
             Object rememberedSource = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -1454,7 +1457,7 @@ public abstract class ProfileScreens {
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
+            CompositionLocal rootLocal = CompositionLocals.current;
             EditProfileColors colors = resolveTheme(composerImpl);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = Sizes.fillWidth;
@@ -1488,7 +1491,7 @@ public abstract class ProfileScreens {
         composerImpl.startRestartGroup(-1799597043);
         int dirty = (composerImpl.changedInstance(fields) ? 4 : 2) | changed | (composerImpl.changedInstance(onFieldInput) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
+            CompositionLocal rootLocal = CompositionLocals.current;
             EditProfileColors colors = resolveTheme(composerImpl);
             ProfileCard(null, 0.0F, null, 0.0F, null, ComposableLambdas.rememberLambda(1382521630,
                     new SectionContentLambda(colors, fields, onFieldInput, 18), composerImpl), composerImpl, 196608, 31);
@@ -1511,7 +1514,7 @@ public abstract class ProfileScreens {
         composerImpl.startRestartGroup(1479465720);
         int dirty = (composerImpl.changedInstance(effects) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
+            CompositionLocal rootLocal = CompositionLocals.current;
             Scope scope = ScopeLocals.currentScope(composerImpl);
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
             Object rememberedToast = composerImpl.rememberedValue();
@@ -1600,7 +1603,7 @@ public abstract class ProfileScreens {
                         Reflection.getOrCreateKotlinClass(ProfileViewModel2.class), owner.getViewModelStore(), extras, ownerScope, null);
             }
             composerImpl.endDefaults();
-            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
+            CompositionLocal rootLocal = CompositionLocals.current;
             PersonalProfileFeedbackIntent intent = (PersonalProfileFeedbackIntent) currentViewModel.state(composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(currentViewModel);
             Object rememberedTake = composerImpl.rememberedValue();
@@ -1617,7 +1620,7 @@ public abstract class ProfileScreens {
                 composerImpl.updateRememberedValue(takeReference);
                 rememberedTake = takeReference;
             }
-            CallableReference take = (CallableReference) rememberedTake;
+            FunctionReferenceImpl take = (FunctionReferenceImpl) rememberedTake;
             FeedbackUiState uiState = (FeedbackUiState) intent.state.getValue();
             boolean takeChangedForBack = composerImpl.changed(take);
             Object rememberedBack = composerImpl.rememberedValue();
@@ -1717,7 +1720,7 @@ public abstract class ProfileScreens {
                 dirtyWithoutViewModel = dirty & ~0xe;
             }
             composerImpl.endDefaults();
-            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
+            CompositionLocal rootLocal = CompositionLocals.current;
             PersonalProfileIntent intent = (PersonalProfileIntent) currentViewModel.state(composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(currentViewModel);
             Object rememberedTake = composerImpl.rememberedValue();
@@ -1734,7 +1737,7 @@ public abstract class ProfileScreens {
                 composerImpl.updateRememberedValue(takeReference);
                 rememberedTake = takeReference;
             }
-            CallableReference take = (CallableReference) rememberedTake;
+            FunctionReferenceImpl take = (FunctionReferenceImpl) rememberedTake;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LifecycleLocals.localLifecycleOwner);
             boolean lifecycleChanged = composerImpl.changed(take) | composerImpl.changedInstance(lifecycleOwner);
             Object rememberedLifecycle = composerImpl.rememberedValue();
@@ -1866,7 +1869,7 @@ public abstract class ProfileScreens {
                         owner.getViewModelStore(), extras, ownerScope, null);
             }
             composerImpl.endDefaults();
-            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
+            CompositionLocal rootLocal = CompositionLocals.current;
             ProfileQrCodeIntent intent = (ProfileQrCodeIntent) currentViewModel.state(composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(currentViewModel);
             Object rememberedTake = composerImpl.rememberedValue();
@@ -1883,7 +1886,7 @@ public abstract class ProfileScreens {
                 composerImpl.updateRememberedValue(takeReference);
                 rememberedTake = takeReference;
             }
-            CallableReference take = (CallableReference) rememberedTake;
+            FunctionReferenceImpl take = (FunctionReferenceImpl) rememberedTake;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LifecycleLocals.localLifecycleOwner);
             boolean lifecycleChanged = composerImpl.changed(take) | composerImpl.changedInstance(lifecycleOwner);
             Object rememberedLifecycle = composerImpl.rememberedValue();
@@ -1968,7 +1971,7 @@ public abstract class ProfileScreens {
 
     // Takes the theme palette only when it is the default scheme; otherwise uses a fixed palette.
     public static final EditProfileColors resolveTheme(Composer composer) {
-        ProvidableCompositionLocal rootLocal = CompositionLocals.current;
+        CompositionLocal rootLocal = CompositionLocals.current;
         CompositionLocal colorsLocal = ThemeLocals.localColors;
         AppColors appColors = (AppColors) ((ComposerImpl) composer).consume(colorsLocal);
         // This is an identity comparison: an AppColors equal in value but not the default instance

@@ -312,7 +312,7 @@ public abstract class TaskPoolPanelKt {
 
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Object rippleObj = impl.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (rippleObj == Composer.Companion.b ? w0_2.g(impl) : rippleObj);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rippleObj == Composer.Companion.getEmpty() ? w0_2.g(impl) : rippleObj);
 
             Modifier sizedModifier = S0_2.b(modifier, 0.0F, itemHeight, 1);
             RoundedCornerShape shape = smallPadding;
@@ -892,7 +892,7 @@ public abstract class TaskPoolPanelKt {
         if (impl.shouldExecute((flags & 19) != 18, flags & 1)) {
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Object ripple = impl.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (ripple == Composer.Companion.b ? w0_2.g(impl) : ripple);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (ripple == Composer.Companion.getEmpty() ? w0_2.g(impl) : ripple);
 
             Modifier fillModifier = S0_2.a;
             Modifier.Companion.then(fillModifier);

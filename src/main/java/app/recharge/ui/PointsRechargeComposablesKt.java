@@ -227,7 +227,7 @@ public abstract class PointsRechargeComposablesKt {
             long textColor = theme.textOnAccent;
             long fontSize = m0_2.g(17);
             FontWeight.Companion.getClass();
-            x2_2.c(label, null, textColor, fontSize, FontWeight.Companion.getMedium(), null, 0L, Li.c_2.g(U1.y.Companion, 3), 0L, 0, false, 0, 0,
+            x2_2.c(label, null, textColor, fontSize, FontWeight.Companion.getMedium(), null, 0L, Li.c_2.g(androidx.compose.ui.text.style.TextAlign.Companion, 3), 0L, 0, false, 0, 0,
                     null, null, composerImpl, 1597440, 0, 261034);
             composerImpl.endNode();
         } else {
@@ -262,7 +262,7 @@ public abstract class PointsRechargeComposablesKt {
             String text = B5_2.b(key, composerImpl);
             long color = theme.textPrimary;
             long fontSize = m0_2.g(10);
-            U1.y.Companion.getClass();
+            androidx.compose.ui.text.style.TextAlign.Companion.getClass();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
             modifier.then(fillMaxWidth);
@@ -501,7 +501,7 @@ public abstract class PointsRechargeComposablesKt {
             Object interactionSource = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Modifier clickableModifier = Z.y.k(modifier,
-                    (MutableInteractionSource) (interactionSource == Composer.Companion.b ? w0_2.g(composerImpl) : interactionSource), null, false, null,
+                    (MutableInteractionSource) (interactionSource == Composer.Companion.getEmpty() ? w0_2.g(composerImpl) : interactionSource), null, false, null,
                     onClick, 28);
             RowMeasurePolicy innerRowPolicy = N0_2.a(f0.i_2.a, centerVertically, composerImpl, 48);
             int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

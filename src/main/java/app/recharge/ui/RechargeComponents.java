@@ -223,7 +223,7 @@ public abstract class RechargeComponents {
             FontWeight.Companion.getClass();
             // Each text call receives its own string's field moved into the low slot: label uses
             // mask & 0xe, value uses mask >> 3, and validity uses mask >> 6.
-            x2_2.c(label, null, colorValue, fontSize, FontWeight.Companion.getSemiBold(), null, 0L, TextAlignSupport.of(U1.y.Companion, 3), 0L, 0, false, 1, 0, null, null, impl, mask & 0xe | 0x186000, 24576, 244650);
+            x2_2.c(label, null, colorValue, fontSize, FontWeight.Companion.getSemiBold(), null, 0L, TextAlignSupport.of(androidx.compose.ui.text.style.TextAlign.Companion, 3), 0L, 0, false, 1, 0, null, null, impl, mask & 0xe | 0x186000, 24576, 244650);
             impl.endNode();
             Modifier valueBoxModifier = S0_2.f(companion, paddingLarge);
             MeasurePolicy valueMeasure = f0.o_2.d(alignment, false);

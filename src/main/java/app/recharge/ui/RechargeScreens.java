@@ -163,7 +163,7 @@ public abstract class RechargeScreens {
             K0.v_2.I(composerImpl, setModifier, columnModifier);
             long messageSize = FontSizes.sp(15);
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            TextAlign textAlign = RouteUtils.createPlan(U1.y.Companion, 3);
+            TextAlign textAlign = RouteUtils.createPlan(androidx.compose.ui.text.style.TextAlign.Companion, 3);
             x2_2.c(message, null, TEXT_PRIMARY_COLOR, messageSize, fontWeight, null, 0L, textAlign, 0L, 0, false, 0, 0,
                     null, null, composerImpl, dirty & 0xe | 0x186180, 0, 261034);
             // Each branch opens with its own c0 key and closes with p(false). Keep the keys

@@ -129,8 +129,8 @@ public abstract class SettingsScreens {
         if ($composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             CompositionTracer marker = w_2.a;
             AppTheme theme = (AppTheme) $composer2.consume(AppThemeLocal.LocalAppTheme);
-            RoundedCornerShape listShape = RoundedCornerShapeKt.a(24);
-            SettingsScaffold.render(null, listShape, null, Arrangement.g(14),
+            RoundedCornerShape listShape = m0.e_2.a(24);
+            SettingsScaffold.render(null, listShape, null, f0.i_2.g(14),
                     ComposableLambdaKt.d(2032532806, new ComposableContentLambda(sections, 19, theme), $composer2),
                     $composer2, 27648, 5);
         } else {
@@ -170,15 +170,15 @@ public abstract class SettingsScreens {
             Modifier fillMaxSize = S0_2.c;
             modifier2.then(fillMaxSize);
             Modifier background = y.f(fillMaxSize, theme.backgroundColor, Q_2.b);
-            Arrangement.Vertical top = Arrangement.c;
+            Arrangement.Vertical top = f0.i_2.c;
             Alignment.Companion.getClass();
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.n;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = v_2.a(top, horizontalAlignment, $composer2, 0);
             int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, background);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node requires an applier.
             if (applier == null) {
                 K0.v_2.z();
@@ -190,23 +190,23 @@ public abstract class SettingsScreens {
             } else {
                 $composer2.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             K0.v_2.I($composer2, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             K0.v_2.I($composer2, setLocalMap, localMap);
             Integer integer = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             K0.v_2.y($composer2, integer, setKeyHash);
-            Function1 keyHashUpdate = ComposeUiNode.Companion.h;
+            Function1 keyHashUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             K0.v_2.E($composer2, keyHashUpdate);
-            Function2 setModifier = ComposeUiNode.Companion.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             K0.v_2.I($composer2, setModifier, materialized);
             ComposeSections.topBar(i & 0x380, $composer2, onBack, null, StringResolverKt.resolve(uiState.title, $composer2));
             companion.then(fillMaxSize);
             Modifier scrollable = y.u(fillMaxSize, y.t($composer2), true, true);
             float f3 = 16;
             Modifier padded = f0.c_2.E(scrollable, 24, f3);
-            ColumnMeasurePolicy columnPolicy2 = v_2.a(Arrangement.g(f3), horizontalAlignment, $composer2, 6);
+            ColumnMeasurePolicy columnPolicy2 = v_2.a(f0.i_2.g(f3), horizontalAlignment, $composer2, 6);
             int hashCode1 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier($composer2, padded);
@@ -252,8 +252,8 @@ public abstract class SettingsScreens {
         if ($composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             CompositionTracer marker = w_2.a;
             AppTheme theme = (AppTheme) $composer2.consume(AppThemeLocal.LocalAppTheme);
-            RoundedCornerShape titleShape = RoundedCornerShapeKt.a(24);
-            SettingsScaffold.render(null, titleShape, null, Arrangement.g(14),
+            RoundedCornerShape titleShape = m0.e_2.a(24);
+            SettingsScaffold.render(null, titleShape, null, f0.i_2.g(14),
                     ComposableLambdaKt.d(-915646046, new ComposableContentLambda(theme, 20, title), $composer2),
                     $composer2, 27648, 5);
         } else {
@@ -284,8 +284,8 @@ public abstract class SettingsScreens {
         if ($composer2.shouldExecute((i & 0x13) != 18, i & 1)) {
             CompositionTracer marker = w_2.a;
             AppTheme theme = (AppTheme) $composer2.consume(AppThemeLocal.LocalAppTheme);
-            RoundedCornerShape rowShape = RoundedCornerShapeKt.a(24);
-            SettingsScaffold.render(null, rowShape, null, Arrangement.g(14),
+            RoundedCornerShape rowShape = m0.e_2.a(24);
+            SettingsScaffold.render(null, rowShape, null, f0.i_2.g(14),
                     ComposableLambdaKt.d(-224941124, new SectionLambda(update, theme, onClick, 13), $composer2),
                     $composer2, 27648, 5);
         } else {
@@ -308,7 +308,7 @@ public abstract class SettingsScreens {
         if ($composer2.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             CompositionTracer marker = w_2.a;
             AppTheme theme = (AppTheme) $composer2.consume(AppThemeLocal.LocalAppTheme);
-            RoundedCornerShape labelShape = RoundedCornerShapeKt.a(24);
+            RoundedCornerShape labelShape = m0.e_2.a(24);
             SettingsScaffold.render(null, labelShape, null, null,
                     ComposableLambdaKt.d(1778647709, new SectionLambda(theme, uiText, updateLabel, 14), $composer2),
                     $composer2, 24576, 13);
@@ -337,12 +337,12 @@ public abstract class SettingsScreens {
             companion.then(fillMaxSize);
             Modifier errorModifier = f0.c_2.F(y.f(fillMaxSize, C_2.b(0.96F, theme.cardColor), Q_2.b), 24, 0.0F, 2);
             Alignment.Companion.getClass();
-            MeasurePolicy boxPolicy = o_2.d(Alignment.Companion.f, false);
+            MeasurePolicy boxPolicy = o_2.d(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, errorModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node requires an applier.
             if (applier == null) {
                 K0.v_2.z();
@@ -354,18 +354,18 @@ public abstract class SettingsScreens {
             } else {
                 $composer2.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             K0.v_2.I($composer2, setMeasurePolicy, boxPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             K0.v_2.I($composer2, setLocalMap, localMap);
             Integer integer = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             K0.v_2.y($composer2, integer, setKeyHash);
-            Function1 keyHashUpdate = ComposeUiNode.Companion.h;
+            Function1 keyHashUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             K0.v_2.E($composer2, keyHashUpdate);
-            Function2 setModifier = ComposeUiNode.Companion.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             K0.v_2.I($composer2, setModifier, materialized);
-            ColumnMeasurePolicy columnPolicy = v_2.a(Arrangement.g(12), Alignment.Companion.o, $composer2, 54);
+            ColumnMeasurePolicy columnPolicy = v_2.a(f0.i_2.g(12), Alignment.Companion.getCenterHorizontally(), $composer2, 54);
             int hashCode1 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier($composer2, companion);
@@ -387,7 +387,7 @@ public abstract class SettingsScreens {
                     $composer2, 1597440, 0, 262058);
             BasicText.renderText(message, null, theme.bodyColor, m0_2.g(14), null, null, 0L, null, m0_2.g(20), 0, false, 0, 0,
                     null, null, $composer2, i & 0xe | 0x6000, 48, 260074);
-            RoundedCornerShape buttonShape = RoundedCornerShapeKt.a(16);
+            RoundedCornerShape buttonShape = m0.e_2.a(16);
             float horizontalPadding = 20;
             float verticalPadding = 10;
             SettingsButton.render(onRetry, null, false, buttonShape, null, null, null,
@@ -454,15 +454,15 @@ public abstract class SettingsScreens {
             Modifier fillMaxSize = S0_2.c;
             companion.getClass();
             Modifier background = y.f(fillMaxSize, theme.backgroundColor, Q_2.b);
-            Arrangement.Vertical top = Arrangement.c;
+            Arrangement.Vertical top = f0.i_2.c;
             Alignment.Companion.getClass();
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.n;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = v_2.a(top, horizontalAlignment, $composer2, 0);
             int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, background);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node requires an applier.
             if (applier == null) {
                 K0.v_2.z();
@@ -474,16 +474,16 @@ public abstract class SettingsScreens {
             } else {
                 $composer2.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             K0.v_2.I($composer2, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             K0.v_2.I($composer2, setLocalMap, localMap);
             Integer integer = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             K0.v_2.y($composer2, integer, setKeyHash);
-            Function1 keyHashUpdate = ComposeUiNode.Companion.h;
+            Function1 keyHashUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             K0.v_2.E($composer2, keyHashUpdate);
-            Function2 setModifier = ComposeUiNode.Companion.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             K0.v_2.I($composer2, setModifier, materialized);
             // The non-short-circuit | keeps changed(holder) called on every pass, so the
             // composer's slot reads stay in the same order. The callback is rebuilt when holder
@@ -518,10 +518,10 @@ public abstract class SettingsScreens {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier weightModifier = I_2.i(1.0F, true, fillMaxWidth);
-            RoundedCornerShape contentShape = RoundedCornerShapeKt.a(contentPadding);
+            RoundedCornerShape contentShape = m0.e_2.a(contentPadding);
             float scrollPadding = 0;
             SettingsScaffold.render(weightModifier, contentShape, new PaddingValuesImpl(scrollPadding, scrollPadding, scrollPadding, scrollPadding),
-                    Arrangement.g(scrollPadding),
+                    f0.i_2.g(scrollPadding),
                     ComposableLambdaKt.d(1283782998,
                             new PolicyWebContentLambda(uiState, holder, onSubmit, onRetry, onFormSeedChange, theme, onFormReset),
                             $composer2),
@@ -578,15 +578,15 @@ public abstract class SettingsScreens {
             long backgroundColor = theme.backgroundColor;
             modifier = companion;
             Modifier contentModifier = y.f(fillMaxSize, backgroundColor, Q_2.b);
-            Arrangement.Vertical top = Arrangement.c;
+            Arrangement.Vertical top = f0.i_2.c;
             Alignment.Companion.getClass();
-            Alignment.Horizontal n = Alignment.Companion.n;
+            Alignment.Horizontal n = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = v_2.a(top, n, $composer2, 0);
             int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, contentModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node requires an applier.
             if (applier == null) {
                 K0.v_2.z();
@@ -598,20 +598,20 @@ public abstract class SettingsScreens {
             } else {
                 $composer2.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             K0.v_2.I($composer2, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             K0.v_2.I($composer2, setLocalMap, localMap);
             Integer integer = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             K0.v_2.y($composer2, integer, setKeyHash);
-            Function1 keyHashUpdate = ComposeUiNode.Companion.h;
+            Function1 keyHashUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             K0.v_2.E($composer2, keyHashUpdate);
-            Function2 setModifier = ComposeUiNode.Companion.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             K0.v_2.I($composer2, setModifier, materialized);
             ComposeSections.topBar(i2 & 0x380, $composer2, onBackClick, null, StringResolverKt.resolve(uiState.title, $composer2));
             modifier.getClass();
-            MeasurePolicy boxPolicy = o_2.d(Alignment.Companion.b, false);
+            MeasurePolicy boxPolicy = o_2.d(Alignment.Companion.getTopStart(), false);
             int hashCode1 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier($composer2, fillMaxSize);
@@ -633,7 +633,7 @@ public abstract class SettingsScreens {
             float modifier3 = 24;
             Modifier mainModifier = f0.c_2.G(scrollable, modifier3, 0, modifier3, 112);
             float spacing = 16;
-            ColumnMeasurePolicy columnPolicy2 = v_2.a(Arrangement.g(spacing), n, $composer2, 6);
+            ColumnMeasurePolicy columnPolicy2 = v_2.a(f0.i_2.g(spacing), n, $composer2, 6);
             int hashCode2 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer2, mainModifier);
@@ -677,7 +677,7 @@ public abstract class SettingsScreens {
             }
             Modifier.Companion companion2 = Modifier.Companion;
             Alignment.Companion.getClass();
-            Alignment bottomAlignment = Alignment.Companion.i;
+            Alignment bottomAlignment = Alignment.Companion.getBottomCenter();
             // onAutoRenewDismiss's slot 2 bits shifted left by 3 become slot 3 (0x1c00). While
             // logging out, the button shows the loading text and is disabled.
             ComposeSections.bottomButton(finalI4 << 3 & 0x1c00, $composer2, onAutoRenewDismiss,
@@ -775,7 +775,7 @@ public abstract class SettingsScreens {
                 valueText = null;
             } else {
                 $composer2.startReplaceGroup(-341229944);
-                valueText = StringResolverKt.resolve(trailingText, $composer2);
+                valueText = StringResolverKt.resolveStringRes(trailingText, $composer2);
                 $composer2.endReplaceGroup();
             }
 
