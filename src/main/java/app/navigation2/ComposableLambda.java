@@ -74,7 +74,7 @@ import app.tasks.ui.TaskComposables;
 import app.template.RoomComposables;
 import app.template.VelnoVoPopupKt;
 
-import app.textinput.TextInputValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.theme.AppColorTokens;
 import app.theme.AppColors;
@@ -253,7 +253,7 @@ public final class ComposableLambda implements Function2 {
             case 3:
                 {
                     Modifier modifier = (Modifier) value2;
-                    TextInputValue textInputValue = (TextInputValue) value4;
+                    TextFieldValue textInputValue = (TextFieldValue) value4;
                     Function0 onDismiss = (Function0) value5;
                     Function1 onSelect = (Function1) value1;
                     Function1 onChange = (Function1) value3;
@@ -794,7 +794,7 @@ public final class ComposableLambda implements Function2 {
      * Selects case 3. onSelect goes to slot 1 and onChange to slot 3, while textInputValue and
      * onDismiss take slots 4 and 5.
      */
-    public ComposableLambda(Modifier modifier, TextInputValue textInputValue, Function0 onDismiss, Function1 onSelect, Function1 onChange, int flags) {
+    public ComposableLambda(Modifier modifier, TextFieldValue textInputValue, Function0 onDismiss, Function1 onSelect, Function1 onChange, int flags) {
         caseIndex = 3;
         this.captured2 = modifier;
         captured4 = textInputValue;

@@ -5,7 +5,7 @@ import app.growth3.RouteUtils;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.ResolutionDecision;
 
 import androidx.compose.ui.graphics.Color;
-import graphics.ColorCompanionType;
+import androidx.compose.ui.graphics.Color;
 
 import text.LogMessages;
 
@@ -112,7 +112,7 @@ public final class EditProfileColors {
     }
 
     public final int hashCode() {
-        ColorCompanionType colorCompanionType = Color.Companion;
+        Color.Companion colorCompanionType = Color.Companion;
         // Starts from pageBackground times 31 and folds in each following field through hashLong
         // with the factor 31. The hash of cardShadow is added last without a further factor.
         // Changing the field order changes every hash value.

@@ -10,6 +10,8 @@ import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.graphics.Color;
 
+import androidx.compose.ui.graphics.Color;
+
 import actions2.ActionDispatcher;
 import agent.detail.ArgsComposable;
 import chat.ui.ChatTextUtils;

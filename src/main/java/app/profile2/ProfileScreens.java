@@ -14,6 +14,8 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.TextStyle;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -70,7 +72,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.BitmapImage;
+import androidx.compose.ui.graphics.ImageBitmap;
 import graphics.ColorOps;
 import app.canvas.ColorFilterHolder;
 
@@ -111,7 +113,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.base.BaseViewModel2;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import nodes.NodeCallback;
+import kotlin.jvm.functions.Function1;
 import node.ComposeNodeKeys;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -152,7 +154,8 @@ import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import relocation.BringIntoViewRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
 import relocation.Relocation;
 
 import androidx.compose.runtime.Applier;
@@ -180,7 +183,7 @@ import kotlin.text.StringsKt;
 import text.TextRanges;
 import text.TextStyle;
 
-import textinput.TextInputValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.ui.text.style.TextOverflow;
 
@@ -192,7 +195,7 @@ import tools.ComposeTools;
 import app.singleflight.Alignment;
 import ui.Alignments;
 import ui.BiasAlignment;
-import ui.BiasHorizontalAlignment;
+import androidx.compose.ui.BiasAlignment;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
@@ -287,7 +290,7 @@ public abstract class ProfileScreens {
             }
             FunctionReferenceImpl take = (FunctionReferenceImpl) rememberedTake;
             EditProfileAvatarCropUiState uiState = (EditProfileAvatarCropUiState) intent.state.getValue();
-            BitmapImage bitmap = (BitmapImage) intent.bitmap.getValue();
+            ImageBitmap bitmap = (ImageBitmap) intent.bitmap.getValue();
             boolean takeChanged = composerImpl.changed(take);
             Object rememberedCancel = composerImpl.rememberedValue();
             rememberCancel: {
@@ -375,7 +378,7 @@ public abstract class ProfileScreens {
             if (rememberedText == empty) {
                 int length;
                 rememberedText = ComposerKt.mutableStateOf(
-                        new TextInputValue(4, text, TextRanges.textRange(length = text.length(), length)));
+                        new TextFieldValue(4, text, TextRanges.textRange(length = text.length(), length)));
                 composerImpl.updateRememberedValue(rememberedText);
             }
             MutableState textState = (MutableState) rememberedText;
@@ -554,7 +557,7 @@ public abstract class ProfileScreens {
             Integer columnHashValue = columnHash;
             Function2 setHash = ComposeNodeKeys.setHash;
             ComposerKt.updateHash(composerImpl, columnHashValue, setHash);
-            NodeCallback applyDeviceChange = ComposeNodeKeys.applyDeviceChange;
+            Function1 applyDeviceChange = ComposeNodeKeys.applyDeviceChange;
             ComposerKt.applyNodeCallback(composerImpl, applyDeviceChange);
             Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposerKt.updateNode(composerImpl, setModifier, columnMaterialized);
@@ -1020,14 +1023,14 @@ public abstract class ProfileScreens {
             Integer boxHashValue = boxHash;
             Function2 setHash = ComposeNodeKeys.setHash;
             ComposerKt.updateHash(composerImpl, boxHashValue, setHash);
-            NodeCallback applyDeviceChange = ComposeNodeKeys.applyDeviceChange;
+            Function1 applyDeviceChange = ComposeNodeKeys.applyDeviceChange;
             ComposerKt.applyNodeCallback(composerImpl, applyDeviceChange);
             Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposerKt.updateNode(composerImpl, setModifier, boxMaterialized);
             Modifier.Companion.getClass();
             Modifier columnModifier = Paddings.insetsPadding(fillSize);
             Arrangement.Vertical top = Arrangements.top;
-            BiasHorizontalAlignment start = Alignments.start;
+            androidx.compose.ui.BiasAlignment.Horizontal start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1281,7 +1284,7 @@ public abstract class ProfileScreens {
             boolean keyChangedForRelocation = composerImpl.changed(key);
             Object rememberedRelocation = composerImpl.rememberedValue();
             if (keyChangedForRelocation || rememberedRelocation == empty) {
-                rememberedRelocation = new BringIntoViewRequester();
+                rememberedRelocation = BringIntoViewRequesterKt.BringIntoViewRequester();
                 composerImpl.updateRememberedValue(rememberedRelocation);
             }
             BringIntoViewRequester bringIntoView = (BringIntoViewRequester) rememberedRelocation;
@@ -1300,7 +1303,7 @@ public abstract class ProfileScreens {
                 // values for the same key are only handed on through FieldStateSync.
                 int length = currentValue.length();
                 long range = TextRanges.textRange(length, length);
-                rememberedValueState = ComposerKt.mutableStateOf(new TextInputValue(4, currentValue, range));
+                rememberedValueState = ComposerKt.mutableStateOf(new TextFieldValue(4, currentValue, range));
                 composerImpl.updateRememberedValue(rememberedValueState);
             }
             MutableState valueState = (MutableState) rememberedValueState;
@@ -1364,7 +1367,7 @@ public abstract class ProfileScreens {
             ComposerKt.updateNode(composerImpl, ComposeNodeKeys.setModifier, boxMaterialized);
             if (field.editable) {
                 composerImpl.startReplaceGroup(1967432730);
-                TextInputValue value = (TextInputValue) valueState.getValue();
+                TextFieldValue value = (TextFieldValue) valueState.getValue();
                 Modifier focusModifier = FocusModifiers.focusRequester(fillWidth, focusRequester);
                 // Same captures and rebuild rule as the focus-loss handler further down.
                 boolean focusChanged = composerImpl.changed(valueState) | composerImpl.changedInstance(scope)

@@ -1,0 +1,15 @@
+// drawing.Shadows stands for androidx.compose.ui.draw.ShadowKt (Modifier.shadow, through the c1.i_2 hand-on) under a made-up name.
+package drawing;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+public final class Shadows {
+    private Shadows() {
+    }
+
+    /** modifier.shadow(elevation.dp, shape, clip, ambientColor, spotColor); colors packed. */
+    public static Modifier shadow(Modifier modifier, float elevation, Shape shape, boolean clip, long ambientColor, long spotColor) {
+        return c1.i_2.k(modifier, elevation, shape, clip, ambientColor, spotColor);
+    }
+}
