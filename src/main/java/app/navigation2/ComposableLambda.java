@@ -109,7 +109,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.WindowInsetsSides;
 import androidx.compose.foundation.layout.WindowInsetsSides;
-import app.ui.layout.InsetsPaddingSpec;
+import androidx.compose.foundation.layout.WindowInsetsSides;
 import androidx.compose.foundation.layout.AndroidWindowInsets;
 import app.ui.layout.PaddingModifiers;
 import app.ui.layout.SidedInsets;
@@ -132,7 +132,7 @@ import app.ui.popup.PopupModel;
 import app.ui.popup.content.PopupContentLambda;
 
 import app.ui.shape.CornerShapes;
-import app.ui.shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import app.ui.slots.SlotContent;
 
@@ -466,7 +466,7 @@ public final class ComposableLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRender, skipBit)) {
                         CompositionTracer marker = ComposerKt.marker;
-                        RoundedShape shape = ChatRoomComposablesKt2.inputShape;
+                        RoundedCornerShape shape = ChatRoomComposablesKt2.inputShape;
                         // A focused input uses the shared highlight color as background. Otherwise
                         // the palette's accent is used.
                         long background = inputUi.isFocused() ? ChatRoomComposablesKt2.highlightColor : colors.accent;
@@ -563,7 +563,7 @@ public final class ComposableLambda implements Function2 {
                             Modifier indicatorModifier = boxScope.align(modifierCompanion, bottomAlignment);
                             WindowInsetsSides.Companion indicatorSides = WindowInsetsSides.Companion;
                             AndroidWindowInsets indicatorInsets = PaddingModifiers.systemBarInsets(composerImpl);
-                            InsetsPaddingSpec.Companion.getClass();
+                            WindowInsetsSides.Companion.getClass();
                             ChatRoomComposablesKt2.PageIndicator(indicatorCount, currentPage, PaddingModifiers.paddingEdges(PaddingModifiers.insetsPadding(indicatorModifier, new SidedInsets(indicatorInsets, 32)), 0.0F, 0.0F, 0.0F, 100, 7), composerImpl,
                                     0);
                             composerImpl.endReplaceGroup();
@@ -574,7 +574,7 @@ public final class ComposableLambda implements Function2 {
                         Modifier alignedModifier = boxScope.align(modifierCompanion, bottomAlignment);
                         WindowInsetsSides.Companion buttonSides = WindowInsetsSides.Companion;
                         AndroidWindowInsets buttonInsets = PaddingModifiers.systemBarInsets(composerImpl);
-                        InsetsPaddingSpec.Companion.getClass();
+                        WindowInsetsSides.Companion.getClass();
                         Modifier buttonModifier = PaddingModifiers.paddingEdges(PaddingModifiers.insetsPadding(alignedModifier, new SidedInsets(buttonInsets, 32)), 0.0F, 0.0F, 0.0F, 20, 7);
                         // Non-short-circuit | makes all three comparisons run on every pass. With
                         // ||, a true first result would skip the later changed calls.

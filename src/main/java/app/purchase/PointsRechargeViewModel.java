@@ -34,7 +34,7 @@ import app.points3.PointsRechargeNativeUiState;
 import app.points3.PointsRechargeUiState;
 import app.points3.PointsRechargeWebUiState;
 
-import app.polling.DeviceInfoProvider;
+import app.polling.AgentCore;
 import app.polling.TrackBuffer;
 
 import app.recharge.web.RechargeValueNormalizer;
@@ -182,7 +182,7 @@ public final class PointsRechargeViewModel extends BaseViewModel2 {
         repo.getClass();
         Parameters.Companion format = Parameters.Companion;
         ParametersBuilder builder = Q9.O2_2.a();
-        builder.e("channel", StringsKt.trim(((DeviceInfoProvider) repo.deviceInfo).getChannel()).toString());
+        builder.e("channel", StringsKt.trim(((AgentCore) repo.deviceInfo).getChannel()).toString());
         builder.append("target_app", "autoclaw");
         builder.e("end_point", PlatformDefaults.current.endPoint);
         String query = Q9.N2_2.d(builder.build());
@@ -197,7 +197,7 @@ public final class PointsRechargeViewModel extends BaseViewModel2 {
 
         // Device id, user id and refresh token are trimmed so stray whitespace does not reach the
         // cookie payload.
-        String deviceId = StringsKt.trim(((DeviceInfoProvider) repo.deviceInfo).getDeviceId()).toString();
+        String deviceId = StringsKt.trim(((AgentCore) repo.deviceInfo).getDeviceId()).toString();
         String sessionKey = repo.resolveKey();
         AccountManager local = repo.settings;
         String userId = StringsKt.trim(local.getUserId()).toString();

@@ -1,0 +1,16 @@
+// app.ui.core.ModifierMaterializer stands for androidx.compose.ui.ComposedModifierKt (materializeModifier) under a made-up name.
+package app.ui.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    /** composer.materializeModifier(modifier). */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}
