@@ -162,13 +162,13 @@ import settings.ui.SettingsComponentsKt;
  */
 public final class ComposableLambda implements Function2 {
     /**
-     * Fixed at construction. It selects the invoke2 branch, and each constructor below either sets
+     * Fixed at construction. It selects the invoke branch, and each constructor below either sets
      * it or takes it as an argument.
      */
     public final int caseIndex;
     /**
      * The five slots are typed only as Object, and each case casts them to its own types. A
-     * constructor and the case it selects must agree on which slot holds what, or invoke2 fails
+     * constructor and the case it selects must agree on which slot holds what, or invoke fails
      * with ClassCastException at call time rather than at construction.
      */
     public final Object captured1;
@@ -197,7 +197,7 @@ public final class ComposableLambda implements Function2 {
      * 20 runs the default branch, so an unknown index renders the host box rather than failing.
      */
     @Override
-    public final Object invoke2(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int index = caseIndex;
         Alignment boxAlignment = Alignments.topStart;
         Object empty = ComposerEmpty.EMPTY;
@@ -830,7 +830,7 @@ public final class ComposableLambda implements Function2 {
     }
 
     /**
-     * No slot is type-checked here; all casting happens in invoke2, so a wrong type only shows up
+     * No slot is type-checked here; all casting happens in invoke, so a wrong type only shows up
      * when the lambda runs.
      */
     public ComposableLambda(Object captured2, Object captured1, Object captured3, Object captured4, Object captured5, int caseIndex) {
