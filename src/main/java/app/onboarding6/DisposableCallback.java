@@ -56,7 +56,7 @@ public final class DisposableCallback implements DisposableEffectResult {
     }
 
     @Override
-    public final void c() {
+    public final void dispose() {
         int i = this.variant;
         Object obj = this.listener;
         Object obj2 = this.target;

@@ -13,24 +13,24 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot coroutine that asks the tracker for a message observer under the reward toast host key.
  */
-public final class RewardToastEffect extends SuspendLambda implements Function2 {
+public final class RewardToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Always passes 2 for the arity argument, whatever value the running instance was built
         // with.
         return new RewardToastEffect(2, continuation);
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
-        RewardToastEffect rewardToastEffect = (RewardToastEffect) r((Continuation) obj2, (CoroutineScope) obj);
+    public final Object invoke(Object obj, Object obj2) {
+        RewardToastEffect rewardToastEffect = (RewardToastEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        rewardToastEffect.t(unit);
+        rewardToastEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Fd.a_2.f(obj);
         Object tracker = OnboardingTaskMessageTracker.INSTANCE;
         // Runs every time the effect starts, always with the same fixed key.

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * One-shot coroutine that shows a reward toast and then clears it from the tracker's pending slot.
  */
-public final class RewardToastTrackingEffect extends SuspendLambda implements Function2 {
+public final class RewardToastTrackingEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $message;
     public final OnboardingRewardToast $toast;
     public final ToastManager $toastTracker;
@@ -32,22 +32,22 @@ public final class RewardToastTrackingEffect extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         String str = this.$message;
         OnboardingRewardToast onboardingRewardToast = this.$toast;
         return new RewardToastTrackingEffect(this.$toastTracker, str, onboardingRewardToast, continuation);
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
-        RewardToastTrackingEffect rewardToastTrackingEffect = (RewardToastTrackingEffect) r((Continuation) obj2, (CoroutineScope) obj);
+    public final Object invoke(Object obj, Object obj2) {
+        RewardToastTrackingEffect rewardToastTrackingEffect = (RewardToastTrackingEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        rewardToastTrackingEffect.t(unit);
+        rewardToastTrackingEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Fd.a_2.f(obj);
         // The toast is shown first. If showing it throws, the pending toast stays set.
         ToastManager.show$default(this.$toastTracker, this.$message, null, 6);

@@ -161,7 +161,7 @@ public final class ComposableLambda implements Function2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Kinds 0 through 22 have their own case. Any other value, including a negative one, falls
         // to default and renders SectionList.
         switch (this.kind) {

@@ -70,7 +70,7 @@ public final class ResourceFactory implements Function0 {
      * static values, and kind 15 returns null.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             // Each string has two candidates, one tagged with the "en" set and one with D_2.a.
             // Each candidate names its own .cvr file, and its two long values belong to that file

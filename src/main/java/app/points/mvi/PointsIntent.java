@@ -10,13 +10,13 @@ import flow.EventStreams;
 
 import app.points3.PointsUiState;
 
-import app.ui.base.BaseViewModel2;
+import app.ui.base.ClassFactory;
 
 /**
  * Holds the points screen state and an effects stream. equals and hashCode depend on exactly these
  * two fields.
  */
-public final class PointsIntent extends BaseViewModel2 {
+public final class PointsIntent extends ClassFactory {
     public final MutableState uiState;
     public final EventStream effects;
 

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.points3.PointsRechargeUiState;
 
-import app.ui.base.BaseViewModel2;
+import app.ui.base.ClassFactory;
 
 /**
  * Holds the recharge screen state; equals and hashCode depend on uiState alone.
  */
-public final class PointsRechargeIntent extends BaseViewModel2 {
+public final class PointsRechargeIntent extends ClassFactory {
     public final MutableState uiState;
 
     public PointsRechargeIntent() {

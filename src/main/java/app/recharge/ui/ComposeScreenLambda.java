@@ -87,7 +87,7 @@ public final class ComposeScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object o(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
         // Always false. It makes the default case's shouldRender the same test as in the other
