@@ -50,8 +50,6 @@ import layout.PaddingKt;
 import layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.SizeKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
 import app.ui.ContentLambda;
 import material.FloatMath;
 import material.SurfaceKt;
