@@ -22,8 +22,8 @@ import K0.w_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.text.input.TextFieldValue;
-import O1.l_2;
-import O1.r_2;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.KeyboardType;
 
 import P9.m0_2;
 
@@ -167,8 +167,8 @@ public abstract class SettingsComponents {
             long fontSize = m0_2.g(1);
             TextStyle textStyle = new TextStyle(textColor, fontSize, null, 0L, 0, 0L, null, 16777212);
             Object keyboardOptionsCompanion = Z_2.Companion;
-            r_2.Companion.getClass();
-            l_2.Companion.getClass();
+            KeyboardType.Companion.getClass();
+            ImeAction.Companion.getClass();
             Z_2 keyboardOptions = new Z_2(8, 7, 115);
             SolidColor cursorBrush = new SolidColor(textColor);
             // The handler is rebuilt when the onTextChange slot holds 4, so it never keeps calling
