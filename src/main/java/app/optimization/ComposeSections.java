@@ -139,7 +139,7 @@ public abstract class ComposeSections {
             androidx.compose.ui.text.style.TextAlign.Companion.getClass();
             // dirty & 0xe forwards only the label's flag bits, as the flags of the first argument,
             // the label text. The remaining bits are fixed constants.
-            x2_2.c(label, f0.c_2.F(Modifier.Companion, 16, 0.0F, 2), color, packed, fontFamily, null, 0L, new TextAlign(3), packed2, 0, false, 1, 0, null, null, impl, dirty & 0xe | 0x186030, 24624, 242600);
+            x2_2.c(label, f0.c_2.F(Modifier.Companion, 16, 0.0F, 2), color, packed, fontFamily, null, 0L, U1.y.box(3), packed2, 0, false, 1, 0, null, null, impl, dirty & 0xe | 0x186030, 24624, 242600);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();

@@ -420,7 +420,7 @@ public abstract class ProfileComposables {
             long j6 = TextUnits.sp(20);
             TextAlign.Companion.getClass();
             // i2 & 14 forwards only str's change bits to Text.
-            TextKt.Text(str, PaddingKt.paddingSymmetric(companion, f2, 0.0f, 2), j3, j5, fontWeight, null, 0L, new TextAlign(3), j6, 0, false, 1, 0, null, null, composerImpl, (i2 & 14) | 1597488, 24624, 242600);
+            TextKt.Text(str, PaddingKt.paddingSymmetric(companion, f2, 0.0f, 2), j3, j5, fontWeight, null, 0L, U1.y.box(3), j6, 0, false, 1, 0, null, null, composerImpl, (i2 & 14) | 1597488, 24624, 242600);
             // Closes the box node opened above.
             composerImpl.endNode();
         } else {

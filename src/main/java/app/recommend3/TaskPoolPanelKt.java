@@ -162,14 +162,14 @@ public abstract class TaskPoolPanelKt {
         minItemSize = itemWidth;
         // These are eight sizes from 13.5 down to 10 in steps of 0.5, largest first.
         pageSizes = Gd.w_2.k(new TextUnit[]{
-                new TextUnit(m0_2.f(13.5)),
-                new TextUnit(m0_2.g(13)),
-                new TextUnit(m0_2.f(12.5)),
-                new TextUnit(m0_2.g(12)),
-                new TextUnit(m0_2.f(11.5)),
-                new TextUnit(m0_2.g(11)),
-                new TextUnit(m0_2.f(10.5)),
-                new TextUnit(m0_2.g(10))
+                W1.w_2.box(m0_2.f(13.5)),
+                W1.w_2.box(m0_2.g(13)),
+                W1.w_2.box(m0_2.f(12.5)),
+                W1.w_2.box(m0_2.g(12)),
+                W1.w_2.box(m0_2.f(11.5)),
+                W1.w_2.box(m0_2.g(11)),
+                W1.w_2.box(m0_2.f(10.5)),
+                W1.w_2.box(m0_2.g(10))
         });
         // selectedTextStyle is the default row style and the base for createTextStyle and
         // PoolItemRow. unselectedTextStyle is the base for CategoryItem.

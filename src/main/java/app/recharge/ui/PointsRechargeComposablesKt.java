@@ -266,7 +266,7 @@ public abstract class PointsRechargeComposablesKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
             modifier.then(fillMaxWidth);
-            x2_2.c(text, fillMaxWidth, color, fontSize, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
+            x2_2.c(text, fillMaxWidth, color, fontSize, null, null, 0L, U1.y.box(3), 0L, 0, false, 0, 0, null, null,
                     composerImpl, 24624, 0, 261096);
         } else {
             composerImpl.skipToGroupEnd();

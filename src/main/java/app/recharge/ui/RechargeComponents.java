@@ -240,7 +240,7 @@ public abstract class RechargeComponents {
             K0.v_2.I(impl, setContext, valueLocals);
             w0_2.s(valueHash, impl, setHash, impl, setModifierNode);
             K0.v_2.I(impl, setModifier, valueMaterialized);
-            x2_2.c(value, null, theme.textPrimary, m0_2.g(18), FontWeight.Companion.getExtraBold(), null, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, null, impl, mask >> 3 & 0xe | 0x186000, 24576, 244650);
+            x2_2.c(value, null, theme.textPrimary, m0_2.g(18), FontWeight.Companion.getExtraBold(), null, 0L, U1.y.box(3), 0L, 0, false, 1, 0, null, null, impl, mask >> 3 & 0xe | 0x186000, 24576, 244650);
             impl.endNode();
             Modifier validityBoxModifier = S0_2.f(companion, paddingMedium);
             MeasurePolicy validityMeasure = f0.o_2.d(alignment, false);
@@ -261,7 +261,7 @@ public abstract class RechargeComponents {
             // branch pairs its own c0 key with a p(false).
             if (validity != null) {
                 impl.startReplaceGroup(796630455);
-                x2_2.c(validity, null, theme.textSecondary, m0_2.g(10), FontWeight.Companion.getMedium(), null, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, null, impl, mask >> 6 & 0xe | 0x186000, 24576, 244650);
+                x2_2.c(validity, null, theme.textSecondary, m0_2.g(10), FontWeight.Companion.getMedium(), null, 0L, U1.y.box(3), 0L, 0, false, 1, 0, null, null, impl, mask >> 6 & 0xe | 0x186000, 24576, 244650);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(796934131);

@@ -385,7 +385,7 @@ public abstract class RechargeScreens {
             Modifier titleModifier = f0.c_2.H(fillMaxWidth, titleSidePadding, textPadding, titleSidePadding, 0.0F, 8);
             long titleSize = FontSizes.sp(18);
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            x2_2.c(title, titleModifier, textColor, titleSize, fontWeight, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
+            x2_2.c(title, titleModifier, textColor, titleSize, fontWeight, null, 0L, U1.y.box(3), 0L, 0, false, 0, 0,
                     null, null, composerImpl, 1597872, 0, 261032);
             Modifier invoiceBackground = Z.y.f(c1.i_2.d(boxScope.align(modifierCompanion, Alignment.Companion.getCenterEnd()), m0.e_2.a(18)),
                     surfaceColor, app.canvas.Q_2.b);
