@@ -47,6 +47,7 @@ import app.util.HexUtil;
 import app.util.ProfileTextKt;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -721,7 +722,7 @@ public abstract class ProfileComposablesKt {
             PersonalProfileDetailItemUi personalProfileDetailItemUi2 = (PersonalProfileDetailItemUi) next2;
             Modifier f = Z.y.f(modifier2.then(S0_2.c), appTheme.screenBackground, Q_2.b);
             float horizontalPadding = 20;
-            PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, 22, horizontalPadding, 28, null);
+            PaddingValues contentPadding = f0.c_2.e(horizontalPadding, 22, horizontalPadding, 28, 0);
             // Rebuild the content lambda when any captured input changed. A field equal to its
             // high value (4, 2048, 16384, 131072, 1048576, 8388608, 67108864, 536870912, or 4 in
             // i5) marks a change reported by the caller. The two detail items are found in this

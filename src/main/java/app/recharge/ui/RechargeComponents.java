@@ -140,7 +140,7 @@ public abstract class RechargeComponents {
             resolvedModifier = Modifier.Companion;
             if (defaultsMask != 0) {
                 float inset = 18;
-                resolvedDensity = new PaddingValuesImpl(inset, inset, inset, inset, null);
+                resolvedDensity = f0.c_2.e(inset, inset, inset, inset, 0);
             }
             CompositionTracer compositionLocal = K0.w_2.a;
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
@@ -320,7 +320,7 @@ public abstract class RechargeComponents {
             // defaults = 1 omits only the modifier. Because bit 2 is clear, renderCard keeps this
             // 16/12/16/12 inset instead of its default 18. 432 fills the density and content
             // fields.
-            renderCard(null, new PaddingValuesImpl(horizontal, vertical, horizontal, vertical, null), S0.f_2.d(1349091889, new ItemContentLambda(theme, 0), impl), impl, 432, 1);
+            renderCard(null, f0.c_2.e(horizontal, vertical, horizontal, vertical, 0), S0.f_2.d(1349091889, new ItemContentLambda(theme, 0), impl), impl, 432, 1);
         } else {
             impl.skipToGroupEnd();
         }
@@ -601,7 +601,7 @@ public abstract class RechargeComponents {
             Modifier listModifier = f0.c_2.x(fillSize);
             float edge = 24;
             // List insets are 24 on three sides and 8 on the second side.
-            PaddingValuesImpl shape = new PaddingValuesImpl(edge, 8, edge, edge, null);
+            PaddingValues shape = f0.c_2.e(edge, 8, edge, edge, 0);
             Arrangement.SpacedAligned arrangement = f0.i_2.g(0);
             // The list content is rebuilt only when uiState (field value 4) or onFilter (field
             // value 131072) changed. Any other argument the content captures must be added to this

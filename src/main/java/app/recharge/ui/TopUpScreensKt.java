@@ -496,7 +496,7 @@ public abstract class TopUpScreensKt {
                     // dirty >> 9 & 0xe moves onNoticeAction's slot from bits 10–12 to bits 1–3,
                     // the button's first parameter.
                     G0.H_2.a(onNoticeAction, null, false, buttonShape, null, null, null,
-                            new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, null),
+                            f0.c_2.e(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0),
                             ClassFactory.buttonContent, composerImpl, dirty >> 9 & 0xe | 0x30c00000, 374);
                     x7.h_2.f(composerImpl, true, true, false);
                 }

@@ -307,7 +307,7 @@ public abstract class SettingsComponents {
             w0_2.s(hashCode2, composerImpl, setHash, composerImpl, applyHash);
             v_2.I(composerImpl, setModifier, materialized2);
             float cornerSize = 28;
-            SettingsCard.Card(null, m0.e_2.a(cornerSize), new PaddingValuesImpl(largeSpace, largeSpace, largeSpace, cornerSize, null), i_2.g(mediumSpace),
+            SettingsCard.Card(null, m0.e_2.a(cornerSize), f0.c_2.e(largeSpace, largeSpace, largeSpace, cornerSize, 0), i_2.g(mediumSpace),
                     S0.f_2.d(1004722344, new SectionLambda(uiState, appTheme, onValueChange, 12), composerImpl), composerImpl, 28032, 1);
             // Closes the padded column. The two p(true) calls below close the clickable box and
             // then the root column, matching the three g0 calls.

@@ -391,7 +391,7 @@ public abstract class SettingsScreens {
             float horizontalPadding = 20;
             float verticalPadding = 10;
             SettingsButton.render(onRetry, null, false, buttonShape, null, null, null,
-                    new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, null), retryButtonContent,
+                    f0.c_2.e(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0), retryButtonContent,
                     $composer2, i >> 3 & 0xe | 0x30c00000, 374);
             // This closes the inner column, then the box. The count must match the two nodes
             // opened.
@@ -520,7 +520,7 @@ public abstract class SettingsScreens {
             Modifier weightModifier = I_2.i(1.0F, true, fillMaxWidth);
             RoundedCornerShape contentShape = m0.e_2.a(contentPadding);
             float scrollPadding = 0;
-            SettingsScaffold.render(weightModifier, contentShape, new PaddingValuesImpl(scrollPadding, scrollPadding, scrollPadding, scrollPadding, null),
+            SettingsScaffold.render(weightModifier, contentShape, f0.c_2.e(scrollPadding, scrollPadding, scrollPadding, scrollPadding, 0),
                     f0.i_2.g(scrollPadding),
                     ComposableLambdaKt.d(1283782998,
                             new PolicyWebContentLambda(uiState, holder, onSubmit, onRetry, onFormSeedChange, theme, onFormReset),
