@@ -289,7 +289,7 @@ public abstract class ProfileScreens {
                 rememberedTake = takeReference;
             }
             FunctionReferenceImpl take = (FunctionReferenceImpl) rememberedTake;
-            EditProfileAvatarCropUiState uiState = (EditProfileAvatarCropUiState) intent.state.getValue();
+            EditProfileAvatarCropUiState uiState = (EditProfileAvatarCropUiState) intent.uiState.getValue();
             ImageBitmap bitmap = (ImageBitmap) intent.bitmap.getValue();
             boolean takeChanged = composerImpl.changed(take);
             Object rememberedCancel = composerImpl.rememberedValue();
@@ -723,7 +723,7 @@ public abstract class ProfileScreens {
             }
             // The effect is keyed on the lifecycle owner and the view model instance.
             ComposerKt.disposableEffect(lifecycleOwner, currentViewModel, (Function1) rememberedLifecycle, composerImpl);
-            EditProfileUiState uiState = (EditProfileUiState) intent.state.getValue();
+            EditProfileUiState uiState = (EditProfileUiState) intent.uiState.getValue();
             boolean takeChangedForBack = composerImpl.changed(take);
             Object rememberedBack = composerImpl.rememberedValue();
             rememberBack: {
@@ -1188,7 +1188,7 @@ public abstract class ProfileScreens {
      */
     public static final void dispatchFieldInput(Function1 onDisplayNameChange, Function1 onPhoneChange, Function1 onEmailChange,
             Function1 onCityChange, Function1 onWorkTagsChange, EditProfileFieldUi field, String value) {
-        switch (field.key) {
+        switch (field.id) {
             case "city":
                 {
                     onCityChange.invoke(value);
@@ -1266,7 +1266,7 @@ public abstract class ProfileScreens {
             InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty
                     ? ComposeTools.rememberInteractionSource(composerImpl)
                     : rememberedSource);
-            String key = field.key;
+            String key = field.id;
             boolean keyChangedForFocus = composerImpl.changed(key);
             Object rememberedFocus = composerImpl.rememberedValue();
             if (keyChangedForFocus || rememberedFocus == empty) {
@@ -1624,7 +1624,7 @@ public abstract class ProfileScreens {
                 rememberedTake = takeReference;
             }
             FunctionReferenceImpl take = (FunctionReferenceImpl) rememberedTake;
-            FeedbackUiState uiState = (FeedbackUiState) intent.state.getValue();
+            FeedbackUiState uiState = (FeedbackUiState) intent.uiState.getValue();
             boolean takeChangedForBack = composerImpl.changed(take);
             Object rememberedBack = composerImpl.rememberedValue();
             rememberBack: {
@@ -1755,7 +1755,7 @@ public abstract class ProfileScreens {
                 composerImpl.updateRememberedValue(rememberedLifecycle);
             }
             ComposerKt.disposableEffect(lifecycleOwner, currentViewModel, (Function1) rememberedLifecycle, composerImpl);
-            PersonalProfileUiState uiState = (PersonalProfileUiState) intent.state.getValue();
+            PersonalProfileUiState uiState = (PersonalProfileUiState) intent.uiState.getValue();
             boolean takeChangedForBack = composerImpl.changed(take);
             Object rememberedBack = composerImpl.rememberedValue();
             rememberBack: {
@@ -1904,7 +1904,7 @@ public abstract class ProfileScreens {
                 composerImpl.updateRememberedValue(rememberedLifecycle);
             }
             ComposerKt.disposableEffect(lifecycleOwner, currentViewModel, (Function1) rememberedLifecycle, composerImpl);
-            ProfileQrCodeUiState uiState = (ProfileQrCodeUiState) intent.state.getValue();
+            ProfileQrCodeUiState uiState = (ProfileQrCodeUiState) intent.uiState.getValue();
             boolean takeChangedForBack = composerImpl.changed(take);
             Object rememberedBack = composerImpl.rememberedValue();
             rememberBack: {
