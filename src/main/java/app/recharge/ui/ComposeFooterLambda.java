@@ -23,7 +23,7 @@ import app.ui3.ResourceResolverHelpers;
 
 import foundation.S0_2;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 /**
  * Two composable bodies chosen by kind. Kind 0 has an AppTheme in payload and draws the list

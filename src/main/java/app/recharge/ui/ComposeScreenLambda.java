@@ -59,7 +59,7 @@ import avatar.AvatarModel;
 import developer.CloudRelayDebugDeviceUiModel;
 import popup.PopupModel;
 import settings.SettingItemUi;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import theme.ThemeMode;
 
 /**

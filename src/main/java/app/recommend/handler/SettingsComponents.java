@@ -74,8 +74,8 @@ import settings.DeleteAccountUiState;
 
 import app.fetch.TextFieldHandler;
 
-import theme.AppTheme;
-import theme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

@@ -60,7 +60,7 @@ import app.login5.LoginScreenKt;
 
 import settings.PolicyWebUiState;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
