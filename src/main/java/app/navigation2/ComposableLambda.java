@@ -77,7 +77,7 @@ import app.template.VelnoVoPopupKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.theme.AppColorTokens;
-import app.theme.AppColors;
+import app.theme.AppTheme;
 
 import meta.VelnoVoPopupUi;
 import app.trial.ui.TrialPopupViewsKt;
@@ -128,7 +128,7 @@ import app.ui.pager.FloatArrayHolder;
 import app.ui.pager.PagerController;
 
 import app.ui.popup.PopupKinds;
-import app.ui.popup.PopupModel;
+import model.PopupModel;
 import app.ui.popup.content.PopupContentLambda;
 
 import app.ui.shape.CornerShapes;
@@ -319,7 +319,7 @@ public final class ComposableLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                         CompositionTracer marker = ComposerKt.marker;
-                        AppColors colors = (AppColors) composerImpl.consume(AppColorTokens.localColors);
+                        AppTheme colors = (AppTheme) composerImpl.consume(AppColorTokens.localColors);
                         // isNotice is computed once per composition and captured by the content
                         // lambda below.
                         boolean isNotice = Intrinsics.areEqual(popup.kind, PopupKinds.notice);
@@ -419,7 +419,7 @@ public final class ComposableLambda implements Function2 {
             case 10:
                 {
                     Modifier modifier = (Modifier) value2;
-                    AppColors colors = (AppColors) value3;
+                    AppTheme colors = (AppTheme) value3;
                     SkyState searchState = (SkyState) value4;
                     Function1 onQueryChange = (Function1) value1;
                     Function0 onClear = (Function0) value5;
@@ -455,7 +455,7 @@ public final class ComposableLambda implements Function2 {
             case 13:
                 {
                     ChatRoomInputUi inputUi = (ChatRoomInputUi) value2;
-                    AppColors colors = (AppColors) value1;
+                    AppTheme colors = (AppTheme) value1;
                     Function0 onSend = (Function0) value3;
                     Function0 onAttach = (Function0) value4;
                     ChatRoomInputActions inputActions = (ChatRoomInputActions) value5;

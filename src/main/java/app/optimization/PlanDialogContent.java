@@ -88,7 +88,7 @@ import textstyle.TextAligns;
 
 import precondition.Preconditions;
 
-import theme.AppColors;
+import app.theme.AppTheme;
 
 import actions2.ScreenComposables;
 
@@ -107,7 +107,7 @@ public final class PlanDialogContent implements Function3 {
     /**
      * Kind 0: first holds the colors and second the close callback.
      */
-    public PlanDialogContent(AppColors appColors, Function0 onClose, boolean checked, Function1 onCheckedChange) {
+    public PlanDialogContent(AppTheme appColors, Function0 onClose, boolean checked, Function1 onCheckedChange) {
         this.kind = 0;
         this.first = appColors;
         this.second = onClose;
@@ -120,7 +120,7 @@ public final class PlanDialogContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                AppColors appColors = (AppColors) this.first;
+                AppTheme appColors = (AppTheme) this.first;
                 Function0 onClose = (Function0) this.second;
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 // In kind 0 the int argument is only null-checked, and no skip check is made.

@@ -187,7 +187,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.ui.text.style.TextOverflow;
 
-import theme.AppColors;
+import app.theme.AppTheme;
 import theme.ThemeLocals;
 
 import tools.ComposeTools;
@@ -1976,7 +1976,7 @@ public abstract class ProfileScreens {
     public static final EditProfileColors resolveTheme(Composer composer) {
         CompositionLocal rootLocal = CompositionLocals.current;
         CompositionLocal colorsLocal = ThemeLocals.localColors;
-        AppColors appColors = (AppColors) ((ComposerImpl) composer).consume(colorsLocal);
+        AppTheme appColors = (AppTheme) ((ComposerImpl) composer).consume(colorsLocal);
         // This is an identity comparison: an AppColors equal in value but not the default instance
         // gets the fixed palette.
         if (appColors == ThemeLocals.defaultScheme) {

@@ -28,7 +28,7 @@ import app.points3.PointsUiState;
 import app.points3.PointsWalletItemUi;
 
 import app.ui.base.BaseViewModel2;
-import app.ui.base.UiStateHolder;
+import app.ui.base.ClassFactory;
 
 import toast2.Toast2;
 
@@ -119,7 +119,7 @@ public final class PointsHistoryViewModel extends BaseViewModel2 {
     }
 
     @Override // app.ui.base.BaseViewModel
-    public final UiStateHolder createState(Flow flow, ComposerImpl composer) {
+    public final ClassFactory createState(Flow flow, ComposerImpl composer) {
         Intrinsics.checkNotNullParameter(flow, "flow");
         composer.startReplaceGroup(-601798494);
         CompositionTracer instance = K0.w_2.a;

@@ -42,7 +42,7 @@ import app.recharge.web.RechargeValueNormalizer;
 import app.tasks.SwitchSupplier;
 
 import app.ui.base.BaseViewModel2;
-import app.ui.base.UiStateHolder;
+import app.ui.base.ClassFactory;
 
 import java.util.Iterator;
 import java.util.List;
@@ -139,7 +139,7 @@ public final class PointsRechargeViewModel extends BaseViewModel2 {
     }
 
     @Override // app.ui.base.BaseViewModel
-    public final UiStateHolder createState(Flow flow, ComposerImpl composer) {
+    public final ClassFactory createState(Flow flow, ComposerImpl composer) {
         Intrinsics.checkNotNullParameter(flow, "flow");
         composer.startReplaceGroup(-428837751);
         CompositionTracer instance = K0.w_2.a;

@@ -23,7 +23,7 @@ import com.tencent.qcloud.tim.push.TIMPushMessage;
 import java.util.Locale;
 import java.util.Map;
 
-import app.analytics.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 import de.StringsKt;
 

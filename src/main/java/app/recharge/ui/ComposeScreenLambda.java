@@ -57,10 +57,10 @@ import app.ui.popup.PopupComponents;
 import app.ui8.ChatScreen;
 import avatar.AvatarModel;
 import developer.CloudRelayDebugDeviceUiModel;
-import popup.PopupModel;
+import model.PopupModel;
 import settings.SettingItemUi;
 import app.theme.AppTheme;
-import theme.ThemeMode;
+import app.theme.ThemeMode;
 
 /**
  * Composable body chosen by kind. subject and argument are cast differently in each case, so a

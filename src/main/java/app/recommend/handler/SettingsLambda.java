@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import Ui.UiText;
+import app.common.ui.UiText;
 
 import Vd.Intrinsics;
 
