@@ -102,7 +102,7 @@ import app.ui.graphics.ColorTools;
 import app.ui.graphics.MatrixOps;
 
 import agent.detail.ComposableBlock;
-import app.premium.eventhandler.ComposableLambdas;
+import S0.f_2;
 
 import app.ui.layout.BoxPolicies;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -361,7 +361,7 @@ public final class ComposableLambda implements Function2 {
                         // NoticeDimens.maxWidth, and likewise in height up to maxHeight. On wide
                         // screens it stops growing at maxWidth.
                         Surfaces.surface(SizeModifiers.limitHeight(SizeModifiers.limitWidth(fillWidth, 0.0F, NoticeDimens.maxWidth, 1), 0.0F, NoticeDimens.maxHeight, 1), CornerShapes.rounded(NoticeDimens.cornerRadius),
-                                Surfaces.contentColorFor(colors.surface, composerImpl), null, ComposableLambdas.remember(-188182628, new PopupContentLambda(popup, onConfirm, errorLogger, isNotice, onDismiss), composerImpl),
+                                Surfaces.contentColorFor(colors.surface, composerImpl), null, f_2.d(-188182628, new PopupContentLambda(popup, onConfirm, errorLogger, isNotice, onDismiss), composerImpl),
                                 composerImpl, 196614);
                         composerImpl.endNode();
                     } else {
@@ -547,7 +547,7 @@ public final class ComposableLambda implements Function2 {
                             composerImpl.updateRememberedValue(rememberedKey);
                         }
                         Function1 pageKey = (Function1) rememberedKey;
-                        PagerComposables.Pager(0.0F, 48, 15100, composerImpl, ComposableLambdas.remember(1891706532, new PageContentLambda(pages, pager, zoom, 2), composerImpl), pageKey, null, fillSize,
+                        PagerComposables.Pager(0.0F, 48, 15100, composerImpl, f_2.d(1891706532, new PageContentLambda(pages, pager, zoom, 2), composerImpl), pageKey, null, fillSize,
                                 null, null, null, null, null, pager, null, zoomedOut);
                         int pageCount = pages.size();
                         Alignment bottomAlignment = Alignments.bottomCenter;

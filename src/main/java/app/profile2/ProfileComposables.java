@@ -29,14 +29,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.Color;
-import graphics.GraphicsKt;
+import app.canvas.ColorFilterHolder;
 import helpers.HashUtils;
 import holders.ValueHolder;
 import image.ImageFactory;
 import image.ImageHolder;
 import app.text.buffer.AnnotatedText;
 import app.optimization.ComposableLambda;
-import app.premium.eventhandler.ComposableLambdas;
+import S0.f_2;
 import layout.Arrangement;
 import foundation.BoxKt;
 import layout.BoxScopeInstance;
@@ -91,7 +91,7 @@ import app.theme.AppThemeLocal;
 import app.singleflight.Alignment;
 import app.singleflight.AlignmentCompanion;
 import ui.BiasAlignment;
-import app.singleflight.ComposedModifierFactory;
+import Y0.a_2;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -113,9 +113,9 @@ public abstract class ProfileComposables {
     public static final long surfaceColor;
 
     static {
-        surfaceColor = GraphicsKt.fromInt(303044648);
-        outlineColor = GraphicsKt.fromInt(336599080);
-        disabledColor = GraphicsKt.fromLong(4279308561L);
+        surfaceColor = ColorFilterHolder.fromInt(303044648);
+        outlineColor = ColorFilterHolder.fromInt(336599080);
+        disabledColor = ColorFilterHolder.fromLong(4279308561L);
         Color.Companion.getClass();
         dividerColor = Color.White;
     }
@@ -138,7 +138,7 @@ public abstract class ProfileComposables {
             // Collecting the holder's state makes the card recompose when the image state moves,
             // not only when the item changes.
             MutableState mutableStateRemember = ComposerKt.collectAsState(imageHolderCreate.state, composerImpl);
-            SurfaceKt.Surface(FoundationModifiers.clickable(modifier, false, null, null, function0, 15), RoundedCornerShapes.create(20), appTheme.surface, 0L, 0.0f, 0.0f, FoundationModifiers.border(1, appTheme.onSurface), ComposableLambdas.composableLambda(1732025672, new ComposeLambda(feedbackCommunityQrUi, appTheme, imageHolderCreate, mutableStateRemember), composerImpl), composerImpl, 12582912, 56);
+            SurfaceKt.Surface(FoundationModifiers.clickable(modifier, false, null, null, function0, 15), RoundedCornerShapes.create(20), appTheme.surface, 0L, 0.0f, 0.0f, FoundationModifiers.border(1, appTheme.onSurface), f_2.d(1732025672, new ComposeLambda(feedbackCommunityQrUi, appTheme, imageHolderCreate, mutableStateRemember), composerImpl), composerImpl, 12582912, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -179,7 +179,7 @@ public abstract class ProfileComposables {
             ImageHolder imageHolderCreate = ImageFactory.create(feedbackCommunityQrUi.imageUrl, composerImpl);
             // (i3 >> 9) & 14 moves function0's bits from 1024/2048 down to 2/4, the first slot of
             // ModalSheet. 432 sets fixed bits for the other two arguments.
-            ModalSheetKt.ModalSheet(function0, new SheetConfig(false, false, 3), ComposableLambdas.composableLambda(-1039454751, new StateHolderBox(function0, imageHolderCreate, feedbackCommunityQrUi, appTheme, function1, str), composerImpl), composerImpl, ((i3 >> 9) & 14) | 432, 0);
+            ModalSheetKt.ModalSheet(function0, new SheetConfig(false, false, 3), f_2.d(-1039454751, new StateHolderBox(function0, imageHolderCreate, feedbackCommunityQrUi, appTheme, function1, str), composerImpl), composerImpl, ((i3 >> 9) & 14) | 432, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -211,7 +211,7 @@ public abstract class ProfileComposables {
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, AlignmentCompanion.CenterVertically, composerImpl, 6);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierFactory.materialize(composerImpl, fillModifier);
+            Modifier modifierMaterialize = a_2.c(composerImpl, fillModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKeys.Constructor;
             // invalidApplier is expected to throw; throw null only runs if it returns.
@@ -329,7 +329,7 @@ public abstract class ProfileComposables {
             long j = outlineColor;
             // Shadow and outline both use outlineColor. The 24 radius is shared by the shadow and
             // the surface so their edges line up.
-            SurfaceKt.Surface(ShadowKt.shadow(fillModifier, 14, RoundedCornerShapes.create(f), false, j, j), RoundedCornerShapes.create(f), appTheme.surface, 0L, 0.0f, 0.0f, FoundationModifiers.border(1, appTheme.onSurface), ComposableLambdas.composableLambda(-1991154766, new ContentLambda(appTheme, i, function1, z, mutableState, valueHolder, str2), composerImpl), composerImpl, 12582912, 56);
+            SurfaceKt.Surface(ShadowKt.shadow(fillModifier, 14, RoundedCornerShapes.create(f), false, j, j), RoundedCornerShapes.create(f), appTheme.surface, 0L, 0.0f, 0.0f, FoundationModifiers.border(1, appTheme.onSurface), f_2.d(-1991154766, new ContentLambda(appTheme, i, function1, z, mutableState, valueHolder, str2), composerImpl), composerImpl, 12582912, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -391,12 +391,12 @@ public abstract class ProfileComposables {
             // height of 52.
             Modifier modifierHeight = SizeKt.height(PaddingKt.padding(modifierInsets, f, 8, f, f2), 52);
             long j4 = outlineColor;
-            Modifier modifierClickable = ComposedModifierFactory.composed(FoundationModifiers.background(ShadowKt.shadow(modifierHeight, 14, shape, false, j4, j4), j2, shape), new ToggleClickLambda(3, function0, z));
+            Modifier modifierClickable = a_2.a(FoundationModifiers.background(ShadowKt.shadow(modifierHeight, 14, shape, false, j4, j4), j2, shape), new ToggleClickLambda(3, function0, z));
             Alignment.Companion.getClass();
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierFactory.materialize(composerImpl, modifierClickable);
+            Modifier modifierMaterialize = a_2.c(composerImpl, modifierClickable);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKeys.Constructor;
             if (composerImpl.getApplier() == null) {
@@ -454,13 +454,13 @@ public abstract class ProfileComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = SizeKt.FillWholeMaxWidth;
             companion.then(fillModifier);
-            Modifier modifierBackground = FoundationModifiers.background(fillModifier, appTheme.background, GraphicsKt.RectangleShape);
+            Modifier modifierBackground = FoundationModifiers.background(fillModifier, appTheme.background, ColorFilterHolder.RectangleShape);
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
             Alignment.Companion.getClass();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, AlignmentCompanion.Start, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierFactory.materialize(composerImpl, modifierBackground);
+            Modifier modifierMaterialize = a_2.c(composerImpl, modifierBackground);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKeys.Constructor;
             if (applier == null) {
@@ -492,7 +492,7 @@ public abstract class ProfileComposables {
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
             int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifierFactory.materialize(composerImpl, modifierPadding);
+            Modifier modifierMaterialize2 = a_2.c(composerImpl, modifierPadding);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -566,14 +566,14 @@ public abstract class ProfileComposables {
             MutableState mutableState = (MutableState) objRememberedValue;
             Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
             companion.getClass();
-            Modifier modifierRoot = PaddingKt.statusBarsPadding(FoundationModifiers.background(fillMaxSize, appTheme.background, GraphicsKt.RectangleShape));
+            Modifier modifierRoot = PaddingKt.statusBarsPadding(FoundationModifiers.background(fillMaxSize, appTheme.background, ColorFilterHolder.RectangleShape));
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
             Alignment.Companion.getClass();
             HorizontalAlignment start = AlignmentCompanion.Start;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierFactory.materialize(composerImpl, modifierRoot);
+            Modifier modifierMaterialize = a_2.c(composerImpl, modifierRoot);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKeys.Constructor;
             if (applier == null) {
@@ -615,7 +615,7 @@ public abstract class ProfileComposables {
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), start, composerImpl, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifierFactory.materialize(composerImpl, modifierPadding);
+            Modifier modifierMaterialize2 = a_2.c(composerImpl, modifierPadding);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);

@@ -31,7 +31,7 @@ import app.agent.ui.ChipPreviewLambda;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
 import composables.ComposableLambda;
-import app.premium.eventhandler.ComposableLambdas;
+import S0.f_2;
 
 import app.ui.compose.ComposableCallAdapter;
 import app.ui.compose.ContactComposable;
@@ -398,7 +398,7 @@ public abstract class ProfileScreens {
             }
             ComposerKt.launchedEffect(composerImpl, (Function2) rememberedSync, text);
             // 31 takes every ProfileCard default, and 196608 marks the content lambda as known.
-            ProfileCard(null, 0.0F, null, 0.0F, null, ComposableLambdas.rememberLambda(-1185574491,
+            ProfileCard(null, 0.0F, null, 0.0F, null, f_2.d(-1185574491,
                     new ScreenContentLambda(colors, onChange, textState, controller, 10), composerImpl), composerImpl, 196608, 31);
         } else {
             composerImpl.skipToGroupEnd();
@@ -491,7 +491,7 @@ public abstract class ProfileScreens {
             // the three zero arguments after the background colour at their defaults.
             Surfaces.surface(Shadows.shadow(fillWidth, 14, shape, false, shadowColor = colors.shadow, shadowColor), shape,
                     colors.cardBackground, 0L, 0.0F, 0.0F, FoundationModifiers.borderStroke(1, colors.border),
-                    ComposableLambdas.rememberLambda(-695961537, new ContentLambda(padding, spacing, alignment, content), composerImpl),
+                    f_2.d(-695961537, new ContentLambda(padding, spacing, alignment, content), composerImpl),
                     composerImpl, 12582912, 56);
         } else {
             composerImpl.skipToGroupEnd();
@@ -922,7 +922,7 @@ public abstract class ProfileScreens {
             float inset = 20;
             FixedInsets padding = new FixedInsets(inset, inset, inset, 16);
             Alignment.Companion.getClass();
-            ComposableLambda content = ComposableLambdas.rememberLambda(-509953398,
+            ComposableLambda content = f_2.d(-509953398,
                     new ScreenContentLambda(uiState, colors, onEditAvatar, notice, 11), composerImpl);
             // Defaults 1 leaves only the modifier defaulted. 224688 is 196608 for content plus
             // 0x30, 0x180, 0xc00 and 0x6000, which gives slot value 6 to slots 1 to 4, so
@@ -1234,7 +1234,7 @@ public abstract class ProfileScreens {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionLocal rootLocal = CompositionLocals.current;
             EditProfileColors colors = resolveTheme(composerImpl);
-            ProfileCard(null, 0.0F, null, 0.0F, null, ComposableLambdas.rememberLambda(-638796446,
+            ProfileCard(null, 0.0F, null, 0.0F, null, f_2.d(-638796446,
                     new ScreenContentLambda(detail, colors, uiState, onDraftChange, 12), composerImpl), composerImpl, 196608, 31);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1405,7 +1405,7 @@ public abstract class ProfileScreens {
                 }
                 TextFields.textField(value, onValueChange, inputModifier, false, textStyle, null, null, true, 0, 0, null, null, null,
                         null, positiveCount, null, (Function1) rememberedFocusLoss,
-                        ComposableLambdas.rememberLambda(1967504725, new SectionContentLambda(valueState, field, colors, 17),
+                        f_2.d(1967504725, new SectionContentLambda(valueState, field, colors, 17),
                                 composerImpl),
                         composerImpl, 100663296, 805306368, 196312);
                 composerImpl.endReplaceGroup();
@@ -1473,7 +1473,7 @@ public abstract class ProfileScreens {
             // Defaults 120 (bits 3 to 6) leaves the three zero arguments and the null border at
             // their defaults. 12582912 marks the content lambda as known.
             Surfaces.surface(buttonModifier, Shapes.roundedCorner(18), containerColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberLambda(1156477416, new ButtonContentLambda(14, primaryActionLabel, colors, enabled),
+                    f_2.d(1156477416, new ButtonContentLambda(14, primaryActionLabel, colors, enabled),
                             composerImpl),
                     composerImpl, 12582912, 120);
         } else {
@@ -1496,7 +1496,7 @@ public abstract class ProfileScreens {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionLocal rootLocal = CompositionLocals.current;
             EditProfileColors colors = resolveTheme(composerImpl);
-            ProfileCard(null, 0.0F, null, 0.0F, null, ComposableLambdas.rememberLambda(1382521630,
+            ProfileCard(null, 0.0F, null, 0.0F, null, f_2.d(1382521630,
                     new SectionContentLambda(colors, fields, onFieldInput, 18), composerImpl), composerImpl, 196608, 31);
         } else {
             composerImpl.skipToGroupEnd();
