@@ -89,7 +89,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 import app.theme.AppTheme;
 import app.theme.AppThemeLocal;
 import app.singleflight.Alignment;
-import app.singleflight.AlignmentCompanion;
+import app.singleflight.Alignment;
 import ui.BiasAlignment;
 import Y0.a_2;
 import ui.HorizontalAlignment;
@@ -208,7 +208,7 @@ public abstract class ProfileComposables {
             companion.then(fillModifier);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedArrangement = Arrangement.spacedBy(12);
             Alignment.Companion.getClass();
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, AlignmentCompanion.CenterVertically, composerImpl, 6);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, Alignment.CenterVertically, composerImpl, 6);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = a_2.c(composerImpl, fillModifier);
@@ -393,7 +393,7 @@ public abstract class ProfileComposables {
             long j4 = outlineColor;
             Modifier modifierClickable = a_2.a(FoundationModifiers.background(ShadowKt.shadow(modifierHeight, 14, shape, false, j4, j4), j2, shape), new ToggleClickLambda(3, function0, z));
             Alignment.Companion.getClass();
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = a_2.c(composerImpl, modifierClickable);
@@ -457,7 +457,7 @@ public abstract class ProfileComposables {
             Modifier modifierBackground = FoundationModifiers.background(fillModifier, appTheme.background, ColorFilterHolder.RectangleShape);
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
             Alignment.Companion.getClass();
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, AlignmentCompanion.Start, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Start, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = a_2.c(composerImpl, modifierBackground);
@@ -489,7 +489,7 @@ public abstract class ProfileComposables {
             float f = 20;
             // Padding is 20 at start and end, 12 at top and 4 at bottom.
             Modifier modifierPadding = PaddingKt.padding(fillModifier, f, 12, f, 4);
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = a_2.c(composerImpl, modifierPadding);
@@ -511,7 +511,7 @@ public abstract class ProfileComposables {
             TextOverflow.Companion.getClass();
             // The 64 inset keeps the centered title from running under the close button.
             TextKt.Text(str, PaddingKt.paddingSymmetric(companion, 64, 0.0f, 2), j, j2, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 1597488, 24960, 241576);
-            BiasAlignment centerEnd = AlignmentCompanion.CenterEnd;
+            BiasAlignment centerEnd = Alignment.CenterEnd;
             Modifier modifierAlign = BoxScopeInstance.INSTANCE.align(companion, centerEnd);
             long j3 = appTheme.surface;
             long j4 = appTheme.textPrimary;
@@ -569,7 +569,7 @@ public abstract class ProfileComposables {
             Modifier modifierRoot = PaddingKt.statusBarsPadding(FoundationModifiers.background(fillMaxSize, appTheme.background, ColorFilterHolder.RectangleShape));
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
             Alignment.Companion.getClass();
-            HorizontalAlignment start = AlignmentCompanion.Start;
+            HorizontalAlignment start = Alignment.Start;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
