@@ -118,7 +118,7 @@ public abstract class SettingsComponents {
         // gets false. Bit 0 of dirty is passed as the first argument.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             CompositionTracer local = w_2.a;
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.key);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.key);
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
@@ -215,7 +215,7 @@ public abstract class SettingsComponents {
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             CompositionTracer local = w_2.a;
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.key);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.key);
             FocusManager focusManager = (FocusManager) composerImpl.consume(r0_2.i);
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(r0_2.p);
             Object rememberedValue = composerImpl.rememberedValue();

@@ -286,7 +286,7 @@ public abstract class SettingsScreens {
             AppTheme theme = (AppTheme) $composer2.consume(AppThemeLocal.LocalAppTheme);
             RoundedCornerShape rowShape = m0.e_2.a(24);
             SettingsScaffold.render(null, rowShape, null, f0.i_2.g(14),
-                    ComposableLambdaKt.d(-224941124, new SectionLambda(update, theme, onClick, 13), $composer2),
+                    S0.f_2.d(-224941124, new SectionLambda(update, theme, onClick, 13), $composer2),
                     $composer2, 27648, 5);
         } else {
             $composer2.skipToGroupEnd();
@@ -310,7 +310,7 @@ public abstract class SettingsScreens {
             AppTheme theme = (AppTheme) $composer2.consume(AppThemeLocal.LocalAppTheme);
             RoundedCornerShape labelShape = m0.e_2.a(24);
             SettingsScaffold.render(null, labelShape, null, null,
-                    ComposableLambdaKt.d(1778647709, new SectionLambda(theme, uiText, updateLabel, 14), $composer2),
+                    S0.f_2.d(1778647709, new SectionLambda(theme, uiText, updateLabel, 14), $composer2),
                     $composer2, 24576, 13);
         } else {
             $composer2.skipToGroupEnd();
