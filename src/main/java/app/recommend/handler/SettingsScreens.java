@@ -201,7 +201,7 @@ public abstract class SettingsScreens {
             K0.v_2.E($composer2, keyHashUpdate);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             K0.v_2.I($composer2, setModifier, materialized);
-            ComposeSections.topBar(i & 0x380, $composer2, onBack, null, StringResolverKt.resolve(uiState.title, $composer2));
+            ComposeSections.topBar(i & 0x380, $composer2, onBack, null, StringResolverKt.resolveStringRes(uiState.title, $composer2));
             companion.then(fillMaxSize);
             Modifier scrollable = y.u(fillMaxSize, y.t($composer2), true, true);
             float f3 = 16;
@@ -439,7 +439,7 @@ public abstract class SettingsScreens {
             Modifier.Companion companion = Modifier.Companion;
             CompositionTracer marker = w_2.a;
             AppTheme theme = (AppTheme) $composer2.consume(AppThemeLocal.LocalAppTheme);
-            String titleText = StringResolverKt.resolve(uiState.title, $composer2);
+            String titleText = StringResolverKt.resolveStringRes(uiState.title, $composer2);
             // Remembered without keys, the holder is created on the first composition at this
             // position and then reused. The same instance goes to the back callback and to the
             // content lambda.
@@ -668,7 +668,7 @@ public abstract class SettingsScreens {
             // cleanly.
             if (isLoggingOut) {
                 $composer2.startReplaceGroup(1870898759);
-                logoutToast = StringResolverKt.resolve(new KeyWithArgs("setting_logout_loading", EmptyList.INSTANCE), $composer2);
+                logoutToast = StringResolverKt.resolveStringRes(new KeyWithArgs("setting_logout_loading", EmptyList.INSTANCE), $composer2);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(1871006360);
@@ -738,7 +738,7 @@ public abstract class SettingsScreens {
         // and bit 0 is clear: 18 in total.
         if ($composer2.shouldExecute((i & 0x13) != 18, i & 1)) {
             CompositionTracer marker = w_2.a;
-            String title = StringResolverKt.resolve(section.title, $composer2);
+            String title = StringResolverKt.resolveStringRes(section.title, $composer2);
             ComposeSections.section(title, null,
                     ComposableLambdaKt.d(-154025661, new ComposableContentLambda(section, 21, onItemClick), $composer2),
                     $composer2, 384);
