@@ -18,7 +18,7 @@ import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.points3.PointsLedgerItemUi;
-import app.ui3.ComposeViewHelper;
+import app.ui3.ComposeViewHelperKt;
 import app.ui3.ResourceResolverHelpers;
 
 import foundation.S0_2;
@@ -105,7 +105,7 @@ public final class ComposeFooterLambda implements Function2 {
                             composerImpl.endReplaceGroup();
                         } else if (showNoMore) {
                             composerImpl.startReplaceGroup(1698956103);
-                            String text = ComposeViewHelper.stringResource("points_no_more_records", composerImpl);
+                            String text = ComposeViewHelperKt.resolveString("points_no_more_records", composerImpl, 0);
                             long color = theme.colorTextHint;
                             long fontSize = ResourceResolverHelpers.packInt(12);
                             FontWeight.Companion.getClass();

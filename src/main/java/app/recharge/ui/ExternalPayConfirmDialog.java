@@ -22,7 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import W.w0_2;
 import app.agent3.AgentDialogColors;
 import app.agent3.AgentDialogDefaults;
-import app.ui3.ComposeViewHelper;
+import app.ui3.ComposeViewHelperKt;
 import app.ui3.TextUnitHelper;
 import app.util.StringResolverKt;
 import app.util.UiComponents;
@@ -120,7 +120,7 @@ public final class ExternalPayConfirmDialog implements Function2 {
                     Modifier messageWidth = S0_2.u(modifierCompanion, 3);
                     float titleSpacing = AgentDialogDefaults.TitleSpacing;
                     Modifier messageModifier = f0.c_2.H(messageWidth, titleSpacing, 20, titleSpacing, 0.0F, 8);
-                    String message = ComposeViewHelper.resolveString("points_web_external_pay_dialog_message", composerImpl);
+                    String message = ComposeViewHelperKt.resolveString("points_web_external_pay_dialog_message", composerImpl, 0);
                     long messageColor = dialogColors.messageText;
                     FontWeight.Companion.getClass();
                     FontWeight textWeight = FontWeight.Companion.getW400();
@@ -160,12 +160,12 @@ public final class ExternalPayConfirmDialog implements Function2 {
                     // Both buttons share this modifier, so they get the same weight, ButtonHeight
                     // and MinButtonHeight.
                     Modifier buttonModifier = S0_2.s(S0_2.f(new LayoutWeightElement(1.0F, true), AgentDialogDefaults.ButtonHeight), AgentDialogDefaults.MinButtonHeight, 0.0F, 2);
-                    String cancelText = ComposeViewHelper.resolveString("points_web_external_pay_dialog_cancel", composerImpl);
+                    String cancelText = ComposeViewHelperKt.resolveString("points_web_external_pay_dialog_cancel", composerImpl, 0);
                     RechargeScreensKt.benefitLabel(0, dialogColors.leftButtonText, dialogColors.leftButtonBackground, composerImpl, this.onCancel, buttonModifier, cancelText);
                     // Gap between the two buttons. It equals titleSpacing, the same value used for
                     // the message's side insets.
                     f0.c_2.f(composerImpl, S0_2.q(modifierCompanion, titleSpacing));
-                    String allowText = ComposeViewHelper.resolveString("points_web_external_pay_dialog_allow", composerImpl);
+                    String allowText = ComposeViewHelperKt.resolveString("points_web_external_pay_dialog_allow", composerImpl, 0);
                     RechargeScreensKt.benefitLabel(0, dialogColors.rightButtonText, dialogColors.rightButtonBackground, composerImpl, onAllow, buttonModifier, allowText);
                     // The first p(true) closes the row. The spacer after it sits in the column
                     // below the buttons, and the second p(true) closes the column. Each g0 needs

@@ -27,7 +27,7 @@ import app.contacts.ui.IconPainter;
 import app.group.ui.MemberListKt;
 import app.theme.AppTheme;
 import app.ui.compose.GroupProfileLambda;
-import app.ui3.ComposeViewHelper;
+import app.ui3.ComposeViewHelperKt;
 import app.ui3.ServiceLocator;
 import app.ui3.TextFormatter;
 import app.util.GroupTextKt;
@@ -103,7 +103,7 @@ public final class ItemContentLambda implements Function3 {
                 K0.v_2.y(composerImpl, compositeKeyHash, y1.g_2.g);
                 K0.v_2.E(composerImpl, y1.g_2.h);
                 K0.v_2.I(composerImpl, y1.g_2.d, composed);
-                String resolveString = ComposeViewHelper.resolveString("points_no_records", composerImpl);
+                String resolveString = ComposeViewHelperKt.resolveString("points_no_records", composerImpl, 0);
                 long j = appTheme.textPrimary;
                 long packInt = ServiceLocator.packInt(14);
                 FontWeight.Companion.getClass();

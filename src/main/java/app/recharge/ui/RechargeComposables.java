@@ -27,7 +27,7 @@ import app.di2.ModuleLambda;
 import app.filepreview.StringContentLambda;
 import app.points3.RechargeBenefit;
 import app.points3.TitledUiState;
-import app.ui3.ComposeViewHelper;
+import app.ui3.ComposeViewHelperKt;
 import app.ui3.ServiceLocator;
 
 import foundation.N0_2;
@@ -228,17 +228,17 @@ public abstract class RechargeComposables {
                     composerImpl.updateRememberedValue(launchBlock);
                 }
                 K0.v_2.g(composerImpl, (Function2) launchBlock, null);
-                ComposeViewHelper.resolveText(null, composerImpl);
-                ComposeViewHelper.resolveText(null, composerImpl);
+                ComposeViewHelperKt.resolveText(null, composerImpl, 0);
+                ComposeViewHelperKt.resolveText(null, composerImpl, 0);
                 // c0(555444388) and the p(false) below bracket the conditional lookup and run
                 // whichever way the if goes.
                 composerImpl.startReplaceGroup(555444388);
-                if (de.l_2.P(de.l_2.u0(ComposeViewHelper.resolveText(RechargeScreensKt.toPlaceholderText(pendingPurchase), composerImpl)).toString())) {
-                    ComposeViewHelper.stringByKey("points_recharge_native_purchase_confirm_current_cycle", composerImpl);
+                if (de.l_2.P(de.l_2.u0(ComposeViewHelperKt.resolveText(RechargeScreensKt.toPlaceholderText(pendingPurchase), composerImpl, 0)).toString())) {
+                    ComposeViewHelperKt.resolveString("points_recharge_native_purchase_confirm_current_cycle", composerImpl, 0);
                 }
                 composerImpl.endReplaceGroup();
-                String prefix = ComposeViewHelper.stringByKey("points_recharge_native_purchase_confirm_agreement_prefix", composerImpl);
-                String label = ComposeViewHelper.stringByKey("points_recharge_native_purchase_confirm_agreement", composerImpl);
+                String prefix = ComposeViewHelperKt.resolveString("points_recharge_native_purchase_confirm_agreement_prefix", composerImpl, 0);
+                String label = ComposeViewHelperKt.resolveString("points_recharge_native_purchase_confirm_agreement", composerImpl, 0);
                 AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 FontWeight.Companion.getClass();
                 FontWeight prefixWeight = FontWeight.Companion.getMedium();

@@ -40,6 +40,7 @@ import app.points3.PointsRechargeNativeUiState;
 import app.points3.TitledUiState;
 import resources.FontSizes;
 import app.ui3.ServiceLocator;
+import app.ui3.ComposeViewHelperKt;
 import app.common.ui.UiText;
 import app.util.GrowthTextUtils;
 
@@ -186,7 +187,7 @@ public abstract class RechargeScreens {
                 K0.v_2.I(composerImpl, setLocalMap, retryLocalMap);
                 w0_2.s(retryKeyHash, composerImpl, setKeyHash, composerImpl, keyHashCheck);
                 K0.v_2.I(composerImpl, setModifier, retryBoxModifier);
-                String retryText = ServiceLocator.resolveString("points_recharge_native_retry", composerImpl);
+                String retryText = ComposeViewHelperKt.resolveString("points_recharge_native_retry", composerImpl, 0);
                 x2_2.c(retryText, null, app.canvas.C_2.d, FontSizes.sp(15), fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composerImpl, 1597824, 0, 262058);
                 // p(true) closes the button node, and p(false) closes the showRetry branch opened
@@ -377,7 +378,7 @@ public abstract class RechargeScreens {
             // the section padding changes that value too.
             GrowthTextUtils.GrowthActionButton(onBack, backModifier, 0.0F, 0.0F, surfaceColor, textColor,
                     bottomPadding, overlayColor, LIGHT_GRAY_COLOR, 0.0F, composerImpl, dirty & 0xe | 0x6db6000, 1548);
-            String title = ServiceLocator.resolveString("points_recharge_service_title", composerImpl);
+            String title = ComposeViewHelperKt.resolveString("points_recharge_service_title", composerImpl, 0);
             // The same 88 on both sides keeps the centred title symmetric while leaving room for
             // the back and invoice buttons that share this Box.
             float titleSidePadding = 88;
@@ -413,7 +414,7 @@ public abstract class RechargeScreens {
             K0.v_2.I(composerImpl, setLocalMap, invoiceLocalMap);
             w0_2.s(invoiceKeyHash, composerImpl, setKeyHash, composerImpl, keyHashCheck);
             K0.v_2.I(composerImpl, setModifier, invoiceBoxModifier);
-            String invoiceText = ServiceLocator.resolveString("points_recharge_invoice", composerImpl);
+            String invoiceText = ComposeViewHelperKt.resolveString("points_recharge_invoice", composerImpl, 0);
             long invoiceSize = FontSizes.sp(13);
             // textPadding (14) and tightPadding (10) double as the label's inner padding, so the
             // title and section paddings move with them.
@@ -525,7 +526,7 @@ public abstract class RechargeScreens {
             w0_2.s(columnKeyHash, composerImpl, setKeyHash, composerImpl, keyHashCheck);
             K0.v_2.I(composerImpl, setModifier, columnModifier);
             H1_2.a(null, DARK_BUTTON_COLOR, 0.0F, 0L, 0, 0.0F, composerImpl, 48, 61);
-            String loadingText = ServiceLocator.resolveString("points_recharge_native_loading", composerImpl);
+            String loadingText = ComposeViewHelperKt.resolveString("points_recharge_native_loading", composerImpl, 0);
             long loadingSize = FontSizes.sp(14);
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             x2_2.c(loadingText, null, TEXT_PRIMARY_COLOR, loadingSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
@@ -602,14 +603,14 @@ public abstract class RechargeScreens {
             // unitLabel is resolved before any node opens and is used only for the price row's
             // suffix.
             UiText unitText = RechargeProductTexts.toPlaceholderText(product);
-            String unitLabel = ServiceLocator.resolveText(unitText, composerImpl);
+            String unitLabel = ComposeViewHelperKt.resolveText(unitText, composerImpl, 0);
             if (isPurchasing && Vd.l_2.b(purchasingProductId, null)) {
                 composerImpl.startReplaceGroup(1415754813);
-                ServiceLocator.resolveString("points_recharge_native_buying", composerImpl);
+                ComposeViewHelperKt.resolveString("points_recharge_native_buying", composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1415756922);
-                ServiceLocator.resolveString("points_recharge_native_buy", composerImpl);
+                ComposeViewHelperKt.resolveString("points_recharge_native_buy", composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             Modifier fillMaxWidth = S0_2.a;
@@ -659,7 +660,7 @@ public abstract class RechargeScreens {
             K0.v_2.I(composerImpl, setLocalMap, titleRowLocalMap);
             w0_2.s(titleRowKeyHash, composerImpl, setKeyHash, composerImpl, keyHashCheck);
             K0.v_2.I(composerImpl, setModifier, titleRowModifier);
-            String title = ServiceLocator.resolveText(null, composerImpl);
+            String title = ComposeViewHelperKt.resolveText(null, composerImpl, 0);
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -689,7 +690,7 @@ public abstract class RechargeScreens {
             K0.v_2.I(composerImpl, setLocalMap, priceRowLocalMap);
             w0_2.s(priceRowKeyHash, composerImpl, setKeyHash, composerImpl, keyHashCheck);
             K0.v_2.I(composerImpl, setModifier, priceRowModifier);
-            x2_2.c(ServiceLocator.resolveText(null, composerImpl), null, textColor, FontSizes.sp(24), FontWeight.Companion.getExtraBold(), null,
+            x2_2.c(ComposeViewHelperKt.resolveText(null, composerImpl, 0), null, textColor, FontSizes.sp(24), FontWeight.Companion.getExtraBold(), null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262058);
             // The unit is drawn as "/" followed by the label, and only when P(unitLabel) is false.
             // For example, a label "x" shows "/x". Both branches keep their own c0 key.
@@ -947,7 +948,7 @@ public abstract class RechargeScreens {
                     K0.v_2.I(composerImpl, setModifier, scrollNodeModifier);
                     // The badge is always emitted first in the scroll column, ahead of the inline
                     // error card and the banner.
-                    RechargeBadge(ServiceLocator.resolveText(uiState.badgeText, composerImpl), composerImpl, 0);
+                    RechargeBadge(ComposeViewHelperKt.resolveText(uiState.badgeText, composerImpl, 0), composerImpl, 0);
                     // When products exist, an error is shown inline as a card above the banner.
                     // For example, errorText with 3 products gives badge, card, banner and list.
                     // errorText with 0 products takes the outer else branch and shows the
@@ -959,7 +960,7 @@ public abstract class RechargeScreens {
                         // RechargeCard's slot 2. The message and showRetry slots are passed as 0,
                         // so RechargeCard queries them itself.
                         RechargeCard(dirty >> 3 & 0x380, composerImpl, onRetry,
-                                ServiceLocator.resolveText(errorText, composerImpl), uiState.showRetry);
+                                ComposeViewHelperKt.resolveText(errorText, composerImpl, 0), uiState.showRetry);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1581229126);
@@ -1009,7 +1010,7 @@ public abstract class RechargeScreens {
                     // Same remapping as for RechargeCard: onRetry moves from slot 3 into slot 2,
                     // and message and showRetry are left for the callee to query.
                     NativeRechargeOption(dirty >> 3 & 0x380, composerImpl, onRetry,
-                            ServiceLocator.resolveText(errorText, composerImpl), uiState.showRetry);
+                            ComposeViewHelperKt.resolveText(errorText, composerImpl, 0), uiState.showRetry);
                     composerImpl.endReplaceGroup();
                     composerImpl.endReplaceGroup();
                 }

@@ -24,7 +24,7 @@ import app.common.ui.UiText;
 import app.theme.AppTheme;
 import app.theme.AppThemeLocal;
 import app.ui.compose.SendEventAction;
-import app.ui3.ComposeViewHelper;
+import app.ui3.ComposeViewHelperKt;
 import app.ui3.CookieWebViewKt;
 import app.util.GrowthTextUtils;
 
@@ -295,7 +295,7 @@ public abstract class TopUpScreensKt {
                 K0.v_2.I(composerImpl, setLocals, errorLocals);
                 w0_2.s(errorHash, composerImpl, setCompositeHash, composerImpl, applyCompositeHash);
                 K0.v_2.I(composerImpl, setModifier, errorMaterialized);
-                String errorText = ComposeViewHelper.resolveText(errorMessage, composerImpl);
+                String errorText = ComposeViewHelperKt.resolveText(errorMessage, composerImpl, 0);
                 long textColor = appTheme.textColor;
                 long fontSize = m0_2.g(16);
                 FontWeight fontWeight = FontWeight.Companion.getMedium();
@@ -433,7 +433,7 @@ public abstract class TopUpScreensKt {
                     w0_2.s(loadingHash, composerImpl, setCompositeHash, composerImpl, applyCompositeHash);
                     K0.v_2.I(composerImpl, setModifier, loadingMaterialized);
                     H1_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
-                    x2_2.c(ComposeViewHelper.resolveString("points_web_loading", composerImpl), null,
+                    x2_2.c(ComposeViewHelperKt.resolveString("points_web_loading", composerImpl, 0), null,
                             appTheme.textColor, m0_2.g(14), FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 1597440, 0, 262058);
                     x7.h_2.f(composerImpl, true, true, false);
@@ -484,7 +484,7 @@ public abstract class TopUpScreensKt {
                     K0.v_2.I(composerImpl, setLocals, noticeColumnLocals);
                     w0_2.s(noticeColumnHash, composerImpl, setCompositeHash, composerImpl, applyCompositeHash);
                     K0.v_2.I(composerImpl, setModifier, noticeColumnMaterialized);
-                    String noticeText = ComposeViewHelper.resolveText(noticeMessage, composerImpl);
+                    String noticeText = ComposeViewHelperKt.resolveText(noticeMessage, composerImpl, 0);
                     long noticeTextColor = appTheme.textColor;
                     long noticeFontSize = m0_2.g(15);
                     FontWeight noticeFontWeight = FontWeight.Companion.getBold();
