@@ -348,7 +348,7 @@ public final class ComposableLambda implements Function2 {
                     FontWeight labelWeight = FontWeight.Companion.getW500();
                     // Weight 1.0 with fill true gives the label the width left over between the
                     // leading dot and the close symbol.
-                    x2_2.c((String) this.first, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, new TextStyle(((AppTheme) this.second).textPrimary, m0_2.g(13), labelWeight, 0L, 0, m0_2.g(18), null, 16646136), composerImpl3, 0, 0, 131068);
+                    x2_2.c((String) this.first, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, J1.g0_2.create(((AppTheme) this.second).textPrimary, m0_2.g(13), labelWeight, 0L, 0, m0_2.g(18), null, 16646136), composerImpl3, 0, 0, 131068);
                     f0.c_2.f(composerImpl3, S0_2.m(Modifier.Companion, 8));
                     // this.third, the only callback in this kind, is passed into the modifier of
                     // the "×" symbol.
@@ -356,7 +356,7 @@ public final class ComposableLambda implements Function2 {
                     long symbolSize = m0_2.g(18);
                     long symbolLineHeight = m0_2.g(22);
                     FontWeight symbolWeight = FontWeight.Companion.getW600();
-                    x2_2.c("\u00d7", closeModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, new TextStyle(((AppTheme) this.second).iconMuted, symbolSize, symbolWeight, 0L, 0, symbolLineHeight, null, 16646136), composerImpl3, 6, 0, 131068);
+                    x2_2.c("\u00d7", closeModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, J1.g0_2.create(((AppTheme) this.second).iconMuted, symbolSize, symbolWeight, 0L, 0, symbolLineHeight, null, 16646136), composerImpl3, 6, 0, 131068);
                     // Closes the single row opened by g0() above.
                     composerImpl3.endNode();
                 } else {
@@ -475,7 +475,7 @@ public final class ComposableLambda implements Function2 {
                     Modifier labelModifier = S0_2.s(Modifier.Companion, 0.0f, ChatRoomComposablesKt.chipTextMaxWidth, 1);
                     long labelColor = ((AppTheme) this.third).labelText;
                     TextOverflow.Companion.getClass();
-                    x2_2.c((String) this.first, labelModifier, labelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, new TextStyle(0L, m0_2.g(14), null, 0L, 0, m0_2.g(22), null, 16646141), composerImpl5, 48, 12610944, 102392);
+                    x2_2.c((String) this.first, labelModifier, labelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, J1.g0_2.create(0L, m0_2.g(14), null, 0L, 0, m0_2.g(22), null, 16646141), composerImpl5, 48, 12610944, 102392);
                     composerImpl5.endNode();
                 } else {
                     composerImpl5.skipToGroupEnd();

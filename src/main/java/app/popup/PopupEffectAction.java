@@ -131,7 +131,7 @@ public final class PopupEffectAction implements Function1 {
                         text = u_2.g(currentText.b, "\n", text);
                     }
                     int length = text.length();
-                    TextFieldValue inputValue = new TextFieldValue(4, text, P_2.b(length, length));
+                    TextFieldValue inputValue = O1.F_2.create(4, text, P_2.b(length, length));
                     // The version is one above the current one, so the new keyboard state differs
                     // from the old even when its other fields match.
                     int version = inputBarUiState.keyboardState.version + 1;

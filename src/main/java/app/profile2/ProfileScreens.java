@@ -378,7 +378,7 @@ public abstract class ProfileScreens {
             if (rememberedText == empty) {
                 int length;
                 rememberedText = ComposerKt.mutableStateOf(
-                        new TextFieldValue(4, text, TextRanges.textRange(length = text.length(), length)));
+                        O1.F_2.create(4, text, TextRanges.textRange(length = text.length(), length)));
                 composerImpl.updateRememberedValue(rememberedText);
             }
             MutableState textState = (MutableState) rememberedText;
@@ -1303,7 +1303,7 @@ public abstract class ProfileScreens {
                 // values for the same key are only handed on through FieldStateSync.
                 int length = currentValue.length();
                 long range = TextRanges.textRange(length, length);
-                rememberedValueState = ComposerKt.mutableStateOf(new TextFieldValue(4, currentValue, range));
+                rememberedValueState = ComposerKt.mutableStateOf(O1.F_2.create(4, currentValue, range));
                 composerImpl.updateRememberedValue(rememberedValueState);
             }
             MutableState valueState = (MutableState) rememberedValueState;
@@ -1383,7 +1383,7 @@ public abstract class ProfileScreens {
                 long fontSize = Units.sp(15);
                 FontWeight.Companion.getClass();
                 FontWeight medium = FontWeight.Companion.getMedium();
-                TextStyle textStyle = new TextStyle(textColor, fontSize, medium, 0L, 0, 0L, null, 16777208);
+                TextStyle textStyle = J1.g0_2.create(textColor, fontSize, medium, 0L, 0, 0L, null, 16777208);
                 Object currentCount = count.getValue();
                 // A count of zero or below is passed as null.
                 Integer positiveCount = (Integer) (((Number) currentCount).intValue() <= 0 ? null : currentCount);

@@ -131,8 +131,8 @@ public abstract class TaskPoolPanelKt {
         float itemWidth = 40;
         FontWeight fontWeight = FontWeight.Companion.getW400();
         long defaultColor = C_2.h;
-        new TextStyle(defaultColor, m0_2.g(13), fontWeight, 0L, 0, m0_2.g(22), null, 16646136);
-        new TextStyle(defaultColor, m0_2.g(15), fontWeight, 0L, 3, m0_2.g(24), null, 16613368);
+        J1.g0_2.create(defaultColor, m0_2.g(13), fontWeight, 0L, 0, m0_2.g(22), null, 16646136);
+        J1.g0_2.create(defaultColor, m0_2.g(15), fontWeight, 0L, 3, m0_2.g(24), null, 16613368);
         surfaceColor = C_2.g;
         outlineColor = surfaceColor;
         float xs = 12;
@@ -173,8 +173,8 @@ public abstract class TaskPoolPanelKt {
         });
         // selectedTextStyle is the default row style and the base for createTextStyle and
         // PoolItemRow. unselectedTextStyle is the base for CategoryItem.
-        selectedTextStyle = new TextStyle(defaultColor, m0_2.g(14), fontWeight, 0L, 0, m0_2.g(22), null, 16646136);
-        unselectedTextStyle = new TextStyle(defaultColor, m0_2.g(15), fontWeight, 0L, 0, m0_2.g(24), null, 16646136);
+        selectedTextStyle = J1.g0_2.create(defaultColor, m0_2.g(14), fontWeight, 0L, 0, m0_2.g(22), null, 16646136);
+        unselectedTextStyle = J1.g0_2.create(defaultColor, m0_2.g(15), fontWeight, 0L, 0, m0_2.g(24), null, 16646136);
     }
 
     public static final void PoolListSection(List pools, List collapsedTasks, Function1 onSelect, Function0 onExpand,

@@ -75,7 +75,7 @@ public abstract class PointsRechargeComposablesKt {
         float alignment = U1.p_2.b;
         U1.u_2.Companion.getClass();
         LineHeightStyle lineHeightStyle = new LineHeightStyle(17, alignment);
-        DefaultTextStyle = new TextStyle(0L, 0L, null, 0L, 0, 0L, lineHeightStyle, 15728639);
+        DefaultTextStyle = J1.g0_2.create(0L, 0L, null, 0L, 0, 0L, lineHeightStyle, 15728639);
     }
 
     public static final void FooterLinks(Function0 onInvoiceClick, Function0 onFaqClick, Composer composer, int changed) {

@@ -134,7 +134,7 @@ public abstract class SettingsComponents {
                 int length = text.length();
                 // Cursor placed at the end of the initial text
                 long selection = P_2.b(length, length);
-                rememberedValue2 = v_2.C(new TextFieldValue(4, text, selection));
+                rememberedValue2 = v_2.C(O1.F_2.create(4, text, selection));
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableState textState = (MutableState) rememberedValue2;
@@ -165,7 +165,7 @@ public abstract class SettingsComponents {
             Color.Companion.getClass();
             long textColor = C_2.g;
             long fontSize = m0_2.g(1);
-            TextStyle textStyle = new TextStyle(textColor, fontSize, null, 0L, 0, 0L, null, 16777212);
+            TextStyle textStyle = J1.g0_2.create(textColor, fontSize, null, 0L, 0, 0L, null, 16777212);
             Object keyboardOptionsCompanion = Z_2.Companion;
             KeyboardType.Companion.getClass();
             ImeAction.Companion.getClass();
