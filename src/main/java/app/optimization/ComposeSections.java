@@ -49,11 +49,11 @@ import androidx.compose.ui.Modifier;
 
 import Z.y;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
-import foundation.o_2;
+import f0.o_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -136,10 +136,10 @@ public abstract class ComposeSections {
             FontWeight.Companion.getClass();
             FontWeight fontFamily = FontWeight.Companion.getBold();
             long packed2 = m0_2.g(20);
-            U1.y.Companion.getClass();
+            androidx.compose.ui.text.style.TextAlign.Companion.getClass();
             // dirty & 0xe forwards only the label's flag bits, as the flags of the first argument,
             // the label text. The remaining bits are fixed constants.
-            x2_2.c(label, f0.c_2.F(Modifier.Companion, 16, 0.0F, 2), color, packed, fontFamily, null, 0L, new TextAlign(3), packed2, 0, false, 1, 0, null, null, impl, dirty & 0xe | 0x186030, 24624, 242600);
+            x2_2.c(label, f0.c_2.F(Modifier.Companion, 16, 0.0F, 2), color, packed, fontFamily, null, 0L, U1.y.box(3), packed2, 0, false, 1, 0, null, null, impl, dirty & 0xe | 0x186030, 24624, 242600);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
@@ -190,7 +190,7 @@ public abstract class ComposeSections {
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.current);
             long color = enabled ? theme.titleColor : theme.secondaryText;
             long color2 = enabled ? theme.secondaryText : C_2.b(0.72F, theme.secondaryText);
-            FillElement base = S0_2.a;
+            Modifier base = S0_2.a;
             Modifier modifier2 = f0.c_2.H(y.m(base, enabled, null, null, onClick, 14), 0.0F, 12, 0.0F, showDivider ? 0 : 16, 5);
             Arrangement.Vertical start = f0.i_2.c;
             Alignment.Companion.getClass();
@@ -320,8 +320,8 @@ public abstract class ComposeSections {
             CompositionTracer localValue = w_2.a;
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.current);
             RoundedCornerShape shape = m0.e_2.a(24);
-            FillElement base = S0_2.a;
-            restartModifier.f(base);
+            Modifier base = S0_2.a;
+            restartModifier.then(base);
             Modifier modifierBackground = c1.i_2.d(y.g(y.f(c1.i_2.k(base, 14, shape, false, accentColor, accentColor), theme.background, shape), 1, theme.border, shape), shape);
             float topPadding = 16;
             Modifier modifierPadding = f0.c_2.H(modifierBackground, 0.0F, topPadding, 0.0F, 0.0F, 13);
@@ -356,7 +356,7 @@ public abstract class ComposeSections {
             x2_2.c(title, f0.c_2.F(restartModifier, topPadding, 0.0F, 2), color, packed, fontFamily, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, dirty & 0xe | 0x186030, 0, 262056);
             Integer integer = 54;
             // Content always gets the constant 54 as its flags, whatever the caller passed.
-            content.g(ColumnScopeInstance.a, impl, integer);
+            content.invoke(ColumnScopeInstance.INSTANCE, impl, integer);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
@@ -390,8 +390,8 @@ public abstract class ComposeSections {
             restartModifier = Modifier.Companion;
             CompositionTracer localValue = w_2.a;
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.current);
-            FillElement base = S0_2.a;
-            restartModifier.f(base);
+            Modifier base = S0_2.a;
+            restartModifier.then(base);
             Modifier fillWidth = f0.c_2.I(base);
             float horizontalPadding = 20;
             float smallSpacing = 12;
@@ -431,7 +431,7 @@ public abstract class ComposeSections {
             // dirty >> 6 moves the onClick field (bits 7 to 9) down to bits 1 to 3. That is the
             // field of GrowthActionButton's first argument, onClick, so 256 becomes 4 and 128
             // becomes 2.
-            GrowthTextUtils.GrowthActionButton(onClick, BoxScopeInstance.INSTANCE.a(restartModifier, biasAlignment), 0.0F, 0.0F, color3, color2, smallSpacing, dividerColor, color4, 0.0F, impl, dirty >> 6 & 0xe | 0xd80000, 1548);
+            GrowthTextUtils.GrowthActionButton(onClick, BoxScopeInstance.INSTANCE.align(restartModifier, biasAlignment), 0.0F, 0.0F, color3, color2, smallSpacing, dividerColor, color4, 0.0F, impl, dirty >> 6 & 0xe | 0xd80000, 1548);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();

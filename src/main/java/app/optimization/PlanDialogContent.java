@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.ui.ThemeModeIcon;
 import app.ui.BasicText;
-import app.ui.TextFieldColors;
+import androidx.compose.material3.SwitchColors;
 import app.ui.TextFieldDefaults;
 import app.ui.SettingSwitch;
 
@@ -17,25 +17,25 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
+import runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.LocalMap;
-import runtime.RuntimeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionTracer;
-import runtime.RuntimeState;
+import runtime.ComposerKt;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import res.RoundedCloseIcon;
-import res.TextUnits;
+import app.ui3.TextUnits;
 
-import app.util.Settings3;
+import app.util.StringResolverKt;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import compose.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.singleflight.Alignment;
 import layout.Alignments;
@@ -51,7 +51,7 @@ import foundation.BoxPolicies;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import foundation.ColumnPolicies;
-import foundation.FillModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FlowRowOverflowScope;
 import foundation.Layouts;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -63,13 +63,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.canvas.ColorCompanion;
 import androidx.compose.ui.graphics.ColorFilter;
 import app.canvas.ColorFilterHolder;
-import app.canvas.GraphicsShape;
-import app.canvas.StrokeCapType;
-import app.canvas.StrokeJoinType;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
 
 import vector.PathDataKt;
 import vector.VectorBuilder;
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -80,7 +80,7 @@ import shape.Shapes;
 import kotlin.jvm.functions.Function2;
 import node.NodeUpdater;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.UiNodeOps;
+import node.ComposeNodeKeys;
 
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -88,7 +88,7 @@ import textstyle.TextAligns;
 
 import precondition.Preconditions;
 
-import theme.AppColors;
+import app.theme.AppTheme;
 
 import actions2.ScreenComposables;
 
@@ -107,7 +107,7 @@ public final class PlanDialogContent implements Function3 {
     /**
      * Kind 0: first holds the colors and second the close callback.
      */
-    public PlanDialogContent(AppColors appColors, Function0 onClose, boolean checked, Function1 onCheckedChange) {
+    public PlanDialogContent(AppTheme appColors, Function0 onClose, boolean checked, Function1 onCheckedChange) {
         this.kind = 0;
         this.first = appColors;
         this.second = onClose;
@@ -120,16 +120,16 @@ public final class PlanDialogContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                AppColors appColors = (AppColors) this.first;
+                AppTheme appColors = (AppTheme) this.first;
                 Function0 onClose = (Function0) this.second;
-                VisibilityScope visibilityScope = (VisibilityScope) obj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 // In kind 0 the int argument is only null-checked, and no skip check is made.
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                CompositionTracer marker = RuntimeState.marker;
+                CompositionTracer marker = ComposerKt.marker;
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                FillModifier fillMaxWidth = Sizes.fillMaxWidth;
+                Modifier fillMaxWidth = Sizes.fillMaxWidth;
                 modifierCompanion.getClass();
                 Modifier insetModifier = Layouts.insetsPadding(fillMaxWidth);
                 float cornerRadius = 24;
@@ -137,7 +137,7 @@ public final class PlanDialogContent implements Function3 {
                 Modifier clipped = ClipModifier.clip(insetModifier, Shapes.roundedCorners(cornerRadius, cornerRadius, 0.0f, 0.0f, 12));
                 long dialogBackground = appColors.dialogBackground;
                 long cardBackground = appColors.cardBackground;
-                GraphicsShape rectangle = ColorFilterHolder.rectangle;
+                Shape rectangle = ColorFilterHolder.rectangle;
                 // The background comes after the clip, so the fill follows the rounded corners.
                 Modifier withBackground = ModifierExtensions.background(clipped, dialogBackground, rectangle);
                 float sidePadding = 16;
@@ -147,16 +147,16 @@ public final class PlanDialogContent implements Function3 {
                 Arrangement.Vertical top = Arrangements.top;
                 Alignment.Companion.getClass();
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
-                int hashCode = Long.hashCode(RuntimeKt.currentCompositeKeyHash(composer));
+                int hashCode = Long.hashCode(ComposerKt.currentCompositeKeyHash(composer));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
                 ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 nodeFactory = UiNodeOps.nodeFactory;
+                kotlin.jvm.functions.Function0 nodeFactory = ComposeNodeKeys.nodeFactory;
                 // No node can be emitted without an applier. If invalidApplier returns, throw null
                 // still raises NullPointerException.
                 if (composerImpl.getApplier() == null) {
-                    RuntimeKt.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 // Every node follows the same order: start, create when inserting or reuse
@@ -169,20 +169,20 @@ public final class PlanDialogContent implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-                RuntimeKt.updateNode(composer, setMeasurePolicy, columnPolicy);
-                Function2 setLocalMap = UiNodeOps.setLocalMap;
-                RuntimeKt.updateNode(composer, setLocalMap, localMap);
+                Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                ComposerKt.updateNode(composer, setMeasurePolicy, columnPolicy);
+                Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
+                ComposerKt.updateNode(composer, setLocalMap, localMap);
                 Integer integer = hashCode;
-                Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
-                RuntimeKt.updateKeyHash(composer, integer, setKeyHash);
-                NodeUpdater applyOnAttach = UiNodeOps.applyOnAttach;
-                RuntimeKt.applyUpdater(composer, applyOnAttach);
-                Function2 setModifier = UiNodeOps.setModifier;
-                RuntimeKt.updateNode(composer, setModifier, columnModifier);
+                Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                ComposerKt.updateKeyHash(composer, integer, setKeyHash);
+                NodeUpdater applyOnAttach = ComposeNodeKeys.applyOnAttach;
+                ComposerKt.applyUpdater(composer, applyOnAttach);
+                Function2 setModifier = ComposeNodeKeys.setModifier;
+                ComposerKt.updateNode(composer, setModifier, columnModifier);
                 MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
-                int hashCode1 = Long.hashCode(RuntimeKt.currentCompositeKeyHash(composer));
-                LocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+                int hashCode1 = Long.hashCode(ComposerKt.currentCompositeKeyHash(composer));
+                CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -190,12 +190,12 @@ public final class PlanDialogContent implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                RuntimeKt.updateNode(composer, setMeasurePolicy, boxPolicy);
-                RuntimeKt.updateNode(composer, setLocalMap, localMap2);
-                RuntimeKt.updateKeyHash(composer, hashCode1, setKeyHash);
-                RuntimeKt.applyUpdater(composer, applyOnAttach);
-                RuntimeKt.updateNode(composer, setModifier, boxModifier);
-                String title = Settings3.stringResource("setting_optimization_plan_dialog_title", composer);
+                ComposerKt.updateNode(composer, setMeasurePolicy, boxPolicy);
+                ComposerKt.updateNode(composer, setLocalMap, localMap2);
+                ComposerKt.updateKeyHash(composer, hashCode1, setKeyHash);
+                ComposerKt.applyUpdater(composer, applyOnAttach);
+                ComposerKt.updateNode(composer, setModifier, boxModifier);
+                String title = StringResolverKt.resolveKey("setting_optimization_plan_dialog_title", composer);
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 BiasAlignment center = Alignments.center;
                 // The title is centred in the box while the close button sits at its end, so both
@@ -205,15 +205,15 @@ public final class PlanDialogContent implements Function3 {
                 long titleSize = TextUnits.sp(18);
                 long titleLineHeight = TextUnits.sp(24);
                 FontWeight.Companion.getClass();
-                BasicText.Text(title, titleModifier, textPrimary, titleSize, FontWeight.bold, null, 0L, TextAligns.of(TextAlign.Companion, 3), titleLineHeight, 0, false, 0, 0, null,
+                BasicText.Text(title, titleModifier, textPrimary, titleSize, FontWeight.Companion.getBold(), null, 0L, TextAligns.of(TextAlign.Companion, 3), titleLineHeight, 0, false, 0, 0, null,
                         null, composer, 1597440, 48, 258984);
                 // Close button: a size 40 circle filled with cardBackground that calls onClose
                 // when clicked.
                 Modifier closeModifier = ModifierExtensions.clickable(ModifierExtensions.background(ClipModifier.clip(Sizes.size(boxScope.align(modifierCompanion, Alignments.centerEnd), 40), Shapes.circle), cardBackground, rectangle), false, null, null,
                         onClose, 15);
                 MeasurePolicy closeBoxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
-                int hashCode2 = Long.hashCode(RuntimeKt.currentCompositeKeyHash(composer));
-                LocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+                int hashCode2 = Long.hashCode(ComposerKt.currentCompositeKeyHash(composer));
+                CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier closeBoxModifier = ModifierMaterializer.materialize(composer, closeModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -221,13 +221,13 @@ public final class PlanDialogContent implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                RuntimeKt.updateNode(composer, setMeasurePolicy, closeBoxPolicy);
-                RuntimeKt.updateNode(composer, setLocalMap, localMap3);
-                RuntimeKt.updateKeyHash(composer, hashCode2, setKeyHash);
-                RuntimeKt.applyUpdater(composer, applyOnAttach);
-                RuntimeKt.updateNode(composer, setModifier, closeBoxModifier);
+                ComposerKt.updateNode(composer, setMeasurePolicy, closeBoxPolicy);
+                ComposerKt.updateNode(composer, setLocalMap, localMap3);
+                ComposerKt.updateKeyHash(composer, hashCode2, setKeyHash);
+                ComposerKt.applyUpdater(composer, applyOnAttach);
+                ComposerKt.updateNode(composer, setModifier, closeBoxModifier);
                 // The rounded close icon is built once and cached.
-                VectorImage closeIcon = RoundedCloseIcon.cache;
+                ImageVector closeIcon = RoundedCloseIcon.cache;
                 if (closeIcon == null) {
                     // 24 by 24 viewport. The cross arms meet near the centre: the inner corners
                     // (12, 10.59), (10.59, 12), (12, 13.41) and (13.41, 12) each lie 1.41 from
@@ -237,8 +237,8 @@ public final class PlanDialogContent implements Function3 {
                     Color.Companion.getClass();
                     long black = ColorCompanion.black;
                     ColorFilter fill = new ColorFilter(black);
-                    StrokeCapType.Companion.getClass();
-                    StrokeJoinType.Companion.getClass();
+                    StrokeCap.Companion.getClass();
+                    StrokeJoin.Companion.getClass();
                     PathBuilder pathBuilder = new PathBuilder(2);
                     pathBuilder.moveTo(18.3f, 5.71f);
                     pathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
@@ -271,11 +271,11 @@ public final class PlanDialogContent implements Function3 {
                 composerImpl.endNode();
                 // Gaps are 22 below the title row and 32 below the description.
                 Layouts.Spacer(composer, Sizes.height(modifierCompanion, 22));
-                String description = Settings3.stringResource("setting_optimization_plan_dialog_description", composer);
+                String description = StringResolverKt.resolveKey("setting_optimization_plan_dialog_description", composer);
                 long descriptionColor = appColors.textPrimary;
                 long descriptionSize = TextUnits.sp(14);
                 long descriptionLineHeight = TextUnits.sp(22);
-                FontWeight regular = FontWeight.regular;
+                FontWeight regular = FontWeight.Companion.getNormal();
                 BasicText.Text(description, null, descriptionColor, descriptionSize, regular, null, 0L, null, descriptionLineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48,
                         260010);
                 Layouts.Spacer(composer, Sizes.height(modifierCompanion, 32));
@@ -284,8 +284,8 @@ public final class PlanDialogContent implements Function3 {
                 Modifier rowModifier = Layouts.paddingSymmetric(ModifierExtensions.background(ClipModifier.clip(Sizes.height(fillMaxWidth, 52), Shapes.rounded(14)), cardBackground, rectangle), iconSize, 0.0f, 2);
                 // Row children are spaced by sidePadding, 16.
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(sidePadding), Alignments.centerVertically, composer, 54);
-                int hashCode3 = Long.hashCode(RuntimeKt.currentCompositeKeyHash(composer));
-                LocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
+                int hashCode3 = Long.hashCode(ComposerKt.currentCompositeKeyHash(composer));
+                CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -293,12 +293,12 @@ public final class PlanDialogContent implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                RuntimeKt.updateNode(composer, setMeasurePolicy, rowPolicy);
-                RuntimeKt.updateNode(composer, setLocalMap, localMap4);
-                RuntimeKt.updateKeyHash(composer, hashCode3, setKeyHash);
-                RuntimeKt.applyUpdater(composer, applyOnAttach);
-                RuntimeKt.updateNode(composer, setModifier, materializedRow);
-                String toggleTitle = Settings3.stringResource("setting_optimization_plan_toggle_title", composer);
+                ComposerKt.updateNode(composer, setMeasurePolicy, rowPolicy);
+                ComposerKt.updateNode(composer, setLocalMap, localMap4);
+                ComposerKt.updateKeyHash(composer, hashCode3, setKeyHash);
+                ComposerKt.applyUpdater(composer, applyOnAttach);
+                ComposerKt.updateNode(composer, setModifier, materializedRow);
+                String toggleTitle = StringResolverKt.resolveKey("setting_optimization_plan_toggle_title", composer);
                 if (!(1.0f > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
@@ -311,7 +311,7 @@ public final class PlanDialogContent implements Function3 {
                 long uncheckedTrack = appColors.cardBackground;
                 long thumb = appColors.textPrimary;
                 long trackColor = appColors.trackColor;
-                TextFieldColors colors = TextFieldDefaults.colors(uncheckedTrack, thumb, thumb, uncheckedTrack, trackColor, trackColor, composer);
+                SwitchColors colors = TextFieldDefaults.colors(uncheckedTrack, thumb, thumb, uncheckedTrack, trackColor, trackColor, composer);
                 SettingSwitch.Switch(this.checked, this.onCheckedChange, switchModifier, false, colors, composer, 384, 88);
                 // Closes the row, then the outer column opened first.
                 composerImpl.endNode();
@@ -330,7 +330,7 @@ public final class PlanDialogContent implements Function3 {
                 int skipFlag = intValue & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(shouldRun, skipFlag)) {
-                    CompositionTracer marker2 = RuntimeState.marker;
+                    CompositionTracer marker2 = ComposerKt.marker;
                     boolean z = this.checked;
                     // The label follows the checked state.
                     if (!z) {
@@ -345,7 +345,7 @@ public final class PlanDialogContent implements Function3 {
                     if (!changed) {
                         Composer.Companion.getClass();
                     }
-                    if (changed || remembered == ComposerCompanion.Empty) {
+                    if (changed || remembered == ComposerEmpty.Empty) {
                         remembered = new ExpandToggleAction(onChange, z, 6);
                         composerImpl2.updateRememberedValue(remembered);
                     }

@@ -27,7 +27,7 @@ import G0.x2_2;
 import app.compose.internal.ThemeModeClickHandler;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -54,7 +54,7 @@ import androidx.compose.ui.Modifier;
 
 import Z.y;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
@@ -91,7 +91,7 @@ public abstract class ThemeModeSettings {
       ComposerImpl start = (ComposerImpl) composer;
       start.startRestartGroup(1807370938);
       Applier applier = start.getApplier();
-      int changed = start.d(mode.ordinal()) ? 4 : 2;
+      int changed = start.changed(mode.ordinal()) ? 4 : 2;
       int changed2 = start.changed(selected) ? 32 : 16;
       int changedInstance = start.changedInstance(onClick) ? 256 : 128;
       int i2 = (changed2 | changed | i | changedInstance);
@@ -114,8 +114,8 @@ public abstract class ThemeModeSettings {
 
          Modifier.Companion modifier = Modifier.Companion;
 
-         FillElement fillWidth = S0_2.a;
-         modifier.f(fillWidth);
+         Modifier fillWidth = S0_2.a;
+         modifier.then(fillWidth);
 
          // The background uses RowShape, the same shape the row is clipped to, so the selected
          // highlight keeps its rounded corners.
@@ -208,7 +208,7 @@ public abstract class ThemeModeSettings {
             } else {
                throw new NoWhenBranchMatchedException();
             }
-            String text = StringResolverKt.resolve(key3, start);
+            String text = StringResolverKt.resolveKey(key3, start);
 
             long b2 = m0_2.g(15);
 
@@ -229,7 +229,7 @@ public abstract class ThemeModeSettings {
             } else {
                throw new NoWhenBranchMatchedException();
             }
-            String text2 = StringResolverKt.resolve(key4, start);
+            String text2 = StringResolverKt.resolveKey(key4, start);
 
             x2_2.c(text2, null, theme.descriptionText, m0_2.g(12), null, null, 0L, null, m0_2.g(16), 0, false, 0, 0, null, null, start, 24576, 48, 260074);
 
@@ -239,7 +239,7 @@ public abstract class ThemeModeSettings {
                start.startReplaceGroup(-892721259);
 
                ImageVector checkIcon = S4_2.g();
-               String label = StringResolverKt.resolve("setting_theme_mode_selected", start);
+               String label = StringResolverKt.resolveKey("setting_theme_mode_selected", start);
 
                long arg0 = theme.accent;
                Modifier arg1 = S0_2.m(modifier, 20);
@@ -274,7 +274,7 @@ public abstract class ThemeModeSettings {
       start.startRestartGroup(2125690252);
       Applier applier = start.getApplier();
 
-      int changed = start.d(mode.ordinal()) ? 4 : 2;
+      int changed = start.changed(mode.ordinal()) ? 4 : 2;
       int changedInstance = start.changedInstance(onModeClick) ? 32 : 16;
       int i2 = changed | changedInstance | i;
 
@@ -299,7 +299,7 @@ public abstract class ThemeModeSettings {
 
          // The card consumes clicks so they do not reach the scrim behind it
          Object handler = start.rememberedValue();
-         c0_2 empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          // The handler is built only when the slot read back is o_2.b. Later passes reuse the same
          // instance.
          if (handler == empty) {
@@ -350,7 +350,7 @@ public abstract class ThemeModeSettings {
 
             v_2.I(start, setModifier, materializedModifier);
 
-            String title = StringResolverKt.resolve("setting_theme_mode_dialog_title", start);
+            String title = StringResolverKt.resolveKey("setting_theme_mode_dialog_title", start);
 
             long arg4 = theme.textPrimary;
 
@@ -360,7 +360,7 @@ public abstract class ThemeModeSettings {
 
             x2_2.c(title, null, arg4, b, family, null, 0L, null, 0L, 2, false, 1, 0, null, null, start, 1597440, 24960, 241578);
 
-            String desc = StringResolverKt.resolve("setting_theme_mode_dialog_description", start);
+            String desc = StringResolverKt.resolveKey("setting_theme_mode_dialog_description", start);
 
             x2_2.c(desc, null, theme.descriptionText, m0_2.g(13), null, null, 0L, null, m0_2.g(18), 0, false, 0, 0, null, null, start, 24576, 48, 260074);
 
@@ -403,7 +403,7 @@ public abstract class ThemeModeSettings {
                // The bits (i2 & 112) equal 32 only when onModeClick changed. A row's callback is
                // rebuilt when onModeClick changed, when the row's item changed, or when the slot
                // still holds o_2.b.
-               boolean changedItem = (i2 & 112) == 32 | start.d(item.ordinal());
+               boolean changedItem = (i2 & 112) == 32 | start.changed(item.ordinal());
                Object it2 = start.rememberedValue();
 
                if (changedItem || it2 == empty) {
@@ -451,7 +451,7 @@ public abstract class ThemeModeSettings {
          dirty = i;
       }
       if ((i & 48) == 0) {
-         dirty |= start.d(currentMode.ordinal()) ? 32 : 16;
+         dirty |= start.changed(currentMode.ordinal()) ? 32 : 16;
       }
       if ((i & 384) == 0) {
          dirty |= start.changedInstance(onDismissRequest) ? 256 : 128;
@@ -464,7 +464,7 @@ public abstract class ThemeModeSettings {
       if (start.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          CompositionTracer localMarker = w_2.a;
          Modifier.Companion modifier = Modifier.Companion;
-         FillElement modifier2 = S0_2.c;
+         Modifier modifier2 = S0_2.c;
          modifier.getClass();
          MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
          int key = Long.hashCode(start.getCompositeKeyHashCode());
@@ -513,7 +513,7 @@ public abstract class ThemeModeSettings {
          SpringSpec springParams2 = X.d_2.q(0.82f, 460f, null, 4);
 
          Object it3 = start.rememberedValue();
-         c0_2 empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
 
          // Both FunctionSwitch instances are created only when their slot reads o_2.b. Later
          // passes reuse them, so the slide specs keep the same lambdas.
@@ -536,7 +536,7 @@ public abstract class ThemeModeSettings {
 
          Alignment alignBias = Alignment.Companion.getCenter();
 
-         Modifier modifier3 = BoxScopeInstance.INSTANCE.a(modifier, alignBias);
+         Modifier modifier3 = BoxScopeInstance.INSTANCE.align(modifier, alignBias);
          Modifier modifier4 = f0.c_2.F(modifier3, 28, 0.0f, 2);
 
          ComposableLambdaImpl fn4 = S0.f_2.d(-589552545, new ComposableContentLambda(currentMode, 12, onModeClick), start);

@@ -5,11 +5,11 @@ import app.growth3.RouteUtils;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.ResolutionDecision;
 
 import androidx.compose.ui.graphics.Color;
-import graphics.ColorCompanionType;
+import androidx.compose.ui.graphics.Color;
 
-import logs.LogMessages;
+import text.LogMessages;
 
-import strings.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 /**
  * Immutable set of fifteen colors for the edit-profile screen, compared by value. A new field must
@@ -112,7 +112,7 @@ public final class EditProfileColors {
     }
 
     public final int hashCode() {
-        ColorCompanionType colorCompanionType = Color.Companion;
+        Color.Companion colorCompanionType = Color.Companion;
         // Starts from pageBackground times 31 and folds in each following field through hashLong
         // with the factor 31. The hash of cardShadow is added last without a further factor.
         // Changing the field order changes every hash value.

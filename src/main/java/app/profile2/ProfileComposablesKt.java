@@ -47,7 +47,8 @@ import app.util.HexUtil;
 import app.util.ProfileTextKt;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
@@ -191,8 +192,8 @@ public abstract class ProfileComposablesKt {
                 str2 = "";
             }
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
-            companion.f(fillMaxWidth);
+            Modifier fillMaxWidth = S0_2.a;
+            companion.then(fillMaxWidth);
             float spacing = 12;
             Arrangement.SpacedAligned g = f0.i_2.g(spacing);
             Alignment.Companion.getClass();
@@ -342,8 +343,8 @@ public abstract class ProfileComposablesKt {
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
             RoundedCornerShape shape = m0.e_2.a(10);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
-            companion.f(fillMaxWidth);
+            Modifier fillMaxWidth = S0_2.a;
+            companion.then(fillMaxWidth);
             Modifier f = Z.y.f(c1.i_2.d(fillMaxWidth, shape), appTheme.sectionBackground, shape);
             Arrangement.SpacedAligned g = f0.i_2.g(2);
             Alignment.Companion.getClass();
@@ -370,7 +371,7 @@ public abstract class ProfileComposablesKt {
             K0.v_2.I(composerImpl, y1.g_2.d, c);
             Integer changed = 54;
             // 54 = 48 + 6, which sets both bits of the first two 3-bit fields.
-            composableLambda.g(ColumnScopeInstance.a, composerImpl, changed);
+            composableLambda.invoke(ColumnScopeInstance.INSTANCE, composerImpl, changed);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -389,14 +390,14 @@ public abstract class ProfileComposablesKt {
         Applier applier = composerImpl.getApplier();
         int i3 = (composerImpl.changed(imageVector) ? 4 : 2) | i;
         if ((i & 48) == 0) {
-            i3 |= composerImpl.d(shapePosition.ordinal()) ? 32 : 16;
+            i3 |= composerImpl.changed(shapePosition.ordinal()) ? 32 : 16;
         }
         // Bit 4 of i2 means f was not supplied. Its field is set to 384, and f becomes 20 below.
         int i4 = i2 & 4;
         if (i4 != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= composerImpl.c(f) ? 256 : 128;
+            i3 |= composerImpl.changed(f) ? 256 : 128;
         }
         int i5 = i3 | (composerImpl.changed(str) ? 2048 : 1024);
         // The field at 0x6000 is always set to 24576, so it always passes the skip test.
@@ -462,7 +463,7 @@ public abstract class ProfileComposablesKt {
                     throw new NoWhenBranchMatchedException();
             }
             Modifier companion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             companion.getClass();
             Modifier d = c1.i_2.d(fillMaxWidth, shape);
             // function0 is attached through Z.y.m only when it is non-null. With null, the plain
@@ -721,7 +722,7 @@ public abstract class ProfileComposablesKt {
             PersonalProfileDetailItemUi personalProfileDetailItemUi2 = (PersonalProfileDetailItemUi) next2;
             Modifier f = Z.y.f(modifier2.then(S0_2.c), appTheme.screenBackground, Q_2.b);
             float horizontalPadding = 20;
-            PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, 22, horizontalPadding, 28);
+            PaddingValues contentPadding = f0.c_2.e(horizontalPadding, 22, horizontalPadding, 28, 0);
             // Rebuild the content lambda when any captured input changed. A field equal to its
             // high value (4, 2048, 16384, 131072, 1048576, 8388608, 67108864, 536870912, or 4 in
             // i5) marks a change reported by the caller. The two detail items are found in this

@@ -4,6 +4,18 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.TextStyle;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -19,7 +31,7 @@ import app.agent.ui.ChipPreviewLambda;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
 import composables.ComposableLambda;
-import app.premium.eventhandler.ComposableLambdas;
+import S0.f_2;
 
 import app.ui.compose.ComposableCallAdapter;
 import app.ui.compose.ContactComposable;
@@ -42,7 +54,7 @@ import app.effects.ActionRunner;
 
 import ui.settings.EventEmitter;
 
-import lifecycle.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.fetch.ComposedModifier;
 import app.fetch.TextFieldHandler;
@@ -50,9 +62,9 @@ import app.fetch.TextFieldHandler;
 import kotlinx.coroutines.flow.Flow;
 
 import focus.FocusModifiers;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import foundation.FoundationModifiers;
 
@@ -60,9 +72,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.BitmapImage;
+import androidx.compose.ui.graphics.ImageBitmap;
 import graphics.ColorOps;
-import graphics.Colors;
+import app.canvas.ColorFilterHolder;
 
 import helpers.AvatarPickers;
 import helpers.BackButtons;
@@ -82,7 +94,7 @@ import layout.ColumnScopeHolder;
 import layout.ColumnScopeHolderCompanion;
 import layout.Columns;
 import layout.FieldChangeLambda;
-import layout.FillModifier;
+import androidx.compose.ui.Modifier;
 import layout.FixedInsets;
 import androidx.compose.foundation.layout.WindowInsets;
 import layout.Paddings;
@@ -98,11 +110,11 @@ import material.Texts;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import mvi.MviViewModel;
+import app.ui.base.BaseViewModel2;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import nodes.NodeCallback;
-import nodes.NodeCompanion;
+import kotlin.jvm.functions.Function1;
+import node.ComposeNodeKeys;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -114,24 +126,24 @@ import picker.ImagePickerViewModel;
 import app.debug.screen.DebugComposableLambda;
 import previews.DebugRecomposeLambda;
 
-import profileintents.AvatarCropIntent;
-import profileintents.FeedbackIntent;
-import profileintents.PersonalProfileEditIntent;
+import app.contact2.state.AvatarCropIntent;
+import app.profile.PersonalProfileFeedbackIntent;
+import app.profile.EditProfileIntent;
 import app.profile.PersonalProfileIntent;
-import profileintents.QrCodeIntent;
+import app.profile.ProfileQrCodeIntent;
 
-import profilemodels.AvatarCropUiState;
+import profile.EditProfileAvatarCropUiState;
 import profile.EditProfileFieldUi;
 import profile.EditProfileHeaderUi;
 import profile.EditProfileUiState;
 import profile.FeedbackUiState;
 import profile.PersonalProfileUiState;
-import profilemodels.QrCodeUiState;
+import profile.ProfileQrCodeUiState;
 
 import app.contact2.AvatarCropViewModel;
-import profileviewmodels.FeedbackViewModel;
+import profile2.ProfileViewModel2;
 import profile2.PersonalProfileEditViewModel;
-import profileviewmodels.PersonalProfileViewModel;
+import profile2.ProfileViewModel;
 import profile2.QrCodeViewModel;
 
 import actions2.LambdaDispatcher;
@@ -142,26 +154,28 @@ import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import relocation.BringIntoViewRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
 import relocation.Relocation;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocals;
-import runtime.EmptyMarker;
-import runtime.Markers;
+import java.lang.Object;
+import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.RuntimeHelpers;
+import runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
 import scopes.ScopeLocals;
 
-import shapes.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.Shapes;
 
 import kotlin.text.StringsKt;
@@ -169,11 +183,11 @@ import kotlin.text.StringsKt;
 import text.TextRanges;
 import text.TextStyle;
 
-import textinput.TextInputValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import textstyle.TextOverflow;
+import androidx.compose.ui.text.style.TextOverflow;
 
-import theme.AppColors;
+import app.theme.AppTheme;
 import theme.ThemeLocals;
 
 import tools.ComposeTools;
@@ -181,7 +195,7 @@ import tools.ComposeTools;
 import app.singleflight.Alignment;
 import ui.Alignments;
 import ui.BiasAlignment;
-import ui.BiasHorizontalAlignment;
+import androidx.compose.ui.BiasAlignment;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
@@ -237,9 +251,9 @@ public abstract class ProfileScreens {
         // The view model slot is marked 2 (unchanged), so the view model alone never forces the
         // body to run.
         int dirty = changed | 2;
-        MviViewModel currentViewModel;
+        BaseViewModel2 currentViewModel;
         // Bit 1 is always set above, so (dirty & 3) != 2 holds only when bit 0 of changed is set.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composerImpl.startDefaults();
             // Bit 0 of changed with valid defaults keeps the view model passed by the caller.
             // Otherwise one is resolved from the nearest ViewModelStoreOwner, which must exist.
@@ -257,11 +271,11 @@ public abstract class ProfileScreens {
                         Reflection.getOrCreateKotlinClass(AvatarCropViewModel.class), owner.getViewModelStore(), extras, ownerScope, null);
             }
             composerImpl.endDefaults();
-            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
-            AvatarCropIntent intent = (AvatarCropIntent) currentViewModel.bind(composerImpl);
+            CompositionLocal rootLocal = CompositionLocals.current;
+            AvatarCropIntent intent = (AvatarCropIntent) currentViewModel.state(composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(currentViewModel);
             Object rememberedTake = composerImpl.rememberedValue();
-            EmptyMarker empty = Markers.empty;
+            Object empty = ComposerEmpty.empty;
             rememberTake: {
                 if (!viewModelChanged) {
                     Composer.Companion.getClass();
@@ -274,9 +288,9 @@ public abstract class ProfileScreens {
                 composerImpl.updateRememberedValue(takeReference);
                 rememberedTake = takeReference;
             }
-            CallableReference take = (CallableReference) rememberedTake;
-            AvatarCropUiState uiState = (AvatarCropUiState) intent.state.getValue();
-            BitmapImage bitmap = (BitmapImage) intent.bitmap.getValue();
+            FunctionReferenceImpl take = (FunctionReferenceImpl) rememberedTake;
+            EditProfileAvatarCropUiState uiState = (EditProfileAvatarCropUiState) intent.uiState.getValue();
+            ImageBitmap bitmap = (ImageBitmap) intent.bitmap.getValue();
             boolean takeChanged = composerImpl.changed(take);
             Object rememberedCancel = composerImpl.rememberedValue();
             rememberCancel: {
@@ -355,16 +369,16 @@ public abstract class ProfileScreens {
         int noChange = 0;
         // 0x13 picks bit 0 and the low bits of both slots. 18 (2 + 16) means text and onChange are
         // both unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            CompositionLocal rootLocal = CompositionLocals.current;
             EditProfileColors colors = resolveTheme(composerImpl);
             Object rememberedText = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = Markers.empty;
+            Object empty = ComposerEmpty.empty;
             if (rememberedText == empty) {
                 int length;
-                rememberedText = RuntimeHelpers.mutableStateOf(
-                        new TextInputValue(4, text, TextRanges.textRange(length = text.length(), length)));
+                rememberedText = ComposerKt.mutableStateOf(
+                        O1.F_2.create(4, text, TextRanges.textRange(length = text.length(), length)));
                 composerImpl.updateRememberedValue(rememberedText);
             }
             MutableState textState = (MutableState) rememberedText;
@@ -382,9 +396,9 @@ public abstract class ProfileScreens {
                 rememberedSync = new FieldValueSyncCoroutine(controller, text, textState, null);
                 composerImpl.updateRememberedValue(rememberedSync);
             }
-            RuntimeHelpers.launchedEffect(composerImpl, (Function2) rememberedSync, text);
+            ComposerKt.launchedEffect(composerImpl, (Function2) rememberedSync, text);
             // 31 takes every ProfileCard default, and 196608 marks the content lambda as known.
-            ProfileCard(null, 0.0F, null, 0.0F, null, ComposableLambdas.rememberLambda(-1185574491,
+            ProfileCard(null, 0.0F, null, 0.0F, null, f_2.d(-1185574491,
                     new ScreenContentLambda(colors, onChange, textState, controller, 10), composerImpl), composerImpl, 196608, 31);
         } else {
             composerImpl.skipToGroupEnd();
@@ -448,7 +462,7 @@ public abstract class ProfileScreens {
         // 0x12493 keeps bit 0 and the low bit of each of the six slots. 74898 is
         // 2+16+128+1024+8192+65536, meaning every slot reads unchanged. The content slot is never
         // checked here, so callers set it themselves: 196608 puts 6 in slot 5.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             currentModifier = Modifier.Companion;
             // Defaults are filled in only inside the executing branch. When the body is skipped,
             // the restart block receives the caller's raw values together with the defaults mask.
@@ -466,10 +480,10 @@ public abstract class ProfileScreens {
                 Alignment.Companion.getClass();
                 alignment = Alignments.start;
             }
-            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
+            CompositionLocal rootLocal = CompositionLocals.current;
             EditProfileColors colors = resolveTheme(composerImpl);
             RoundedCornerShape shape = Shapes.roundedCorner(cornerRadius);
-            FillModifier fillWidth = Sizes.fillWidth;
+            Modifier fillWidth = Sizes.fillWidth;
             currentModifier.getClass();
             long shadowColor;
             // Shadow of 14, with colors.shadow passed as both colour arguments. 12582912 gives the
@@ -477,7 +491,7 @@ public abstract class ProfileScreens {
             // the three zero arguments after the background colour at their defaults.
             Surfaces.surface(Shadows.shadow(fillWidth, 14, shape, false, shadowColor = colors.shadow, shadowColor), shape,
                     colors.cardBackground, 0L, 0.0F, 0.0F, FoundationModifiers.borderStroke(1, colors.border),
-                    ComposableLambdas.rememberLambda(-695961537, new ContentLambda(padding, spacing, alignment, content), composerImpl),
+                    f_2.d(-695961537, new ContentLambda(padding, spacing, alignment, content), composerImpl),
                     composerImpl, 12582912, 56);
         } else {
             composerImpl.skipToGroupEnd();
@@ -485,8 +499,8 @@ public abstract class ProfileScreens {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableCallAdapter(currentModifier, cornerRadius, padding, spacing, alignment, content,
-                    changed, defaults, 1);
+            recomposeScope.updateScope(new ComposableCallAdapter(currentModifier, cornerRadius, padding, spacing, alignment, content,
+                    changed, defaults, 1));
         }
     }
 
@@ -497,7 +511,7 @@ public abstract class ProfileScreens {
     public static final void ProfileHeader(UiText title, Function0 onClose, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2029596036);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.changedInstance(title) ? 4 : 2);
@@ -507,71 +521,71 @@ public abstract class ProfileScreens {
         // Slot 1 (bits 4 to 6) belongs to onClose and is checked only when the caller left it at
         // 0.
         int dirtyAll = (changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onClose) ? 32 : 16) : dirty;
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
-            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
+        if (composerImpl.shouldExecute((dirtyAll & 0x13) != 18, dirtyAll & 1)) {
+            CompositionLocal rootLocal = CompositionLocals.current;
             EditProfileColors colors = resolveTheme(composerImpl);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillModifier fillWidth = Sizes.fillWidth;
+            Modifier fillWidth = Sizes.fillWidth;
             modifierCompanion.then(fillWidth);
-            Modifier columnModifier = FoundationModifiers.background(fillWidth, colors.background, Colors.rectangleShape);
+            Modifier columnModifier = FoundationModifiers.background(fillWidth, colors.background, ColorFilterHolder.rectangleShape);
             Arrangement.Vertical top = Arrangements.top;
             Alignment.Companion.getClass();
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, Alignments.start, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = NodeCompanion.constructor;
+            Function0 constructor = ComposeNodeKeys.constructor;
             // A layout node needs an applier. If invalidApplier returns, throw null raises a
             // NullPointerException, so no node is started.
             if (applier == null) {
-                RuntimeHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A node is created only while inserting. Otherwise the existing node is reused and
             // the setters below update it.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
-            RuntimeHelpers.updateNode(composerImpl, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = NodeCompanion.setLocals;
-            RuntimeHelpers.updateNode(composerImpl, setLocals, columnLocals);
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            ComposerKt.updateNode(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeNodeKeys.setLocals;
+            ComposerKt.updateNode(composerImpl, setLocals, columnLocals);
             Integer columnHashValue = columnHash;
-            Function2 setHash = NodeCompanion.setHash;
-            RuntimeHelpers.updateHash(composerImpl, columnHashValue, setHash);
-            NodeCallback applyDeviceChange = NodeCompanion.applyDeviceChange;
-            RuntimeHelpers.applyNodeCallback(composerImpl, applyDeviceChange);
-            Function2 setModifier = NodeCompanion.setModifier;
-            RuntimeHelpers.updateNode(composerImpl, setModifier, columnMaterialized);
+            Function2 setHash = ComposeNodeKeys.setHash;
+            ComposerKt.updateHash(composerImpl, columnHashValue, setHash);
+            Function1 applyDeviceChange = ComposeNodeKeys.applyDeviceChange;
+            ComposerKt.applyNodeCallback(composerImpl, applyDeviceChange);
+            Function2 setModifier = ComposeNodeKeys.setModifier;
+            ComposerKt.updateNode(composerImpl, setModifier, columnMaterialized);
             ColumnScopeHolderCompanion columnScope = ColumnScopeHolder.Companion;
             B0.m(composerImpl, modifierCompanion, composerImpl);
             float horizontalPadding = 20;
             Modifier boxModifier = Paddings.padding(fillWidth, horizontalPadding, 12, horizontalPadding, 4);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
-            int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materializeModifier(composerImpl, boxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            RuntimeHelpers.updateNode(composerImpl, setMeasurePolicy, boxPolicy);
-            RuntimeHelpers.updateNode(composerImpl, setLocals, boxLocals);
+            ComposerKt.updateNode(composerImpl, setMeasurePolicy, boxPolicy);
+            ComposerKt.updateNode(composerImpl, setLocals, boxLocals);
             ComposeTools.setHashAndApply(boxHash, composerImpl, setHash, composerImpl, applyDeviceChange);
-            RuntimeHelpers.updateNode(composerImpl, setModifier, boxMaterialized);
+            ComposerKt.updateNode(composerImpl, setModifier, boxMaterialized);
             // dirtyAll & 0xe passes the title's slot through unchanged, because title is also
             // resolveText's first parameter.
             String titleText = TextResources.resolveText(title, composerImpl, dirtyAll & 0xe);
             long textColor = colors.primaryText;
             long fontSize = Units.sp(18);
             FontWeight.Companion.getClass();
-            FontWeight semiBold = FontWeight.semiBold;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextOverflow.Companion.getClass();
             // The 64 inset on the title leaves room for the back button that shares this box at
             // centerEnd.
@@ -585,8 +599,8 @@ public abstract class ProfileScreens {
                     composerImpl, dirtyAll >> 3 & 0xe | 0x180000, 1548);
             // The first end closes the box and the second the column, matching the two
             // startReusableNode calls.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -605,8 +619,8 @@ public abstract class ProfileScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(737575203);
         int dirty = changed | 2;
-        MviViewModel currentViewModel;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        BaseViewModel2 currentViewModel;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -622,11 +636,11 @@ public abstract class ProfileScreens {
                         Reflection.getOrCreateKotlinClass(PersonalProfileEditViewModel.class), owner.getViewModelStore(), extras, ownerScope, null);
             }
             composerImpl.endDefaults();
-            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
-            PersonalProfileEditIntent intent = (PersonalProfileEditIntent) currentViewModel.bind(composerImpl);
+            CompositionLocal rootLocal = CompositionLocals.current;
+            EditProfileIntent intent = (EditProfileIntent) currentViewModel.state(composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(currentViewModel);
             Object rememberedTake = composerImpl.rememberedValue();
-            EmptyMarker empty = Markers.empty;
+            Object empty = ComposerEmpty.empty;
             rememberTake: {
                 if (!viewModelChanged) {
                     Composer.Companion.getClass();
@@ -638,7 +652,7 @@ public abstract class ProfileScreens {
                         "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 12);
                 composerImpl.updateRememberedValue(rememberedTake);
             }
-            CallableReference take = (CallableReference) rememberedTake;
+            FunctionReferenceImpl take = (FunctionReferenceImpl) rememberedTake;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LifecycleLocals.localLifecycleOwner);
             Scope scope = ScopeLocals.currentScope(composerImpl);
             // The image picker view model is injected again whenever the current scope differs.
@@ -708,8 +722,8 @@ public abstract class ProfileScreens {
                 composerImpl.updateRememberedValue(rememberedLifecycle);
             }
             // The effect is keyed on the lifecycle owner and the view model instance.
-            RuntimeHelpers.disposableEffect(lifecycleOwner, currentViewModel, (Function1) rememberedLifecycle, composerImpl);
-            EditProfileUiState uiState = (EditProfileUiState) intent.state.getValue();
+            ComposerKt.disposableEffect(lifecycleOwner, currentViewModel, (Function1) rememberedLifecycle, composerImpl);
+            EditProfileUiState uiState = (EditProfileUiState) intent.uiState.getValue();
             boolean takeChangedForBack = composerImpl.changed(take);
             Object rememberedBack = composerImpl.rememberedValue();
             rememberBack: {
@@ -902,13 +916,13 @@ public abstract class ProfileScreens {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(onEditAvatar) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            CompositionLocal rootLocal = CompositionLocals.current;
             EditProfileColors colors = resolveTheme(composerImpl);
             float inset = 20;
             FixedInsets padding = new FixedInsets(inset, inset, inset, 16);
             Alignment.Companion.getClass();
-            ComposableLambda content = ComposableLambdas.rememberLambda(-509953398,
+            ComposableLambda content = f_2.d(-509953398,
                     new ScreenContentLambda(uiState, colors, onEditAvatar, notice, 11), composerImpl);
             // Defaults 1 leaves only the modifier defaulted. 224688 is 196608 for content plus
             // 0x30, 0x180, 0xc00 and 0x6000, which gives slot value 6 to slots 1 to 4, so
@@ -935,7 +949,7 @@ public abstract class ProfileScreens {
             Function1 onWorkTagsChange, Function1 onBioChange, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(700853027);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         // The modifier slot is fixed at 0x30 (unchanged). Every other argument is checked here,
         // even when the caller already set its slot.
         int dirty = changed | (composerImpl.changed(uiState) ? 4 : 2) | 0x30 | (composerImpl.changedInstance(onBack) ? 256 : 128)
@@ -952,9 +966,9 @@ public abstract class ProfileScreens {
         // 306783378 is 0x12492492, the unchanged value in all ten slots of dirty, and 1170 is
         // 0x492, the unchanged value in the four slots of dirty1. Any changed state or callback
         // reruns the whole form.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
+            CompositionLocal rootLocal = CompositionLocals.current;
             EditProfileColors colors = resolveTheme(composerImpl);
             List fields = uiState.fields;
             modifier = modifierCompanion;
@@ -981,63 +995,63 @@ public abstract class ProfileScreens {
                     otherFields.add(item);
                 }
             }
-            FillModifier fillSize = Sizes.fillSize;
+            Modifier fillSize = Sizes.fillSize;
             modifier.getClass();
-            Modifier boxModifier = FoundationModifiers.background(fillSize, colors.background, Colors.rectangleShape);
+            Modifier boxModifier = FoundationModifiers.background(fillSize, colors.background, ColorFilterHolder.rectangleShape);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
-            ProvidableCompositionLocal nestedLocal = CompositionLocals.current;
-            int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocal nestedLocal = CompositionLocals.current;
+            int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materializeModifier(composerImpl, boxModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = NodeCompanion.constructor;
+            Function0 constructor = ComposeNodeKeys.constructor;
             if (applier == null) {
-                RuntimeHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
-            RuntimeHelpers.updateNode(composerImpl, setMeasurePolicy, boxPolicy);
-            Function2 setLocals = NodeCompanion.setLocals;
-            RuntimeHelpers.updateNode(composerImpl, setLocals, boxLocals);
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            ComposerKt.updateNode(composerImpl, setMeasurePolicy, boxPolicy);
+            Function2 setLocals = ComposeNodeKeys.setLocals;
+            ComposerKt.updateNode(composerImpl, setLocals, boxLocals);
             Integer boxHashValue = boxHash;
-            Function2 setHash = NodeCompanion.setHash;
-            RuntimeHelpers.updateHash(composerImpl, boxHashValue, setHash);
-            NodeCallback applyDeviceChange = NodeCompanion.applyDeviceChange;
-            RuntimeHelpers.applyNodeCallback(composerImpl, applyDeviceChange);
-            Function2 setModifier = NodeCompanion.setModifier;
-            RuntimeHelpers.updateNode(composerImpl, setModifier, boxMaterialized);
+            Function2 setHash = ComposeNodeKeys.setHash;
+            ComposerKt.updateHash(composerImpl, boxHashValue, setHash);
+            Function1 applyDeviceChange = ComposeNodeKeys.applyDeviceChange;
+            ComposerKt.applyNodeCallback(composerImpl, applyDeviceChange);
+            Function2 setModifier = ComposeNodeKeys.setModifier;
+            ComposerKt.updateNode(composerImpl, setModifier, boxMaterialized);
             Modifier.Companion.getClass();
             Modifier columnModifier = Paddings.insetsPadding(fillSize);
             Arrangement.Vertical top = Arrangements.top;
-            BiasHorizontalAlignment start = Alignments.start;
+            androidx.compose.ui.BiasAlignment.Horizontal start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            RuntimeHelpers.updateNode(composerImpl, setMeasurePolicy, columnPolicy);
-            RuntimeHelpers.updateNode(composerImpl, setLocals, columnLocals);
+            ComposerKt.updateNode(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposerKt.updateNode(composerImpl, setLocals, columnLocals);
             ComposeTools.setHashAndApply(columnHash, composerImpl, setHash, composerImpl, applyDeviceChange);
-            RuntimeHelpers.updateNode(composerImpl, setModifier, columnMaterialized);
+            ComposerKt.updateNode(composerImpl, setModifier, columnMaterialized);
             UiText title = uiState.title;
             int shifted = dirty >> 3;
             // dirty >> 3 & 0x70 moves onBack from slot 2 into slot 1, which is onClose's slot in
             // ProfileHeader, so 256 becomes 32. The title slot is left at 0, so ProfileHeader
             // checks the title itself.
             ProfileHeader(title, onBack, composerImpl, shifted & 0x70);
-            FillModifier fillWidth = Sizes.fillWidth;
+            Modifier fillWidth = Sizes.fillWidth;
             // Layout weights must be positive; with the constant 1 this check never fails.
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1049,28 +1063,28 @@ public abstract class ProfileScreens {
             float horizontalPadding = 24;
             Modifier contentModifier = Paddings.padding(scrollModifier, horizontalPadding, 16, horizontalPadding, 20);
             ColumnMeasurePolicy contentPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(12), start, composerImpl, 6);
-            int contentHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int contentHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifiers.materializeModifier(composerImpl, contentModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            RuntimeHelpers.updateNode(composerImpl, setMeasurePolicy, contentPolicy);
-            RuntimeHelpers.updateNode(composerImpl, setLocals, contentLocals);
+            ComposerKt.updateNode(composerImpl, setMeasurePolicy, contentPolicy);
+            ComposerKt.updateNode(composerImpl, setLocals, contentLocals);
             ComposeTools.setHashAndApply(contentHash, composerImpl, setHash, composerImpl, applyDeviceChange);
-            RuntimeHelpers.updateNode(composerImpl, setModifier, contentMaterialized);
+            ComposerKt.updateNode(composerImpl, setModifier, contentMaterialized);
             // dirty >> 6 & 0x380 moves onAvatarClick from slot 4 into slot 2, which is
             // onEditAvatar's slot, so 16384 becomes 256.
             AvatarEditor(uiState.header, uiState.avatarHint, onAvatarClick, composerImpl, dirty >> 6 & 0x380);
-            EmptyMarker empty = Markers.empty;
+            Object empty = ComposerEmpty.empty;
             // Each branch opens its own replace group key, so the remembered slots of the
             // display-name row are never reused by the empty branch, and the other way round.
             if (displayNameField == null) {
                 composerImpl.startReplaceGroup(-1486652258);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1486652257);
                 String sectionTitle = TextResources.stringByKey("personal_profile_edit_display_name_section", composerImpl);
@@ -1093,7 +1107,7 @@ public abstract class ProfileScreens {
                     composerImpl.updateRememberedValue(rememberedChange);
                 }
                 ProfileFieldRow(sectionTitle, displayNameField, (Function1) rememberedChange, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // dirty1 >> 6 & 0x70 moves onBioChange from slot 3 of dirty1 into slot 1, which is
             // onChange's slot, so 2048 becomes 32.
@@ -1117,28 +1131,28 @@ public abstract class ProfileScreens {
                     composerImpl.updateRememberedValue(rememberedDispatch);
                 }
                 ExtraFieldsCard(otherFields, (Function2) rememberedDispatch, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1485907823);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the scrolling content column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             String actionLabel;
             // Label priority: saving first, then avatar processing, then the state's own save
             // label.
             if (saving) {
                 composerImpl.startReplaceGroup(2090817023);
                 actionLabel = TextResources.stringByKey("personal_profile_edit_saving", composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (avatarProcessing) {
                 composerImpl.startReplaceGroup(2090820421);
                 actionLabel = TextResources.stringByKey("personal_profile_avatar_processing", composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2090824131);
                 actionLabel = TextResources.resolveText(uiState.saveLabel, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // shifted & 0x380 moves onSave from slot 3 into slot 2, which is onClick's slot in
             // PrimaryActionButton, so 2048 becomes 256. The button is enabled only while nothing
@@ -1146,7 +1160,7 @@ public abstract class ProfileScreens {
             PrimaryActionButton(shifted & 0x380, composerImpl, onSave, actionLabel, !saving && !avatarProcessing && uiState.saveEnabled);
             // Closes the outer column, so the dialog below is a child of the box, outside the
             // column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // dirty >> 12 & 0x1ff0 moves onDismissAvatarSource, onTakePhoto and onPickFromGallery
             // from slots 5 to 7 down to slots 1 to 3. Those are their positions after the
             // visibility flag, so 131072 becomes 32.
@@ -1155,16 +1169,16 @@ public abstract class ProfileScreens {
                     TextResources.stringByKey("personal_profile_edit_avatar_gallery", composerImpl),
                     TextResources.stringByKey("personal_profile_common_cancel", composerImpl), composerImpl, dirty >> 12 & 0x1ff0);
             // Closes the background box.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         Modifier currentModifier = modifier;
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new EditProfileScreenContent(uiState, currentModifier, onBack, onSave, onAvatarClick,
+            recomposeScope.updateScope(new EditProfileScreenContent(uiState, currentModifier, onBack, onSave, onAvatarClick,
                     onDismissAvatarSource, onTakePhoto, onPickFromGallery, onDisplayNameChange, onPhoneChange, onEmailChange,
-                    onCityChange, onWorkTagsChange, onBioChange, changed);
+                    onCityChange, onWorkTagsChange, onBioChange, changed));
         }
     }
 
@@ -1174,7 +1188,7 @@ public abstract class ProfileScreens {
      */
     public static final void dispatchFieldInput(Function1 onDisplayNameChange, Function1 onPhoneChange, Function1 onEmailChange,
             Function1 onCityChange, Function1 onWorkTagsChange, EditProfileFieldUi field, String value) {
-        switch (field.key) {
+        switch (field.id) {
             case "city":
                 {
                     onCityChange.invoke(value);
@@ -1217,10 +1231,10 @@ public abstract class ProfileScreens {
                 | (composerImpl.changedInstance(onDraftChange) ? 256 : 128);
         // 0x93 is bit 0 plus the low bit of slots 0 to 2. 146 (2+16+128) means all three are
         // unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            CompositionLocal rootLocal = CompositionLocals.current;
             EditProfileColors colors = resolveTheme(composerImpl);
-            ProfileCard(null, 0.0F, null, 0.0F, null, ComposableLambdas.rememberLambda(-638796446,
+            ProfileCard(null, 0.0F, null, 0.0F, null, f_2.d(-638796446,
                     new ScreenContentLambda(detail, colors, uiState, onDraftChange, 12), composerImpl), composerImpl, 196608, 31);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1243,16 +1257,16 @@ public abstract class ProfileScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(193446572);
         int dirty = changed | (composerImpl.changed(field) ? 4 : 2) | (composerImpl.changedInstance(onDraftChange) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            CompositionLocal rootLocal = CompositionLocals.current;
             EditProfileColors colors = resolveTheme(composerImpl);
             Object rememberedSource = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = Markers.empty;
+            Object empty = ComposerEmpty.empty;
             InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty
                     ? ComposeTools.rememberInteractionSource(composerImpl)
                     : rememberedSource);
-            String key = field.key;
+            String key = field.id;
             boolean keyChangedForFocus = composerImpl.changed(key);
             Object rememberedFocus = composerImpl.rememberedValue();
             if (keyChangedForFocus || rememberedFocus == empty) {
@@ -1263,14 +1277,14 @@ public abstract class ProfileScreens {
             boolean keyChangedForCount = composerImpl.changed(key);
             Object rememberedCount = composerImpl.rememberedValue();
             if (keyChangedForCount || rememberedCount == empty) {
-                rememberedCount = RuntimeHelpers.mutableStateOf(0);
+                rememberedCount = ComposerKt.mutableStateOf(0);
                 composerImpl.updateRememberedValue(rememberedCount);
             }
             MutableState countState = (MutableState) rememberedCount;
             boolean keyChangedForRelocation = composerImpl.changed(key);
             Object rememberedRelocation = composerImpl.rememberedValue();
             if (keyChangedForRelocation || rememberedRelocation == empty) {
-                rememberedRelocation = new BringIntoViewRequester();
+                rememberedRelocation = BringIntoViewRequesterKt.BringIntoViewRequester();
                 composerImpl.updateRememberedValue(rememberedRelocation);
             }
             BringIntoViewRequester bringIntoView = (BringIntoViewRequester) rememberedRelocation;
@@ -1278,7 +1292,7 @@ public abstract class ProfileScreens {
             if (rememberedScope == empty) {
                 // Created once per call site and, unlike the states around it, not keyed on the
                 // field key.
-                rememberedScope = RuntimeHelpers.coroutineScope(composerImpl);
+                rememberedScope = ComposerKt.coroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -1289,7 +1303,7 @@ public abstract class ProfileScreens {
                 // values for the same key are only handed on through FieldStateSync.
                 int length = currentValue.length();
                 long range = TextRanges.textRange(length, length);
-                rememberedValueState = RuntimeHelpers.mutableStateOf(new TextInputValue(4, currentValue, range));
+                rememberedValueState = ComposerKt.mutableStateOf(O1.F_2.create(4, currentValue, range));
                 composerImpl.updateRememberedValue(rememberedValueState);
             }
             MutableState valueState = (MutableState) rememberedValueState;
@@ -1301,9 +1315,9 @@ public abstract class ProfileScreens {
                 rememberedSync = new FieldStateSync(field, valueState, null);
                 composerImpl.updateRememberedValue(rememberedSync);
             }
-            RuntimeHelpers.launchedEffect(composerImpl, (Function2) rememberedSync, currentValue);
+            ComposerKt.launchedEffect(composerImpl, (Function2) rememberedSync, currentValue);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillModifier fillWidth = Sizes.fillWidth;
+            Modifier fillWidth = Sizes.fillWidth;
             modifierCompanion.getClass();
             // At least 48 high across the full width.
             Modifier minHeightModifier = Sizes.minHeight(fillWidth, 48, 0.0F, 2);
@@ -1331,29 +1345,29 @@ public abstract class ProfileScreens {
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             State count = countState;
-            int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materializeModifier(composerImpl, clickableModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = NodeCompanion.constructor;
-            if (composerImpl.applier == null) {
-                RuntimeHelpers.invalidApplier();
+            Function0 constructor = ComposeNodeKeys.constructor;
+            if (composerImpl.getApplier() == null) {
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            RuntimeHelpers.updateNode(composerImpl, NodeCompanion.setMeasurePolicy, boxPolicy);
-            RuntimeHelpers.updateNode(composerImpl, NodeCompanion.setLocals, boxLocals);
-            RuntimeHelpers.updateHash(composerImpl, boxHash, NodeCompanion.setHash);
-            RuntimeHelpers.applyNodeCallback(composerImpl, NodeCompanion.applyDeviceChange);
-            RuntimeHelpers.updateNode(composerImpl, NodeCompanion.setModifier, boxMaterialized);
+            ComposerKt.updateNode(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
+            ComposerKt.updateNode(composerImpl, ComposeNodeKeys.setLocals, boxLocals);
+            ComposerKt.updateHash(composerImpl, boxHash, ComposeNodeKeys.setHash);
+            ComposerKt.applyNodeCallback(composerImpl, ComposeNodeKeys.applyDeviceChange);
+            ComposerKt.updateNode(composerImpl, ComposeNodeKeys.setModifier, boxMaterialized);
             if (field.editable) {
                 composerImpl.startReplaceGroup(1967432730);
-                TextInputValue value = (TextInputValue) valueState.getValue();
+                TextFieldValue value = (TextFieldValue) valueState.getValue();
                 Modifier focusModifier = FocusModifiers.focusRequester(fillWidth, focusRequester);
                 // Same captures and rebuild rule as the focus-loss handler further down.
                 boolean focusChanged = composerImpl.changed(valueState) | composerImpl.changedInstance(scope)
@@ -1368,8 +1382,8 @@ public abstract class ProfileScreens {
                 long textColor = colors.primaryText;
                 long fontSize = Units.sp(15);
                 FontWeight.Companion.getClass();
-                FontWeight medium = FontWeight.medium;
-                TextStyle textStyle = new TextStyle(textColor, fontSize, medium, 0L, 0, 0L, null, 16777208);
+                FontWeight medium = FontWeight.Companion.getMedium();
+                TextStyle textStyle = J1.g0_2.create(textColor, fontSize, medium, 0L, 0, 0L, null, 16777208);
                 Object currentCount = count.getValue();
                 // A count of zero or below is passed as null.
                 Integer positiveCount = (Integer) (((Number) currentCount).intValue() <= 0 ? null : currentCount);
@@ -1391,10 +1405,10 @@ public abstract class ProfileScreens {
                 }
                 TextFields.textField(value, onValueChange, inputModifier, false, textStyle, null, null, true, 0, 0, null, null, null,
                         null, positiveCount, null, (Function1) rememberedFocusLoss,
-                        ComposableLambdas.rememberLambda(1967504725, new SectionContentLambda(valueState, field, colors, 17),
+                        f_2.d(1967504725, new SectionContentLambda(valueState, field, colors, 17),
                                 composerImpl),
                         composerImpl, 100663296, 805306368, 196312);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1969742664);
                 composerImpl.startReplaceGroup(202088332);
@@ -1403,19 +1417,19 @@ public abstract class ProfileScreens {
                 String displayText = StringsKt.isBlank(currentValue)
                         ? TextResources.resolveText(field.placeholder, composerImpl, 0)
                         : currentValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 long textColor = StringsKt.isBlank(currentValue) ? colors.hintText : colors.primaryText;
                 long fontSize = Units.sp(15);
                 FontWeight.Companion.getClass();
-                FontWeight medium = FontWeight.medium;
+                FontWeight medium = FontWeight.Companion.getMedium();
                 TextOverflow.Companion.getClass();
                 // radius is also the horizontal padding here, so changing the corner radius also
                 // shifts the read-only text.
                 Texts.text(displayText, Paddings.paddingSymmetric(modifierCompanion, radius, 14), textColor, fontSize, medium, null,
                         0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 1597488, 24960, 241576);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1445,11 +1459,11 @@ public abstract class ProfileScreens {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            CompositionLocal rootLocal = CompositionLocals.current;
             EditProfileColors colors = resolveTheme(composerImpl);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillModifier fillWidth = Sizes.fillWidth;
+            Modifier fillWidth = Sizes.fillWidth;
             modifierCompanion.then(fillWidth);
             // Click handling is supplied through ComposedModifier, which receives enabled as well
             // as onClick.
@@ -1459,7 +1473,7 @@ public abstract class ProfileScreens {
             // Defaults 120 (bits 3 to 6) leaves the three zero arguments and the null border at
             // their defaults. 12582912 marks the content lambda as known.
             Surfaces.surface(buttonModifier, Shapes.roundedCorner(18), containerColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberLambda(1156477416, new ButtonContentLambda(14, primaryActionLabel, colors, enabled),
+                    f_2.d(1156477416, new ButtonContentLambda(14, primaryActionLabel, colors, enabled),
                             composerImpl),
                     composerImpl, 12582912, 120);
         } else {
@@ -1479,10 +1493,10 @@ public abstract class ProfileScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1799597043);
         int dirty = (composerImpl.changedInstance(fields) ? 4 : 2) | changed | (composerImpl.changedInstance(onFieldInput) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            CompositionLocal rootLocal = CompositionLocals.current;
             EditProfileColors colors = resolveTheme(composerImpl);
-            ProfileCard(null, 0.0F, null, 0.0F, null, ComposableLambdas.rememberLambda(1382521630,
+            ProfileCard(null, 0.0F, null, 0.0F, null, f_2.d(1382521630,
                     new SectionContentLambda(colors, fields, onFieldInput, 18), composerImpl), composerImpl, 196608, 31);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1502,12 +1516,12 @@ public abstract class ProfileScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1479465720);
         int dirty = (composerImpl.changedInstance(effects) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            CompositionLocal rootLocal = CompositionLocals.current;
             Scope scope = ScopeLocals.currentScope(composerImpl);
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
             Object rememberedToast = composerImpl.rememberedValue();
-            EmptyMarker empty = Markers.empty;
+            Object empty = ComposerEmpty.empty;
             if (!scopeChanged) {
                 Composer.Companion.getClass();
                 if (rememberedToast == empty) {
@@ -1521,7 +1535,7 @@ public abstract class ProfileScreens {
             Composer.Companion.getClass();
             if (rememberedMessage == empty) {
                 // Holds the message waiting to be shown; null means nothing is pending.
-                rememberedMessage = RuntimeHelpers.mutableStateOf(null);
+                rememberedMessage = ComposerKt.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedMessage);
             }
             MutableState messageState = (MutableState) rememberedMessage;
@@ -1533,7 +1547,7 @@ public abstract class ProfileScreens {
                 rememberedCollector = new EffectCollector(effects, messageState, null);
                 composerImpl.updateRememberedValue(rememberedCollector);
             }
-            RuntimeHelpers.launchedEffect(composerImpl, (Function2) rememberedCollector, effects);
+            ComposerKt.launchedEffect(composerImpl, (Function2) rememberedCollector, effects);
             ToastMessage message = (ToastMessage) messageState.getValue();
             if (message != null) {
                 // The message branch and the no-message branch use separate group keys.
@@ -1551,11 +1565,11 @@ public abstract class ProfileScreens {
                     composerImpl.updateRememberedValue(toastEffect);
                     rememberedShow = toastEffect;
                 }
-                RuntimeHelpers.launchedEffectThreeKeys(toastId, text, toastManager, (Function2) rememberedShow, composerImpl);
-                composerImpl.end(false);
+                ComposerKt.launchedEffectThreeKeys(toastId, text, toastManager, (Function2) rememberedShow, composerImpl);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-190129078);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -1571,12 +1585,12 @@ public abstract class ProfileScreens {
      * Saving the community QR image calls the view model directly rather than through take, so
      * that callback is keyed on the view model instance.
      */
-    public static final void FeedbackRoute(FeedbackViewModel viewModel, Composer composer, int changed) {
+    public static final void FeedbackRoute(ProfileViewModel2 viewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1111631730);
         int dirty = changed | 2;
-        MviViewModel currentViewModel;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        BaseViewModel2 currentViewModel;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -1588,15 +1602,15 @@ public abstract class ProfileScreens {
                 }
                 CreationExtras extras = ViewModelExtras.defaultExtras(owner);
                 Scope ownerScope = ScopeLocals.currentScope(composerImpl);
-                currentViewModel = (FeedbackViewModel) ViewModelResolver.resolveViewModel(
-                        Reflection.getOrCreateKotlinClass(FeedbackViewModel.class), owner.getViewModelStore(), extras, ownerScope, null);
+                currentViewModel = (ProfileViewModel2) ViewModelResolver.resolveViewModel(
+                        Reflection.getOrCreateKotlinClass(ProfileViewModel2.class), owner.getViewModelStore(), extras, ownerScope, null);
             }
             composerImpl.endDefaults();
-            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
-            FeedbackIntent intent = (FeedbackIntent) currentViewModel.bind(composerImpl);
+            CompositionLocal rootLocal = CompositionLocals.current;
+            PersonalProfileFeedbackIntent intent = (PersonalProfileFeedbackIntent) currentViewModel.state(composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(currentViewModel);
             Object rememberedTake = composerImpl.rememberedValue();
-            EmptyMarker empty = Markers.empty;
+            Object empty = ComposerEmpty.empty;
             rememberTake: {
                 if (!viewModelChanged) {
                     Composer.Companion.getClass();
@@ -1604,13 +1618,13 @@ public abstract class ProfileScreens {
                         break rememberTake;
                     }
                 }
-                DispatchFunction takeReference = new DispatchFunction(1, currentViewModel, FeedbackViewModel.class, "take",
+                DispatchFunction takeReference = new DispatchFunction(1, currentViewModel, ProfileViewModel2.class, "take",
                         "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 14);
                 composerImpl.updateRememberedValue(takeReference);
                 rememberedTake = takeReference;
             }
-            CallableReference take = (CallableReference) rememberedTake;
-            FeedbackUiState uiState = (FeedbackUiState) intent.state.getValue();
+            FunctionReferenceImpl take = (FunctionReferenceImpl) rememberedTake;
+            FeedbackUiState uiState = (FeedbackUiState) intent.uiState.getValue();
             boolean takeChangedForBack = composerImpl.changed(take);
             Object rememberedBack = composerImpl.rememberedValue();
             rememberBack: {
@@ -1659,7 +1673,7 @@ public abstract class ProfileScreens {
                         break rememberSaveImage;
                     }
                 }
-                rememberedSaveImage = new DispatchFunction(1, currentViewModel, FeedbackViewModel.class, "saveCommunityQrImage",
+                rememberedSaveImage = new DispatchFunction(1, currentViewModel, ProfileViewModel2.class, "saveCommunityQrImage",
                         "saveCommunityQrImage(Lorg/draririo/agent/personal/profile/model/FeedbackCommunityQrUi;)V", 0, 0, 13);
                 composerImpl.updateRememberedValue(rememberedSaveImage);
             }
@@ -1680,16 +1694,16 @@ public abstract class ProfileScreens {
      * Profile overview route. onCheckPhone and onCheckEmail come from the caller and are forwarded
      * to the content together with their dirty slots.
      */
-    public static final void PersonalProfileRoute(PersonalProfileViewModel viewModel, Function2 onCheckPhone,
+    public static final void PersonalProfileRoute(ProfileViewModel viewModel, Function2 onCheckPhone,
             Function2 onCheckEmail, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-659014481);
         int dirty = changed | 2 | (composerImpl.changedInstance(onCheckPhone) ? 32 : 16)
                 | (composerImpl.changedInstance(onCheckEmail) ? 256 : 128);
-        MviViewModel currentViewModel;
+        BaseViewModel2 currentViewModel;
         // The view model slot is always 2, so the body reruns on bit 0 or when either check
         // callback differs (0x93 against 146).
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composerImpl.startDefaults();
             int dirtyWithoutViewModel;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -1704,16 +1718,16 @@ public abstract class ProfileScreens {
                 }
                 CreationExtras extras = ViewModelExtras.defaultExtras(owner);
                 Scope ownerScope = ScopeLocals.currentScope(composerImpl);
-                currentViewModel = (PersonalProfileViewModel) ViewModelResolver.resolveViewModel(
-                        Reflection.getOrCreateKotlinClass(PersonalProfileViewModel.class), owner.getViewModelStore(), extras, ownerScope, null);
+                currentViewModel = (ProfileViewModel) ViewModelResolver.resolveViewModel(
+                        Reflection.getOrCreateKotlinClass(ProfileViewModel.class), owner.getViewModelStore(), extras, ownerScope, null);
                 dirtyWithoutViewModel = dirty & ~0xe;
             }
             composerImpl.endDefaults();
-            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
-            PersonalProfileIntent intent = (PersonalProfileIntent) currentViewModel.bind(composerImpl);
+            CompositionLocal rootLocal = CompositionLocals.current;
+            PersonalProfileIntent intent = (PersonalProfileIntent) currentViewModel.state(composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(currentViewModel);
             Object rememberedTake = composerImpl.rememberedValue();
-            EmptyMarker empty = Markers.empty;
+            Object empty = ComposerEmpty.empty;
             rememberTake: {
                 if (!viewModelChanged) {
                     Composer.Companion.getClass();
@@ -1721,12 +1735,12 @@ public abstract class ProfileScreens {
                         break rememberTake;
                     }
                 }
-                DispatchFunction takeReference = new DispatchFunction(1, currentViewModel, PersonalProfileViewModel.class, "take",
+                DispatchFunction takeReference = new DispatchFunction(1, currentViewModel, ProfileViewModel.class, "take",
                         "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 15);
                 composerImpl.updateRememberedValue(takeReference);
                 rememberedTake = takeReference;
             }
-            CallableReference take = (CallableReference) rememberedTake;
+            FunctionReferenceImpl take = (FunctionReferenceImpl) rememberedTake;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LifecycleLocals.localLifecycleOwner);
             boolean lifecycleChanged = composerImpl.changed(take) | composerImpl.changedInstance(lifecycleOwner);
             Object rememberedLifecycle = composerImpl.rememberedValue();
@@ -1740,8 +1754,8 @@ public abstract class ProfileScreens {
                 rememberedLifecycle = new LifecycleEffectFactory(lifecycleOwner, take, 15);
                 composerImpl.updateRememberedValue(rememberedLifecycle);
             }
-            RuntimeHelpers.disposableEffect(lifecycleOwner, currentViewModel, (Function1) rememberedLifecycle, composerImpl);
-            PersonalProfileUiState uiState = (PersonalProfileUiState) intent.state.getValue();
+            ComposerKt.disposableEffect(lifecycleOwner, currentViewModel, (Function1) rememberedLifecycle, composerImpl);
+            PersonalProfileUiState uiState = (PersonalProfileUiState) intent.uiState.getValue();
             boolean takeChangedForBack = composerImpl.changed(take);
             Object rememberedBack = composerImpl.rememberedValue();
             rememberBack: {
@@ -1841,8 +1855,8 @@ public abstract class ProfileScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(914800027);
         int dirty = changed | 2;
-        MviViewModel currentViewModel;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        BaseViewModel2 currentViewModel;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -1858,11 +1872,11 @@ public abstract class ProfileScreens {
                         owner.getViewModelStore(), extras, ownerScope, null);
             }
             composerImpl.endDefaults();
-            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
-            QrCodeIntent intent = (QrCodeIntent) currentViewModel.bind(composerImpl);
+            CompositionLocal rootLocal = CompositionLocals.current;
+            ProfileQrCodeIntent intent = (ProfileQrCodeIntent) currentViewModel.state(composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(currentViewModel);
             Object rememberedTake = composerImpl.rememberedValue();
-            EmptyMarker empty = Markers.empty;
+            Object empty = ComposerEmpty.empty;
             rememberTake: {
                 if (!viewModelChanged) {
                     Composer.Companion.getClass();
@@ -1875,7 +1889,7 @@ public abstract class ProfileScreens {
                 composerImpl.updateRememberedValue(takeReference);
                 rememberedTake = takeReference;
             }
-            CallableReference take = (CallableReference) rememberedTake;
+            FunctionReferenceImpl take = (FunctionReferenceImpl) rememberedTake;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LifecycleLocals.localLifecycleOwner);
             boolean lifecycleChanged = composerImpl.changed(take) | composerImpl.changedInstance(lifecycleOwner);
             Object rememberedLifecycle = composerImpl.rememberedValue();
@@ -1889,8 +1903,8 @@ public abstract class ProfileScreens {
                 rememberedLifecycle = new LifecycleEffectFactory(lifecycleOwner, take, 16);
                 composerImpl.updateRememberedValue(rememberedLifecycle);
             }
-            RuntimeHelpers.disposableEffect(lifecycleOwner, currentViewModel, (Function1) rememberedLifecycle, composerImpl);
-            QrCodeUiState uiState = (QrCodeUiState) intent.state.getValue();
+            ComposerKt.disposableEffect(lifecycleOwner, currentViewModel, (Function1) rememberedLifecycle, composerImpl);
+            ProfileQrCodeUiState uiState = (ProfileQrCodeUiState) intent.uiState.getValue();
             boolean takeChangedForBack = composerImpl.changed(take);
             Object rememberedBack = composerImpl.rememberedValue();
             rememberBack: {
@@ -1960,9 +1974,9 @@ public abstract class ProfileScreens {
 
     // Takes the theme palette only when it is the default scheme; otherwise uses a fixed palette.
     public static final EditProfileColors resolveTheme(Composer composer) {
-        ProvidableCompositionLocal rootLocal = CompositionLocals.current;
+        CompositionLocal rootLocal = CompositionLocals.current;
         CompositionLocal colorsLocal = ThemeLocals.localColors;
-        AppColors appColors = (AppColors) ((ComposerImpl) composer).consume(colorsLocal);
+        AppTheme appColors = (AppTheme) ((ComposerImpl) composer).consume(colorsLocal);
         // This is an identity comparison: an AppColors equal in value but not the default instance
         // gets the fixed palette.
         if (appColors == ThemeLocals.defaultScheme) {
@@ -1973,13 +1987,13 @@ public abstract class ProfileScreens {
             return new EditProfileColors(appColors.background, surface = appColors.surface, appColors.outline,
                     appColors.surfaceVariant, onSurface = appColors.onSurface, onSurface, appColors.onSurfaceMedium,
                     appColors.onSurfaceLow, appColors.hint, appColors.primary, appColors.onPrimary, surface, appColors.scrim,
-                    Colors.colorOfInt(303044648), Colors.colorOfInt(336599080));
+                    ColorFilterHolder.fromInt(303044648), ColorFilterHolder.fromInt(336599080));
         }
-        return new EditProfileColors(Colors.colorOfLong(4294440951L), Colors.colorOfLong(4294967295L),
-                Colors.colorOfLong(4293257195L), Colors.colorOfLong(4294178038L), Colors.colorOfLong(4279308561L),
-                Colors.colorOfLong(4279310375L), Colors.colorOfLong(4283127139L), Colors.colorOfLong(4285231744L),
-                Colors.colorOfLong(4288455599L), Colors.colorOfLong(4279308561L), Colors.colorOfLong(4294967295L),
-                ColorOps.withAlpha(0.28F, Colors.colorOfLong(4279308561L)), Colors.colorOfLong(4294967295L),
-                Colors.colorOfInt(303044648), Colors.colorOfInt(336599080));
+        return new EditProfileColors(ColorFilterHolder.color(4294440951L), ColorFilterHolder.color(4294967295L),
+                ColorFilterHolder.color(4293257195L), ColorFilterHolder.color(4294178038L), ColorFilterHolder.color(4279308561L),
+                ColorFilterHolder.color(4279310375L), ColorFilterHolder.color(4283127139L), ColorFilterHolder.color(4285231744L),
+                ColorFilterHolder.color(4288455599L), ColorFilterHolder.color(4279308561L), ColorFilterHolder.color(4294967295L),
+                ColorOps.withAlpha(0.28F, ColorFilterHolder.color(4279308561L)), ColorFilterHolder.color(4294967295L),
+                ColorFilterHolder.fromInt(303044648), ColorFilterHolder.fromInt(336599080));
     }
 }

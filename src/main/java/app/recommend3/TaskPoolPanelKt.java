@@ -77,12 +77,12 @@ import W1.w_2;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
-import foundation.i_2;
-import foundation.v_2;
+import f0.i_2;
+import f0.v_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import app.canvas.C_2;
@@ -131,8 +131,8 @@ public abstract class TaskPoolPanelKt {
         float itemWidth = 40;
         FontWeight fontWeight = FontWeight.Companion.getW400();
         long defaultColor = C_2.h;
-        new TextStyle(defaultColor, m0_2.g(13), fontWeight, 0L, 0, m0_2.g(22), null, 16646136);
-        new TextStyle(defaultColor, m0_2.g(15), fontWeight, 0L, 3, m0_2.g(24), null, 16613368);
+        J1.g0_2.create(defaultColor, m0_2.g(13), fontWeight, 0L, 0, m0_2.g(22), null, 16646136);
+        J1.g0_2.create(defaultColor, m0_2.g(15), fontWeight, 0L, 3, m0_2.g(24), null, 16613368);
         surfaceColor = C_2.g;
         outlineColor = surfaceColor;
         float xs = 12;
@@ -162,19 +162,19 @@ public abstract class TaskPoolPanelKt {
         minItemSize = itemWidth;
         // These are eight sizes from 13.5 down to 10 in steps of 0.5, largest first.
         pageSizes = Gd.w_2.k(new TextUnit[]{
-                new TextUnit(m0_2.f(13.5)),
-                new TextUnit(m0_2.g(13)),
-                new TextUnit(m0_2.f(12.5)),
-                new TextUnit(m0_2.g(12)),
-                new TextUnit(m0_2.f(11.5)),
-                new TextUnit(m0_2.g(11)),
-                new TextUnit(m0_2.f(10.5)),
-                new TextUnit(m0_2.g(10))
+                W1.w_2.box(m0_2.f(13.5)),
+                W1.w_2.box(m0_2.g(13)),
+                W1.w_2.box(m0_2.f(12.5)),
+                W1.w_2.box(m0_2.g(12)),
+                W1.w_2.box(m0_2.f(11.5)),
+                W1.w_2.box(m0_2.g(11)),
+                W1.w_2.box(m0_2.f(10.5)),
+                W1.w_2.box(m0_2.g(10))
         });
         // selectedTextStyle is the default row style and the base for createTextStyle and
         // PoolItemRow. unselectedTextStyle is the base for CategoryItem.
-        selectedTextStyle = new TextStyle(defaultColor, m0_2.g(14), fontWeight, 0L, 0, m0_2.g(22), null, 16646136);
-        unselectedTextStyle = new TextStyle(defaultColor, m0_2.g(15), fontWeight, 0L, 0, m0_2.g(24), null, 16646136);
+        selectedTextStyle = J1.g0_2.create(defaultColor, m0_2.g(14), fontWeight, 0L, 0, m0_2.g(22), null, 16646136);
+        unselectedTextStyle = J1.g0_2.create(defaultColor, m0_2.g(15), fontWeight, 0L, 0, m0_2.g(24), null, 16646136);
     }
 
     public static final void PoolListSection(List pools, List collapsedTasks, Function1 onSelect, Function0 onExpand,
@@ -203,8 +203,8 @@ public abstract class TaskPoolPanelKt {
         // when bit 0 is clear and every slot holds just its low bit (1170), and that case goes to
         // impl.W() instead of the body.
         if (impl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
-            FillElement fillModifier = S0_2.a;
-            Modifier.Companion.f(fillModifier);
+            Modifier fillModifier = S0_2.a;
+            Modifier.Companion.then(fillModifier);
             ColumnMeasurePolicy measurePolicy = v_2.a(i_2.g(spacingXs), Alignment.Companion.getStart(), impl, 6);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();
@@ -280,7 +280,7 @@ public abstract class TaskPoolPanelKt {
             flags2 |= (impl.changed(showHint)) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            flags2 |= (impl.c(rowHeight)) ? 16384 : 8192;
+            flags2 |= (impl.changed(rowHeight)) ? 16384 : 8192;
         }
         if ((flags & 32) != 0) {
             flags2 |= 196608;
@@ -312,7 +312,7 @@ public abstract class TaskPoolPanelKt {
 
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Object rippleObj = impl.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (rippleObj == Composer.Companion.b ? w0_2.g(impl) : rippleObj);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rippleObj == Composer.Companion.getEmpty() ? w0_2.g(impl) : rippleObj);
 
             Modifier sizedModifier = S0_2.b(modifier, 0.0F, itemHeight, 1);
             RoundedCornerShape shape = smallPadding;
@@ -398,8 +398,8 @@ public abstract class TaskPoolPanelKt {
 
         ScopeUpdateScope recomposer = impl.endRestartGroup();
         if (recomposer != null) {
-            recomposer.d = new TaskItemRowLambda(title, modifier, snippet, showHint, rowHeight, showSnippet,
-                    textStyle, onClick, changed, flags);
+            recomposer.updateScope(new TaskItemRowLambda(title, modifier, snippet, showHint, rowHeight, showSnippet,
+                    textStyle, onClick, changed, flags));
         }
     }
 
@@ -418,7 +418,7 @@ public abstract class TaskPoolPanelKt {
         if ((flags & 4) != 0) {
             flags2 |= 384;
         } else {
-            flags2 |= (impl.c(rowHeight)) ? 256 : 128;
+            flags2 |= (impl.changed(rowHeight)) ? 256 : 128;
         }
         if ((flags & 8) != 0) {
             flags2 |= 3072;
@@ -459,8 +459,8 @@ public abstract class TaskPoolPanelKt {
         }
         ScopeUpdateScope recomposer = impl.endRestartGroup();
         if (recomposer != null) {
-            recomposer.d = new ChipContent(pool, modifier, rowHeight,
-                    showSnippet, textStyle, onClick, changed, flags);
+            recomposer.updateScope(new ChipContent(pool, modifier, rowHeight,
+                    showSnippet, textStyle, onClick, changed, flags));
         }
     }
 
@@ -486,7 +486,7 @@ public abstract class TaskPoolPanelKt {
         // test.
         flags = flags | (impl.changed(expanded) ? 2048 : 1024) | (impl.changed(showExpandButton) ? 16384 : 8192)
                 | (impl.changed(showCollapsedChips) ? 131072 : 65536) | (impl.changed(disabled) ? 1048576 : 524288)
-                | (impl.c(modalOffset) ? 8388608 : 4194304) | 100663296
+                | (impl.changed(modalOffset) ? 8388608 : 4194304) | 100663296
                 | (impl.changedInstance(onSelect) ? 536870912 : 268435456);
 
         // The last four callbacks use a second word, flags1, whose slots start again at bit 1.
@@ -516,16 +516,16 @@ public abstract class TaskPoolPanelKt {
             if (showExpandButton && selected == null) {
                 ScopeUpdateScope recomposer = impl.endRestartGroup();
                 if (recomposer != null) {
-                    recomposer.d = new RecommendTaskChipLayoutContent(pools, selectedPoolId, collapsedTasks,
+                    recomposer.updateScope(new RecommendTaskChipLayoutContent(pools, selectedPoolId, collapsedTasks,
                             expanded, showExpandButton, showCollapsedChips, disabled,
                             modalOffset, restartModifier, onSelect, onDismiss, onExpand, onClick, onAction,
-                            changed, 0);
+                            changed, 0));
                 }
                 return;
             }
 
-            FillElement fillModifier = S0_2.a;
-            restartModifier.f(fillModifier);
+            Modifier fillModifier = S0_2.a;
+            restartModifier.then(fillModifier);
             float horizontalPadding = spacingLarge;
             Modifier outer = f0.c_2.G(fillModifier, horizontalPadding, spacingSmall, horizontalPadding, modalOffset);
 
@@ -596,10 +596,10 @@ public abstract class TaskPoolPanelKt {
 
         ScopeUpdateScope recomposer = impl.endRestartGroup();
         if (recomposer != null) {
-            recomposer.d = new RecommendTaskChipLayoutContent(pools, selectedPoolId, collapsedTasks,
+            recomposer.updateScope(new RecommendTaskChipLayoutContent(pools, selectedPoolId, collapsedTasks,
                     expanded, showExpandButton, showCollapsedChips, disabled,
                     modalOffset, restartModifier, onSelect, onDismiss, onExpand, onClick, onAction,
-                    changed, 1);
+                    changed, 1));
         }
     }
 
@@ -638,7 +638,7 @@ public abstract class TaskPoolPanelKt {
 
             Density density = (Density) impl.consume(r0_2.h);
             TextMeasurer textMeasurer = J1.P_2.h(0, 1, impl);
-            FillElement fillModifier = S0_2.a;
+            Modifier fillModifier = S0_2.a;
 
             f0.c_2.a(fillModifier, null,
                     S0.f_2.d(-1486040054,
@@ -672,8 +672,8 @@ public abstract class TaskPoolPanelKt {
         }
 
         if (impl.shouldExecute((flags & 19) != 18, flags & 1)) {
-            FillElement fillModifier = S0_2.a;
-            Modifier.Companion.f(fillModifier);
+            Modifier fillModifier = S0_2.a;
+            Modifier.Companion.then(fillModifier);
 
             foundation.U_2.a(fillModifier, i_2.g(8), i_2.g(12), null, 0, 0,
                     S0.f_2.d(1799492516, new ComposableBlock(3, onSelect, items), impl), impl, 1573302, 56);
@@ -770,8 +770,8 @@ public abstract class TaskPoolPanelKt {
             impl.startReplaceGroup(-1070187011);
             impl.endReplaceGroup();
 
-            FillElement fillModifier = S0_2.a;
-            Modifier.Companion.f(fillModifier);
+            Modifier fillModifier = S0_2.a;
+            Modifier.Companion.then(fillModifier);
             Modifier scrollModifier = Z.y.p(fillModifier, Z.y.t(impl), 14);
 
             RowMeasurePolicy rowPolicy = N0_2.a(i_2.g(gapMedium), Alignment.Companion.getCenterVertically(), impl, 54);
@@ -892,10 +892,10 @@ public abstract class TaskPoolPanelKt {
         if (impl.shouldExecute((flags & 19) != 18, flags & 1)) {
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Object ripple = impl.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (ripple == Composer.Companion.b ? w0_2.g(impl) : ripple);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (ripple == Composer.Companion.getEmpty() ? w0_2.g(impl) : ripple);
 
-            FillElement fillModifier = S0_2.a;
-            Modifier.Companion.f(fillModifier);
+            Modifier fillModifier = S0_2.a;
+            Modifier.Companion.then(fillModifier);
             Modifier containerModifier = f0.c_2.E(Z.y.k(fillModifier, interactionSource,
                     K1_2.b(0.0F, 6, 0L, true),
                     false, A.u_2.b(m_2.Companion, 0), onClick, 12), 20, 8);
@@ -977,8 +977,8 @@ public abstract class TaskPoolPanelKt {
         }
 
         if (impl.shouldExecute((flags & 19) != 18, flags & 1)) {
-            FillElement fillModifier = S0_2.a;
-            Modifier.Companion.f(fillModifier);
+            Modifier fillModifier = S0_2.a;
+            Modifier.Companion.then(fillModifier);
 
             ColumnMeasurePolicy columnPolicy = v_2.a(i_2.g(8), Alignment.Companion.getStart(), impl, 6);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1045,8 +1045,8 @@ public abstract class TaskPoolPanelKt {
 
         if (impl.shouldExecute((flags & 19) != 18, flags & 1)) {
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
-            FillElement fillModifier = S0_2.a;
-            Modifier.Companion.f(fillModifier);
+            Modifier fillModifier = S0_2.a;
+            Modifier.Companion.then(fillModifier);
             Modifier baseModifier = S0_2.f(fillModifier, rowHeight);
 
             RoundedCornerShape shape = largePadding;

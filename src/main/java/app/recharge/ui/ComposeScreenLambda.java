@@ -6,7 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -57,10 +57,10 @@ import app.ui.popup.PopupComponents;
 import app.ui8.ChatScreen;
 import avatar.AvatarModel;
 import developer.CloudRelayDebugDeviceUiModel;
-import popup.PopupModel;
+import model.PopupModel;
 import settings.SettingItemUi;
-import theme.AppTheme;
-import theme.ThemeMode;
+import app.theme.AppTheme;
+import app.theme.ThemeMode;
 
 /**
  * Composable body chosen by kind. subject and argument are cast differently in each case, so a
@@ -87,7 +87,7 @@ public final class ComposeScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object o(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
         // Always false. It makes the default case's shouldRender the same test as in the other
@@ -110,8 +110,8 @@ public final class ComposeScreenLambda implements Function2 {
                     if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                         CompositionTracer localContext = K0.w_2.a;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        FillElement fillWidth = S0_2.a;
-                        modifierCompanion.f(fillWidth);
+                        Modifier fillWidth = S0_2.a;
+                        modifierCompanion.then(fillWidth);
                         Modifier padded = f0.c_2.F(fillWidth, 16, 0.0F, 2);
                         Arrangement.Vertical arrangement = f0.i_2.c;
                         Alignment.Companion.getClass();
@@ -229,8 +229,8 @@ public final class ComposeScreenLambda implements Function2 {
                     if (render) {
                         CompositionTracer localContext = K0.w_2.a;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        FillElement fillWidth = S0_2.a;
-                        modifierCompanion.f(fillWidth);
+                        Modifier fillWidth = S0_2.a;
+                        modifierCompanion.then(fillWidth);
                         // The row is 72 tall across the full width.
                         Modifier sized = S0_2.f(fillWidth, 72);
                         // These two values also set spacing. horizontalPadding (18) spaces the
@@ -439,8 +439,8 @@ public final class ComposeScreenLambda implements Function2 {
                     if (composerImpl.shouldExecute(shouldRender, force)) {
                         CompositionTracer localContext = K0.w_2.a;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        FillElement fillSize = S0_2.c;
-                        modifierCompanion.f(fillSize);
+                        Modifier fillSize = S0_2.c;
+                        modifierCompanion.then(fillSize);
                         Alignment.Companion.getClass();
                         MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -75,7 +75,7 @@ public abstract class PointsRechargeComposablesKt {
         float alignment = U1.p_2.b;
         U1.u_2.Companion.getClass();
         LineHeightStyle lineHeightStyle = new LineHeightStyle(17, alignment);
-        DefaultTextStyle = new TextStyle(0L, 0L, null, 0L, 0, 0L, lineHeightStyle, 15728639);
+        DefaultTextStyle = J1.g0_2.create(0L, 0L, null, 0L, 0, 0L, lineHeightStyle, 15728639);
     }
 
     public static final void FooterLinks(Function0 onInvoiceClick, Function0 onFaqClick, Composer composer, int changed) {
@@ -99,8 +99,8 @@ public abstract class PointsRechargeComposablesKt {
             CompositionTracer localMap = K0.w_2.a;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.localAppTheme);
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
-            modifier.f(fillMaxWidth);
+            Modifier fillMaxWidth = S0_2.a;
+            modifier.then(fillMaxWidth);
             Arrangement.HorizontalOrVertical arrangement = f0.i_2.e;
             Alignment.Companion.getClass();
             RowMeasurePolicy rowPolicy = N0_2.a(arrangement, Alignment.Companion.getCenterVertically(), composerImpl, 54);
@@ -176,7 +176,7 @@ public abstract class PointsRechargeComposablesKt {
             String label = B5_2.b("points_recharge_native_v2_buy_prefix", composerImpl);
             composerImpl.endReplaceGroup();
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifier.getClass();
             Modifier shapedModifier = c1.i_2.d(S0_2.f(f0.c_2.F(fillMaxWidth, 12, 0.0F, 2), 48), m0.e_2.a(25));
             Brush.Companion brushCompanion = Brush.Companion;
@@ -227,7 +227,7 @@ public abstract class PointsRechargeComposablesKt {
             long textColor = theme.textOnAccent;
             long fontSize = m0_2.g(17);
             FontWeight.Companion.getClass();
-            x2_2.c(label, null, textColor, fontSize, FontWeight.Companion.getMedium(), null, 0L, Li.c_2.g(U1.y.Companion, 3), 0L, 0, false, 0, 0,
+            x2_2.c(label, null, textColor, fontSize, FontWeight.Companion.getMedium(), null, 0L, Li.c_2.g(androidx.compose.ui.text.style.TextAlign.Companion, 3), 0L, 0, false, 0, 0,
                     null, null, composerImpl, 1597440, 0, 261034);
             composerImpl.endNode();
         } else {
@@ -243,7 +243,7 @@ public abstract class PointsRechargeComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-54541496);
         // The mode is compared by its ordinal.
-        int dirty = (composerImpl.d(purchaseMode.ordinal()) ? 4 : 2) | changed;
+        int dirty = (composerImpl.changed(purchaseMode.ordinal()) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionTracer localMap = K0.w_2.a;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.localAppTheme);
@@ -262,11 +262,11 @@ public abstract class PointsRechargeComposablesKt {
             String text = B5_2.b(key, composerImpl);
             long color = theme.textPrimary;
             long fontSize = m0_2.g(10);
-            U1.y.Companion.getClass();
+            androidx.compose.ui.text.style.TextAlign.Companion.getClass();
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
-            modifier.f(fillMaxWidth);
-            x2_2.c(text, fillMaxWidth, color, fontSize, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
+            Modifier fillMaxWidth = S0_2.a;
+            modifier.then(fillMaxWidth);
+            x2_2.c(text, fillMaxWidth, color, fontSize, null, null, 0L, U1.y.box(3), 0L, 0, false, 0, 0, null, null,
                     composerImpl, 24624, 0, 261096);
         } else {
             composerImpl.skipToGroupEnd();
@@ -291,7 +291,7 @@ public abstract class PointsRechargeComposablesKt {
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.localAppTheme);
             long textColor = theme.textPrimary;
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifier.getClass();
             float radius = 16;
             Modifier itemModifier = f0.c_2.D(Z.y.m(Z.y.g(c1.i_2.d(fillMaxWidth, m0.e_2.a(radius)), 1, theme.textHint,
@@ -463,8 +463,8 @@ public abstract class PointsRechargeComposablesKt {
             StringResource titleResource = isMember ? (StringResource) StringResources.memberTitle.getValue()
                     : (StringResource) StringResources.nonMemberTitle.getValue();
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
-            modifier.f(fillMaxWidth);
+            Modifier fillMaxWidth = S0_2.a;
+            modifier.then(fillMaxWidth);
             Modifier rowModifier = f0.c_2.H(fillMaxWidth, 0.0F, 0.0F, 4, 0.0F, 11);
             Arrangement.Horizontal arrangement = f0.i_2.b;
             Alignment.Companion.getClass();
@@ -501,7 +501,7 @@ public abstract class PointsRechargeComposablesKt {
             Object interactionSource = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Modifier clickableModifier = Z.y.k(modifier,
-                    (MutableInteractionSource) (interactionSource == Composer.Companion.b ? w0_2.g(composerImpl) : interactionSource), null, false, null,
+                    (MutableInteractionSource) (interactionSource == Composer.Companion.getEmpty() ? w0_2.g(composerImpl) : interactionSource), null, false, null,
                     onClick, 28);
             RowMeasurePolicy innerRowPolicy = N0_2.a(f0.i_2.a, centerVertically, composerImpl, 48);
             int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -577,7 +577,7 @@ public abstract class PointsRechargeComposablesKt {
             float cornerRadius = 28;
             RoundedCornerShape topRoundedShape = m0.e_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifier.getClass();
             Modifier sheetModifier = Z.y.f(c1.i_2.d(c1.i_2.l(fillMaxWidth, 12, topRoundedShape, 0L, 0L, 24),
                     topRoundedShape), theme.sheetBackground, app.canvas.Q_2.b);
@@ -633,8 +633,8 @@ public abstract class PointsRechargeComposablesKt {
         if (scope != null) {
             // The stored lambda receives the original changed, not dirty, matching the other
             // functions.
-            scope.d = new AbstractMapEntry(uiState, selectedPlan, onPlanSelect, onPurchaseClick, onInvoiceClick, onFaqClick,
-                    onPurchaseModeSwitchClick, changed);
+            scope.updateScope(new AbstractMapEntry(uiState, selectedPlan, onPlanSelect, onPurchaseClick, onInvoiceClick, onFaqClick,
+                    onPurchaseModeSwitchClick, changed));
         }
     }
 }

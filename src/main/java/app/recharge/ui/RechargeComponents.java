@@ -1,12 +1,14 @@
 package app.recharge.ui;
 
+import java.lang.Object;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -138,13 +140,13 @@ public abstract class RechargeComponents {
             resolvedModifier = Modifier.Companion;
             if (defaultsMask != 0) {
                 float inset = 18;
-                resolvedDensity = new PaddingValuesImpl(inset, inset, inset, inset);
+                resolvedDensity = f0.c_2.e(inset, inset, inset, inset, 0);
             }
             CompositionTracer compositionLocal = K0.w_2.a;
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             RoundedCornerShape config = m0.e_2.a(24);
-            FillElement spec = S0_2.a;
-            resolvedModifier.f(spec);
+            Modifier spec = S0_2.a;
+            resolvedModifier.then(spec);
             k2_2.a(spec, config, theme.surface, 0L, 0.0F, 0, Z.y.a(1, theme.outline), S0.f_2.d(525244520, new ScreenLambda(resolvedDensity, 12, content), impl), impl, 12779520, 24);
         } else {
             impl.skipToGroupEnd();
@@ -221,7 +223,7 @@ public abstract class RechargeComponents {
             FontWeight.Companion.getClass();
             // Each text call receives its own string's field moved into the low slot: label uses
             // mask & 0xe, value uses mask >> 3, and validity uses mask >> 6.
-            x2_2.c(label, null, colorValue, fontSize, FontWeight.Companion.getSemiBold(), null, 0L, TextAlignSupport.of(U1.y.Companion, 3), 0L, 0, false, 1, 0, null, null, impl, mask & 0xe | 0x186000, 24576, 244650);
+            x2_2.c(label, null, colorValue, fontSize, FontWeight.Companion.getSemiBold(), null, 0L, TextAlignSupport.of(androidx.compose.ui.text.style.TextAlign.Companion, 3), 0L, 0, false, 1, 0, null, null, impl, mask & 0xe | 0x186000, 24576, 244650);
             impl.endNode();
             Modifier valueBoxModifier = S0_2.f(companion, paddingLarge);
             MeasurePolicy valueMeasure = f0.o_2.d(alignment, false);
@@ -238,7 +240,7 @@ public abstract class RechargeComponents {
             K0.v_2.I(impl, setContext, valueLocals);
             w0_2.s(valueHash, impl, setHash, impl, setModifierNode);
             K0.v_2.I(impl, setModifier, valueMaterialized);
-            x2_2.c(value, null, theme.textPrimary, m0_2.g(18), FontWeight.Companion.getExtraBold(), null, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, null, impl, mask >> 3 & 0xe | 0x186000, 24576, 244650);
+            x2_2.c(value, null, theme.textPrimary, m0_2.g(18), FontWeight.Companion.getExtraBold(), null, 0L, U1.y.box(3), 0L, 0, false, 1, 0, null, null, impl, mask >> 3 & 0xe | 0x186000, 24576, 244650);
             impl.endNode();
             Modifier validityBoxModifier = S0_2.f(companion, paddingMedium);
             MeasurePolicy validityMeasure = f0.o_2.d(alignment, false);
@@ -259,7 +261,7 @@ public abstract class RechargeComponents {
             // branch pairs its own c0 key with a p(false).
             if (validity != null) {
                 impl.startReplaceGroup(796630455);
-                x2_2.c(validity, null, theme.textSecondary, m0_2.g(10), FontWeight.Companion.getMedium(), null, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, null, impl, mask >> 6 & 0xe | 0x186000, 24576, 244650);
+                x2_2.c(validity, null, theme.textSecondary, m0_2.g(10), FontWeight.Companion.getMedium(), null, 0L, U1.y.box(3), 0L, 0, false, 1, 0, null, null, impl, mask >> 6 & 0xe | 0x186000, 24576, 244650);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(796934131);
@@ -288,14 +290,14 @@ public abstract class RechargeComponents {
         impl.startRestartGroup(323927503);
         // The filter is compared by ordinal, so a null filter throws NullPointerException before
         // anything is drawn.
-        int mask = (impl.d(filter.ordinal()) ? 4 : 2) | changed | (impl.changedInstance(onClick) ? 32 : 16);
+        int mask = (impl.changed(filter.ordinal()) ? 4 : 2) | changed | (impl.changedInstance(onClick) ? 32 : 16);
         if (impl.shouldExecute((mask & 0x13) != 18, mask & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             RoundedCornerShape config = m0.e_2.a(20);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement spec = S0_2.a;
-            companion.f(spec);
+            Modifier spec = S0_2.a;
+            companion.then(spec);
             k2_2.a(spec, config, theme.surface, 0L, 0.0F, 0.0F, Z.y.a(1, theme.outline), S0.f_2.d(-1051553708, new ComposeContentLambda(filter, theme, onClick, 1), impl), impl, 12582918, 56);
         } else {
             impl.skipToGroupEnd();
@@ -318,7 +320,7 @@ public abstract class RechargeComponents {
             // defaults = 1 omits only the modifier. Because bit 2 is clear, renderCard keeps this
             // 16/12/16/12 inset instead of its default 18. 432 fills the density and content
             // fields.
-            renderCard(null, new PaddingValuesImpl(horizontal, vertical, horizontal, vertical), S0.f_2.d(1349091889, new ItemContentLambda(theme, 0), impl), impl, 432, 1);
+            renderCard(null, f0.c_2.e(horizontal, vertical, horizontal, vertical, 0), S0.f_2.d(1349091889, new ItemContentLambda(theme, 0), impl), impl, 432, 1);
         } else {
             impl.skipToGroupEnd();
         }
@@ -340,7 +342,7 @@ public abstract class RechargeComponents {
             CompositionTracer compositionLocal = K0.w_2.a;
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement spec = S0_2.a;
+            Modifier spec = S0_2.a;
             companion.getClass();
             float corner = 24;
             // The first two corner radii are 24 only when enabled. The last two are always 24.
@@ -371,8 +373,8 @@ public abstract class RechargeComponents {
             // theme's primary text color.
             long amountColor = item.positive ? titleColor : item.negative ? subtitleColor : theme.textPrimary;
             Modifier.Companion companion = Modifier.Companion;
-            FillElement spec = S0_2.a;
-            companion.f(spec);
+            Modifier spec = S0_2.a;
+            companion.then(spec);
             float spacing = 12;
             Modifier rowModifier = f0.c_2.F(spec, 0.0F, spacing, 1);
             Arrangement.SpacedAligned arrangement = f0.i_2.g(spacing);
@@ -454,7 +456,7 @@ public abstract class RechargeComponents {
             CompositionTracer compositionLocal = K0.w_2.a;
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement spec = S0_2.a;
+            Modifier spec = S0_2.a;
             companion.getClass();
             float corner = 24;
             // The first two corners follow selected and the last two follow checked; both pairs
@@ -511,7 +513,7 @@ public abstract class RechargeComponents {
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Object rememberedScope = impl.rememberedValue();
             Composer.Companion.getClass();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
                 rememberedScope = K0.v_2.q(impl);
                 impl.updateRememberedValue(rememberedScope);
@@ -541,8 +543,8 @@ public abstract class RechargeComponents {
             // loading or in the number of items is therefore visible to it even when the block
             // itself was not rebuilt.
             K0.v_2.i(resolvedContext, loading, itemCount, (Function2) rememberedEffect, impl);
-            FillElement fillSize = S0_2.c;
-            Modifier outer = Z.y.f(resolvedModifier.f(fillSize), theme.background, app.canvas.Q_2.b);
+            Modifier fillSize = S0_2.c;
+            Modifier outer = Z.y.f(resolvedModifier.then(fillSize), theme.background, app.canvas.Q_2.b);
             Alignment.Companion.getClass();
             MeasurePolicy policy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -599,7 +601,7 @@ public abstract class RechargeComponents {
             Modifier listModifier = f0.c_2.x(fillSize);
             float edge = 24;
             // List insets are 24 on three sides and 8 on the second side.
-            PaddingValuesImpl shape = new PaddingValuesImpl(edge, 8, edge, edge);
+            PaddingValues shape = f0.c_2.e(edge, 8, edge, edge, 0);
             Arrangement.SpacedAligned arrangement = f0.i_2.g(0);
             // The list content is rebuilt only when uiState (field value 4) or onFilter (field
             // value 131072) changed. Any other argument the content captures must be added to this
@@ -618,7 +620,7 @@ public abstract class RechargeComponents {
             if ((Boolean) state.getValue()) {
                 impl.startReplaceGroup(1840618201);
                 Alignment buttonAlignment = Alignment.Companion.getBottomEnd();
-                Modifier buttonModifier = f0.c_2.H(f0.c_2.x(BoxScopeInstance.INSTANCE.a(companion, buttonAlignment)), 0.0F, 0.0F, edge, edge, 3);
+                Modifier buttonModifier = f0.c_2.H(f0.c_2.x(BoxScopeInstance.INSTANCE.align(companion, buttonAlignment)), 0.0F, 0.0F, edge, edge, 3);
                 // The click handler captures coroutineScope and resolvedContext, so a change in
                 // either replaces it.
                 boolean clickChanged = impl.changedInstance(coroutineScope) | impl.changed(resolvedContext);
@@ -807,8 +809,8 @@ public abstract class RechargeComponents {
             CompositionTracer compositionLocal = K0.w_2.a;
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement spec = S0_2.a;
-            companion.f(spec);
+            Modifier spec = S0_2.a;
+            companion.then(spec);
             Modifier insetModifier = f0.c_2.I(spec);
             float horizontalPadding = 20;
             float verticalPadding = 12;
@@ -853,7 +855,7 @@ public abstract class RechargeComponents {
             x2_2.c(title, titleModifier, fontColorA, fontSizeA, bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, impl, mask & 0xe | 0x186030, 24960, 241576);
             Alignment startAlignment = Alignment.Companion.getCenterStart();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier backModifier = boxScope.a(companion, startAlignment);
+            Modifier backModifier = boxScope.align(companion, startAlignment);
             long containerColor = theme.surface;
             long contentColor = theme.textPrimary;
             long borderColor = app.canvas.C_2.b(0.82F, theme.outline);
@@ -875,7 +877,7 @@ public abstract class RechargeComponents {
                 impl.startReplaceGroup(710362120);
                 // Only the chip is clickable for recharge; it sits at the g alignment on a
                 // surface-colored, 18-rounded background.
-                Modifier chipModifier = Y0.a_2.a(Z.y.f(boxScope.a(companion, Alignment.Companion.getCenterEnd()), theme.surface, m0.e_2.a(18)), new ExactMatch(1, onRechargeClick));
+                Modifier chipModifier = Y0.a_2.a(Z.y.f(boxScope.align(companion, Alignment.Companion.getCenterEnd()), theme.surface, m0.e_2.a(18)), new ExactMatch(1, onRechargeClick));
                 MeasurePolicy chipMeasure = f0.o_2.d(centerAlignment, false);
                 int chipHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap chipLocals = impl.getCurrentCompositionLocalMap();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
@@ -40,6 +40,7 @@ import app.points3.PointsRechargeNativeUiState;
 import app.points3.TitledUiState;
 import resources.FontSizes;
 import app.ui3.ServiceLocator;
+import app.ui3.ComposeViewHelperKt;
 import app.common.ui.UiText;
 import app.util.GrowthTextUtils;
 
@@ -113,8 +114,8 @@ public abstract class RechargeScreens {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = S0_2.c;
-            modifierCompanion.f(fillMaxSize);
+            Modifier fillMaxSize = S0_2.c;
+            modifierCompanion.then(fillMaxSize);
             // horizontalPadding (24) is also passed as the retry button's horizontal inner
             // padding, so changing it moves both.
             float horizontalPadding = 24;
@@ -163,7 +164,7 @@ public abstract class RechargeScreens {
             K0.v_2.I(composerImpl, setModifier, columnModifier);
             long messageSize = FontSizes.sp(15);
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            TextAlign textAlign = RouteUtils.createPlan(U1.y.Companion, 3);
+            TextAlign textAlign = RouteUtils.createPlan(androidx.compose.ui.text.style.TextAlign.Companion, 3);
             x2_2.c(message, null, TEXT_PRIMARY_COLOR, messageSize, fontWeight, null, 0L, textAlign, 0L, 0, false, 0, 0,
                     null, null, composerImpl, dirty & 0xe | 0x186180, 0, 261034);
             // Each branch opens with its own c0 key and closes with p(false). Keep the keys
@@ -186,7 +187,7 @@ public abstract class RechargeScreens {
                 K0.v_2.I(composerImpl, setLocalMap, retryLocalMap);
                 w0_2.s(retryKeyHash, composerImpl, setKeyHash, composerImpl, keyHashCheck);
                 K0.v_2.I(composerImpl, setModifier, retryBoxModifier);
-                String retryText = ServiceLocator.resolveString("points_recharge_native_retry", composerImpl);
+                String retryText = ComposeViewHelperKt.resolveString("points_recharge_native_retry", composerImpl, 0);
                 x2_2.c(retryText, null, app.canvas.C_2.d, FontSizes.sp(15), fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composerImpl, 1597824, 0, 262058);
                 // p(true) closes the button node, and p(false) closes the showRetry branch opened
@@ -231,8 +232,8 @@ public abstract class RechargeScreens {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            Modifier fillMaxWidth = S0_2.a;
+            modifierCompanion.then(fillMaxWidth);
             float padding = 12;
             Modifier headerModifier = Z.y.m(Z.y.f(c1.i_2.d(S0_2.f(f0.c_2.F(fillMaxWidth, padding, 0.0F, 2), 72),
                     m0.e_2.a(padding)), SURFACE_COLOR, app.canvas.Q_2.b), false, null, null, onClick, 15);
@@ -336,8 +337,8 @@ public abstract class RechargeScreens {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            Modifier fillMaxWidth = S0_2.a;
+            modifierCompanion.then(fillMaxWidth);
             Modifier horizontalPadded = f0.c_2.F(fillMaxWidth, 20, 0.0F, 2);
             float tightPadding = 10;
             float bottomPadding = 12;
@@ -369,7 +370,7 @@ public abstract class RechargeScreens {
             K0.v_2.I(composerImpl, setModifier, boxModifier);
             Alignment centerStart = Alignment.Companion.getCenterStart();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier backModifier = f0.c_2.H(boxScope.a(modifierCompanion, centerStart), 0.0F, 6, 0.0F, 0.0F, 13);
+            Modifier backModifier = f0.c_2.H(boxScope.align(modifierCompanion, centerStart), 0.0F, 6, 0.0F, 0.0F, 13);
             long overlayColor = app.canvas.Q_2.c(336599080);
             long surfaceColor = SURFACE_COLOR;
             long textColor = TEXT_PRIMARY_COLOR;
@@ -377,7 +378,7 @@ public abstract class RechargeScreens {
             // the section padding changes that value too.
             GrowthTextUtils.GrowthActionButton(onBack, backModifier, 0.0F, 0.0F, surfaceColor, textColor,
                     bottomPadding, overlayColor, LIGHT_GRAY_COLOR, 0.0F, composerImpl, dirty & 0xe | 0x6db6000, 1548);
-            String title = ServiceLocator.resolveString("points_recharge_service_title", composerImpl);
+            String title = ComposeViewHelperKt.resolveString("points_recharge_service_title", composerImpl, 0);
             // The same 88 on both sides keeps the centred title symmetric while leaving room for
             // the back and invoice buttons that share this Box.
             float titleSidePadding = 88;
@@ -385,9 +386,9 @@ public abstract class RechargeScreens {
             Modifier titleModifier = f0.c_2.H(fillMaxWidth, titleSidePadding, textPadding, titleSidePadding, 0.0F, 8);
             long titleSize = FontSizes.sp(18);
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            x2_2.c(title, titleModifier, textColor, titleSize, fontWeight, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
+            x2_2.c(title, titleModifier, textColor, titleSize, fontWeight, null, 0L, U1.y.box(3), 0L, 0, false, 0, 0,
                     null, null, composerImpl, 1597872, 0, 261032);
-            Modifier invoiceBackground = Z.y.f(c1.i_2.d(boxScope.a(modifierCompanion, Alignment.Companion.getCenterEnd()), m0.e_2.a(18)),
+            Modifier invoiceBackground = Z.y.f(c1.i_2.d(boxScope.align(modifierCompanion, Alignment.Companion.getCenterEnd()), m0.e_2.a(18)),
                     surfaceColor, app.canvas.Q_2.b);
             // 32 is the value put in onInvoiceClick's slot (bits 4-6) when h returned true. A
             // caller-supplied flag with the same bits also counts as a change.
@@ -413,7 +414,7 @@ public abstract class RechargeScreens {
             K0.v_2.I(composerImpl, setLocalMap, invoiceLocalMap);
             w0_2.s(invoiceKeyHash, composerImpl, setKeyHash, composerImpl, keyHashCheck);
             K0.v_2.I(composerImpl, setModifier, invoiceBoxModifier);
-            String invoiceText = ServiceLocator.resolveString("points_recharge_invoice", composerImpl);
+            String invoiceText = ComposeViewHelperKt.resolveString("points_recharge_invoice", composerImpl, 0);
             long invoiceSize = FontSizes.sp(13);
             // textPadding (14) and tightPadding (10) double as the label's inner padding, so the
             // title and section paddings move with them.
@@ -454,7 +455,7 @@ public abstract class RechargeScreens {
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             Modifier cardModifier = f0.c_2.F(fillMaxWidth, 20, 0.0F, 2);
             RoundedCornerShape cardShape = m0.e_2.a(16);
             // The content object is built from message, showRetry and onRetry, so all three must
@@ -483,8 +484,8 @@ public abstract class RechargeScreens {
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = S0_2.c;
-            modifierCompanion.f(fillMaxSize);
+            Modifier fillMaxSize = S0_2.c;
+            modifierCompanion.then(fillMaxSize);
             MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -525,7 +526,7 @@ public abstract class RechargeScreens {
             w0_2.s(columnKeyHash, composerImpl, setKeyHash, composerImpl, keyHashCheck);
             K0.v_2.I(composerImpl, setModifier, columnModifier);
             H1_2.a(null, DARK_BUTTON_COLOR, 0.0F, 0L, 0, 0.0F, composerImpl, 48, 61);
-            String loadingText = ServiceLocator.resolveString("points_recharge_native_loading", composerImpl);
+            String loadingText = ComposeViewHelperKt.resolveString("points_recharge_native_loading", composerImpl, 0);
             long loadingSize = FontSizes.sp(14);
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             x2_2.c(loadingText, null, TEXT_PRIMARY_COLOR, loadingSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
@@ -552,8 +553,8 @@ public abstract class RechargeScreens {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            Modifier fillMaxWidth = S0_2.a;
+            modifierCompanion.then(fillMaxWidth);
             Modifier badgeModifier = f0.c_2.F(fillMaxWidth, 20, 0.0F, 2);
             RoundedCornerShape badgeShape = m0.e_2.a(8);
             // The card body is a StringContentLambda with 5, while the scope object below uses the
@@ -602,17 +603,17 @@ public abstract class RechargeScreens {
             // unitLabel is resolved before any node opens and is used only for the price row's
             // suffix.
             UiText unitText = RechargeProductTexts.toPlaceholderText(product);
-            String unitLabel = ServiceLocator.resolveText(unitText, composerImpl);
+            String unitLabel = ComposeViewHelperKt.resolveText(unitText, composerImpl, 0);
             if (isPurchasing && Vd.l_2.b(purchasingProductId, null)) {
                 composerImpl.startReplaceGroup(1415754813);
-                ServiceLocator.resolveString("points_recharge_native_buying", composerImpl);
+                ComposeViewHelperKt.resolveString("points_recharge_native_buying", composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1415756922);
-                ServiceLocator.resolveString("points_recharge_native_buy", composerImpl);
+                ComposeViewHelperKt.resolveString("points_recharge_native_buy", composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             Modifier itemBackground = Z.y.f(c1.i_2.d(f0.c_2.F(fillMaxWidth, 12, 0.0F, 2), m0.e_2.a(24)),
                     SURFACE_COLOR, app.canvas.Q_2.b);
             float innerPadding = 18;
@@ -659,7 +660,7 @@ public abstract class RechargeScreens {
             K0.v_2.I(composerImpl, setLocalMap, titleRowLocalMap);
             w0_2.s(titleRowKeyHash, composerImpl, setKeyHash, composerImpl, keyHashCheck);
             K0.v_2.I(composerImpl, setModifier, titleRowModifier);
-            String title = ServiceLocator.resolveText(null, composerImpl);
+            String title = ComposeViewHelperKt.resolveText(null, composerImpl, 0);
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -689,7 +690,7 @@ public abstract class RechargeScreens {
             K0.v_2.I(composerImpl, setLocalMap, priceRowLocalMap);
             w0_2.s(priceRowKeyHash, composerImpl, setKeyHash, composerImpl, keyHashCheck);
             K0.v_2.I(composerImpl, setModifier, priceRowModifier);
-            x2_2.c(ServiceLocator.resolveText(null, composerImpl), null, textColor, FontSizes.sp(24), FontWeight.Companion.getExtraBold(), null,
+            x2_2.c(ComposeViewHelperKt.resolveText(null, composerImpl, 0), null, textColor, FontSizes.sp(24), FontWeight.Companion.getExtraBold(), null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262058);
             // The unit is drawn as "/" followed by the label, and only when P(unitLabel) is false.
             // For example, a label "x" shows "/x". Both branches keep their own c0 key.
@@ -823,10 +824,10 @@ public abstract class RechargeScreens {
                 composerImpl.endReplaceGroup();
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new RechargeContentBlock(uiState, modifier, onBack, onRetry, onBuy, onFirstExtraClick,
+                    scope.updateScope(new RechargeContentBlock(uiState, modifier, onBack, onRetry, onBuy, onFirstExtraClick,
                             onSecondExtraClick, onPurchaseHandled, onThirdExtraClick, onFirstExtraEvent,
                             onFourthExtraClick, onFifthExtraClick, onInvoiceClick, onSecondExtraEvent,
-                            onSixthExtraClick, onBannerClick, onSeventhExtraClick, changed, changed1, 0);
+                            onSixthExtraClick, onBannerClick, onSeventhExtraClick, changed, changed1, 0));
                 }
                 // Returning here stops the scope object set just above from being replaced by the
                 // one at the end of the method. The two objects differ only in their last
@@ -860,11 +861,11 @@ public abstract class RechargeScreens {
                 composerImpl.updateRememberedValue(purchaseEffect);
             }
             K0.v_2.h(pendingPurchase, null, (Function2) purchaseEffect, composerImpl);
-            FillElement fillMaxSize = S0_2.c;
+            Modifier fillMaxSize = S0_2.c;
             // modifier from the caller is combined with fillMaxSize and BACKGROUND_COLOR here, so
             // the caller's modifier applies only on this path. On the alternateLayout path it goes
             // to rechargeContent instead.
-            Modifier screenModifier = Z.y.f(modifier.f(fillMaxSize), BACKGROUND_COLOR, app.canvas.Q_2.b);
+            Modifier screenModifier = Z.y.f(modifier.then(fillMaxSize), BACKGROUND_COLOR, app.canvas.Q_2.b);
             MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
             CompositionTracer screenCompositionLocal = K0.w_2.a;
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -907,7 +908,7 @@ public abstract class RechargeScreens {
                     composerImpl.startReplaceGroup(514393190);
                     composerImpl.endReplaceGroup();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    modifierCompanion.f(fillMaxSize);
+                    modifierCompanion.then(fillMaxSize);
                     Modifier columnModifier = f0.c_2.I(fillMaxSize);
                     Arrangement.Vertical topArrangement = f0.i_2.c;
                     Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
@@ -947,7 +948,7 @@ public abstract class RechargeScreens {
                     K0.v_2.I(composerImpl, setModifier, scrollNodeModifier);
                     // The badge is always emitted first in the scroll column, ahead of the inline
                     // error card and the banner.
-                    RechargeBadge(ServiceLocator.resolveText(uiState.badgeText, composerImpl), composerImpl, 0);
+                    RechargeBadge(ComposeViewHelperKt.resolveText(uiState.badgeText, composerImpl, 0), composerImpl, 0);
                     // When products exist, an error is shown inline as a card above the banner.
                     // For example, errorText with 3 products gives badge, card, banner and list.
                     // errorText with 0 products takes the outer else branch and shows the
@@ -959,7 +960,7 @@ public abstract class RechargeScreens {
                         // RechargeCard's slot 2. The message and showRetry slots are passed as 0,
                         // so RechargeCard queries them itself.
                         RechargeCard(dirty >> 3 & 0x380, composerImpl, onRetry,
-                                ServiceLocator.resolveText(errorText, composerImpl), uiState.showRetry);
+                                ComposeViewHelperKt.resolveText(errorText, composerImpl, 0), uiState.showRetry);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1581229126);
@@ -1009,7 +1010,7 @@ public abstract class RechargeScreens {
                     // Same remapping as for RechargeCard: onRetry moves from slot 3 into slot 2,
                     // and message and showRetry are left for the callee to query.
                     NativeRechargeOption(dirty >> 3 & 0x380, composerImpl, onRetry,
-                            ServiceLocator.resolveText(errorText, composerImpl), uiState.showRetry);
+                            ComposeViewHelperKt.resolveText(errorText, composerImpl, 0), uiState.showRetry);
                     composerImpl.endReplaceGroup();
                     composerImpl.endReplaceGroup();
                 }
@@ -1026,9 +1027,9 @@ public abstract class RechargeScreens {
         if (scope == null) {
             return;
         }
-        scope.d = new RechargeContentBlock(uiState, modifier, onBack, onRetry, onBuy, onFirstExtraClick,
+        scope.updateScope(new RechargeContentBlock(uiState, modifier, onBack, onRetry, onBuy, onFirstExtraClick,
                 onSecondExtraClick, onPurchaseHandled, onThirdExtraClick, onFirstExtraEvent, onFourthExtraClick,
                 onFifthExtraClick, onInvoiceClick, onSecondExtraEvent, onSixthExtraClick, onBannerClick,
-                onSeventhExtraClick, changed, changed1, 1);
+                onSeventhExtraClick, changed, changed1, 1));
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ import app.common.ui.UiText;
 import app.theme.AppTheme;
 import app.theme.AppThemeLocal;
 import app.ui.compose.SendEventAction;
-import app.ui3.ComposeViewHelper;
+import app.ui3.ComposeViewHelperKt;
 import app.ui3.CookieWebViewKt;
 import app.util.GrowthTextUtils;
 
@@ -159,11 +159,11 @@ public abstract class TopUpScreensKt {
         // the incoming changed value rather than dirty.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProcessorInvoker(uiState, resolvedModifier, onBottomAction, onNoticeAction,
+            endRestartGroup.updateScope(new ProcessorInvoker(uiState, resolvedModifier, onBottomAction, onNoticeAction,
                     onWebBack, onWebClose, onWebTitle, onNativeSelect, onNativeRefresh, onNativeRetry, onNativePay,
                     onNativeAgreement, onNativeMethod, onNativeRecords, onNativeHelp, onWebMessage, onWebError,
                     onWebPay, onWebOrder, onSendEvent, onNativeCoupon, onNativeDismiss, onNativeConfirm,
-                    onNativeLogin, changed);
+                    onNativeLogin, changed));
         }
     }
 
@@ -228,8 +228,8 @@ public abstract class TopUpScreensKt {
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.localTheme);
             PointsRechargeWebUiState webState = uiState.webState;
-            FillElement fillMaxSize = S0_2.c;
-            Modifier rootModifier = modifier.f(fillMaxSize);
+            Modifier fillMaxSize = S0_2.c;
+            Modifier rootModifier = modifier.then(fillMaxSize);
             long backgroundColor = appTheme.surfaceColor;
             long primaryColor = appTheme.primaryColor;
             Shape shape = app.canvas.Q_2.b;
@@ -295,7 +295,7 @@ public abstract class TopUpScreensKt {
                 K0.v_2.I(composerImpl, setLocals, errorLocals);
                 w0_2.s(errorHash, composerImpl, setCompositeHash, composerImpl, applyCompositeHash);
                 K0.v_2.I(composerImpl, setModifier, errorMaterialized);
-                String errorText = ComposeViewHelper.resolveText(errorMessage, composerImpl);
+                String errorText = ComposeViewHelperKt.resolveText(errorMessage, composerImpl, 0);
                 long textColor = appTheme.textColor;
                 long fontSize = m0_2.g(16);
                 FontWeight fontWeight = FontWeight.Companion.getMedium();
@@ -327,7 +327,7 @@ public abstract class TopUpScreensKt {
                 K0.v_2.I(composerImpl, setLocals, columnLocals);
                 w0_2.s(columnHash, composerImpl, setCompositeHash, composerImpl, applyCompositeHash);
                 K0.v_2.I(composerImpl, setModifier, columnMaterialized);
-                FillElement fillMaxWidth = S0_2.a;
+                Modifier fillMaxWidth = S0_2.a;
                 Modifier headerModifier = S0_2.f(f0.c_2.I(fillMaxWidth), 56);
                 MeasurePolicy headerPolicy = f0.o_2.d(contentAlignment, false);
                 int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -433,7 +433,7 @@ public abstract class TopUpScreensKt {
                     w0_2.s(loadingHash, composerImpl, setCompositeHash, composerImpl, applyCompositeHash);
                     K0.v_2.I(composerImpl, setModifier, loadingMaterialized);
                     H1_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
-                    x2_2.c(ComposeViewHelper.resolveString("points_web_loading", composerImpl), null,
+                    x2_2.c(ComposeViewHelperKt.resolveString("points_web_loading", composerImpl, 0), null,
                             appTheme.textColor, m0_2.g(14), FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 1597440, 0, 262058);
                     x7.h_2.f(composerImpl, true, true, false);
@@ -484,7 +484,7 @@ public abstract class TopUpScreensKt {
                     K0.v_2.I(composerImpl, setLocals, noticeColumnLocals);
                     w0_2.s(noticeColumnHash, composerImpl, setCompositeHash, composerImpl, applyCompositeHash);
                     K0.v_2.I(composerImpl, setModifier, noticeColumnMaterialized);
-                    String noticeText = ComposeViewHelper.resolveText(noticeMessage, composerImpl);
+                    String noticeText = ComposeViewHelperKt.resolveText(noticeMessage, composerImpl, 0);
                     long noticeTextColor = appTheme.textColor;
                     long noticeFontSize = m0_2.g(15);
                     FontWeight noticeFontWeight = FontWeight.Companion.getBold();
@@ -496,7 +496,7 @@ public abstract class TopUpScreensKt {
                     // dirty >> 9 & 0xe moves onNoticeAction's slot from bits 10–12 to bits 1–3,
                     // the button's first parameter.
                     G0.H_2.a(onNoticeAction, null, false, buttonShape, null, null, null,
-                            new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
+                            f0.c_2.e(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0),
                             ClassFactory.buttonContent, composerImpl, dirty >> 9 & 0xe | 0x30c00000, 374);
                     x7.h_2.f(composerImpl, true, true, false);
                 }
@@ -506,7 +506,7 @@ public abstract class TopUpScreensKt {
                 composerImpl.endReplaceGroup();
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier buttonModifier = f0.c_2.H(f0.c_2.I(BoxScopeInstance.INSTANCE.a(modifierCompanion, rootAlignment)), 20, 8, 0.0F,
+            Modifier buttonModifier = f0.c_2.H(f0.c_2.I(BoxScopeInstance.INSTANCE.align(modifierCompanion, rootAlignment)), 20, 8, 0.0F,
                     0.0F, 12);
             long buttonColor = appTheme.primaryColor;
             long buttonTextColor = appTheme.textColor;
@@ -523,9 +523,9 @@ public abstract class TopUpScreensKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores the incoming changed and changed1, not the computed dirty values.
-            endRestartGroup.d = new ProcessorInvokerWithArgs(uiState, modifier, onBottomAction, onNoticeAction,
+            endRestartGroup.updateScope(new ProcessorInvokerWithArgs(uiState, modifier, onBottomAction, onNoticeAction,
                     onWebBack, onWebClose, onWebTitle, onWebMessage, onWebError, onWebPay, onWebOrder, onSendEvent,
-                    changed, changed1);
+                    changed, changed1));
         }
     }
 }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 import K0.v_2;
@@ -22,8 +22,8 @@ import K0.w_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.text.input.TextFieldValue;
-import O1.l_2;
-import O1.r_2;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.KeyboardType;
 
 import P9.m0_2;
 
@@ -49,9 +49,9 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import foundation.S0_2;
-import foundation.i_2;
+import f0.i_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -74,8 +74,8 @@ import settings.DeleteAccountUiState;
 
 import app.fetch.TextFieldHandler;
 
-import theme.AppTheme;
-import theme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -118,10 +118,10 @@ public abstract class SettingsComponents {
         // gets false. Bit 0 of dirty is passed as the first argument.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             CompositionTracer local = w_2.a;
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.key);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.key);
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // A value is created only when Q() returns the o_2.b marker, then stored with n0 and
             // reused on later passes.
             if (rememberedValue == empty) {
@@ -134,7 +134,7 @@ public abstract class SettingsComponents {
                 int length = text.length();
                 // Cursor placed at the end of the initial text
                 long selection = P_2.b(length, length);
-                rememberedValue2 = v_2.C(new TextFieldValue(4, text, selection));
+                rememberedValue2 = v_2.C(O1.F_2.create(4, text, selection));
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableState textState = (MutableState) rememberedValue2;
@@ -165,10 +165,10 @@ public abstract class SettingsComponents {
             Color.Companion.getClass();
             long textColor = C_2.g;
             long fontSize = m0_2.g(1);
-            TextStyle textStyle = new TextStyle(textColor, fontSize, null, 0L, 0, 0L, null, 16777212);
+            TextStyle textStyle = J1.g0_2.create(textColor, fontSize, null, 0L, 0, 0L, null, 16777212);
             Object keyboardOptionsCompanion = Z_2.Companion;
-            r_2.Companion.getClass();
-            l_2.Companion.getClass();
+            KeyboardType.Companion.getClass();
+            ImeAction.Companion.getClass();
             Z_2 keyboardOptions = new Z_2(8, 7, 115);
             SolidColor cursorBrush = new SolidColor(textColor);
             // The handler is rebuilt when the onTextChange slot holds 4, so it never keeps calling
@@ -215,14 +215,14 @@ public abstract class SettingsComponents {
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             CompositionTracer local = w_2.a;
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.key);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.key);
             FocusManager focusManager = (FocusManager) composerImpl.consume(r0_2.i);
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(r0_2.p);
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == empty ? w0_2.g(composerImpl) : rememberedValue);
-            FillElement fillMaxSize = S0_2.c;
+            Modifier fillMaxSize = S0_2.c;
             modifierCompanion.getClass();
             Modifier rootModifier = y.f(fillMaxSize, appTheme.background, Q_2.b);
             Arrangement.Vertical verticalArrangement = i_2.c;
@@ -286,7 +286,7 @@ public abstract class SettingsComponents {
             v_2.I(composerImpl, setLocalMap, localMap1);
             w0_2.s(hashCode1, composerImpl, setHash, composerImpl, applyHash);
             v_2.I(composerImpl, setModifier, materialized1);
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             // 24 is used for outer and card padding and the card corner gap, 16 for the spacing
             // between card items.
             float largeSpace = 24;
@@ -307,7 +307,7 @@ public abstract class SettingsComponents {
             w0_2.s(hashCode2, composerImpl, setHash, composerImpl, applyHash);
             v_2.I(composerImpl, setModifier, materialized2);
             float cornerSize = 28;
-            SettingsCard.Card(null, m0.e_2.a(cornerSize), new PaddingValuesImpl(largeSpace, largeSpace, largeSpace, cornerSize), i_2.g(mediumSpace),
+            SettingsCard.Card(null, m0.e_2.a(cornerSize), f0.c_2.e(largeSpace, largeSpace, largeSpace, cornerSize, 0), i_2.g(mediumSpace),
                     S0.f_2.d(1004722344, new SectionLambda(uiState, appTheme, onValueChange, 12), composerImpl), composerImpl, 28032, 1);
             // Closes the padded column. The two p(true) calls below close the clickable box and
             // then the root column, matching the three g0 calls.
@@ -318,7 +318,7 @@ public abstract class SettingsComponents {
             // dirty >> 3 & 0x1c00 moves the onConfirm slot from 0xe000 down to 0x1c00. Example:
             // 0x4000 >> 3 = 0x800.
             ComposeSections.renderLabel(dirty >> 3 & 0x1c00, composerImpl, onConfirm,
-                    f0.c_2.E(f0.c_2.x(BoxScopeInstance.INSTANCE.a(modifierCompanion, bottomCenter)), largeSpace, largeSpace), buttonText, buttonEnabled);
+                    f0.c_2.E(f0.c_2.x(BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomCenter)), largeSpace, largeSpace), buttonText, buttonEnabled);
             composerImpl.endNode();
             composerImpl.endNode();
             resultModifier = modifierCompanion;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import Ui.UiText;
+import app.common.ui.UiText;
 
 import Vd.Intrinsics;
 
@@ -42,9 +42,9 @@ import app.util.StringResolverKt;
 import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.FillElement;
-import foundation.i_2;
-import foundation.o_2;
+import androidx.compose.ui.Modifier;
+import f0.i_2;
+import f0.o_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -60,7 +60,7 @@ import app.login5.LoginScreenKt;
 
 import settings.PolicyWebUiState;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -165,8 +165,8 @@ public final class SettingsLambda implements Function3 {
                     if (execute) {
                         CompositionTracer local = w_2.a;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        FillElement fillMaxSize = foundation.S0_2.c;
-                        modifierCompanion.f(fillMaxSize);
+                        Modifier fillMaxSize = foundation.S0_2.c;
+                        modifierCompanion.then(fillMaxSize);
                         Alignment.Companion.getClass();
                         MeasurePolicy boxPolicy = o_2.d(topStart, false);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -275,8 +275,8 @@ public final class SettingsLambda implements Function3 {
                     if (execute) {
                         CompositionTracer local = w_2.a;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        FillElement fillMaxSize = foundation.S0_2.c;
-                        modifierCompanion.f(fillMaxSize);
+                        Modifier fillMaxSize = foundation.S0_2.c;
+                        modifierCompanion.then(fillMaxSize);
                         Modifier columnModifier = f0.c_2.x(f0.c_2.C(fillMaxSize, paddingValues));
                         Arrangement.Vertical verticalArrangement = i_2.c;
                         Alignment.Companion.getClass();
@@ -307,7 +307,7 @@ public final class SettingsLambda implements Function3 {
                         v_2.E(composerImpl, applyHash);
                         Function2 setModifier = g_2.d;
                         v_2.I(composerImpl, setModifier, materialized);
-                        FillElement fillMaxWidth = foundation.S0_2.a;
+                        Modifier fillMaxWidth = foundation.S0_2.a;
                         // A weight of zero or less would reach g0.a_2.a with the message; the
                         // literal 1.0 always passes.
                         if (!(1.0F > 0.0)) {
@@ -369,7 +369,7 @@ public final class SettingsLambda implements Function3 {
                         // Closes the gesture box, so the body and footer boxes are its siblings
                         // inside the weighted box, not its children.
                         composerImpl.endNode();
-                        Modifier middleModifier = boxScope.a(fillMaxWidth, Alignment.Companion.getTopCenter());
+                        Modifier middleModifier = boxScope.align(fillMaxWidth, Alignment.Companion.getTopCenter());
                         MeasurePolicy middlePolicy = o_2.d(topStart, false);
                         int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -386,7 +386,7 @@ public final class SettingsLambda implements Function3 {
                         v_2.I(composerImpl, setModifier, materialized3);
                         body.invoke(boxScope, composerImpl, changedFlags);
                         composerImpl.endNode();
-                        Modifier bottomModifier = boxScope.a(fillMaxWidth, Alignment.Companion.getBottomCenter());
+                        Modifier bottomModifier = boxScope.align(fillMaxWidth, Alignment.Companion.getBottomCenter());
                         MeasurePolicy bottomPolicy = o_2.d(topStart, false);
                         int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.recommend.handler;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -74,7 +75,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.CompositionTracer;
 import K0.w_2;
 
@@ -85,10 +86,10 @@ import W.w0_2;
 import Z.y;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import foundation.S0_2;
-import foundation.o_2;
-import foundation.v_2;
+import f0.o_2;
+import f0.v_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import app.canvas.C_2;
@@ -111,7 +112,7 @@ public abstract class SettingsScreens {
         // One shared instance means every recomposition hands the retry button the same content
         // object.
         StaticContentLambda content = new StaticContentLambda(26);
-        retryButtonContent = new ComposableLambdaImpl(732318005, content, false);
+        retryButtonContent = new ComposableLambdaImpl(732318005, false, content);
     }
 
     /**
@@ -128,18 +129,18 @@ public abstract class SettingsScreens {
         if ($composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             CompositionTracer marker = w_2.a;
             AppTheme theme = (AppTheme) $composer2.consume(AppThemeLocal.LocalAppTheme);
-            RoundedCornerShape listShape = RoundedCornerShapeKt.a(24);
-            SettingsScaffold.render(null, listShape, null, Arrangement.g(14),
+            RoundedCornerShape listShape = m0.e_2.a(24);
+            SettingsScaffold.render(null, listShape, null, f0.i_2.g(14),
                     ComposableLambdaKt.d(2032532806, new ComposableContentLambda(sections, 19, theme), $composer2),
                     $composer2, 27648, 5);
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the caller's original $changed, not the computed mask,
             // so a restart repeats the comparisons.
-            endRestartGroup.d = new ComposableBinder(sections, $changed, 7);
+            endRestartGroup.updateScope(new ComposableBinder(sections, $changed, 7));
         }
     }
 
@@ -166,18 +167,18 @@ public abstract class SettingsScreens {
             modifier2 = companion;
             CompositionTracer marker = w_2.a;
             AppTheme theme = (AppTheme) $composer2.consume(AppThemeLocal.LocalAppTheme);
-            FillElement fillMaxSize = S0_2.c;
+            Modifier fillMaxSize = S0_2.c;
             modifier2.then(fillMaxSize);
             Modifier background = y.f(fillMaxSize, theme.backgroundColor, Q_2.b);
-            Arrangement.Vertical top = Arrangement.c;
+            Arrangement.Vertical top = f0.i_2.c;
             Alignment.Companion.getClass();
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.n;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = v_2.a(top, horizontalAlignment, $composer2, 0);
             int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, background);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node requires an applier.
             if (applier == null) {
                 K0.v_2.z();
@@ -189,23 +190,23 @@ public abstract class SettingsScreens {
             } else {
                 $composer2.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             K0.v_2.I($composer2, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             K0.v_2.I($composer2, setLocalMap, localMap);
             Integer integer = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             K0.v_2.y($composer2, integer, setKeyHash);
-            Function1 keyHashUpdate = ComposeUiNode.Companion.h;
+            Function1 keyHashUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             K0.v_2.E($composer2, keyHashUpdate);
-            Function2 setModifier = ComposeUiNode.Companion.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             K0.v_2.I($composer2, setModifier, materialized);
-            ComposeSections.topBar(i & 0x380, $composer2, onBack, null, StringResolverKt.resolve(uiState.title, $composer2));
+            ComposeSections.topBar(i & 0x380, $composer2, onBack, null, StringResolverKt.resolveStringRes(uiState.title, $composer2));
             companion.then(fillMaxSize);
             Modifier scrollable = y.u(fillMaxSize, y.t($composer2), true, true);
             float f3 = 16;
             Modifier padded = f0.c_2.E(scrollable, 24, f3);
-            ColumnMeasurePolicy columnPolicy2 = v_2.a(Arrangement.g(f3), horizontalAlignment, $composer2, 6);
+            ColumnMeasurePolicy columnPolicy2 = v_2.a(f0.i_2.g(f3), horizontalAlignment, $composer2, 6);
             int hashCode1 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier($composer2, padded);
@@ -228,15 +229,15 @@ public abstract class SettingsScreens {
             ItemList(uiState.entries, $composer2, 0);
             // Each end(true) closes one node opened with startReusableNode, inner column first.
             // The count must match the nodes opened above.
-            $composer2.end(true);
-            $composer2.end(true);
+            $composer2.endNode();
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambda(uiState, modifier2, onBack, onUpdate, $changed, 16);
+            endRestartGroup.updateScope(new ComposeLambda(uiState, modifier2, onBack, onUpdate, $changed, 16));
         }
     }
 
@@ -251,16 +252,16 @@ public abstract class SettingsScreens {
         if ($composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             CompositionTracer marker = w_2.a;
             AppTheme theme = (AppTheme) $composer2.consume(AppThemeLocal.LocalAppTheme);
-            RoundedCornerShape titleShape = RoundedCornerShapeKt.a(24);
-            SettingsScaffold.render(null, titleShape, null, Arrangement.g(14),
+            RoundedCornerShape titleShape = m0.e_2.a(24);
+            SettingsScaffold.render(null, titleShape, null, f0.i_2.g(14),
                     ComposableLambdaKt.d(-915646046, new ComposableContentLambda(theme, 20, title), $composer2),
                     $composer2, 27648, 5);
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ArgsLambda(title, $changed, 20);
+            endRestartGroup.updateScope(new ArgsLambda(title, $changed, 20));
         }
     }
 
@@ -283,16 +284,16 @@ public abstract class SettingsScreens {
         if ($composer2.shouldExecute((i & 0x13) != 18, i & 1)) {
             CompositionTracer marker = w_2.a;
             AppTheme theme = (AppTheme) $composer2.consume(AppThemeLocal.LocalAppTheme);
-            RoundedCornerShape rowShape = RoundedCornerShapeKt.a(24);
-            SettingsScaffold.render(null, rowShape, null, Arrangement.g(14),
-                    ComposableLambdaKt.d(-224941124, new SectionLambda(update, theme, onClick, 13), $composer2),
+            RoundedCornerShape rowShape = m0.e_2.a(24);
+            SettingsScaffold.render(null, rowShape, null, f0.i_2.g(14),
+                    S0.f_2.d(-224941124, new SectionLambda(update, theme, onClick, 13), $composer2),
                     $composer2, 27648, 5);
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MapEntry(update, onClick, $changed, 17);
+            endRestartGroup.updateScope(new MapEntry(update, onClick, $changed, 17));
         }
     }
 
@@ -307,16 +308,16 @@ public abstract class SettingsScreens {
         if ($composer2.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             CompositionTracer marker = w_2.a;
             AppTheme theme = (AppTheme) $composer2.consume(AppThemeLocal.LocalAppTheme);
-            RoundedCornerShape labelShape = RoundedCornerShapeKt.a(24);
+            RoundedCornerShape labelShape = m0.e_2.a(24);
             SettingsScaffold.render(null, labelShape, null, null,
-                    ComposableLambdaKt.d(1778647709, new SectionLambda(theme, uiText, updateLabel, 14), $composer2),
+                    S0.f_2.d(1778647709, new SectionLambda(theme, uiText, updateLabel, 14), $composer2),
                     $composer2, 24576, 13);
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LambdaDispatcher(uiText, updateLabel, $changed, 4);
+            endRestartGroup.updateScope(new LambdaDispatcher(uiText, updateLabel, $changed, 4));
         }
     }
 
@@ -332,16 +333,16 @@ public abstract class SettingsScreens {
             CompositionTracer marker = w_2.a;
             AppTheme theme = (AppTheme) $composer2.consume(AppThemeLocal.LocalAppTheme);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxSize = S0_2.c;
+            Modifier fillMaxSize = S0_2.c;
             companion.then(fillMaxSize);
             Modifier errorModifier = f0.c_2.F(y.f(fillMaxSize, C_2.b(0.96F, theme.cardColor), Q_2.b), 24, 0.0F, 2);
             Alignment.Companion.getClass();
-            MeasurePolicy boxPolicy = o_2.d(Alignment.Companion.f, false);
+            MeasurePolicy boxPolicy = o_2.d(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, errorModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node requires an applier.
             if (applier == null) {
                 K0.v_2.z();
@@ -353,18 +354,18 @@ public abstract class SettingsScreens {
             } else {
                 $composer2.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             K0.v_2.I($composer2, setMeasurePolicy, boxPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             K0.v_2.I($composer2, setLocalMap, localMap);
             Integer integer = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             K0.v_2.y($composer2, integer, setKeyHash);
-            Function1 keyHashUpdate = ComposeUiNode.Companion.h;
+            Function1 keyHashUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             K0.v_2.E($composer2, keyHashUpdate);
-            Function2 setModifier = ComposeUiNode.Companion.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             K0.v_2.I($composer2, setModifier, materialized);
-            ColumnMeasurePolicy columnPolicy = v_2.a(Arrangement.g(12), Alignment.Companion.o, $composer2, 54);
+            ColumnMeasurePolicy columnPolicy = v_2.a(f0.i_2.g(12), Alignment.Companion.getCenterHorizontally(), $composer2, 54);
             int hashCode1 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier($composer2, companion);
@@ -386,22 +387,22 @@ public abstract class SettingsScreens {
                     $composer2, 1597440, 0, 262058);
             BasicText.renderText(message, null, theme.bodyColor, m0_2.g(14), null, null, 0L, null, m0_2.g(20), 0, false, 0, 0,
                     null, null, $composer2, i & 0xe | 0x6000, 48, 260074);
-            RoundedCornerShape buttonShape = RoundedCornerShapeKt.a(16);
+            RoundedCornerShape buttonShape = m0.e_2.a(16);
             float horizontalPadding = 20;
             float verticalPadding = 10;
             SettingsButton.render(onRetry, null, false, buttonShape, null, null, null,
-                    new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), retryButtonContent,
+                    f0.c_2.e(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0), retryButtonContent,
                     $composer2, i >> 3 & 0xe | 0x30c00000, 374);
             // This closes the inner column, then the box. The count must match the two nodes
             // opened.
-            $composer2.end(true);
-            $composer2.end(true);
+            $composer2.endNode();
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextLambda(message, onRetry, $changed, 3);
+            endRestartGroup.updateScope(new TextLambda(message, onRetry, $changed, 3));
         }
     }
 
@@ -438,30 +439,30 @@ public abstract class SettingsScreens {
             Modifier.Companion companion = Modifier.Companion;
             CompositionTracer marker = w_2.a;
             AppTheme theme = (AppTheme) $composer2.consume(AppThemeLocal.LocalAppTheme);
-            String titleText = StringResolverKt.resolve(uiState.title, $composer2);
+            String titleText = StringResolverKt.resolveStringRes(uiState.title, $composer2);
             // Remembered without keys, the holder is created on the first composition at this
             // position and then reused. The same instance goes to the back callback and to the
             // content lambda.
             Object rememberedHolder = $composer2.rememberedValue();
             Composer.Companion.getClass();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedHolder == empty) {
                 rememberedHolder = new ToggleHolder();
                 $composer2.updateRememberedValue(rememberedHolder);
             }
             ToggleHolder holder = (ToggleHolder) rememberedHolder;
-            FillElement fillMaxSize = S0_2.c;
+            Modifier fillMaxSize = S0_2.c;
             companion.getClass();
             Modifier background = y.f(fillMaxSize, theme.backgroundColor, Q_2.b);
-            Arrangement.Vertical top = Arrangement.c;
+            Arrangement.Vertical top = f0.i_2.c;
             Alignment.Companion.getClass();
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.n;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = v_2.a(top, horizontalAlignment, $composer2, 0);
             int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, background);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node requires an applier.
             if (applier == null) {
                 K0.v_2.z();
@@ -473,16 +474,16 @@ public abstract class SettingsScreens {
             } else {
                 $composer2.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             K0.v_2.I($composer2, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             K0.v_2.I($composer2, setLocalMap, localMap);
             Integer integer = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             K0.v_2.y($composer2, integer, setKeyHash);
-            Function1 keyHashUpdate = ComposeUiNode.Companion.h;
+            Function1 keyHashUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             K0.v_2.E($composer2, keyHashUpdate);
-            Function2 setModifier = ComposeUiNode.Companion.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             K0.v_2.I($composer2, setModifier, materialized);
             // The non-short-circuit | keeps changed(holder) called on every pass, so the
             // composer's slot reads stay in the same order. The callback is rebuilt when holder
@@ -512,30 +513,30 @@ public abstract class SettingsScreens {
             K0.v_2.I($composer2, setLocalMap, localMap1);
             w0_2.s(hashCode1, $composer2, setKeyHash, $composer2, keyHashUpdate);
             K0.v_2.I($composer2, setModifier, materialized1);
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier weightModifier = I_2.i(1.0F, true, fillMaxWidth);
-            RoundedCornerShape contentShape = RoundedCornerShapeKt.a(contentPadding);
+            RoundedCornerShape contentShape = m0.e_2.a(contentPadding);
             float scrollPadding = 0;
-            SettingsScaffold.render(weightModifier, contentShape, new PaddingValuesImpl(scrollPadding, scrollPadding, scrollPadding, scrollPadding),
-                    Arrangement.g(scrollPadding),
+            SettingsScaffold.render(weightModifier, contentShape, f0.c_2.e(scrollPadding, scrollPadding, scrollPadding, scrollPadding, 0),
+                    f0.i_2.g(scrollPadding),
                     ComposableLambdaKt.d(1283782998,
                             new PolicyWebContentLambda(uiState, holder, onSubmit, onRetry, onFormSeedChange, theme, onFormReset),
                             $composer2),
                     $composer2, 28032, 0);
             // This closes the content column, then the outer column.
-            $composer2.end(true);
-            $composer2.end(true);
+            $composer2.endNode();
+            $composer2.endNode();
             modifier2 = companion;
         } else {
             $composer2.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SheetLambda(uiState, modifier2, onBack, onFormReset, onSubmit, onRetry, onFormSeedChange, $changed, 5);
+            endRestartGroup.updateScope(new SheetLambda(uiState, modifier2, onBack, onFormReset, onSubmit, onRetry, onFormSeedChange, $changed, 5));
         }
     }
 
@@ -572,20 +573,20 @@ public abstract class SettingsScreens {
             Modifier.Companion companion = Modifier.Companion;
             CompositionTracer marker = w_2.a;
             AppTheme theme = (AppTheme) $composer2.consume(AppThemeLocal.LocalAppTheme);
-            FillElement fillMaxSize = S0_2.c;
+            Modifier fillMaxSize = S0_2.c;
             companion.getClass();
             long backgroundColor = theme.backgroundColor;
             modifier = companion;
             Modifier contentModifier = y.f(fillMaxSize, backgroundColor, Q_2.b);
-            Arrangement.Vertical top = Arrangement.c;
+            Arrangement.Vertical top = f0.i_2.c;
             Alignment.Companion.getClass();
-            Alignment.Horizontal n = Alignment.Companion.n;
+            Alignment.Horizontal n = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = v_2.a(top, n, $composer2, 0);
             int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, contentModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node requires an applier.
             if (applier == null) {
                 K0.v_2.z();
@@ -597,20 +598,20 @@ public abstract class SettingsScreens {
             } else {
                 $composer2.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             K0.v_2.I($composer2, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             K0.v_2.I($composer2, setLocalMap, localMap);
             Integer integer = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             K0.v_2.y($composer2, integer, setKeyHash);
-            Function1 keyHashUpdate = ComposeUiNode.Companion.h;
+            Function1 keyHashUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             K0.v_2.E($composer2, keyHashUpdate);
-            Function2 setModifier = ComposeUiNode.Companion.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             K0.v_2.I($composer2, setModifier, materialized);
             ComposeSections.topBar(i2 & 0x380, $composer2, onBackClick, null, StringResolverKt.resolve(uiState.title, $composer2));
             modifier.getClass();
-            MeasurePolicy boxPolicy = o_2.d(Alignment.Companion.b, false);
+            MeasurePolicy boxPolicy = o_2.d(Alignment.Companion.getTopStart(), false);
             int hashCode1 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier($composer2, fillMaxSize);
@@ -632,7 +633,7 @@ public abstract class SettingsScreens {
             float modifier3 = 24;
             Modifier mainModifier = f0.c_2.G(scrollable, modifier3, 0, modifier3, 112);
             float spacing = 16;
-            ColumnMeasurePolicy columnPolicy2 = v_2.a(Arrangement.g(spacing), n, $composer2, 6);
+            ColumnMeasurePolicy columnPolicy2 = v_2.a(f0.i_2.g(spacing), n, $composer2, 6);
             int hashCode2 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer2, mainModifier);
@@ -658,33 +659,33 @@ public abstract class SettingsScreens {
                 // reads onItemClick.
                 SettingEntry(section, onDismiss, $composer2, i2 >> 6 & 0x70);
             }
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
             // This closes the scrolling column. The end(false) before it closes the loop's replace
             // group.
-            $composer2.end(true);
+            $composer2.endNode();
             String logoutToast;
             // Each branch has its own replace-group key, so flipping isLoggingOut swaps the group
             // cleanly.
             if (isLoggingOut) {
                 $composer2.startReplaceGroup(1870898759);
-                logoutToast = StringResolverKt.resolve(new KeyWithArgs("setting_logout_loading", EmptyList.INSTANCE), $composer2);
-                $composer2.end(false);
+                logoutToast = StringResolverKt.resolveStringRes(new KeyWithArgs("setting_logout_loading", EmptyList.INSTANCE), $composer2);
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(1871006360);
                 logoutToast = StringResolverKt.resolve(uiState.logoutText, $composer2);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             }
             Modifier.Companion companion2 = Modifier.Companion;
             Alignment.Companion.getClass();
-            Alignment bottomAlignment = Alignment.Companion.i;
+            Alignment bottomAlignment = Alignment.Companion.getBottomCenter();
             // onAutoRenewDismiss's slot 2 bits shifted left by 3 become slot 3 (0x1c00). While
             // logging out, the button shows the loading text and is disabled.
             ComposeSections.bottomButton(finalI4 << 3 & 0x1c00, $composer2, onAutoRenewDismiss,
-                    f0.c_2.E(f0.c_2.x(BoxScopeInstance.INSTANCE.a(companion2, bottomAlignment)), modifier3, spacing), logoutToast, !isLoggingOut);
+                    f0.c_2.E(f0.c_2.x(BoxScopeInstance.INSTANCE.align(companion2, bottomAlignment)), modifier3, spacing), logoutToast, !isLoggingOut);
             // These two calls close the box and the outer column. The dialogs below are emitted
             // after them, outside the column layout.
-            $composer2.end(true);
-            $composer2.end(true);
+            $composer2.endNode();
+            $composer2.endNode();
             // onConfirm (slot 4) and onCancel (slot 5) shifted right by 9 land in slots 1 and 2,
             // which the 0x3f0 mask covers. Example: 16384 >> 9 = 32.
             AutoRenewDialogKt.show(uiState.autoRenewDialog, onConfirm, onCancel, $composer2, i2 >> 9 & 0x3f0);
@@ -710,11 +711,11 @@ public abstract class SettingsScreens {
             $composer2.skipToGroupEnd();
         }
         Modifier modifier2 = modifier;
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DashboardRestartLambda(uiState, modifier2, onBackClick, onDismiss, onConfirm, onCancel,
+            endRestartGroup.updateScope(new DashboardRestartLambda(uiState, modifier2, onBackClick, onDismiss, onConfirm, onCancel,
                     onConfirmDismiss, onConfirmAction, onSheetDismiss, onThemeSelect, onThemeDismiss, onAutoRenewSelect,
-                    onAutoRenewDismiss, onAutoRenewConfirm, onDeleteDismiss, onDeleteConfirm, onLogoutConfirm, $changed);
+                    onAutoRenewDismiss, onAutoRenewConfirm, onDeleteDismiss, onDeleteConfirm, onLogoutConfirm, $changed));
         }
     }
 
@@ -737,16 +738,16 @@ public abstract class SettingsScreens {
         // and bit 0 is clear: 18 in total.
         if ($composer2.shouldExecute((i & 0x13) != 18, i & 1)) {
             CompositionTracer marker = w_2.a;
-            String title = StringResolverKt.resolve(section.title, $composer2);
+            String title = StringResolverKt.resolveStringRes(section.title, $composer2);
             ComposeSections.section(title, null,
                     ComposableLambdaKt.d(-154025661, new ComposableContentLambda(section, 21, onItemClick), $composer2),
                     $composer2, 384);
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MapEntry(section, onItemClick, $changed, 18);
+            endRestartGroup.updateScope(new MapEntry(section, onItemClick, $changed, 18));
         }
     }
 
@@ -770,12 +771,12 @@ public abstract class SettingsScreens {
             // slots after it.
             if (trailingText == null) {
                 $composer2.startReplaceGroup(-1988193671);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
                 valueText = null;
             } else {
                 $composer2.startReplaceGroup(-341229944);
-                valueText = StringResolverKt.resolve(trailingText, $composer2);
-                $composer2.end(false);
+                valueText = StringResolverKt.resolveStringRes(trailingText, $composer2);
+                $composer2.endReplaceGroup();
             }
 
             boolean isEnabledOption = item.checked;
@@ -803,9 +804,9 @@ public abstract class SettingsScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeScreenLambda(item, isEnabled, onToggle, $changed, 11);
+            endRestartGroup.updateScope(new ComposeScreenLambda(item, isEnabled, onToggle, $changed, 11));
         }
     }
 
