@@ -1,9 +1,10 @@
 package di;
 
 import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 import org.koin.core.context.GlobalContext;
 
-public interface KoinAccessor {
+public interface KoinAccessor extends KoinComponent {
 
     /**
      * Fails fast with IllegalStateException while Uf.a_2.b is still null.
