@@ -52,11 +52,11 @@ class ImRepository(
      * The collector runs on Default with a SupervisorJob, so one failing child does not cancel the
      * scope.
      */
-    private val syncScheduler = EventDispatcher(
+    @JvmField val syncScheduler = EventDispatcher(
         CoroutineScope(SupervisorJob() + Dispatchers.Default),
     )
 
-    private val cache = DedupCache(8)
+    @JvmField val cache = DedupCache(8)
 
     /**
      * Resolved through Koin on first access. messageFetcher reads it while the object is being
@@ -68,7 +68,7 @@ class ImRepository(
 
     private val messageFetcher = TimMessageSender(LoggerError)
 
-    private val messageStore = DpValue(7)
+    @JvmField val messageStore = DpValue(7)
 
     /**
      * Uses the default SUSPEND overflow: once 64 items are buffered for a slow subscriber, emit

@@ -14,10 +14,10 @@ import kotlinx.coroutines.withTimeoutOrNull
 class TimPushManager(
    context: Context,
    private val config: PushConfigProvider,
-   private val logger: ErrorLogger,
+   @JvmField val logger: ErrorLogger,
 ) {
    private val sdk = TimSdkWrapper()
-   private val notificationHelper = NotificationHelper(context.applicationContext ?: context)
+   @JvmField val notificationHelper = NotificationHelper(context.applicationContext ?: context)
    private val pushListener = ImPushListener(this)
    private val appContext = context.applicationContext ?: context
 
