@@ -11,7 +11,7 @@ public interface NavigationTarget {
 
     boolean isEnabled();
 
-    String getLabel();
+    String getRoute();
 
     void navigateTo(NavGraphBuilder controller, NavigationHelper helper);
 }

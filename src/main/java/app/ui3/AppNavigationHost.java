@@ -163,7 +163,7 @@ public abstract class AppNavigationHost {
             if (startTarget == null) {
                 throw new IllegalStateException("No app start FeatureNavGraph registered.");
             }
-            String startRoute = startTarget.getLabel();
+            String startRoute = startTarget.getRoute();
             boolean handlerChanged = composerImpl.changedInstance(navigationHandler);
             Object pendingJob = composerImpl.rememberedValue();
             l3: {
@@ -182,7 +182,7 @@ public abstract class AppNavigationHost {
             if (hostTarget == null) {
                 throw new IllegalStateException("No app start FeatureNavGraph registered.");
             }
-            String hostStartRoute = hostTarget.getLabel();
+            String hostStartRoute = hostTarget.getRoute();
             boolean hostKeysChanged = composerImpl.changedInstance(navigationRegistry) | composerImpl.changedInstance(navigationHelper);
             Object hostValue = composerImpl.rememberedValue();
             l4: {
