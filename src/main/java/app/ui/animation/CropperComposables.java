@@ -3,7 +3,6 @@ package app.ui.animation;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.FillElement;
 
 import app.filepreview.ActionLambda;
 import app.filepreview.ComposeStateCallback;
@@ -326,7 +325,7 @@ public abstract class CropperComposables {
             // In the mask 13 (1 + 4 + 8), start, end and bottom keep their defaults, so only the
             // top padding of 0.5 is applied.
             Modifier paddedModifier = PaddingKt.H(companion, 0.0f, (float) 0.5, 0.0f, 0.0f, 13);
-            FillElement fillWidth = foundation.S0_2.a;
+            Modifier fillWidth = foundation.S0_2.a;
             ContentFrame(paddedModifier.f(fillWidth), ComposableLambdaKt.d(-1869617324, new ComposeContentLambda(cropperState, showHandles, showTray), composerImpl), composerImpl, 54);
             MeasurePolicy boxPolicy = BoxKt.d(Alignment.Companion.getCenter(), false);
             int boxKeyHash = K0.v_2.v(composerImpl);

@@ -82,7 +82,6 @@ import app.upload.LocalFileAsset;
 
 import norberio.ui.NorbeRioAgentDetailUiState;
 
-import androidx.compose.foundation.layout.FillElement;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
@@ -271,7 +270,7 @@ public final class ScreenContentLambda implements Function2 {
                     CompositionTracer traceKey2 = w_2.a;
                     windowAttachEffect.ObserveWindow(0, composer2);
                     Modifier.Companion companion = Modifier.Companion;
-                    FillElement fillModifier = S0_2.c;
+                    Modifier fillModifier = S0_2.c;
                     companion.f(fillModifier);
                     MeasurePolicy boxPolicy =
                             f0.o_2.d(topStart, false);

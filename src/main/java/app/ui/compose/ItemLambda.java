@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -98,7 +97,7 @@ public final class ItemLambda implements Function3 {
                 if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                     CompositionTracer marker = K0.w_2.a;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    FillElement arrangementSpec = S0_2.a;
+                    Modifier arrangementSpec = S0_2.a;
                     modifierCompanion.f(arrangementSpec);
                     Modifier modifierPadded = f0.c_2.F(arrangementSpec, 20, 0.0F, 2);
                     Arrangement.SpacedAligned arrangementSpacingSpacedBy = f0.i_2.g(12);

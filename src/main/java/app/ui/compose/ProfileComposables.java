@@ -11,7 +11,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -186,7 +185,7 @@ public abstract class ProfileComposables {
         if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             CompositionTracer composeMarker = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             Modifier backgrounded = Z.y.f(fillMaxWidth, surfaceColor, app.canvas.Q_2.b);
             Arrangement.Vertical verticalArrangement = f0.i_2.c;
@@ -267,7 +266,7 @@ public abstract class ProfileComposables {
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             CompositionTracer composeMarker = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             Modifier fillModifier = S0_2.h(fillMaxWidth, 177, 0.0F, 2);
             float padding = 20;
@@ -294,7 +293,7 @@ public abstract class ProfileComposables {
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             CompositionTracer composeMarker = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             Modifier fillModifier = S0_2.h(fillMaxWidth, 300, 0.0F, 2);
             float padding = 16;
@@ -320,7 +319,7 @@ public abstract class ProfileComposables {
         if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             CompositionTracer composeMarker = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             Arrangement.SpacedAligned horizontalArrangement = f0.i_2.g(12);
             Alignment.Companion.getClass();
@@ -464,7 +463,7 @@ public abstract class ProfileComposables {
         if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             CompositionTracer composeMarker = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             Modifier heightModifier = S0_2.f(fillMaxWidth, 56);
             RoundedCornerShape shape = m0.e_2.a(20);
@@ -609,7 +608,7 @@ public abstract class ProfileComposables {
             String primaryLabel = J7_2.d((StringResource) ContactResources.animRes4.getValue(), $composer2, 0);
             Vd.l_2.g(title, "title");
             Vd.l_2.g(primaryLabel, "primaryActionLabel");
-            FillElement fillMaxSize = S0_2.c;
+            Modifier fillMaxSize = S0_2.c;
             modifierCompanion.getClass();
             Modifier backgrounded = Z.y.f(fillMaxSize, surfaceColor, app.canvas.Q_2.b);
             Arrangement.Vertical verticalArrangement = f0.i_2.c;
@@ -645,7 +644,7 @@ public abstract class ProfileComposables {
             // Shifting onPrimaryClick's slot right by 3 gives ActionButton's onClick slot, e.g.
             // 256 >> 3 = 32.
             ActionButton(title, onPrimaryClick, $composer2, $dirty >> 3 & 0x70);
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifierCompanion.getClass();
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
