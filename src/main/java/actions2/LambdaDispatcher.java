@@ -99,8 +99,8 @@ import screens.LabelText;
 import app.util.PreviewRenderer;
 import app.util.ThemeWrapper;
 
-import theme.AppTheme;
-import theme.ThemeMode;
+import app.theme.AppTheme;
+import app.theme.ThemeMode;
 
 import vision.VisionAction;
 import vision.VisionModel;

@@ -1,5 +1,7 @@
 package actions2;
 
+import app.common.ui.UiText;
+
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -111,8 +113,8 @@ import app.recharge.ui.ComposedModifierLambda;
 import app.resources6.CoreResources;
 import app.resources6.SearchResources;
 
-import theme.AppTheme;
-import theme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 
 import toggle.CollapseIndicatorLambda;
 import app.agent.ui.SwitchedContentLambda;
@@ -611,7 +613,7 @@ public abstract class ScreenComposables {
             Object rememberedValue = c0.rememberedValue();
             Composer.Companion.getClass();
             MutableInteractionSource pointerInput = (MutableInteractionSource) (rememberedValue == Composer.Companion.b ? w0_2.g(c0) : rememberedValue);
-            Ui.c_2 titleText = group.titleText;
+            UiText titleText = group.titleText;
             String associatedAddress = null;
             String resolvedTitle;
             // Both branches open and close a group, even when titleText is null, so the slot
@@ -754,7 +756,7 @@ public abstract class ScreenComposables {
             // Resolved on every pass, even though it is only used when neither contentText nor
             // content gives a value.
             String groupResultType = U6_2.c(group.defaultContent, c0);
-            Ui.c_2 contentText = group.contentText;
+            UiText contentText = group.contentText;
             String groupAddress;
             if (contentText == null) {
                 c0.startReplaceGroup(-2010106452);
@@ -771,7 +773,7 @@ public abstract class ScreenComposables {
                 String content = group.content;
                 groupAddress = !de.l_2.P(content) ? content : groupResultType;
             }
-            Ui.c_2 prefixText = group.contentPrefix;
+            UiText prefixText = group.contentPrefix;
             if (prefixText == null) {
                 c0.startReplaceGroup(-2009997332);
             } else {

@@ -84,8 +84,8 @@ import app.searchstate.SearchMessageDetailUiState;
 import app.searchstate.SearchMessageHitUi;
 import app.searchstate.SearchResultType;
 
-import theme.AppTheme;
-import theme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 
 import app.common.ui.UiText;
 

@@ -20,7 +20,7 @@ import app.profile2.ProfileComposables;
 
 import app.ui3.OnboardingKt;
 
-import app.ui.AppTheme;
+import app.theme.AppTheme;
 
 import androidx.compose.foundation.lazy.LazyListState;
 

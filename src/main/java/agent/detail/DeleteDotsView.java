@@ -54,8 +54,8 @@ import java.util.List;
 
 import app.growth3.RouteUtils;
 
-import theme.AppTheme;
-import theme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

@@ -19,11 +19,11 @@ import agent.ui.state.LocalAgentUnregisterTarget;
 
 import app.agent3.AgentNameUtils;
 
-import app.im.NorbeRioCompletionCardsStore;
-import app.im.FieldState;
+import app.im.OfflineStatus;
+import app.im.OnlineStatus;
 import app.im.ImStatus;
-import app.im.UnknownStatusHolder;
-import app.im.UnloginStatusHolder;
+import app.im.LoggedOutStatus;
+import app.im.UnknownStatus;
 
 import app.polling.TrackBuffer;
 
@@ -728,13 +728,13 @@ public final class AgentAnalytics {
     */
    public static final String imStatusLabel(ImStatus imStatus) {
       String label;
-      if (Intrinsics.areEqual(imStatus, FieldState.INSTANCE)) {
+      if (Intrinsics.areEqual(imStatus, OnlineStatus.INSTANCE)) {
          label = "online";
-      } else if (Intrinsics.areEqual(imStatus, NorbeRioCompletionCardsStore.INSTANCE)) {
+      } else if (Intrinsics.areEqual(imStatus, OfflineStatus.INSTANCE)) {
          label = "offline";
-      } else if (Intrinsics.areEqual(imStatus, UnknownStatusHolder.INSTANCE)) {
+      } else if (Intrinsics.areEqual(imStatus, LoggedOutStatus.INSTANCE)) {
          label = "unlogin";
-      } else if (Intrinsics.areEqual(imStatus, UnloginStatusHolder.INSTANCE)) {
+      } else if (Intrinsics.areEqual(imStatus, UnknownStatus.INSTANCE)) {
          label = "unknown";
       } else {
          if (imStatus != null) {

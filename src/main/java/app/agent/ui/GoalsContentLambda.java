@@ -71,7 +71,7 @@ import foundation.S0_2;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,5 +1,7 @@
 package app.api.status;
 
+import app.theme.AppTheme;
+
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -98,7 +100,7 @@ public abstract class AvatarLabels {
                 }
                 return;
             }
-            pc.a_2 appTheme = (pc.a_2) composerImpl.consume(AppThemeLocal.compositionLocal);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.compositionLocal);
             // Text for which de.l_2.P is true counts as no text.
             String customLabel = (text == null || de.l_2.P(text)) ? null : text;
             if (customLabel == null) {

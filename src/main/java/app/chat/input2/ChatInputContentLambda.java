@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 import app.chat3.AgentUiKt;
 import app.api.status.AvatarLabels;
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 // Restart lambda shared by three composables; kind selects which one is recomposed.
 public final class ChatInputContentLambda implements Function2 {

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import app.chat.input.InputMode;
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 // Restart lambda: kind 0 recomposes ChatComponents.VoiceInputButton, otherwise the text field.
 public final class ChatInputSendLambda implements Function2 {

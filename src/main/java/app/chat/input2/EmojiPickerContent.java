@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.chat.input.InputBarUiState;
 import app.lambdas.SkyState;
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 /**
  * Holds every InputBar argument so o can call InputBar again with the same values. Fields mirror

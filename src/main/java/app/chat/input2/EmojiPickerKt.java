@@ -37,7 +37,7 @@ import foundation.S0_2;
 import java.util.List;
 
 import resources2.ChatInputResources;
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 /**
  * Holds EmojiPicker and EmojiButton. The picker draws EMOJIS row by row, then one delete button,

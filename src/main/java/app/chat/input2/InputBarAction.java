@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 /**
  * Function2 that re-invokes one of two ChatComponents buttons with the arguments it captured.

@@ -41,8 +41,8 @@ import app.lambdas.SkyState;
 import app.platform.Platform;
 import app.platform.PlatformDefaults;
 
-import theme.AppTheme;
-import theme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 
 import androidx.compose.ui.unit.Density;
 import unit.Defaults;

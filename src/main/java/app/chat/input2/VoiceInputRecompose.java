@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import inputstate.BottomBarState;
 import app.lambdas.SkyState;
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 public final class VoiceInputRecompose implements Function2 {
     public final int kind;

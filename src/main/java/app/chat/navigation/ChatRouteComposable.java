@@ -68,7 +68,7 @@ import search.SearchResultArgs;
 
 import searchtype.ResultType;
 
-import uitext.ResourceText;
+import app.common.ui.KeyWithArgs;
 import app.common.ui.UiText;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -225,9 +225,9 @@ public final class ChatRouteComposable implements Function4 {
                     // Both texts are resolved to plain strings before the callbacks are built. A
                     // change in either resolved string rebuilds every callback that captured it.
                     String loadFailedText = TextResolver.resolve(
-                            new ResourceText("contact_agent_detail_load_failed", noArgs = EmptyList.INSTANCE), composerImpl);
+                            new KeyWithArgs("contact_agent_detail_load_failed", noArgs = EmptyList.INSTANCE), composerImpl);
                     String notSupportedText = TextResolver.resolve(
-                            new ResourceText("contact_agent_detail_not_supported", noArgs), composerImpl);
+                            new KeyWithArgs("contact_agent_detail_not_supported", noArgs), composerImpl);
                     // hasProfile is true only when the args hold a group id or a contact target.
                     // It tells the screen whether to offer onOpenProfile.
                     boolean hasProfile = ChatArgsExt.groupId(args) != null || ChatArgsExt.contactTarget(args) != null;
