@@ -224,7 +224,7 @@ public abstract class ComposeScreensKt {
         // bit 1, makes the value differ from 146.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionTracer local = w_2.a;
-            AppTheme colors = (AppTheme) composerImpl.j(AppThemeLocal.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppColors);
             RoundedCornerShape shape = m0.e_2.a(17);
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -473,7 +473,7 @@ public abstract class ComposeScreensKt {
         // branch.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             CompositionTracer local = w_2.a;
-            AppTheme colors = (AppTheme) composerImpl.j(AppThemeLocal.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppColors);
             String title = J7_2.d((StringResource) Strings.sectionTitle.getValue(), composerImpl, 0);
             long color = colors.textPrimary;
             long fontSize = m0_2.g(16);
@@ -526,7 +526,7 @@ public abstract class ComposeScreensKt {
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             CompositionTracer local = w_2.a;
-            AppTheme colors = (AppTheme) composerImpl.j(AppThemeLocal.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppColors);
             FillElement fillMaxSize = S0_2.c;
             companion.getClass();
             // Built only from fillMaxSize and the background colour. The modifier parameter is not
@@ -797,7 +797,7 @@ public abstract class ComposeScreensKt {
         if (composerImpl.shouldExecute((fullDirty & 0x2493) != 9362, fullDirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             CompositionTracer local = w_2.a;
-            AppTheme colors = (AppTheme) composerImpl.j(AppThemeLocal.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppColors);
             // The annotated string depends only on text, keyword and the highlight colour.
             // Changing style or maxLines reuses it.
             boolean invalid = (fullDirty & 0xe) == 4 | (fullDirty & 0x70) == 32 | composerImpl.e(colors.highlight);
@@ -1099,7 +1099,7 @@ public abstract class ComposeScreensKt {
             }
             composerImpl.endDefaults();
             CompositionTracer local = w_2.a;
-            AppTheme colors = (AppTheme) composerImpl.j(AppThemeLocal.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppColors);
             Object valueSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             c0_2 empty = Composer.Companion.getEmpty();
@@ -1170,7 +1170,7 @@ public abstract class ComposeScreensKt {
         int dirty = (composerImpl.changed(busy) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionTracer local = w_2.a;
-            AppTheme colors = (AppTheme) composerImpl.j(AppThemeLocal.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppColors);
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillMaxWidth = S0_2.a;
             companion.f(fillMaxWidth);
@@ -1532,7 +1532,7 @@ public abstract class ComposeScreensKt {
                 verticalPadding = 48;
             }
             CompositionTracer local = w_2.a;
-            AppTheme colors = (AppTheme) composerImpl.j(AppThemeLocal.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppColors);
             FillElement fillMaxWidth = S0_2.a;
             companion.getClass();
             Modifier padded = f0.c_2.E(fillMaxWidth, 32, verticalPadding);

@@ -171,7 +171,7 @@ public abstract class ScreenComposables {
         // whenever any bit is set.
         if (c0.shouldExecute(changed != 0, changed & 1)) {
             final CompositionTracer locals = w_2.a;
-            AppTheme theme = (AppTheme) c0.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) c0.consume(AppThemeLocal.local);
             Modifier m3 = y.f(c1.i_2.d(S0_2.f(f0.c_2.H(Modifier.Companion, 4, 0.0F, 0.0F, 0.0F, 14), 17), m0.e_2.a(5)),
                     C_2.b(0.13F, theme.badgeColor), Q_2.b);
             float padding = 3;
@@ -258,7 +258,7 @@ public abstract class ScreenComposables {
             v_2.y(c0, hashCode, y1.g_2.g);
             v_2.E(c0, y1.g_2.h);
             v_2.I(c0, y1.g_2.d, m6);
-            long fillColor = ((AppTheme) c0.j(AppThemeLocal.local)).textPrimary;
+            long fillColor = ((AppTheme) c0.consume(AppThemeLocal.local)).textPrimary;
             long fontSize = m0_2.g(16);
             FontWeight.Companion.getClass();
             // i & 0xe hands the text slot on unchanged to x2_2.c's first parameter.
@@ -456,7 +456,7 @@ public abstract class ScreenComposables {
         // without bit 0.
         if (c0.shouldExecute((i & 19) != 18, i & 1)) {
             final CompositionTracer locals = w_2.a;
-            AppTheme theme = (AppTheme) c0.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) c0.consume(AppThemeLocal.local);
             Modifier.Companion modifiers = Modifier.Companion;
             float size = AVATAR_SIZE;
             Modifier m3 = S0_2.m(modifiers, size);
@@ -574,7 +574,7 @@ public abstract class ScreenComposables {
                 onToggle = (Function0) rememberedValue;
             }
             CompositionTracer locals = w_2.a;
-            AppTheme theme = (AppTheme) c0.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) c0.consume(AppThemeLocal.local);
             // Worked numbers: with enabled false and 5 items, the list is capped by
             // Gd.u_2.n0(items, 3) and isCollapsed is true. With exactly 3 items, isCollapsed is
             // false.
@@ -609,7 +609,7 @@ public abstract class ScreenComposables {
         int i1 = i | (c0.changed(group) ? 4 : 2) | (c0.changed(title) ? 32 : 16) | (c0.changed(expanded) ? 256 : 128) | (c0.changedInstance(onClick) ? 2048 : 1024);
         if (c0.shouldExecute((i1 & 1171) != 1170, i1 & 1)) {
             CompositionTracer locals = w_2.a;
-            AppTheme theme = (AppTheme) c0.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) c0.consume(AppThemeLocal.local);
             Object rememberedValue = c0.rememberedValue();
             Composer.Companion.getClass();
             MutableInteractionSource pointerInput = (MutableInteractionSource) (rememberedValue == Composer.Companion.b ? w0_2.g(c0) : rememberedValue);
@@ -815,7 +815,7 @@ public abstract class ScreenComposables {
         if (c0.shouldExecute(i != 0, i & 1)) {
             CompositionTracer locals = w_2.a;
             String dateLabel = J7_2.d((StringResource) SearchResources.hintLabel.getValue(), c0, 0);
-            long color = ((AppTheme) c0.j(AppThemeLocal.local)).textPrimary;
+            long color = ((AppTheme) c0.consume(AppThemeLocal.local)).textPrimary;
             long fontSize = m0_2.g(14);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getBold();
@@ -842,7 +842,7 @@ public abstract class ScreenComposables {
         int i = changed | (c0.changedInstance(onClick) ? 4 : 2);
         if (c0.shouldExecute((i & 3) != 2, i & 1)) {
             final CompositionTracer locals = w_2.a;
-            AppTheme theme = (AppTheme) c0.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) c0.consume(AppThemeLocal.local);
             final Modifier.Companion modifiers = Modifier.Companion;
             final FillElement arr = S0_2.a;
             modifiers.f(arr);
@@ -956,7 +956,7 @@ public abstract class ScreenComposables {
         if (c0.shouldExecute((i3 & 306783379) != 306783378, i3 & 1)) {
             Modifier.Companion modifiers = Modifier.Companion;
             CompositionTracer locals = w_2.a;
-            AppTheme theme = (AppTheme) c0.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) c0.consume(AppThemeLocal.local);
             String query = scope.query;
             List results = scope.results;
             // Any change to query or results stores a fresh state holding null, which drops the
@@ -1047,7 +1047,7 @@ public abstract class ScreenComposables {
                 // onResultClick in bits 19-21. onCancel, onQueryChange and onSearch are not
                 // captured and are not part of the key.
                 boolean invalid = (i3 & 0x380000) == 1048576 | (i3 & 0x70) == 32 | (i3 & 0x1c00000) == 8388608
-                        | (i3 & 0xe000000) == 67108864 | c0.changed(mutableState) | (i3 & 0x70000000) == 536870912 | c0.h(theme);
+                        | (i3 & 0xe000000) == 67108864 | c0.changed(mutableState) | (i3 & 0x70000000) == 536870912 | c0.changedInstance(theme);
                 Object rememberedValue11 = c0.rememberedValue();
                 l2: {
                     if (!invalid) {
@@ -1112,7 +1112,7 @@ public abstract class ScreenComposables {
         final int i5 = ((i1 & 6) == 0 ? i1 | (c0.changed(enabled) ? 4 : 2) : i1) | (c0.changed(text) ? 32 : 16) | (c0.changedInstance(onToggle) ? 256 : 128);
         if (c0.shouldExecute((i5 & 147) != 146, i5 & 1)) {
             CompositionTracer locals = w_2.a;
-            AppTheme theme = (AppTheme) c0.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) c0.consume(AppThemeLocal.local);
             RoundedCornerShape cfg = m0.e_2.a(14);
             Color.Companion.getClass();
             long color = C_2.g;
@@ -1151,7 +1151,7 @@ public abstract class ScreenComposables {
         final int i3 = i1 | (c0.changed(label) ? 4 : 2) | (c0.changedInstance(onClick) ? 32 : 16);
         if (c0.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             final CompositionTracer locals = w_2.a;
-            AppTheme theme = (AppTheme) c0.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) c0.consume(AppThemeLocal.local);
             final RoundedCornerShape cacheConfig = m0.e_2.a(14);
             Color.Companion.getClass();
             final long shapeColor = C_2.g;
@@ -1244,7 +1244,7 @@ public abstract class ScreenComposables {
                 | (c0.changedInstance(onClick) ? 2048 : 1024) | (c0.changedInstance(onCopyError) ? 16384 : 8192);
         if (c0.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
             final CompositionTracer locals = w_2.a;
-            AppTheme theme = (AppTheme) c0.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) c0.consume(AppThemeLocal.local);
             String ia_image = J7_2.d((StringResource) SearchResources.historyIconDescription.getValue(), c0, 0);
             String ia_image_selected = J7_2.d((StringResource) SearchResources.showMore.getValue(), c0, 0);
             String ia_click = J7_2.d((StringResource) SearchResources.showLess.getValue(), c0, 0);

@@ -118,7 +118,7 @@ public abstract class UiComponentsKt {
         // running the body and W().
         if (startRestartGroup.shouldExecute(i != 0, i & 1)) {
             CompositionTracer compositionLocal = w_2.a;
-            AppTheme appTheme = (AppTheme) startRestartGroup.j(AppThemeLocal.Local);
+            AppTheme appTheme = (AppTheme) startRestartGroup.consume(AppThemeLocal.Local);
             Modifier background = y.f(c1.i_2.d(S0_2.f(Modifier.Companion, 16), m0.e_2.a(5)),
                     C_2.b(0.13F, appTheme.accent), Q_2.b);
             float padding = 3;
@@ -219,7 +219,7 @@ public abstract class UiComponentsKt {
         // their lower value.
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionTracer compositionLocal = w_2.a;
-            AppTheme appTheme = (AppTheme) startRestartGroup.j(AppThemeLocal.Local);
+            AppTheme appTheme = (AppTheme) startRestartGroup.consume(AppThemeLocal.Local);
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillWidth = S0_2.a;
             companion.f(fillWidth);
@@ -367,7 +367,7 @@ public abstract class UiComponentsKt {
         // and 599186 (0x92492) means every slot took its lower value.
         if (startRestartGroup.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             CompositionTracer compositionLocal = w_2.a;
-            AppTheme appTheme = (AppTheme) startRestartGroup.j(AppThemeLocal.Local);
+            AppTheme appTheme = (AppTheme) startRestartGroup.consume(AppThemeLocal.Local);
             Object remembered = startRestartGroup.rememberedValue();
             Composer.Companion.getClass();
             // The interaction source is created once, only when Q() returns the K0.o_2.b sentinel.
@@ -572,7 +572,7 @@ public abstract class UiComponentsKt {
         // Same seven-slot skip check as ConversationItem, using 0x92493 and 599186.
         if (startRestartGroup.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             CompositionTracer compositionLocal = w_2.a;
-            AppTheme appTheme = (AppTheme) startRestartGroup.j(AppThemeLocal.Local);
+            AppTheme appTheme = (AppTheme) startRestartGroup.consume(AppThemeLocal.Local);
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillWidth = S0_2.a;
             companion.getClass();
@@ -616,7 +616,7 @@ public abstract class UiComponentsKt {
         if (startRestartGroup.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             CompositionTracer compositionLocal = w_2.a;
-            AppTheme appTheme = (AppTheme) startRestartGroup.j(AppThemeLocal.Local);
+            AppTheme appTheme = (AppTheme) startRestartGroup.consume(AppThemeLocal.Local);
             String title = J7_2.d((StringResource) SearchResources.defaultTitle.getValue(), startRestartGroup, 0);
             String stateTitle = state.title;
             boolean empty = state.empty;
@@ -690,7 +690,7 @@ public abstract class UiComponentsKt {
                 // every f/h call; || would skip the later ones.
                 boolean invalid = (dirty & 0xe000) == 16384
                         | (startRestartGroup.changed(title) | (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048)
-                        | startRestartGroup.h(appTheme);
+                        | startRestartGroup.changedInstance(appTheme);
                 Object content = startRestartGroup.rememberedValue();
                 remember: {
                     // The stored content is reused only when nothing is invalid and Q() returned

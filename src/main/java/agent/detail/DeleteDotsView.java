@@ -83,7 +83,7 @@ public abstract class DeleteDotsView {
                 }
                 return;
             }
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.local);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
             // Built only while the slot holds the empty marker Composer.Companion.getEmpty(), then stored with n0, so
             // later passes reuse one ResourceFactory.
             Object onDismiss = composerImpl.rememberedValue();

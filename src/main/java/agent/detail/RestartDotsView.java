@@ -83,7 +83,7 @@ public abstract class RestartDotsView {
                 }
                 return;
             }
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.local);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
             // Created only while the slot holds the empty marker Composer.Companion.getEmpty(), then stored with n0, so
             // one ResourceFactory is reused across passes.
             Object onDismiss = composerImpl.rememberedValue();

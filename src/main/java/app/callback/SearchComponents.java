@@ -232,7 +232,7 @@ public abstract class SearchComponents {
                 actionClick = (Function0) cached;
             }
             CompositionTracer sourceMarker = w_2.a;
-            AppTheme colors = (AppTheme) comp.j(AppThemeLocal.LocalAppColors);
+            AppTheme colors = (AppTheme) comp.consume(AppThemeLocal.LocalAppColors);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = S0_2.c;
             modifierCompanion.f(fillMaxSize);
@@ -391,7 +391,7 @@ public abstract class SearchComponents {
         // (dirty & 0x13) != 18 keeps the body unless targets reads 2 and onTargetClick reads 16.
         if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionTracer sourceMarker = w_2.a;
-            AppTheme colors = (AppTheme) comp.j(AppThemeLocal.LocalAppColors);
+            AppTheme colors = (AppTheme) comp.consume(AppThemeLocal.LocalAppColors);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
@@ -402,7 +402,7 @@ public abstract class SearchComponents {
             // The row content is rebuilt when targets or colors report changed, or when
             // onTargetClick's slot reads exactly 32. A caller-filled slot with both bits set (48)
             // does not count as changed.
-            boolean invalid = comp.changedInstance(targets) | ((dirty & 0x70) != 32 ? false : alwaysChanged) | comp.h(colors);
+            boolean invalid = comp.changedInstance(targets) | ((dirty & 0x70) != 32 ? false : alwaysChanged) | comp.changedInstance(colors);
             Object content = comp.rememberedValue();
             cache: {
                 if (!invalid) {
@@ -448,7 +448,7 @@ public abstract class SearchComponents {
         if (comp.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             CompositionTracer sourceMarker = w_2.a;
-            AppTheme colors = (AppTheme) comp.j(AppThemeLocal.LocalAppColors);
+            AppTheme colors = (AppTheme) comp.consume(AppThemeLocal.LocalAppColors);
             FillElement fillMaxSize = S0_2.c;
             modifierCompanion.f(fillMaxSize);
             Modifier background = y.f(fillMaxSize, colors.background, Q_2.b);
@@ -533,7 +533,7 @@ public abstract class SearchComponents {
         g_2 restart;
         if (comp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionTracer sourceMarker = w_2.a;
-            AppTheme colors = (AppTheme) comp.j(AppThemeLocal.LocalAppColors);
+            AppTheme colors = (AppTheme) comp.consume(AppThemeLocal.LocalAppColors);
             TargetStatus status = target.status;
             // A null status draws nothing. It returns before any node is opened, so no end call is
             // owed, but it still registers a restart, with tag 0.
@@ -706,7 +706,7 @@ public abstract class SearchComponents {
         }
         if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionTracer sourceMarker = w_2.a;
-            AppTheme colors = (AppTheme) comp.j(AppThemeLocal.LocalAppColors);
+            AppTheme colors = (AppTheme) comp.consume(AppThemeLocal.LocalAppColors);
             FocusManager focusManager = (FocusManager) comp.consume(r0_2.i);
             Object focusedCache = comp.rememberedValue();
             Composer.Companion.getClass();
@@ -1064,7 +1064,7 @@ public abstract class SearchComponents {
         }
         if (comp.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             CompositionTracer sourceMarker = w_2.a;
-            AppTheme colors = (AppTheme) comp.j(AppThemeLocal.LocalAppColors);
+            AppTheme colors = (AppTheme) comp.consume(AppThemeLocal.LocalAppColors);
             boolean showRecent;
             // A blank query with no recents falls through to the given targets.
             if (de.l_2.P(query) && !((Collection) recentTargets).isEmpty()) {
@@ -1078,7 +1078,7 @@ public abstract class SearchComponents {
             Modifier background = y.f(fillMaxSize, colors.surface, Q_2.b);
             // The list content is rebuilt when onTargetClick's slot reads 2048, query's slot reads
             // 256, or showRecent, colors, recentTargets or targets report changed.
-            boolean invalid = (dirty & 0x1c00) == 2048 | (comp.changed(showRecent) | comp.h(colors) | comp.changedInstance(recentTargets)) | comp.changedInstance(targets)
+            boolean invalid = (dirty & 0x1c00) == 2048 | (comp.changed(showRecent) | comp.changedInstance(colors) | comp.changedInstance(recentTargets)) | comp.changedInstance(targets)
                     | (dirty & 0x380) == 256;
             Object content = comp.rememberedValue();
             cache: {
@@ -1111,7 +1111,7 @@ public abstract class SearchComponents {
         int dirty = changed | (comp.changed(target) ? 4 : 2) | (comp.changed(query) ? 32 : 16) | (comp.changedInstance(onClick) ? 256 : 128);
         if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionTracer sourceMarker = w_2.a;
-            AppTheme colors = (AppTheme) comp.j(AppThemeLocal.LocalAppColors);
+            AppTheme colors = (AppTheme) comp.consume(AppThemeLocal.LocalAppColors);
             // The 0.42 alpha for disabled targets is applied only to the title; the avatar and the
             // chip are drawn at full alpha.
             float contentAlpha = target.disabled ? 0.42F : 1.0F;
@@ -1288,7 +1288,7 @@ public abstract class SearchComponents {
         // (dirty & 3) != 2 keeps the body unless onBackClick's slot reads 2 with bit 0 clear.
         if (comp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionTracer sourceMarker = w_2.a;
-            AppTheme colors = (AppTheme) comp.j(AppThemeLocal.LocalAppColors);
+            AppTheme colors = (AppTheme) comp.consume(AppThemeLocal.LocalAppColors);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
