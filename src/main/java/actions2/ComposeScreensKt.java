@@ -87,7 +87,7 @@ import effects.EffectsRestartLambda;
 
 import events.EventCallback;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
@@ -259,7 +259,7 @@ public abstract class ComposeScreensKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionTracer local = w_2.a;
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             companion.f(fillMaxWidth);
             Modifier scrollable = y.p(fillMaxWidth, y.t(composerImpl), 14);
             float horizontalPadding = 24;
@@ -527,7 +527,7 @@ public abstract class ComposeScreensKt {
             Modifier.Companion companion = Modifier.Companion;
             CompositionTracer local = w_2.a;
             AppTheme colors = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppColors);
-            FillElement fillMaxSize = S0_2.c;
+            Modifier fillMaxSize = S0_2.c;
             companion.getClass();
             // Built only from fillMaxSize and the background colour. The modifier parameter is not
             // applied.
@@ -605,7 +605,7 @@ public abstract class ComposeScreensKt {
             // do not restart this effect.
             v_2.g(composerImpl, (Function2) effectSlot, Unit.INSTANCE);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             companion.f(fillMaxWidth);
             Arrangement.Vertical vertical = f0.i_2.c;
             Alignment.Companion.getClass();
@@ -1172,7 +1172,7 @@ public abstract class ComposeScreensKt {
             CompositionTracer local = w_2.a;
             AppTheme colors = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppColors);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             companion.f(fillMaxWidth);
             // Padding is 18 at the top only.
             Modifier padded = f0.c_2.H(fillMaxWidth, 0.0F, 18, 0.0F, 0.0F, 13);
@@ -1533,7 +1533,7 @@ public abstract class ComposeScreensKt {
             }
             CompositionTracer local = w_2.a;
             AppTheme colors = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppColors);
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             companion.getClass();
             Modifier padded = f0.c_2.E(fillMaxWidth, 32, verticalPadding);
             Alignment.Companion.getClass();

@@ -75,7 +75,7 @@ import app.ui3.NotificationTypeKt;
 
 import chatroom.RenameAgentSubsession;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import foundation.S0_2;
 
 import app.canvas.Q_2;
@@ -196,7 +196,7 @@ public final class LambdaDispatcher implements Function2 {
                         // keep the c0 and p(false) pairing.
                         composerImpl.startReplaceGroup(-2081710800);
                         Modifier.Companion modifier = Modifier.Companion;
-                        FillElement fillMaxWidth = S0_2.a;
+                        Modifier fillMaxWidth = S0_2.a;
                         modifier.f(fillMaxWidth);
                         Modifier padding = f0.c_2.D(fillMaxWidth, 16);
                         // The markup is built from both the current text and md, so a change to
@@ -224,7 +224,7 @@ public final class LambdaDispatcher implements Function2 {
                 if (composerImpl.shouldExecute(shouldExecute, skipFlag)) {
                     CompositionTracer traceMarker = w_2.a;
                     Modifier.Companion modifier = Modifier.Companion;
-                    FillElement fillMaxWidth = S0_2.a;
+                    Modifier fillMaxWidth = S0_2.a;
                     modifier.f(fillMaxWidth);
                     Modifier padding = f0.c_2.E(fillMaxWidth, 16, 14);
                     Alignment.Companion.getClass();

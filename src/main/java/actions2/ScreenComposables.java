@@ -78,7 +78,7 @@ import contact.TextMentionLambda;
 import expand.ExpandableLambda;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -233,7 +233,7 @@ public abstract class ScreenComposables {
         if (c0.shouldExecute((i & 3) != 2, i & 1)) {
             final CompositionTracer locals = w_2.a;
             Modifier.Companion modifiers = Modifier.Companion;
-            FillElement fillMaxSize = S0_2.c;
+            Modifier fillMaxSize = S0_2.c;
             modifiers.f(fillMaxSize);
             Modifier m4 = f0.c_2.A(fillMaxSize, 0.0F, -72, 1);
             Alignment.Companion.getClass();
@@ -343,7 +343,7 @@ public abstract class ScreenComposables {
             // Closes the group opened with key 1852105131 just above. The pair must stay together.
             composerImpl.endReplaceGroup();
             Modifier.Companion row = Modifier.Companion;
-            final FillElement arr = S0_2.a;
+            final Modifier arr = S0_2.a;
             row.f(arr);
             final Arrangement.Vertical spec = f0.i_2.c;
             Alignment.Companion.getClass();
@@ -581,7 +581,7 @@ public abstract class ScreenComposables {
             List visibleItems = enabled ? items : Gd.u_2.n0((Iterable) items, 3);
             boolean isCollapsed = !enabled && items.size() > 3;
             Modifier.Companion modifiers = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifiers.getClass();
             k2_2.a(fillMaxWidth, m0.e_2.a(10), theme.cardBackground, 0L, 0.0F, 0, null,
                     S0.f_2.d(-2052917207, new SectionContentLambda(theme, title, visibleItems, isCollapsed, onToggle, hint, expanded, content), c0),
@@ -631,7 +631,7 @@ public abstract class ScreenComposables {
             // titleText.
             String annotated = resolvedTitle == null ? group.plainTitle : resolvedTitle;
             Modifier.Companion modifiers = Modifier.Companion;
-            FillElement spec = S0_2.a;
+            Modifier spec = S0_2.a;
             modifiers.f(spec);
             // Fixed ROW_HEIGHT. The whole row, padding included, calls onClick.
             Modifier clickable = y.k(S0_2.f(spec, ROW_HEIGHT), pointerInput, K1_2.b(0.0F, 6, 0L, true), false, null, onClick, 28);
@@ -844,7 +844,7 @@ public abstract class ScreenComposables {
             final CompositionTracer locals = w_2.a;
             AppTheme theme = (AppTheme) c0.consume(AppThemeLocal.local);
             final Modifier.Companion modifiers = Modifier.Companion;
-            final FillElement arr = S0_2.a;
+            final Modifier arr = S0_2.a;
             modifiers.f(arr);
             Modifier m4 = f0.c_2.H(Y0.a_2.a(S0_2.f(arr, 44), new ComposedModifierLambda(11, onClick)), 16, 0.0F, 14, 0.0F, 10);
             Alignment.Companion.getClass();
@@ -991,7 +991,7 @@ public abstract class ScreenComposables {
                 c0.updateRememberedValue(rememberedValue3);
             }
             SearchComponents.BackHandler(0, c0, (Function0) rememberedValue3, z2);
-            FillElement m3 = S0_2.c;
+            Modifier m3 = S0_2.c;
             modifiers.getClass();
             Modifier modifiers_d = f0.c_2.x(y.f(m3, theme.background, Q_2.b));
             Arrangement.Vertical column = f0.i_2.c;
@@ -1193,7 +1193,7 @@ public abstract class ScreenComposables {
                 maxLines = 2;
             }
             Modifier.Companion modifiers = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifiers.getClass();
             final Arrangement.SpacedAligned left = f0.i_2.g(space);
             final Arrangement.SpacedAligned top = f0.i_2.g(space);
@@ -1249,7 +1249,7 @@ public abstract class ScreenComposables {
             String ia_image_selected = J7_2.d((StringResource) SearchResources.showMore.getValue(), c0, 0);
             String ia_click = J7_2.d((StringResource) SearchResources.showLess.getValue(), c0, 0);
             Modifier.Companion modifiers = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifiers.getClass();
             Modifier m3 = f0.c_2.H(fillMaxWidth, 0.0F, 6, 0.0F, 0.0F, 13);
             Arrangement.SpacedAligned sp = f0.i_2.g(10);

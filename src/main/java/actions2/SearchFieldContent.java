@@ -39,7 +39,7 @@ import callbacks.ValueChangeCallback;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
@@ -115,7 +115,7 @@ public final class SearchFieldContent implements Function2 {
         if (executing) {
             CompositionTracer compositionLocal = K0.w_2.a;
             Modifier companion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             companion.getClass();
             Modifier rowModifier = f0.c_2.F(S0_2.f(fillMaxWidth, this.placeholder), this.endPadding, 0.0F, 2);
             Alignment.Companion.getClass();

@@ -54,7 +54,7 @@ import app.ui.compose.PreviewContentAdapter;
 import compose.ScreenContentLambda;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
@@ -221,7 +221,7 @@ public abstract class UiComponentsKt {
             CompositionTracer compositionLocal = w_2.a;
             AppTheme appTheme = (AppTheme) startRestartGroup.consume(AppThemeLocal.Local);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = S0_2.a;
+            Modifier fillWidth = S0_2.a;
             companion.f(fillWidth);
             Modifier background = y.f(fillWidth, appTheme.background, Q_2.b);
             Arrangement.Vertical top = f0.i_2.c;
@@ -408,7 +408,7 @@ public abstract class UiComponentsKt {
                 title = resolvedTitle;
             }
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = S0_2.a;
+            Modifier fillWidth = S0_2.a;
             companion.getClass();
             Modifier clickable = y.k(y.f(S0_2.f(fillWidth, 82), appTheme.surface, Q_2.b), interactionSource,
                     K1_2.b(0.0F, 2, C_2.b(0.12F, appTheme.onSurface), true), false, null, onClick, 28);
@@ -574,7 +574,7 @@ public abstract class UiComponentsKt {
             CompositionTracer compositionLocal = w_2.a;
             AppTheme appTheme = (AppTheme) startRestartGroup.consume(AppThemeLocal.Local);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = S0_2.a;
+            Modifier fillWidth = S0_2.a;
             companion.getClass();
             k2_2.a(fillWidth, m0.e_2.a(10), appTheme.surface, 0L, 0.0F, 0, null,
                     S0.f_2.d(-13083114, new ItemCardContent(index, appTheme, items, title, subtitle, description,
@@ -625,7 +625,7 @@ public abstract class UiComponentsKt {
             if (!de.l_2.P(stateTitle)) {
                 title = stateTitle;
             }
-            FillElement fillSize = S0_2.c;
+            Modifier fillSize = S0_2.c;
             companion.getClass();
             long background = appTheme.background;
             Shape rectangle = Q_2.b;

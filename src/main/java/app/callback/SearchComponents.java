@@ -75,7 +75,7 @@ import app.theme.AppThemeLocal;
 import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
@@ -137,7 +137,7 @@ public abstract class SearchComponents {
         if (comp.shouldExecute(changed != 0, changed & 1)) {
             CompositionTracer sourceMarker = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = S0_2.c;
+            Modifier fillMaxSize = S0_2.c;
             modifierCompanion.f(fillMaxSize);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = o_2.d(Alignment.Companion.getCenter(), false);
@@ -234,7 +234,7 @@ public abstract class SearchComponents {
             CompositionTracer sourceMarker = w_2.a;
             AppTheme colors = (AppTheme) comp.consume(AppThemeLocal.LocalAppColors);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = S0_2.c;
+            Modifier fillMaxSize = S0_2.c;
             modifierCompanion.f(fillMaxSize);
             Alignment.Companion.getClass();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -350,7 +350,7 @@ public abstract class SearchComponents {
             v_2.E(comp, y1.g_2.h);
             v_2.I(comp, y1.g_2.d, materialized);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = S0_2.c;
+            Modifier fillMaxSize = S0_2.c;
             modifierCompanion.f(fillMaxSize);
             // The draw block is rebuilt when the gradient is reported changed or nothing is stored
             // yet. Otherwise the stored block keeps drawing.
@@ -393,7 +393,7 @@ public abstract class SearchComponents {
             CompositionTracer sourceMarker = w_2.a;
             AppTheme colors = (AppTheme) comp.consume(AppThemeLocal.LocalAppColors);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             Modifier background = y.f(S0_2.f(fillMaxWidth, 90), colors.background, Q_2.b);
             Arrangement.SpacedAligned spacing = f0.i_2.g(24);
@@ -449,7 +449,7 @@ public abstract class SearchComponents {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             CompositionTracer sourceMarker = w_2.a;
             AppTheme colors = (AppTheme) comp.consume(AppThemeLocal.LocalAppColors);
-            FillElement fillMaxSize = S0_2.c;
+            Modifier fillMaxSize = S0_2.c;
             modifierCompanion.f(fillMaxSize);
             Modifier background = y.f(fillMaxSize, colors.background, Q_2.b);
             Arrangement.Vertical top = f0.i_2.c;
@@ -479,7 +479,7 @@ public abstract class SearchComponents {
             // dirty >> 3 moves onBackClick's slot from bits 4-6 into bits 1-3, which TopBar reads
             // for onBackClick.
             TopBar(onBackClick, comp, shifted & 0xe);
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             // dirty >> 6 & 0x70 moves onSearchQueryChange from bits 10-12 into SearchBar's
             // onQueryChange slot. 0x180 fills SearchBar's modifier slot. The query slot stays 0,
@@ -832,7 +832,7 @@ public abstract class SearchComponents {
             v_2.I(comp, setModifier, inputMaterialized);
             TextFieldValue fieldValue = (TextFieldValue) fieldState.getValue();
             TextStyle textStyle = new TextStyle(colors.textPrimary, m0_2.g(15), null, 0L, 0, m0_2.g(24), null, 16646140);
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             Object focusCallback = comp.rememberedValue();
             if (focusCallback == empty) {
                 focusCallback = new Di.I_2(focusedState, 22);
@@ -1073,7 +1073,7 @@ public abstract class SearchComponents {
                 showRecent = false;
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = S0_2.c;
+            Modifier fillMaxSize = S0_2.c;
             modifierCompanion.getClass();
             Modifier background = y.f(fillMaxSize, colors.surface, Q_2.b);
             // The list content is rebuilt when onTargetClick's slot reads 2048, query's slot reads
@@ -1116,7 +1116,7 @@ public abstract class SearchComponents {
             // chip are drawn at full alpha.
             float contentAlpha = target.disabled ? 0.42F : 1.0F;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             float rowHeight = 82;
             Modifier sized = S0_2.f(fillMaxWidth, rowHeight);
@@ -1290,7 +1290,7 @@ public abstract class SearchComponents {
             CompositionTracer sourceMarker = w_2.a;
             AppTheme colors = (AppTheme) comp.consume(AppThemeLocal.LocalAppColors);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             Modifier barModifier = S0_2.f(f0.c_2.I(fillMaxWidth), 52);
             Alignment.Companion.getClass();

@@ -33,7 +33,7 @@ import W.w0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import foundation.S0_2;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsets;
@@ -208,7 +208,7 @@ public abstract class PhotoSourceDialogs {
             CompositionTracer compositionLocal = w_2.a;
 
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement horizontalArrangement = S0_2.a;
+            Modifier horizontalArrangement = S0_2.a;
 
             modifier.getClass();
             Modifier applied =

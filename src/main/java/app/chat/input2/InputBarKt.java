@@ -50,7 +50,7 @@ import unit.Defaults;
 import hashing.HashUtils;
 
 import layout.Padding;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.TextLayoutResult;
 
@@ -454,7 +454,7 @@ public abstract class InputBarKt {
             // noBackground is false.
             Modifier outerModifier = BoxKt2.imePadding(paddedModifier.then(noBackground ? Modifier.Companion : ClickableKt.background(Modifier.Companion, background, rectangle)));
             Alignment contentAlignment = Alignments.contentAlignment;
-            BoxMeasurePolicy outerPolicy = Box.boxMeasurePolicy(contentAlignment, false);
+            MeasurePolicy outerPolicy = Box.boxMeasurePolicy(contentAlignment, false);
             int outerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierFactory.materialize(composerImpl, outerModifier);
@@ -502,7 +502,7 @@ public abstract class InputBarKt {
                 rememberedPolicy = TwoItemMeasurePolicy.INSTANCE;
                 composerImpl.updateRememberedValue(rememberedPolicy);
             }
-            BoxMeasurePolicy barPolicy = (BoxMeasurePolicy) rememberedPolicy;
+            MeasurePolicy barPolicy = (MeasurePolicy) rememberedPolicy;
             int barHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap barLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier barMaterialized = ComposedModifierFactory.materialize(composerImpl, positionedModifier);
@@ -548,7 +548,7 @@ public abstract class InputBarKt {
                     composerImpl.endReplaceGroup();
                 }
                 Modifier expandedModifier = focusModifier.then(layoutModifier);
-                BoxMeasurePolicy expandedPolicy = Box.boxMeasurePolicy(Alignments.overlayAlignment, false);
+                MeasurePolicy expandedPolicy = Box.boxMeasurePolicy(Alignments.overlayAlignment, false);
                 int expandedHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap expandedLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier expandedMaterialized = ComposedModifierFactory.materialize(composerImpl, expandedModifier);

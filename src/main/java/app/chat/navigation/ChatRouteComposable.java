@@ -46,7 +46,7 @@ import codec.UiTextCodec;
 import contacts.DetailViewModel;
 import contacts.SessionViewModel;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import foundation.S0_2;
 
 import actions2.ContactScreens;
@@ -249,7 +249,7 @@ public final class ChatRouteComposable implements Function4 {
                     }
                     Function0 onOpenProfile = (Function0) openProfileValue;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    FillElement fillModifier = S0_2.c;
+                    Modifier fillModifier = S0_2.c;
                     modifierCompanion.getClass();
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
