@@ -63,7 +63,7 @@ import app.reader.FileBrowserUiState;
 import app.reader.FileBrowserViewModel;
 import app.reader.OpenBookJob;
 
-import flow.FlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 
@@ -96,7 +96,7 @@ import keyinput.KeyInputEvent;
 import app.coroutine4.LanguageViewModel;
 
 import app.logging2.AndroidLogger;
-import log.Logger;
+import app.logging2.ErrorLogger;
 
 import logging.LogBuilders;
 
@@ -111,7 +111,7 @@ import app.chat.mention2.TextDelta;
 
 import app.common.ui.KeyWithArgs;
 
-import mvi.Event;
+import app.ui.base.UiEvent;
 
 import profile2.AvatarViewModel;
 import profile2.PersonalProfileEditViewModel;
@@ -215,7 +215,7 @@ public final class DispatchFunction extends EventDispatcher implements Function1
         Object target = receiver;
         switch (selector) {
             case 0: {
-                Event event = (Event) p0;
+                UiEvent event = (UiEvent) p0;
                 // Event forwarders throw on a null event before touching the receiver. Cases 0–4,
                 // 7, 11, 12, 14, 15 and 17 call sendEvent, and cases 21–25 call take.
                 Intrinsics.checkNotNullParameter(event, "p0");
@@ -223,25 +223,25 @@ public final class DispatchFunction extends EventDispatcher implements Function1
                 return unit;
             }
             case 1: {
-                Event event = (Event) p0;
+                UiEvent event = (UiEvent) p0;
                 Intrinsics.checkNotNullParameter(event, "p0");
                 ((ExternalUrlShareViewModel) target).sendEvent(event);
                 return unit;
             }
             case 2: {
-                Event event = (Event) p0;
+                UiEvent event = (UiEvent) p0;
                 Intrinsics.checkNotNullParameter(event, "p0");
                 ((ContactSearchViewModel) target).sendEvent(event);
                 return unit;
             }
             case 3: {
-                Event event = (Event) p0;
+                UiEvent event = (UiEvent) p0;
                 Intrinsics.checkNotNullParameter(event, "p0");
                 ((ConversationSearchViewModel) target).sendEvent(event);
                 return unit;
             }
             case 4: {
-                Event event = (Event) p0;
+                UiEvent event = (UiEvent) p0;
                 Intrinsics.checkNotNullParameter(event, "p0");
                 ((ConversationSearchViewModel2) target).sendEvent(event);
                 return unit;
@@ -259,7 +259,7 @@ public final class DispatchFunction extends EventDispatcher implements Function1
                 return ((TextDelta) target).overlapsToken(mentionTokenUi);
             }
             case 7: {
-                Event event = (Event) p0;
+                UiEvent event = (UiEvent) p0;
                 Intrinsics.checkNotNullParameter(event, "p0");
                 ((LanguageViewModel) target).sendEvent(event);
                 return unit;
@@ -382,7 +382,7 @@ public final class DispatchFunction extends EventDispatcher implements Function1
                 // The error may be null. The failure message is shown either way, and analytics
                 // gets "export_failed" as the reason when there is no exception.
                 if (error != null) {
-                    Logger logger = (Logger) ((Lazy) avatarViewModel.logger).getValue();
+                    ErrorLogger logger = (ErrorLogger) ((Lazy) avatarViewModel.logger).getValue();
                     String tag = avatarViewModel.viewModelName;
                     ((AndroidLogger) logger).error(tag, "onAvatarExportFailed", error);
                 } else {
@@ -394,13 +394,13 @@ public final class DispatchFunction extends EventDispatcher implements Function1
                 return unit;
             }
             case 11: {
-                Event event = (Event) p0;
+                UiEvent event = (UiEvent) p0;
                 Intrinsics.checkNotNullParameter(event, "p0");
                 ((AvatarViewModel) target).sendEvent(event);
                 return unit;
             }
             case 12: {
-                Event event = (Event) p0;
+                UiEvent event = (UiEvent) p0;
                 Intrinsics.checkNotNullParameter(event, "p0");
                 ((PersonalProfileEditViewModel) target).sendEvent(event);
                 return unit;
@@ -416,13 +416,13 @@ public final class DispatchFunction extends EventDispatcher implements Function1
                 return unit;
             }
             case 14: {
-                Event event = (Event) p0;
+                UiEvent event = (UiEvent) p0;
                 Intrinsics.checkNotNullParameter(event, "p0");
                 ((ProfileViewModel2) target).sendEvent(event);
                 return unit;
             }
             case 15: {
-                Event event = (Event) p0;
+                UiEvent event = (UiEvent) p0;
                 Intrinsics.checkNotNullParameter(event, "p0");
                 ((ProfileViewModel) target).sendEvent(event);
                 return unit;
@@ -433,7 +433,7 @@ public final class DispatchFunction extends EventDispatcher implements Function1
                 // A null error skips logging, and analytics records "export_failed". The export
                 // failure message is shown in both cases.
                 if (error != null) {
-                    Logger.logError((Logger) ((Lazy) qrCodeViewModel.loggerLazy).getValue(), qrCodeViewModel.viewModelName,
+                    ErrorLogger.error((ErrorLogger) ((Lazy) qrCodeViewModel.loggerLazy).getValue(), qrCodeViewModel.viewModelName,
                             "onQrCodeCardExportFailed()-->" + error.getMessage());
                 } else {
                     qrCodeViewModel.getClass();
@@ -443,7 +443,7 @@ public final class DispatchFunction extends EventDispatcher implements Function1
                 return unit;
             }
             case 17: {
-                Event event = (Event) p0;
+                UiEvent event = (UiEvent) p0;
                 Intrinsics.checkNotNullParameter(event, "p0");
                 ((QrCodeViewModel) target).sendEvent(event);
                 return unit;
@@ -454,7 +454,7 @@ public final class DispatchFunction extends EventDispatcher implements Function1
                 FileBrowserViewModel fileBrowserViewModel = (FileBrowserViewModel) target;
                 fileBrowserViewModel.getClass();
                 boolean isDirectory = entry.isDirectory;
-                FlowState uiState = fileBrowserViewModel.uiState;
+                MutableStateFlow uiState = fileBrowserViewModel.uiState;
                 // Clicks are ignored while a preview is pending, so a second tap cannot start
                 // another open.
                 if (((FileBrowserUiState) uiState.getValue()).pendingPreview == null) {
@@ -507,31 +507,31 @@ public final class DispatchFunction extends EventDispatcher implements Function1
                 return unit;
             }
             case 21: {
-                Event event = (Event) p0;
+                UiEvent event = (UiEvent) p0;
                 Intrinsics.checkNotNullParameter(event, "p0");
                 ((AgentSubsessionDrawerViewModel) target).take(event);
                 return unit;
             }
             case 22: {
-                Event event = (Event) p0;
+                UiEvent event = (UiEvent) p0;
                 Intrinsics.checkNotNullParameter(event, "p0");
                 ((ChatRoomViewModel) target).take(event);
                 return unit;
             }
             case 23: {
-                Event event = (Event) p0;
+                UiEvent event = (UiEvent) p0;
                 Intrinsics.checkNotNullParameter(event, "p0");
                 ((CompletionViewModel) target).take(event);
                 return unit;
             }
             case 24: {
-                Event event = (Event) p0;
+                UiEvent event = (UiEvent) p0;
                 Intrinsics.checkNotNullParameter(event, "p0");
                 ((MentionInputViewModel2) target).take(event);
                 return unit;
             }
             case 25: {
-                Event event = (Event) p0;
+                UiEvent event = (UiEvent) p0;
                 Intrinsics.checkNotNullParameter(event, "p0");
                 ((VelnoVoViewModel) target).take(event);
                 return unit;
@@ -540,7 +540,7 @@ public final class DispatchFunction extends EventDispatcher implements Function1
                 CloudCustomDataSendContext context = (CloudCustomDataSendContext) p0;
                 Intrinsics.checkNotNullParameter(context, "p0");
                 VelnoVoContext velnoVoContext = (VelnoVoContext) target;
-                Logger bridgeLogger = velnoVoContext.logger;
+                ErrorLogger bridgeLogger = velnoVoContext.logger;
                 String localRequestId = context.localRequestId;
                 String conversationId = context.conversationId;
                 VelnoVoPrefillEntry pendingEntry = velnoVoContext.store.pendingEntry;
@@ -572,7 +572,7 @@ public final class DispatchFunction extends EventDispatcher implements Function1
                             boolean queryEdited = !ChatTextUtils.equalsTrimmed(pendingEntry.originalPrompt, trimmedText);
                             VelnoVoRepository velnoVoRepository = velnoVoContext.source;
                             byte[] existing = context.existingCloudCustomData;
-                            Logger repositoryLogger = velnoVoRepository.logger;
+                            ErrorLogger repositoryLogger = velnoVoRepository.logger;
                             Intrinsics.checkNotNullParameter(metadata, "metadata");
                             String newbieGuideToken = metadata.newbieGuideToken;
                             String recommendationId = metadata.recommendationId;
@@ -677,7 +677,7 @@ public final class DispatchFunction extends EventDispatcher implements Function1
                 CloudCustomDataSendContext context = (CloudCustomDataSendContext) p0;
                 Intrinsics.checkNotNullParameter(context, "p0");
                 GoalStateHolder goalStateHolder = (GoalStateHolder) target;
-                Logger logger = goalStateHolder.logger;
+                ErrorLogger logger = goalStateHolder.logger;
                 String localRequestId = context.localRequestId;
                 String conversationId = context.conversationId;
                 String armed = (String) goalStateHolder.armedConversationId.getValue();
@@ -697,7 +697,7 @@ public final class DispatchFunction extends EventDispatcher implements Function1
                         String recordRequestId = context.localRequestId;
                         GoalStartSendRecord record = new GoalStartSendRecord(recordConversationId, recordRequestId, flowId,
                                 "deep_delivery", "", now);
-                        FlowState records = goalStateHolder.statusFlow;
+                        MutableStateFlow records = goalStateHolder.statusFlow;
                         Object current;
                         // The compare-and-set loop adds this record without losing concurrent
                         // changes. The map is keyed by localRequestId, so a repeat id replaces its
@@ -761,10 +761,10 @@ public final class DispatchFunction extends EventDispatcher implements Function1
                 CloudCustomDataSendContext context = (CloudCustomDataSendContext) p0;
                 Intrinsics.checkNotNullParameter(context, "p0");
                 ClusterStore clusterStore = (ClusterStore) target;
-                Logger logger = clusterStore.logger;
+                ErrorLogger logger = clusterStore.logger;
                 String localRequestId = context.localRequestId;
                 String conversationId = context.conversationId;
-                FlowState armedFlow = clusterStore.armedConversationId;
+                MutableStateFlow armedFlow = clusterStore.armedConversationId;
                 String armed = (String) armedFlow.getValue();
                 // An empty armed id means cluster mode is not armed. Nothing is logged and null is
                 // returned.
@@ -778,7 +778,7 @@ public final class DispatchFunction extends EventDispatcher implements Function1
                         long now = TimeSource.INSTANCE.now().epochMillis();
                         Long startedAt = now;
                         ClusterStartCloudCustomData clusterStart = new ClusterStartCloudCustomData(localRequestId, startedAt);
-                        FlowState records = clusterStore.statusFlow;
+                        MutableStateFlow records = clusterStore.statusFlow;
                         Object expected;
                         Map current;
                         String requestId;
@@ -795,7 +795,7 @@ public final class DispatchFunction extends EventDispatcher implements Function1
                             record = new ClusterStartSendRecord(recordConversationId, requestId, now, "");
                         } while (!records.compareAndSet(expected, MapsKt.plus(current, new Pair(requestId, record))));
                         // Disarm so the next send does not start another cluster
-                        armedFlow.updateState(null, "");
+                        armedFlow.setValue("");
                         String message = StringBuilders.appendAndBuild(", localRequestId=", localRequestId,
                                 new StringBuilder("cluster start cloud custom data built: conversationId=")
                                 .append(conversationId));

@@ -10,7 +10,7 @@ import kotlin.collections.SetsKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 
-import functions.ValueProducer;
+import kotlin.jvm.functions.Function0;
 
 import helpers.SetHelpers;
 
@@ -30,7 +30,7 @@ import niofiles.NioFileAccess;
 
 import model.IntHolder;
 
-import qualifiers.LanguageQualifiers;
+import chat.ui.ChatTextUtils;
 
 import ui.ActionModeCallbackWrapper;
 import ui.ContactListRefreshCollector;
@@ -46,7 +46,7 @@ import ui.UiDefaults;
 import values.ValueHolder;
 
 // Produces the value selected by kind; used as an initializer for lazily created values.
-public final class ResourceFactory implements ValueProducer {
+public final class ResourceFactory implements Function0 {
     /**
      * Selects the branch taken by invoke. It is fixed at construction, so one instance always
      * yields the same kind of value.
@@ -72,36 +72,36 @@ public final class ResourceFactory implements ValueProducer {
                 // Each string lists the en file and the default file, each with a start offset and
                 // a byte length. Entries sit in key order with one byte between them. For example,
                 // clear_search starts at 48 = 10 + 37 + 1.
-                return new StringResource("string:external_share_cancel", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("en"), "composeResources/autoclaw.agent_home_impl.generated.resources/values-en/strings.commonMain.cvr", 10L, 37L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_home_impl.generated.resources/values/strings.commonMain.cvr", 10L, 37L)}));
+                return new StringResource("string:external_share_cancel", "external_share_cancel", SetsKt.setOf(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_home_impl.generated.resources/values-en/strings.commonMain.cvr", 10L, 37L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_home_impl.generated.resources/values/strings.commonMain.cvr", 10L, 37L)}));
             case 3:
-                return new StringResource("string:external_share_load_targets_failed", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("en"), "composeResources/autoclaw.agent_home_impl.generated.resources/values-en/strings.commonMain.cvr", 374L, 78L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_home_impl.generated.resources/values/strings.commonMain.cvr", 350L, 74L)}));
+                return new StringResource("string:external_share_load_targets_failed", "external_share_load_targets_failed", SetsKt.setOf(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_home_impl.generated.resources/values-en/strings.commonMain.cvr", 374L, 78L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_home_impl.generated.resources/values/strings.commonMain.cvr", 350L, 74L)}));
             case 4:
-                return new StringResource("string:external_share_local_offline", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("en"), "composeResources/autoclaw.agent_home_impl.generated.resources/values-en/strings.commonMain.cvr", 453L, 56L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_home_impl.generated.resources/values/strings.commonMain.cvr", 425L, 52L)}));
+                return new StringResource("string:external_share_local_offline", "external_share_local_offline", SetsKt.setOf(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_home_impl.generated.resources/values-en/strings.commonMain.cvr", 453L, 56L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_home_impl.generated.resources/values/strings.commonMain.cvr", 425L, 52L)}));
             case 5:
-                return new StringResource("string:external_share_local_online", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("en"), "composeResources/autoclaw.agent_home_impl.generated.resources/values-en/strings.commonMain.cvr", 510L, 51L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_home_impl.generated.resources/values/strings.commonMain.cvr", 478L, 51L)}));
+                return new StringResource("string:external_share_local_online", "external_share_local_online", SetsKt.setOf(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_home_impl.generated.resources/values-en/strings.commonMain.cvr", 510L, 51L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_home_impl.generated.resources/values/strings.commonMain.cvr", 478L, 51L)}));
             case 6:
-                return new StringResource("string:external_share_recent_section", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("en"), "composeResources/autoclaw.agent_home_impl.generated.resources/values-en/strings.commonMain.cvr", 562L, 45L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_home_impl.generated.resources/values/strings.commonMain.cvr", 530L, 53L)}));
+                return new StringResource("string:external_share_recent_section", "external_share_recent_section", SetsKt.setOf(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_home_impl.generated.resources/values-en/strings.commonMain.cvr", 562L, 45L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_home_impl.generated.resources/values/strings.commonMain.cvr", 530L, 53L)}));
             case 7:
-                return new StringResource("string:external_share_retry", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("en"), "composeResources/autoclaw.agent_home_impl.generated.resources/values-en/strings.commonMain.cvr", 608L, 36L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_home_impl.generated.resources/values/strings.commonMain.cvr", 584L, 36L)}));
+                return new StringResource("string:external_share_retry", "external_share_retry", SetsKt.setOf(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_home_impl.generated.resources/values-en/strings.commonMain.cvr", 608L, 36L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_home_impl.generated.resources/values/strings.commonMain.cvr", 584L, 36L)}));
             case 8:
-                return new StringResource("string:external_share_search_placeholder", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("en"), "composeResources/autoclaw.agent_home_impl.generated.resources/values-en/strings.commonMain.cvr", 645L, 49L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_home_impl.generated.resources/values/strings.commonMain.cvr", 621L, 49L)}));
+                return new StringResource("string:external_share_search_placeholder", "external_share_search_placeholder", SetsKt.setOf(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_home_impl.generated.resources/values-en/strings.commonMain.cvr", 645L, 49L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_home_impl.generated.resources/values/strings.commonMain.cvr", 621L, 49L)}));
             case 9:
-                return new StringResource("string:external_share_targets_section", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("en"), "composeResources/autoclaw.agent_home_impl.generated.resources/values-en/strings.commonMain.cvr", 695L, 62L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_home_impl.generated.resources/values/strings.commonMain.cvr", 671L, 54L)}));
+                return new StringResource("string:external_share_targets_section", "external_share_targets_section", SetsKt.setOf(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_home_impl.generated.resources/values-en/strings.commonMain.cvr", 695L, 62L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_home_impl.generated.resources/values/strings.commonMain.cvr", 671L, 54L)}));
             case 10:
-                return new StringResource("string:external_share_title_send_to", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("en"), "composeResources/autoclaw.agent_home_impl.generated.resources/values-en/strings.commonMain.cvr", 758L, 48L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_home_impl.generated.resources/values/strings.commonMain.cvr", 726L, 48L)}));
+                return new StringResource("string:external_share_title_send_to", "external_share_title_send_to", SetsKt.setOf(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_home_impl.generated.resources/values-en/strings.commonMain.cvr", 758L, 48L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_home_impl.generated.resources/values/strings.commonMain.cvr", 726L, 48L)}));
             case 11:
-                return new StringResource("string:external_share_clear_search", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("en"), "composeResources/autoclaw.agent_home_impl.generated.resources/values-en/strings.commonMain.cvr", 48L, 51L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_home_impl.generated.resources/values/strings.commonMain.cvr", 48L, 51L)}));
+                return new StringResource("string:external_share_clear_search", "external_share_clear_search", SetsKt.setOf(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_home_impl.generated.resources/values-en/strings.commonMain.cvr", 48L, 51L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_home_impl.generated.resources/values/strings.commonMain.cvr", 48L, 51L)}));
             case 12:
                 // The en and default texts differ in length from this key on (72 vs 60), so the
                 // two files use different offsets. Editing one text shifts every later offset in
                 // that file only.
-                return new StringResource("string:external_share_cloud_machine_offline", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("en"), "composeResources/autoclaw.agent_home_impl.generated.resources/values-en/strings.commonMain.cvr", 100L, 72L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_home_impl.generated.resources/values/strings.commonMain.cvr", 100L, 60L)}));
+                return new StringResource("string:external_share_cloud_machine_offline", "external_share_cloud_machine_offline", SetsKt.setOf(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_home_impl.generated.resources/values-en/strings.commonMain.cvr", 100L, 72L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_home_impl.generated.resources/values/strings.commonMain.cvr", 100L, 60L)}));
             case 13:
-                return new StringResource("string:external_share_cloud_machine_online", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("en"), "composeResources/autoclaw.agent_home_impl.generated.resources/values-en/strings.commonMain.cvr", 173L, 71L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_home_impl.generated.resources/values/strings.commonMain.cvr", 161L, 59L)}));
+                return new StringResource("string:external_share_cloud_machine_online", "external_share_cloud_machine_online", SetsKt.setOf(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_home_impl.generated.resources/values-en/strings.commonMain.cvr", 173L, 71L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_home_impl.generated.resources/values/strings.commonMain.cvr", 161L, 59L)}));
             case 14:
-                return new StringResource("string:external_share_empty_search", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("en"), "composeResources/autoclaw.agent_home_impl.generated.resources/values-en/strings.commonMain.cvr", 245L, 63L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_home_impl.generated.resources/values/strings.commonMain.cvr", 221L, 63L)}));
+                return new StringResource("string:external_share_empty_search", "external_share_empty_search", SetsKt.setOf(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_home_impl.generated.resources/values-en/strings.commonMain.cvr", 245L, 63L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_home_impl.generated.resources/values/strings.commonMain.cvr", 221L, 63L)}));
             case 15:
-                return new StringResource("string:external_share_empty_targets", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("en"), "composeResources/autoclaw.agent_home_impl.generated.resources/values-en/strings.commonMain.cvr", 309L, 64L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_home_impl.generated.resources/values/strings.commonMain.cvr", 285L, 64L)}));
+                return new StringResource("string:external_share_empty_targets", "external_share_empty_targets", SetsKt.setOf(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_home_impl.generated.resources/values-en/strings.commonMain.cvr", 309L, 64L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_home_impl.generated.resources/values/strings.commonMain.cvr", 285L, 64L)}));
             case 16:
                 return new ArrayListSerializer(TextRange$$serializer.INSTANCE);
             case 17:
