@@ -2,7 +2,7 @@ package app.api.group;
 
 import hashing.HashUtils;
 
-import app.common.ui.BasicUiText;
+import app.common.ui.UiText;
 
 import app.common.ui.UiText;
 
@@ -41,7 +41,7 @@ public final class ConversationUiState {
     }
 
     // Each set bit of mask keeps the source's value for that position.
-    public static ConversationUiState copy$default(ConversationUiState source, List conversations, ConversationPointsEntryUi pointsEntry, int inboxUnreadCount, boolean isLoading, boolean isEmpty, BasicUiText errorMessage, BasicUiText connectionNotice, boolean isConversationNavigationBlocked, int mask) {
+    public static ConversationUiState copy$default(ConversationUiState source, List conversations, ConversationPointsEntryUi pointsEntry, int inboxUnreadCount, boolean isLoading, boolean isEmpty, UiText errorMessage, UiText connectionNotice, boolean isConversationNavigationBlocked, int mask) {
         List newConversations = (mask & 1) != 0 ? source.conversations : conversations;
         ConversationPointsEntryUi newPointsEntry = (mask & 2) != 0 ? source.pointsEntry : pointsEntry;
         int newInboxUnreadCount = (mask & 4) != 0 ? source.inboxUnreadCount : inboxUnreadCount;

@@ -48,7 +48,7 @@ import voice.ConversationCallbacks;
 import voice.NoOpConversationCallbacks;
 import voice.ProcessingFlags;
 import voice.VoiceProcessingStateController;
-import voice.VoiceStateSource;
+import voice.ProcessingFlagProvider;
 
 // Koin definition factories; the index picks which definition this instance builds.
 public final class KoinDefinitions implements Function2 {
@@ -143,7 +143,7 @@ public final class KoinDefinitions implements Function2 {
          // requesting this view model.
          String conversationId = (String)((ParametersHolder)params).elementAt(0, y.a(String.class));
          AsrResultEmitter emitter = (AsrResultEmitter)((Scope)scope).get(y.a(AsrResultEmitter.class), null, null);
-         VoiceStateSource voiceState = (VoiceStateSource)((Scope)scope).get(y.a(VoiceStateSource.class), null, null);
+         ProcessingFlagProvider voiceState = (ProcessingFlagProvider)((Scope)scope).get(y.a(ProcessingFlagProvider.class), null, null);
          ErrorLogger inputLogger = (ErrorLogger)((Scope)scope).get(y.a(ErrorLogger.class), null, null);
          ConversationCallbacks callbacks = (ConversationCallbacks)((Scope)scope).getOrNull(y.a(ConversationCallbacks.class), null, null);
          // Without registered callbacks the view model gets ones that do nothing.

@@ -37,7 +37,7 @@ import app.conversation.trial.GroupRemover;
 import app.conversation.trial.ChatHistoryLoader;
 import app.conversation.trial.VelnoVoRecentLoader;
 import app.conversation.trial.VelnoVoVisibleCardFilter;
-import conversation.TemplateTrialStore;
+import app.conversation.trial.TrialStateHolder;
 
 import app.invite2.InviteStorage;
 import app.invite2.InvitePromotionConfigProvider;
@@ -70,11 +70,11 @@ import app.chat.mention2.MentionInputViewModel2;
 
 import app.chat.mention3.GroupVoiceHarnessClient;
 import app.chat.mention3.MentionParser;
-import app.chat.mention3.MentionResolver;
+import app.chat.mention3.DefaultVoiceMentionResolver;
 import app.chat.mention3.MentionResolver2;
 import app.chat.mention3.GroupVoiceHarnessContextBuilder;
 import app.chat.mention3.DefaultGroupVoiceOrchestrator;
-import groupvoice.GroupVoiceTargetLookup;
+import mention.MentionCandidateIndex;
 
 import app.core2.GroupVoiceHarness;
 
@@ -117,12 +117,12 @@ import agentsession.AgentSessionOperationUseCase;
 
 import voice.ConversationCallbacks;
 import voice.VoiceProcessingStateController;
-import voice.VoiceSession;
-import voice.VoiceRecorder;
-import voice.VoiceSpeechState;
-import voice.VoiceAudioRecorder;
+import voice.AsrResultEmitter;
+import voice.AsrResultSource;
+import voice.ProcessingFlagProvider;
+import voice.AgentImFileSenderCompanion;
 
-import chatclient.ChatClient;
+import app.chatclient.ChatClient;
 
 import flow.util.PointsPromotionProvider;
 
@@ -134,7 +134,7 @@ import recommend.RecommendTaskRepository;
 
 import chat.upload.PendingUploadStore;
 
-import inputbar.ChatInputBarDependencies;
+import app.invite.InviteConstants;
 
 // Koin module declarations and small key/nav-argument lambdas, selected by id.
 public final class KoinModuleDefinitions implements Function1 {
@@ -193,15 +193,15 @@ public final class KoinModuleDefinitions implements Function1 {
          BeanDefinition audioSenderBean = new BeanDefinition(root, audioSenderClass, null, audioSenderDefinition, singleton, CollectionsKt.emptyList(), null);
          module.indexPrimaryType(new SingleInstanceFactory(audioSenderBean));
          KoinDefinitions audioRecorderDefinition = new KoinDefinitions(2);
-         KClass audioRecorderClass = Reflection.getOrCreateKotlinClass(VoiceAudioRecorder.class);
+         KClass audioRecorderClass = Reflection.getOrCreateKotlinClass(AgentImFileSenderCompanion.class);
          BeanDefinition audioRecorderBean = new BeanDefinition(root, audioRecorderClass, null, audioRecorderDefinition, singleton, CollectionsKt.emptyList(), null);
          module.indexPrimaryType(new SingleInstanceFactory(audioRecorderBean));
          KoinDefinitions recorderDefinition = new KoinDefinitions(3);
-         KClass recorderClass = Reflection.getOrCreateKotlinClass(VoiceRecorder.class);
+         KClass recorderClass = Reflection.getOrCreateKotlinClass(AsrResultSource.class);
          BeanDefinition recorderBean = new BeanDefinition(root, recorderClass, null, recorderDefinition, singleton, CollectionsKt.emptyList(), null);
          module.indexPrimaryType(new SingleInstanceFactory(recorderBean));
          KoinDefinitions sessionDefinition = new KoinDefinitions(4);
-         KClass sessionClass = Reflection.getOrCreateKotlinClass(VoiceSession.class);
+         KClass sessionClass = Reflection.getOrCreateKotlinClass(AsrResultEmitter.class);
          BeanDefinition sessionBean = new BeanDefinition(root, sessionClass, null, sessionDefinition, singleton, CollectionsKt.emptyList(), null);
          module.indexPrimaryType(new SingleInstanceFactory(sessionBean));
          KoinDefinitions stateControllerDefinition = new KoinDefinitions(5);
@@ -217,7 +217,7 @@ public final class KoinModuleDefinitions implements Function1 {
          BeanDefinition polishBean = new BeanDefinition(root, polishClass, null, polishDefinition, singleton, CollectionsKt.emptyList(), null);
          module.indexPrimaryType(new SingleInstanceFactory(polishBean));
          KoinDefinitions speechStateDefinition = new KoinDefinitions(10);
-         KClass speechStateClass = Reflection.getOrCreateKotlinClass(VoiceSpeechState.class);
+         KClass speechStateClass = Reflection.getOrCreateKotlinClass(ProcessingFlagProvider.class);
          BeanDefinition speechStateBean = new BeanDefinition(root, speechStateClass, null, speechStateDefinition, singleton, CollectionsKt.emptyList(), null);
          module.indexPrimaryType(new SingleInstanceFactory(speechStateBean));
          KoinDefinitions roomSourceDefinition = new KoinDefinitions(11);
@@ -229,7 +229,7 @@ public final class KoinModuleDefinitions implements Function1 {
          BeanDefinition roomSourceBean = new BeanDefinition(root, roomSourceClass, null, roomSourceDefinition, factory, CollectionsKt.emptyList(), null);
          module.indexPrimaryType(new FactoryInstanceFactory(roomSourceBean));
          KoinDefinitions inputBarDefinition = new KoinDefinitions(12);
-         KClass inputBarClass = Reflection.getOrCreateKotlinClass(ChatInputBarDependencies.class);
+         KClass inputBarClass = Reflection.getOrCreateKotlinClass(InviteConstants.class);
          BeanDefinition inputBarBean = new BeanDefinition(root, inputBarClass, null, inputBarDefinition, singleton, CollectionsKt.emptyList(), null);
          module.indexPrimaryType(new SingleInstanceFactory(inputBarBean));
          KoinDefinitions mentionInputDefinition = new KoinDefinitions(13);
@@ -365,7 +365,7 @@ public final class KoinModuleDefinitions implements Function1 {
          BeanDefinition uploadBean = new BeanDefinition(root, uploadClass, null, uploadDefinition, singleton, CollectionsKt.emptyList(), null);
          module.indexPrimaryType(new SingleInstanceFactory(uploadBean));
          ModuleDefinition trialStoreDefinition = new ModuleDefinition(13);
-         KClass trialStoreClass = Reflection.getOrCreateKotlinClass(TemplateTrialStore.class);
+         KClass trialStoreClass = Reflection.getOrCreateKotlinClass(TrialStateHolder.class);
          BeanDefinition trialStoreBean = new BeanDefinition(root, trialStoreClass, null, trialStoreDefinition, singleton, CollectionsKt.emptyList(), null);
          module.indexPrimaryType(new SingleInstanceFactory(trialStoreBean));
          ModuleDefinition recentLoaderDefinition = new ModuleDefinition(19);
@@ -393,7 +393,7 @@ public final class KoinModuleDefinitions implements Function1 {
          BeanDefinition mentionParserBean = new BeanDefinition(root, mentionParserClass, null, mentionParserDefinition, singleton, CollectionsKt.emptyList(), null);
          module.indexPrimaryType(new SingleInstanceFactory(mentionParserBean));
          ModuleDefinition targetLookupDefinition = new ModuleDefinition(26);
-         KClass targetLookupClass = Reflection.getOrCreateKotlinClass(GroupVoiceTargetLookup.class);
+         KClass targetLookupClass = Reflection.getOrCreateKotlinClass(MentionCandidateIndex.class);
          BeanDefinition targetLookupBean = new BeanDefinition(root, targetLookupClass, null, targetLookupDefinition, singleton, CollectionsKt.emptyList(), null);
          module.indexPrimaryType(new SingleInstanceFactory(targetLookupBean));
          ModuleDefinition mentionDirectoryDefinition = new ModuleDefinition(20);
@@ -417,7 +417,7 @@ public final class KoinModuleDefinitions implements Function1 {
          BeanDefinition orchestratorBean = new BeanDefinition(root, orchestratorClass, null, orchestratorDefinition, singleton, CollectionsKt.emptyList(), null);
          module.indexPrimaryType(new SingleInstanceFactory(orchestratorBean));
          ServiceDefinitions mentionResolverDefinition = new ServiceDefinitions(1);
-         KClass mentionResolverClass = Reflection.getOrCreateKotlinClass(MentionResolver.class);
+         KClass mentionResolverClass = Reflection.getOrCreateKotlinClass(DefaultVoiceMentionResolver.class);
          BeanDefinition mentionResolverBean = new BeanDefinition(root, mentionResolverClass, null, mentionResolverDefinition, singleton, CollectionsKt.emptyList(), null);
          module.indexPrimaryType(new SingleInstanceFactory(mentionResolverBean));
          ServiceDefinitions memberResolverDefinition = new ServiceDefinitions(2);

@@ -3,7 +3,7 @@ package app.chat.group;
 import app.growth3.RouteUtils;
 
 import app.common.ui.UiText;
-import app.common.ui.UiTextValue;
+import app.common.ui.UiText;
 
 import chat.ui.ChatTextUtils;
 
@@ -29,7 +29,7 @@ public final class GroupDisplayEvent {
      * previewText is always the same string as timelineText, since no separate value is taken for
      * it.
      */
-    public GroupDisplayEvent(String conversationId, long timestamp, String stableKey, String timelineText, UiTextValue uiText, TerminalState terminalState, int defaultsMask) {
+    public GroupDisplayEvent(String conversationId, long timestamp, String stableKey, String timelineText, UiText uiText, TerminalState terminalState, int defaultsMask) {
         Intrinsics.checkNotNullParameter(conversationId, "conversationId");
         Intrinsics.checkNotNullParameter(stableKey, "stableKey");
         Intrinsics.checkNotNullParameter(timelineText, "timelineText");

@@ -2,7 +2,7 @@ package app.chat.mention3;
 
 import kotlin.collections.EmptyList;
 
-import app.common.ui.ToastUiText;
+import app.common.ui.UiText;
 import app.common.ui.UiText;
 import java.util.List;
 
@@ -110,7 +110,7 @@ public final class ChatSendPayload {
     }
 
     // Set bits 2, 4 and 8 of the mask use the defaults; preserveWhitespace is true unless bit 32 is set.
-    public ChatSendPayload(String text, List userIds, List displayNames, ToastUiText toast, int mask) {
+    public ChatSendPayload(String text, List userIds, List displayNames, UiText toast, int mask) {
         // recommendTaskContext always starts null here, and only copy can set it. Mask 14 (bits 2,
         // 4 and 8) gives default lists, a null toast and preserveWhitespace true.
         this(text, (mask & 2) != 0 ? EmptyList.INSTANCE : userIds, (mask & 4) != 0 ? EmptyList.INSTANCE : displayNames, (mask & 8) != 0 ? null : toast, (RecommendTaskSendContext) null, (mask & 32) == 0);

@@ -2,7 +2,7 @@ package app.chat.mention3;
 
 import kotlin.collections.builders.SetBuilder;
 import app.common.ui.UiText;
-import app.common.ui.UiTextValue;
+import app.common.ui.UiText;
 import chat.ui.ChatTextUtils;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 import java.util.Set;
@@ -28,7 +28,7 @@ public final class GroupMentionTarget {
      * Parameter order differs from field order. str3, str4 and str5 are the avatar URL, the avatar
      * label and the subtitle, and uiText2 is the subtitle text.
      */
-    public GroupMentionTarget(String str, String str2, UiTextValue uiText, SetBuilder matchKeySet, String str3, String str4, String str5, UiTextValue uiText2) {
+    public GroupMentionTarget(String str, String str2, UiText uiText, SetBuilder matchKeySet, String str3, String str4, String str5, UiText uiText2) {
         Intrinsics.checkNotNullParameter(matchKeySet, "matchKeys");
         Intrinsics.checkNotNullParameter(str5, "subtitle");
         this.userId = str;

@@ -33,8 +33,8 @@ import banners.BannerHost;
 
 import callbacks.NavCallbacks;
 
-import chatargs.ChatRoomArgs;
-import chatargs.ChatRoomArgsCompanion;
+import app.chatroom.ChatRoomNavArgs;
+import app.chatroom.ChatRoomNavArgsMapper;
 
 import chatroom.ChatRoomScreen;
 
@@ -63,7 +63,7 @@ import outline.Outlines;
 
 import roomactions.RoomActions;
 
-import search.SearchArgDecoder;
+import app.filepreview3.UrlCodec;
 import search.SearchResultArgs;
 
 import searchtype.ResultType;
@@ -73,7 +73,7 @@ import app.common.ui.UiText;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import web.WebArgDecoder;
+import app.filepreview3.UrlCodec;
 
 import widgets.DialogHost;
 import widgets.TextResolver;
@@ -112,11 +112,11 @@ public final class ChatRouteComposable implements Function4 {
                     Vd.l_2.g(backStackEntry, "backStackEntry");
                     CompositionTracer compositionLocal = w_2.a;
                     Bundle bundle = backStackEntry.h.a();
-                    ChatRoomArgs args;
+                    ChatRoomNavArgs args;
                     // With no argument bundle the chat room opens from all-null args. Code that
                     // reads ChatRoomArgs has to accept a null conversation id, title and so on.
                     if (bundle == null) {
-                        args = new ChatRoomArgs(null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        args = new ChatRoomNavArgs(null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, 1048575);
                     } else {
                         String conversationId = NavArgReader.read(bundle, "conversation_id");
@@ -126,12 +126,12 @@ public final class ChatRouteComposable implements Function4 {
                         UiText statusText = UiTextCodec.decode(NavArgReader.read(bundle, "status_ui_text"));
                         String faceUrl = NavArgReader.read(bundle, "face_url");
                         String avatarLabel = NavArgReader.read(bundle, "avatar_label");
-                        ChatRoomArgsCompanion companion = ChatRoomArgs.Companion;
+                        ChatRoomNavArgsMapper companion = ChatRoomNavArgs.Companion;
                         String runtimeStatusText = NavArgReader.read(bundle, "cloud_evnolix_runtime_status");
                         companion.getClass();
                         // The runtime status arrives as text and is turned into a RuntimeStatus
                         // through the companion before it goes into the args.
-                        RuntimeStatus runtimeStatus = ChatRoomArgsCompanion.parseRuntimeStatus(runtimeStatusText);
+                        RuntimeStatus runtimeStatus = ChatRoomNavArgsMapper.parseRuntimeStatus(runtimeStatusText);
                         String sandboxId = NavArgReader.read(bundle, "cloud_evnolix_sandbox_id");
                         String locateMessageId = NavArgReader.read(bundle, "locate_message_id");
                         String locateKeyword = NavArgReader.read(bundle, "locate_keyword");
@@ -149,7 +149,7 @@ public final class ChatRouteComposable implements Function4 {
                         String trialPrefillId = NavArgReader.read(bundle, "trial_prefill_id");
                         String operationPrefillId = NavArgReader.read(bundle, "operation_prefill_id");
                         String pendingWebUrl = NavArgReader.read(bundle, "pending_web_url");
-                        args = new ChatRoomArgs(conversationId, title, titleText, status, statusText, faceUrl, avatarLabel,
+                        args = new ChatRoomNavArgs(conversationId, title, titleText, status, statusText, faceUrl, avatarLabel,
                                 runtimeStatus, sandboxId, locateMessageId, locateKeyword, resumeAnchorId, openSource,
                                 pendingFilePath, pendingFileName, pendingFileSize, pendingFileMimeType, pendingWebUrl,
                                 trialPrefillId, operationPrefillId);
@@ -392,24 +392,24 @@ public final class ChatRouteComposable implements Function4 {
                         SearchResultArgs.Companion.getClass();
                         searchArgs = SearchResultArgs.EMPTY;
                     } else {
-                        char[] chars = SearchArgDecoder.CHARS;
+                        char[] chars = UrlCodec.HEX_DIGITS;
                         String conversationText = bundle.getString("conversation_id");
-                        String conversationId = SearchArgDecoder.decode(conversationText == null ? "" : conversationText);
+                        String conversationId = UrlCodec.decode(conversationText == null ? "" : conversationText);
                         String titleText = bundle.getString("title");
-                        String title = SearchArgDecoder.decode(titleText == null ? "" : titleText);
+                        String title = UrlCodec.decode(titleText == null ? "" : titleText);
                         String faceUrlText = bundle.getString("face_url");
-                        String faceUrl = SearchArgDecoder.decode(faceUrlText == null ? "" : faceUrlText);
+                        String faceUrl = UrlCodec.decode(faceUrlText == null ? "" : faceUrlText);
                         String avatarLabelText = bundle.getString("avatar_label");
-                        String avatarLabel = SearchArgDecoder.decode(avatarLabelText == null ? "" : avatarLabelText);
+                        String avatarLabel = UrlCodec.decode(avatarLabelText == null ? "" : avatarLabelText);
                         String keywordText = bundle.getString("keyword");
-                        String keyword = SearchArgDecoder.decode(keywordText == null ? "" : keywordText);
+                        String keyword = UrlCodec.decode(keywordText == null ? "" : keywordText);
                         Object parsed;
                         // The catch takes any Throwable, not only the one valueOf raises for a
                         // name with no matching constant. Any failure while reading, decoding or
                         // looking up the type ends in the fallback below.
                         try {
                             String typeText = bundle.getString("result_type");
-                            parsed = ResultType.valueOf(SearchArgDecoder.decode(typeText != null ? typeText : empty));
+                            parsed = ResultType.valueOf(UrlCodec.decode(typeText != null ? typeText : empty));
                         } catch (Throwable e) {
                             parsed = Fd.a_2.b(e);
                         }
@@ -442,7 +442,7 @@ public final class ChatRouteComposable implements Function4 {
                     Composer composer = (Composer) composerArg;
                     Outlines.checkComposable((Integer) changedArg, scope, "$this$composable", backStackEntry, "backStackEntry");
                     CompositionTracer compositionLocal = w_2.a;
-                    char[] chars = WebArgDecoder.CHARS;
+                    char[] chars = UrlCodec.HEX_DIGITS;
                     // The bundle is fetched again for each of the three keys. A null bundle or an
                     // absent key each lead to decoding "".
                     NavBackStackEntryImpl arguments = backStackEntry.h;
@@ -453,7 +453,7 @@ public final class ChatRouteComposable implements Function4 {
                     } else {
                         titleText = null;
                     }
-                    String title = WebArgDecoder.decode(titleText == null ? "" : titleText);
+                    String title = UrlCodec.decode(titleText == null ? "" : titleText);
                     BaseBundle urlBundle = arguments.getArguments();
                     String urlText;
                     if (urlBundle != null) {
@@ -461,7 +461,7 @@ public final class ChatRouteComposable implements Function4 {
                     } else {
                         urlText = null;
                     }
-                    String url = WebArgDecoder.decode(urlText == null ? "" : urlText);
+                    String url = UrlCodec.decode(urlText == null ? "" : urlText);
                     BaseBundle tagBundle = arguments.getArguments();
                     String urlTagText;
                     if (tagBundle != null) {
@@ -469,7 +469,7 @@ public final class ChatRouteComposable implements Function4 {
                     } else {
                         urlTagText = null;
                     }
-                    String urlTag = WebArgDecoder.decode(urlTagText != null ? urlTagText : empty);
+                    String urlTag = UrlCodec.decode(urlTagText != null ? urlTagText : empty);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     boolean changed = composerImpl.changedInstance(back);
                     Object remembered = composerImpl.rememberedValue();

@@ -13,7 +13,7 @@ import agents.AgentListState;
 
 import analytics.Tracker;
 
-import chatargs.ChatRoomArgs;
+import app.chatroom.ChatRoomNavArgs;
 
 import chatroom.AgentItem;
 
@@ -29,7 +29,7 @@ import contacts.SessionViewModel;
 import conversation.ConversationIds;
 
 import group.GroupProfileArgs;
-import group.GroupRouteCodec;
+import app.filepreview3.UrlCodec;
 
 import kotlinx.coroutines.CoroutineScope;
 import le.E_2;
@@ -56,7 +56,7 @@ public final class DeferredNavAction implements Function0 {
     public final Object $texts;
     public final String $threadId;
 
-    public DeferredNavAction(ChatRoomArgs state, CoroutineScope scope, Navigator navigator, SessionViewModel imSessionManager,
+    public DeferredNavAction(ChatRoomNavArgs state, CoroutineScope scope, Navigator navigator, SessionViewModel imSessionManager,
             DetailViewModel extra, MessageViewModel texts, String threadId) {
         this.kind = 0;
         this.$state = state;
@@ -81,7 +81,7 @@ public final class DeferredNavAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    ChatRoomArgs args = (ChatRoomArgs) state;
+                    ChatRoomNavArgs args = (ChatRoomNavArgs) state;
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
                     Navigator nav = (Navigator) navigator;
                     SessionViewModel sessionViewModel = (SessionViewModel) imSessionManager;
@@ -104,10 +104,10 @@ public final class DeferredNavAction implements Function0 {
                         }
                         String groupName = args.title;
                         Vd.l_2.g(groupName, "groupName");
-                        char[] chars = GroupRouteCodec.CHARS;
+                        char[] chars = UrlCodec.HEX_DIGITS;
                         new GroupProfileArgs(groupId, groupName);
-                        String route = "im/group/profile?group_id=" + GroupRouteCodec.encode(groupId) + "&group_name="
-                                + GroupRouteCodec.encode(groupName);
+                        String route = "im/group/profile?group_id=" + UrlCodec.encode(groupId) + "&group_name="
+                                + UrlCodec.encode(groupName);
                         Navigator.navigate(nav, new Route(route));
                     } else {
                         ContactTarget target = ChatArgsExt.contactTarget(args);
@@ -120,7 +120,7 @@ public final class DeferredNavAction implements Function0 {
                 }
             case 1:
                 {
-                    ChatRoomArgs args = (ChatRoomArgs) state;
+                    ChatRoomNavArgs args = (ChatRoomNavArgs) state;
                     MessageViewModel messageViewModel = (MessageViewModel) texts;
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
                     ContactViewModel contactViewModel = (ContactViewModel) imSessionManager;
@@ -179,7 +179,7 @@ public final class DeferredNavAction implements Function0 {
         this.$texts = texts;
     }
 
-    public DeferredNavAction(ChatRoomArgs state, MessageViewModel texts, String threadId, CoroutineScope scope,
+    public DeferredNavAction(ChatRoomNavArgs state, MessageViewModel texts, String threadId, CoroutineScope scope,
             ContactViewModel imSessionManager, Navigator navigator, String extra) {
         this.kind = 1;
         this.$state = state;

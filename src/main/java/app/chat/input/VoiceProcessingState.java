@@ -1,0 +1,5 @@
+package app.chat.input;
+
+/** The input bar's mode below the text field: attachment picking, goal entry, or another voice state. */
+public interface VoiceProcessingState {
+}
