@@ -49,8 +49,8 @@ import app.canvas.x0_2;
 
 import modifiers.ComposedClickFactory;
 
-import app.debug.screen.X_2;
-import app.debug.screen.Z_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import resources.AppStrings;
 
@@ -185,9 +185,9 @@ public final class SearchFieldContent implements Function2 {
             FontWeight weight = this.fontWeight;
             long spacing = this.lineHeight;
             TextStyle style = new TextStyle(textColor, fontSize, weight, 0L, 0, spacing, null, 16646136);
-            Object keyboardOptionsCompanion = Z_2.Companion;
+            Object keyboardOptionsCompanion = KeyboardOptions.Companion;
             O1.l_2.Companion.getClass();
-            Z_2 keyboardOptions = new Z_2(0, 3, 119);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 0, 3, 7, null);
             Function1 onAction = this.trailingIcon;
             boolean onActionChanged = composerImpl.changed(onAction);
             Object objRememberedValue2 = composerImpl.rememberedValue();
@@ -217,7 +217,7 @@ public final class SearchFieldContent implements Function2 {
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
             Function1 secondAction = (Function1) objRememberedValue3;
-            X_2 keyboardActions = new X_2(firstAction, secondAction, 46);
+            KeyboardActions keyboardActions = new KeyboardActions(firstAction, null, null, null, secondAction, null);
             // The cursor uses the same primary text color as the typed text.
             long cursorColor = colors.textPrimary;
             SolidColor cursorBrush = new SolidColor(cursorColor);
