@@ -401,7 +401,7 @@ public abstract class ComposeScreensKt {
                 }
                 TakeEventReference takeReference = new TakeEventReference(1, resolvedViewModel,
                         ContactSearchViewModel.class, "take", "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 2);
-                composerImpl.n0(takeReference);
+                composerImpl.updateRememberedValue(takeReference);
                 reference = takeReference;
             }
             FunctionReferenceImpl take = (FunctionReferenceImpl) reference;
@@ -1313,7 +1313,7 @@ public abstract class ComposeScreensKt {
                 }
                 TakeEventReference takeReference = new TakeEventReference(1, resolvedViewModel,
                         MessageDetailSearchViewModel.class, "take", "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 3);
-                composerImpl.n0(takeReference);
+                composerImpl.updateRememberedValue(takeReference);
                 reference = takeReference;
             }
             FunctionReferenceImpl take = (FunctionReferenceImpl) reference;
@@ -1401,7 +1401,7 @@ public abstract class ComposeScreensKt {
                 }
                 TakeEventReference takeReference = new TakeEventReference(1, resolvedViewModel,
                         ConversationSearchViewModel.class, "take", "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 4);
-                composerImpl.n0(takeReference);
+                composerImpl.updateRememberedValue(takeReference);
                 reference = takeReference;
             }
             FunctionReferenceImpl take = (FunctionReferenceImpl) reference;

@@ -440,7 +440,7 @@ public abstract class SearchComponents {
         // Slots: uiState 2/4, onBackClick 16/32, onRetryClick 128/256, onSearchQueryChange
         // 1024/2048, onTargetClick 8192/16384. 0x30000 fills the modifier slot without comparing
         // the modifier, so the modifier alone never forces the body.
-        int dirty = changed | (comp.f(uiState) ? 4 : 2) | (comp.changedInstance(onBackClick) ? 32 : 16) | (comp.changedInstance(onRetryClick) ? 256 : 128)
+        int dirty = changed | (comp.changed(uiState) ? 4 : 2) | (comp.changedInstance(onBackClick) ? 32 : 16) | (comp.changedInstance(onRetryClick) ? 256 : 128)
                 | (comp.changedInstance(onSearchQueryChange) ? 2048 : 1024) | (comp.changedInstance(onTargetClick) ? 16384 : 8192) | 0x30000;
         Modifier finalModifier;
         // The body is skipped only when all six slots read "same": 2 + 16 + 128 + 1024 + 8192 +

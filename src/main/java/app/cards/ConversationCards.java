@@ -171,7 +171,7 @@ public abstract class ConversationCards
             if (changedViewModel)
             {
                 eventHandler = new FunctionReference(1, completionViewModel, CompletionViewModel.class, "take", "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 7);
-                composerImpl.n0(eventHandler);
+                composerImpl.updateRememberedValue(eventHandler);
                 rememberedEventHandler = eventHandler;
             }
             else
@@ -180,7 +180,7 @@ public abstract class ConversationCards
                 if (rememberedEventHandler == emptyMarker)
                 {
                     eventHandler = new FunctionReference(1, completionViewModel, CompletionViewModel.class, "take", "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 7);
-                    composerImpl.n0(eventHandler);
+                    composerImpl.updateRememberedValue(eventHandler);
                     rememberedEventHandler = eventHandler;
                 }
             }

@@ -1,5 +1,8 @@
 package app.chat.input2;
 
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.Modifier;
@@ -44,7 +47,7 @@ public final class ChatInputSendLambda implements Function2 {
     /**
      * Builds kind 1; onDismiss here holds a Ud.f_2, which the default branch casts back.
      */
-    public ChatInputSendLambda(TextFieldValue annotatedText, Function1 onAction, Modifier modifier, boolean enabled, TextStyle fontFamily, app.debug.screen.Z_2 screenState, app.debug.screen.X_2 screenActions, boolean focused, int first, int second, VisualTransformation actionProvider, Function1 onSecondary, MutableInteractionSource provider, Brush canvasState, Function3 onDismiss, int ignored, int fourth) {
+    public ChatInputSendLambda(TextFieldValue annotatedText, Function1 onAction, Modifier modifier, boolean enabled, TextStyle fontFamily, KeyboardOptions screenState, KeyboardActions screenActions, boolean focused, int first, int second, VisualTransformation actionProvider, Function1 onSecondary, MutableInteractionSource provider, Brush canvasState, Function3 onDismiss, int ignored, int fourth) {
         this.kind = 1;
         this.flags = annotatedText;
         this.onAction = onAction;
@@ -111,8 +114,8 @@ public final class ChatInputSendLambda implements Function2 {
             default: {
                 TextFieldValue annotatedText = (TextFieldValue) this.flags;
                 TextStyle fontFamily = (TextStyle) this.third;
-                app.debug.screen.Z_2 screenState = (app.debug.screen.Z_2) this.onClick;
-                app.debug.screen.X_2 screenActions = (app.debug.screen.X_2) this.onLongClick;
+                KeyboardOptions screenState = (KeyboardOptions) this.onClick;
+                KeyboardActions screenActions = (KeyboardActions) this.onLongClick;
                 VisualTransformation actionProvider = (VisualTransformation) this.shape;
                 MutableInteractionSource provider = (MutableInteractionSource) this.onTrailing;
                 Brush canvasState = (Brush) this.onLeading;

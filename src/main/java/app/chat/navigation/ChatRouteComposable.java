@@ -235,7 +235,7 @@ public final class ChatRouteComposable implements Function4 {
                     // the args, the scope, the three view models, the not-supported text or back.
                     // Otherwise the value from Q() is reused. Adding a captured value without
                     // adding its check here would leave a stale one in the callback.
-                    boolean profileChanged = composerImpl.h(args) | composerImpl.changedInstance(coroutineScope)
+                    boolean profileChanged = composerImpl.changedInstance(args) | composerImpl.changedInstance(coroutineScope)
                             | composerImpl.h(sessionViewModel) | composerImpl.h(detailViewModel)
                             | composerImpl.h(messageViewModel) | composerImpl.changed(notSupportedText);
                     boolean openProfileChanged = profileChanged | composerImpl.changedInstance(back);
@@ -279,7 +279,7 @@ public final class ChatRouteComposable implements Function4 {
                     K0.v_2.I(composerImpl, y1.g_2.d, modifier);
                     // The room action is rebuilt only when args, scope or back reports a change.
                     // The 8 picks its behaviour inside RoomActions.
-                    boolean roomActionChanged = composerImpl.h(args) | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(back);
+                    boolean roomActionChanged = composerImpl.changedInstance(args) | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(back);
                     Object roomActionValue = composerImpl.rememberedValue();
                     if (roomActionChanged || roomActionValue == emptyValue) {
                         roomActionValue = new RoomActions(args, coroutineScope, back, 8);
@@ -297,7 +297,7 @@ public final class ChatRouteComposable implements Function4 {
                     Function0 onOpenRoom = (Function0) openRoomValue;
                     // Same rule as the profile callback: every captured value, including
                     // loadFailedText, takes part in the change check.
-                    boolean openContactChanged = composerImpl.h(args) | composerImpl.h(messageViewModel)
+                    boolean openContactChanged = composerImpl.changedInstance(args) | composerImpl.h(messageViewModel)
                             | composerImpl.changed(notSupportedText) | composerImpl.changedInstance(coroutineScope)
                             | composerImpl.h(contactViewModel) | composerImpl.changedInstance(back) | composerImpl.changed(loadFailedText);
                     Object openContactValue = composerImpl.rememberedValue();
