@@ -188,7 +188,7 @@ public abstract class ComposeScreensKt {
         composerImpl.startRestartGroup(49908758);
         // OR-ing 6 fills both bits of the modifier group, so the modifier never takes part in the
         // comparison. Only size adds a flag: 32 when it differs, 16 when it does not.
-        int dirty = changed | 6 | (composerImpl.c(size) ? 32 : 16);
+        int dirty = changed | 6 | (composerImpl.changed(size) ? 32 : 16);
         // 0x13 keeps bits 0x1, 0x2 and 0x10, and 18 is 0x10 | 0x2. A changed size sets 32, which
         // leaves 0x10 clear, so a new size always reaches the drawing branch.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -255,12 +255,12 @@ public abstract class ComposeScreensKt {
         composerImpl.startRestartGroup(-641709881);
         // currentFilter is compared by ordinal, so two values with the same ordinal count as
         // unchanged.
-        int dirty = (composerImpl.d(currentFilter.ordinal()) ? 4 : 2) | changed | (composerImpl.changedInstance(onSelected) ? 32 : 16);
+        int dirty = (composerImpl.changed(currentFilter.ordinal()) ? 4 : 2) | changed | (composerImpl.changedInstance(onSelected) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionTracer local = w_2.a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            companion.f(fillMaxWidth);
+            companion.then(fillMaxWidth);
             Modifier scrollable = y.p(fillMaxWidth, y.t(composerImpl), 14);
             float horizontalPadding = 24;
             // Padding is 24 at the start and end, 22 at the top and 20 at the bottom.
@@ -310,7 +310,7 @@ public abstract class ComposeScreensKt {
                 boolean callbackChanged = (dirty & 0x70) == 32;
                 // Each chip's click lambda is rebuilt when its filter's ordinal or onSelected has
                 // changed. Otherwise the remembered lambda for that position is reused.
-                boolean invalid = composerImpl.d(filter.ordinal()) | callbackChanged;
+                boolean invalid = composerImpl.changed(filter.ordinal()) | callbackChanged;
                 Object onClick = composerImpl.rememberedValue();
                 l1: {
                     if (!invalid) {
@@ -606,7 +606,7 @@ public abstract class ComposeScreensKt {
             v_2.g(composerImpl, (Function2) effectSlot, Unit.INSTANCE);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            companion.f(fillMaxWidth);
+            companion.then(fillMaxWidth);
             Arrangement.Vertical vertical = f0.i_2.c;
             Alignment.Companion.getClass();
             ColumnMeasurePolicy columnPolicy = f0.v_2.a(vertical, Alignment.Companion.getStart(), composerImpl, 0);
@@ -789,7 +789,7 @@ public abstract class ComposeScreensKt {
         // used in its place.
         int fullDirty = ((changed & 0x180) == 0 ? dirty | (composerImpl.changed(style) ? 256 : 128) : dirty) | 0xc00;
         if ((changed & 0x6000) == 0) {
-            fullDirty |= composerImpl.d(maxLines) ? 16384 : 8192;
+            fullDirty |= composerImpl.changed(maxLines) ? 16384 : 8192;
         }
         Modifier restartModifier;
         // 9362 is 0x2492: the "same" flag of text, keyword, style, modifier and maxLines, with bit
@@ -800,7 +800,7 @@ public abstract class ComposeScreensKt {
             AppTheme colors = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppColors);
             // The annotated string depends only on text, keyword and the highlight colour.
             // Changing style or maxLines reuses it.
-            boolean invalid = (fullDirty & 0xe) == 4 | (fullDirty & 0x70) == 32 | composerImpl.e(colors.highlight);
+            boolean invalid = (fullDirty & 0xe) == 4 | (fullDirty & 0x70) == 32 | composerImpl.changed(colors.highlight);
             Object annotatedSlot = composerImpl.rememberedValue();
             l1: {
                 if (!invalid) {
@@ -869,7 +869,7 @@ public abstract class ComposeScreensKt {
     public static final void SecondaryIcon(Modifier modifier, float size, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-989305963);
-        int dirty = changed | 6 | (composerImpl.c(size) ? 32 : 16);
+        int dirty = changed | 6 | (composerImpl.changed(size) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier = Modifier.Companion;
             CompositionTracer local = w_2.a;
@@ -952,7 +952,7 @@ public abstract class ComposeScreensKt {
         if (heightDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.c(height) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(height) ? 67108864 : 33554432;
         }
         int touchSizeUnchanged = 268435456;
         RoundedCornerShape fieldShape;
@@ -991,25 +991,25 @@ public abstract class ComposeScreensKt {
         if (paddingDefault != 0) {
             dirty2 = dirty1 | 0x180;
         } else {
-            dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composerImpl.c(horizontalPadding) ? 256 : 128) : dirty1;
+            dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composerImpl.changed(horizontalPadding) ? 256 : 128) : dirty1;
         }
         int iconSizeDefault = defaults & 0x2000;
         if (iconSizeDefault != 0) {
             dirty2 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty2 |= !composerImpl.c(iconSize) ? 1024 : iconSizeChanged;
+            dirty2 |= !composerImpl.changed(iconSize) ? 1024 : iconSizeChanged;
         }
         int spacingDefault = defaults & 0x4000;
         if (spacingDefault != 0) {
             dirty2 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty2 |= composerImpl.c(iconSpacing) ? 16384 : spacingUnchanged;
+            dirty2 |= composerImpl.changed(iconSpacing) ? 16384 : spacingUnchanged;
         }
         int fontSizeDefault = defaults & 0x8000;
         if (fontSizeDefault != 0) {
             dirty2 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty2 |= composerImpl.e(fontSize) ? 131072 : 65536;
+            dirty2 |= composerImpl.changed(fontSize) ? 131072 : 65536;
         }
         int weightDefault = defaults & 0x10000;
         if (weightDefault != 0) {
@@ -1021,16 +1021,16 @@ public abstract class ComposeScreensKt {
         if (letterSpacingDefault != 0) {
             dirty2 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty2 |= composerImpl.e(letterSpacing) ? 8388608 : letterSpacingUnchanged;
+            dirty2 |= composerImpl.changed(letterSpacing) ? 8388608 : letterSpacingUnchanged;
         }
         int trailingSizeDefault = defaults & 0x40000;
         if (trailingSizeDefault != 0) {
             dirty2 |= 0x6000000;
         } else if ((changed1 & 0x6000000) == 0) {
-            dirty2 |= composerImpl.c(trailingIconSize) ? 67108864 : trailingSizeUnchanged;
+            dirty2 |= composerImpl.changed(trailingIconSize) ? 67108864 : trailingSizeUnchanged;
         }
         int dirty3 = (changed1 & 0x30000000) == 0
-                ? dirty2 | ((defaults & 0x80000) == 0 && composerImpl.c(trailingTouchSize) ? 536870912 : touchSizeUnchanged)
+                ? dirty2 | ((defaults & 0x80000) == 0 && composerImpl.changed(trailingTouchSize) ? 536870912 : touchSizeUnchanged)
                 : dirty2;
         float restartPadding;
         float restartIconSize;
@@ -1173,7 +1173,7 @@ public abstract class ComposeScreensKt {
             AppTheme colors = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppColors);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            companion.f(fillMaxWidth);
+            companion.then(fillMaxWidth);
             // Padding is 18 at the top only.
             Modifier padded = f0.c_2.H(fillMaxWidth, 0.0F, 18, 0.0F, 0.0F, 13);
             Alignment.Companion.getClass();
@@ -1521,7 +1521,7 @@ public abstract class ComposeScreensKt {
             // 0xd80 is 0x180 | 0xc00, which also fixes the padding group when it is defaulted.
             fullDirty = dirty | 0xd80;
         } else if ((changed & 0xc00) == 0) {
-            fullDirty |= composerImpl.c(verticalPadding) ? 2048 : 1024;
+            fullDirty |= composerImpl.changed(verticalPadding) ? 2048 : 1024;
         }
         Modifier restartModifier;
         // 1170 is 0x492: the "same" flag of title, subtitle and padding, with bit 0 clear.

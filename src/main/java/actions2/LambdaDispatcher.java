@@ -197,7 +197,7 @@ public final class LambdaDispatcher implements Function2 {
                         composerImpl.startReplaceGroup(-2081710800);
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier fillMaxWidth = S0_2.a;
-                        modifier.f(fillMaxWidth);
+                        modifier.then(fillMaxWidth);
                         Modifier padding = f0.c_2.D(fillMaxWidth, 16);
                         // The markup is built from both the current text and md, so a change to
                         // either feeds new input to the renderer.
@@ -225,7 +225,7 @@ public final class LambdaDispatcher implements Function2 {
                     CompositionTracer traceMarker = w_2.a;
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier fillMaxWidth = S0_2.a;
-                    modifier.f(fillMaxWidth);
+                    modifier.then(fillMaxWidth);
                     Modifier padding = f0.c_2.E(fillMaxWidth, 16, 14);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);

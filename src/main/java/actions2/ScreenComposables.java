@@ -234,7 +234,7 @@ public abstract class ScreenComposables {
             final CompositionTracer locals = w_2.a;
             Modifier.Companion modifiers = Modifier.Companion;
             Modifier fillMaxSize = S0_2.c;
-            modifiers.f(fillMaxSize);
+            modifiers.then(fillMaxSize);
             Modifier m4 = f0.c_2.A(fillMaxSize, 0.0F, -72, 1);
             Alignment.Companion.getClass();
             final MeasurePolicy p = f0.o_2.d(Alignment.Companion.getCenter(), false);
@@ -344,7 +344,7 @@ public abstract class ScreenComposables {
             composerImpl.endReplaceGroup();
             Modifier.Companion row = Modifier.Companion;
             final Modifier arr = S0_2.a;
-            row.f(arr);
+            row.then(arr);
             final Arrangement.Vertical spec = f0.i_2.c;
             Alignment.Companion.getClass();
             final ColumnMeasurePolicy arrangement = f0.v_2.a(spec, Alignment.Companion.getStart(), composerImpl, 0);
@@ -411,7 +411,7 @@ public abstract class ScreenComposables {
             RoundedCornerShape shape = m0.e_2.a(10);
             ProvidableCompositionLocal themeLocal = AppThemeLocal.local;
             long inputBackground = ((AppTheme) composerImpl.consume(themeLocal)).inputBackground;
-            Color background = new Color(inputBackground);
+            Color background = app.canvas.C_2.box(inputBackground);
             float iconSize = 18;
             long fontSize = m0_2.g(15);
             FontWeight.Companion.getClass();
@@ -632,7 +632,7 @@ public abstract class ScreenComposables {
             String annotated = resolvedTitle == null ? group.plainTitle : resolvedTitle;
             Modifier.Companion modifiers = Modifier.Companion;
             Modifier spec = S0_2.a;
-            modifiers.f(spec);
+            modifiers.then(spec);
             // Fixed ROW_HEIGHT. The whole row, padding included, calls onClick.
             Modifier clickable = y.k(S0_2.f(spec, ROW_HEIGHT), pointerInput, K1_2.b(0.0F, 6, 0L, true), false, null, onClick, 28);
             float horizontal = 20;
@@ -845,7 +845,7 @@ public abstract class ScreenComposables {
             AppTheme theme = (AppTheme) c0.consume(AppThemeLocal.local);
             final Modifier.Companion modifiers = Modifier.Companion;
             final Modifier arr = S0_2.a;
-            modifiers.f(arr);
+            modifiers.then(arr);
             Modifier m4 = f0.c_2.H(Y0.a_2.a(S0_2.f(arr, 44), new ComposedModifierLambda(11, onClick)), 16, 0.0F, 14, 0.0F, 10);
             Alignment.Companion.getClass();
             final RowMeasurePolicy c = N0_2.a(f0.i_2.a, Alignment.Companion.getCenterVertically(), c0, 48);
@@ -1205,7 +1205,7 @@ public abstract class ScreenComposables {
             // collapsedHeight replaces it, so changes to expanded, label, textValue or textDisplay
             // alone do not reach it.
             int collapsedHeight = ((Density) c0.consume(r0_2.h)).t0(0);
-            boolean heightChanged = c0.d(collapsedHeight);
+            boolean heightChanged = c0.changed(collapsedHeight);
             Object rememberedValue = c0.rememberedValue();
             l1: {
                 if (!heightChanged) {

@@ -220,7 +220,7 @@ public final class SearchFieldContent implements Function2 {
             KeyboardActions keyboardActions = new KeyboardActions(firstAction, null, null, null, secondAction, null);
             // The cursor uses the same primary text color as the typed text.
             long cursorColor = colors.textPrimary;
-            SolidColor cursorBrush = new SolidColor(cursorColor);
+            SolidColor cursorBrush = f1.x0_2.create(cursorColor);
             String placeholderText = this.horizontalPadding;
             // The placeholder is drawn inside the decoration box, which reads the same text state
             // as the field.

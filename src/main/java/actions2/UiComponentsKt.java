@@ -222,7 +222,7 @@ public abstract class UiComponentsKt {
             AppTheme appTheme = (AppTheme) startRestartGroup.consume(AppThemeLocal.Local);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = S0_2.a;
-            companion.f(fillWidth);
+            companion.then(fillWidth);
             Modifier background = y.f(fillWidth, appTheme.background, Q_2.b);
             Arrangement.Vertical top = f0.i_2.c;
             Alignment.Companion.getClass();
@@ -567,7 +567,7 @@ public abstract class UiComponentsKt {
         startRestartGroup.startRestartGroup(746600443);
         int dirty = i | (startRestartGroup.changed(title) ? 4 : 2) | (startRestartGroup.changed(subtitle) ? 32 : 16)
                 | (startRestartGroup.changed(description) ? 256 : 128) | (startRestartGroup.changed(footer) ? 2048 : 1024)
-                | (startRestartGroup.d(index) ? 16384 : 8192) | (startRestartGroup.changedInstance(items) ? 131072 : 65536)
+                | (startRestartGroup.changed(index) ? 16384 : 8192) | (startRestartGroup.changedInstance(items) ? 131072 : 65536)
                 | (startRestartGroup.changedInstance(onItemClick) ? 1048576 : 524288);
         // Same seven-slot skip check as ConversationItem, using 0x92493 and 599186.
         if (startRestartGroup.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {

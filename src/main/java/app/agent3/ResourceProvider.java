@@ -71,9 +71,9 @@ public final class ResourceProvider implements Function0 {
                     float f;
                     // All four size arguments are 26, so the path numbers below use the same
                     // 26-unit scale.
-                    ImageVector.Builder builder = new ImageVector.Builder("AgentTitleBarMore", f = 26, f, 26.0F, 26.0F, 0L, 0, false, 224);
+                    ImageVector.Builder builder = l1.d_2.create("AgentTitleBarMore", f = 26, f, 26.0F, 26.0F, 0L, 0, false, 224);
                     long color = C_2.b;
-                    SolidColor fill = new SolidColor(color);
+                    SolidColor fill = f1.x0_2.create(color);
                     int fillType = G_2.a;
                     Ve.z_2 path = new Ve.z_2(2);
                     // The three contours differ only in x. They centre on x = 6.5, 13 and 19.5 at
@@ -99,8 +99,8 @@ public final class ResourceProvider implements Function0 {
                     path.e();
                     // The closing 4.0F and 14336 match cases 10 and 11, which also pass path.b.
                     // The string-parsed icons in cases 7 and 8 pass 0.0F and 16340 instead.
-                    ImageVector.Builder.d(builder, path.b, 0, fill, null, 0.0F, 0, 0, 4.0F, 14336);
-                    return builder.e();
+                    l1.d_2.d(builder, path.b, 0, fill, null, 0.0F, 0, 0, 4.0F, 14336);
+                    return builder.build();
                 }
             case 1:
                 {
@@ -156,33 +156,33 @@ public final class ResourceProvider implements Function0 {
             case 7:
                 {
                     float f;
-                    ImageVector.Builder builder = new ImageVector.Builder("PersonalProfileSettingsIcon", f = 20, f, 20.0F, 20.0F, 0L, 0, false, 224);
+                    ImageVector.Builder builder = l1.d_2.create("PersonalProfileSettingsIcon", f = 20, f, 20.0F, 20.0F, 0L, 0, false, 224);
                     List list = G_2.a("M14.9423 11.1904C16.5354 11.1906 17.8269 12.4821 17.8271 14.0752C17.8268 15.6682 16.5354 16.9598 14.9423 16.96C13.6446 16.9599 12.548 16.1026 12.1855 14.9238L3.6044 14.9189C3.13514 14.9186 2.75471 14.5376 2.75479 14.0684C2.75553 13.5993 3.13624 13.2195 3.60538 13.2197L12.1864 13.2236C12.5499 12.0464 13.6457 11.1905 14.9423 11.1904ZM14.9423 12.8896C14.288 12.8898 13.7579 13.4209 13.7577 14.0752C13.758 14.7294 14.2881 15.2597 14.9423 15.2598C15.5965 15.2596 16.1276 14.7293 16.1278 14.0752C16.1277 13.4209 15.5966 12.8898 14.9423 12.8896ZM5.05753 3.0498C6.35418 3.04985 7.44993 3.90577 7.81339 5.08301L16.3944 5.0791C16.8636 5.0788 17.2443 5.45866 17.245 5.92773C17.2453 6.39718 16.8649 6.77801 16.3954 6.77832L7.81436 6.7832C7.45192 7.96214 6.35536 8.81929 5.05753 8.81934C3.46431 8.81921 2.17282 7.5278 2.17276 5.93457C2.17291 4.34141 3.46436 3.04994 5.05753 3.0498ZM5.05753 4.74902C4.40325 4.74915 3.87213 5.28029 3.87198 5.93457C3.87204 6.58892 4.40319 7.11901 5.05753 7.11914C5.71192 7.11908 6.24204 6.58896 6.2421 5.93457C6.24195 5.28025 5.71186 4.74909 5.05753 4.74902Z");
                     long color = C_2.b;
-                    ImageVector.Builder.d(builder, list, 0, new SolidColor(color), null, 0.0F, 0, 0, 0.0F, 16340);
-                    return builder.e();
+                    l1.d_2.d(builder, list, 0, f1.x0_2.create(color), null, 0.0F, 0, 0, 0.0F, 16340);
+                    return builder.build();
                 }
             case 8:
                 {
                     // (float) 15.3277 gives the same float as 15.3277F, so the first two size
                     // arguments equal the last two. Width and height differ here (15.3277 by 15),
                     // unlike every other icon in this class.
-                    ImageVector.Builder builder = new ImageVector.Builder("PersonalProfileFeedbackIcon", (float) 15.3277, 15, 15.3277F, 15.0F, 0L, 0,
+                    ImageVector.Builder builder = l1.d_2.create("PersonalProfileFeedbackIcon", (float) 15.3277, 15, 15.3277F, 15.0F, 0L, 0,
                             false, 224);
                     List list = G_2.a("M9.21289 0.569682C9.68227 0.569651 10.0633 0.950909 10.0635 1.42027C10.0634 1.8896 9.68225 2.26985 9.21289 2.26988L2.72461 2.27085C2.15889 2.27112 1.69946 2.72955 1.69922 3.29527V12.1878C1.69943 12.7536 2.15884 13.212 2.72461 13.2123H11.5566C12.1227 13.2122 12.582 12.7529 12.582 12.1869V6.56187C12.5822 6.0928 12.9626 5.71264 13.4316 5.71226C13.901 5.71226 14.2821 6.09256 14.2822 6.56187V12.1869C14.2822 13.6918 13.0616 14.9124 11.5566 14.9125H2.72461C1.21996 14.9122 0.000208642 13.6925 0 12.1878V3.29527C0.000238898 1.7907 1.22004 0.570981 2.72461 0.570659L9.21289 0.569682ZM9.29199 9.53453C9.76142 9.53453 10.1426 9.91471 10.1426 10.3841C10.1426 10.8536 9.76143 11.2337 9.29199 11.2337H4.55078C4.08144 11.2336 3.70117 10.8535 3.70117 10.3841C3.70119 9.91478 4.08145 9.53465 4.55078 9.53453H9.29199ZM6.52441 6.56773C6.99375 6.56785 7.375 6.94797 7.375 7.41734C7.37497 7.88668 6.99374 8.26682 6.52441 8.26695H4.48926C4.01983 8.26695 3.63967 7.88676 3.63965 7.41734C3.63965 6.9479 4.01982 6.56773 4.48926 6.56773H6.52441ZM13.877 0.389995C14.2089 0.0584514 14.7473 0.0591768 15.0791 0.390971C15.4106 0.722807 15.4106 1.26026 15.0791 1.59214L10.9775 5.69468C10.6457 6.0261 10.1072 6.02621 9.77539 5.69468C9.44356 5.36283 9.44373 4.82352 9.77539 4.49156L13.877 0.389995Z");
                     long color = C_2.b;
-                    ImageVector.Builder.d(builder, list, 0, new SolidColor(color), null, 0.0F, 0, 0, 0.0F, 16340);
-                    return builder.e();
+                    l1.d_2.d(builder, list, 0, f1.x0_2.create(color), null, 0.0F, 0, 0, 0.0F, 16340);
+                    return builder.build();
                 }
             case 9:
                 return ProfileComposablesKt.strokeIcon("PersonalProfileChevronIcon", Gd.w_2.j("M7.5 15L12.5 10L7.5 5"));
             case 10:
                 {
                     float f;
-                    ImageVector.Builder builder = new ImageVector.Builder("NorbeRioBadge", f = 24, f, 24.0F, 24.0F, 0L, 0, false, 224);
+                    ImageVector.Builder builder = l1.d_2.create("NorbeRioBadge", f = 24, f, 24.0F, 24.0F, 0L, 0, false, 224);
                     // Cases 10 and 11 use C_2.d, while cases 0, 7, 8 and 20 use C_2.b.
                     long color = C_2.d;
-                    SolidColor fill = new SolidColor(color);
+                    SolidColor fill = f1.x0_2.create(color);
                     int fillType = G_2.a;
                     Ve.z_2 path = new Ve.z_2(2);
                     path.l(19.35F, 10.04F);
@@ -194,15 +194,15 @@ public final class ResourceProvider implements Function0 {
                     path.f(21.76F, 20.0F, 24.0F, 17.76F, 24.0F, 15.0F);
                     path.f(24.0F, 12.36F, 21.95F, 10.22F, 19.35F, 10.04F);
                     path.e();
-                    ImageVector.Builder.d(builder, path.b, 0, fill, null, 0.0F, 0, 0, 4.0F, 14336);
-                    return builder.e();
+                    l1.d_2.d(builder, path.b, 0, fill, null, 0.0F, 0, 0, 4.0F, 14336);
+                    return builder.build();
                 }
             case 11:
                 {
                     float f;
-                    ImageVector.Builder builder = new ImageVector.Builder("LocalLobsterBadge", f = 24, f, 24.0F, 24.0F, 0L, 0, false, 224);
+                    ImageVector.Builder builder = l1.d_2.create("LocalLobsterBadge", f = 24, f, 24.0F, 24.0F, 0L, 0, false, 224);
                     long color = C_2.d;
-                    SolidColor fill = new SolidColor(color);
+                    SolidColor fill = f1.x0_2.create(color);
                     int fillType = G_2.a;
                     Ve.z_2 path = new Ve.z_2(2);
                     path.l(4.0F, 5.0F);
@@ -231,8 +231,8 @@ public final class ResourceProvider implements Function0 {
                     path.h(5.0F);
                     path.p(8.0F);
                     path.e();
-                    ImageVector.Builder.d(builder, path.b, 0, fill, null, 0.0F, 0, 0, 4.0F, 14336);
-                    return builder.e();
+                    l1.d_2.d(builder, path.b, 0, fill, null, 0.0F, 0, 0, 4.0F, 14336);
+                    return builder.build();
                 }
             case 12:
                 // Returns the same static reference on every call, so all callers of kind 12 share
@@ -297,9 +297,9 @@ public final class ResourceProvider implements Function0 {
             case 20:
                 {
                     float f;
-                    ImageVector.Builder builder = new ImageVector.Builder("ChatRoomClose", f = 16, f, 16.0F, 16.0F, 0L, 0, false, 224);
+                    ImageVector.Builder builder = l1.d_2.create("ChatRoomClose", f = 16, f, 16.0F, 16.0F, 0L, 0, false, 224);
                     long color = C_2.b;
-                    SolidColor stroke = new SolidColor(color);
+                    SolidColor stroke = f1.x0_2.create(color);
                     int fillType = G_2.a;
                     // The capacity of 32 only presizes the list, which gets four entries. These
                     // pair opposite corners of the 4..12 square, (4,4) with (12,12) and (12,4)
@@ -311,8 +311,8 @@ public final class ResourceProvider implements Function0 {
                     list.add(new PathNode.LineTo(4.0F, 12.0F));
                     // Passes null where the other icons pass a fill and puts the colour in the
                     // following slot, with 1.6F where they pass 0.0F.
-                    ImageVector.Builder.d(builder, list, 0, null, stroke, 1.6F, 0, 0, 4.0F, 14336);
-                    return builder.e();
+                    l1.d_2.d(builder, list, 0, null, stroke, 1.6F, 0, 0, 4.0F, 14336);
+                    return builder.build();
                 }
             case 21:
                 // Cases 21 to 24 produce the same call with Boolean.FALSE, so only the kind number

@@ -138,7 +138,7 @@ public abstract class SearchComponents {
             CompositionTracer sourceMarker = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = S0_2.c;
-            modifierCompanion.f(fillMaxSize);
+            modifierCompanion.then(fillMaxSize);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = o_2.d(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
@@ -235,7 +235,7 @@ public abstract class SearchComponents {
             AppTheme colors = (AppTheme) comp.consume(AppThemeLocal.LocalAppColors);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = S0_2.c;
-            modifierCompanion.f(fillMaxSize);
+            modifierCompanion.then(fillMaxSize);
             Alignment.Companion.getClass();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnPolicy = f0.v_2.a(f0.i_2.e, centerHorizontally, comp, 54);
@@ -292,7 +292,7 @@ public abstract class SearchComponents {
         comp.startRestartGroup(-100136267);
         // Enums are compared by ordinal. A null status is compared as -1, so a switch between null
         // and a value still reads as changed.
-        int dirty = (comp.d(storageKind.ordinal()) ? 4 : 2) | changed | (comp.d(status == null ? -1 : status.ordinal()) ? 32 : 16)
+        int dirty = (comp.changed(storageKind.ordinal()) ? 4 : 2) | changed | (comp.changed(status == null ? -1 : status.ordinal()) ? 32 : 16)
                 | (comp.changed(modifier) ? 256 : 128);
         if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionTracer sourceMarker = w_2.a;
@@ -307,12 +307,12 @@ public abstract class SearchComponents {
                         // again in the icon choice below.
                         throw new NoWhenBranchMatchedException();
                     }
-                    gradient = Gd.w_2.k(new Color[]{new Color(highlightColor), new Color(borderColor)});
+                    gradient = Gd.w_2.k(new Color[]{app.canvas.C_2.box(highlightColor), app.canvas.C_2.box(borderColor)});
                 } else {
-                    gradient = Gd.w_2.k(new Color[]{new Color(accentColor), new Color(secondaryColor)});
+                    gradient = Gd.w_2.k(new Color[]{app.canvas.C_2.box(accentColor), app.canvas.C_2.box(secondaryColor)});
                 }
             } else {
-                gradient = Gd.w_2.k(new Color[]{new Color(offlineColor), new Color(offlineAccentColor)});
+                gradient = Gd.w_2.k(new Color[]{app.canvas.C_2.box(offlineColor), app.canvas.C_2.box(offlineAccentColor)});
             }
             int kindOrdinal = storageKind.ordinal();
             ImageVector icon;
@@ -351,7 +351,7 @@ public abstract class SearchComponents {
             v_2.I(comp, y1.g_2.d, materialized);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = S0_2.c;
-            modifierCompanion.f(fillMaxSize);
+            modifierCompanion.then(fillMaxSize);
             // The draw block is rebuilt when the gradient is reported changed or nothing is stored
             // yet. Otherwise the stored block keeps drawing.
             boolean gradientChanged = comp.changedInstance(gradient);
@@ -394,7 +394,7 @@ public abstract class SearchComponents {
             AppTheme colors = (AppTheme) comp.consume(AppThemeLocal.LocalAppColors);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Modifier background = y.f(S0_2.f(fillMaxWidth, 90), colors.background, Q_2.b);
             Arrangement.SpacedAligned spacing = f0.i_2.g(24);
             Alignment.Companion.getClass();
@@ -450,7 +450,7 @@ public abstract class SearchComponents {
             CompositionTracer sourceMarker = w_2.a;
             AppTheme colors = (AppTheme) comp.consume(AppThemeLocal.LocalAppColors);
             Modifier fillMaxSize = S0_2.c;
-            modifierCompanion.f(fillMaxSize);
+            modifierCompanion.then(fillMaxSize);
             Modifier background = y.f(fillMaxSize, colors.background, Q_2.b);
             Arrangement.Vertical top = f0.i_2.c;
             Alignment.Companion.getClass();
@@ -480,7 +480,7 @@ public abstract class SearchComponents {
             // for onBackClick.
             TopBar(onBackClick, comp, shifted & 0xe);
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             // dirty >> 6 & 0x70 moves onSearchQueryChange from bits 10-12 into SearchBar's
             // onQueryChange slot. 0x180 fills SearchBar's modifier slot. The query slot stays 0,
             // so SearchBar compares query itself.
@@ -1004,7 +1004,7 @@ public abstract class SearchComponents {
                     }
                 }
                 GroupAvatars.GroupAvatar(memberCount, memberAvatars, fallbackTexts, boxScope.a(modifierCompanion, center), avatarBoxSize, countLabel,
-                        new Color(errorColor), comp, 1597440, 0);
+                        app.canvas.C_2.box(errorColor), comp, 1597440, 0);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(1518894710);
@@ -1117,7 +1117,7 @@ public abstract class SearchComponents {
             float contentAlpha = target.disabled ? 0.42F : 1.0F;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             float rowHeight = 82;
             Modifier sized = S0_2.f(fillMaxWidth, rowHeight);
             long surfaceColor = colors.surface;
@@ -1291,7 +1291,7 @@ public abstract class SearchComponents {
             AppTheme colors = (AppTheme) comp.consume(AppThemeLocal.LocalAppColors);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Modifier barModifier = S0_2.f(f0.c_2.I(fillMaxWidth), 52);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = o_2.d(Alignment.Companion.getTopStart(), false);
@@ -1349,7 +1349,7 @@ public abstract class SearchComponents {
         PathFillType.Companion.getClass();
         Color.Companion.getClass();
         long fillColor = C_2.d;
-        l1.d_2.d(builder, nodes, 0, new SolidColor(fillColor), null, 0.0F, 0, 0, 0.0F, 16372);
-        return builder.e();
+        l1.d_2.d(builder, nodes, 0, f1.x0_2.create(fillColor), null, 0.0F, 0, 0, 0.0F, 16372);
+        return builder.build();
     }
 }

@@ -154,15 +154,15 @@ public final class CanvasDrawFunction implements Function1 {
                 // stops depend on selection and the theme.
                 if (this.selected) {
                     colors = CollectionsKt.listOf(
-                            new Color(app.canvas.C_2.b(0.38F, this.theme.checkColor)),
-                            new Color(app.canvas.C_2.b(0.16F, this.theme.highlightColor)),
-                            new Color(app.canvas.C_2.g)
+                            app.canvas.C_2.box(app.canvas.C_2.b(0.38F, this.theme.checkColor)),
+                            app.canvas.C_2.box(app.canvas.C_2.b(0.16F, this.theme.highlightColor)),
+                            app.canvas.C_2.box(app.canvas.C_2.g)
                     );
                 } else {
                     colors = CollectionsKt.listOf(
-                            new Color(app.canvas.C_2.b(0.64F, this.theme.glowColor)),
-                            new Color(app.canvas.C_2.b(0.18F, this.theme.secondaryGlowColor)),
-                            new Color(app.canvas.C_2.g)
+                            app.canvas.C_2.box(app.canvas.C_2.b(0.64F, this.theme.glowColor)),
+                            app.canvas.C_2.box(app.canvas.C_2.b(0.18F, this.theme.secondaryGlowColor)),
+                            app.canvas.C_2.box(app.canvas.C_2.g)
                     );
                 }
 

@@ -72,9 +72,9 @@ public abstract class AvatarLabels {
         // Each parameter owns a three-bit slot from bit 1: count 2/4, size 16/32, text 128/256,
         // color 1024/2048, modifier 8192/16384. A slot is probed only when the caller left it zero
         // in changed.
-        int dirty = (changed & 6) == 0 ? changed | (composerImpl.d(count) ? 4 : 2) : changed;
+        int dirty = (changed & 6) == 0 ? changed | (composerImpl.changed(count) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.c(size) ? 32 : 16;
+            dirty |= composerImpl.changed(size) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composerImpl.changed(text) ? 256 : 128;
@@ -173,7 +173,7 @@ public abstract class AvatarLabels {
             dirty |= composerImpl.changed(imageUrl) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.c(size) ? 256 : 128;
+            dirty |= composerImpl.changed(size) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
@@ -208,7 +208,7 @@ public abstract class AvatarLabels {
             dirty |= composerImpl.changedInstance(imageUrls) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.c(scale) ? 256 : 128;
+            dirty |= composerImpl.changed(scale) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             CompositionTracer compositionLocal = w_2.a;
@@ -252,7 +252,7 @@ public abstract class AvatarLabels {
             dirty |= composerImpl.changedInstance(imageUrls) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.c(size) ? 256 : 128;
+            dirty |= composerImpl.changed(size) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             CompositionTracer compositionLocal = w_2.a;
@@ -283,7 +283,7 @@ public abstract class AvatarLabels {
         Modifier layoutModifier;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1339361128);
-        int dirty = changed | (composerImpl.d(count) ? 4 : 2) | (composerImpl.changedInstance(names) ? 32 : 16) | (composerImpl.changedInstance(imageUrls) ? 256 : 128);
+        int dirty = changed | (composerImpl.changed(count) ? 4 : 2) | (composerImpl.changedInstance(names) ? 32 : 16) | (composerImpl.changedInstance(imageUrls) ? 256 : 128);
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
             dirty |= 3072;
@@ -294,7 +294,7 @@ public abstract class AvatarLabels {
         if (sizeDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composerImpl.c(size) ? 16384 : 8192;
+            dirty |= composerImpl.changed(size) ? 16384 : 8192;
         }
         int textDefault = defaults & 32;
         if (textDefault != 0) {
@@ -422,7 +422,7 @@ public abstract class AvatarLabels {
             dirty |= composerImpl.changedInstance(imageUrls) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.c(scale) ? 256 : 128;
+            dirty |= composerImpl.changed(scale) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             CompositionTracer compositionLocal = w_2.a;

@@ -144,7 +144,7 @@ public abstract class ChatComponents {
                 int defaultFillType = l1.G_2.a;
                 Color.Companion.getClass();
                 long black = app.canvas.C_2.b;
-                SolidColor solidColor = new SolidColor(black);
+                SolidColor solidColor = f1.x0_2.create(black);
                 f1.z0.Companion.getClass();
                 PathFillType.Companion.getClass();
                 Ve.z_2 path = new Ve.z_2(2);
@@ -167,7 +167,7 @@ public abstract class ChatComponents {
                 path.q(10.0F);
                 path.e();
                 l1.d_2.d(builder, path.b, 0, solidColor, null, 1.0F, 0, 2, 1.0F, 14336);
-                folderOpen = builder.e();
+                folderOpen = builder.build();
                 // The field is set only after the vector is complete, so a later call never reads
                 // a partial icon.
                 V4_2.a = folderOpen;
@@ -552,7 +552,7 @@ public abstract class ChatComponents {
                     int defaultFillType = l1.G_2.a;
                     Color.Companion.getClass();
                     long black = app.canvas.C_2.b;
-                    SolidColor solidColor = new SolidColor(black);
+                    SolidColor solidColor = f1.x0_2.create(black);
                     f1.z0.Companion.getClass();
                     PathFillType.Companion.getClass();
                     Ve.z_2 path = new Ve.z_2(2);
@@ -630,7 +630,7 @@ public abstract class ChatComponents {
                     path.i(-2.0F);
                     path.e();
                     l1.d_2.d(builder, nodes, 0, solidColor, null, 1.0F, 0, 2, 1.0F, 14336);
-                    imageVector = builder.e();
+                    imageVector = builder.build();
                     Y4_2.a = imageVector;
                 }
             } else {
@@ -643,7 +643,7 @@ public abstract class ChatComponents {
                     int defaultFillType = l1.G_2.a;
                     Color.Companion.getClass();
                     long black = app.canvas.C_2.b;
-                    SolidColor solidColor = new SolidColor(black);
+                    SolidColor solidColor = f1.x0_2.create(black);
                     f1.z0.Companion.getClass();
                     PathFillType.Companion.getClass();
                     // The first subpath is given as an explicit node list and the second through
@@ -659,7 +659,7 @@ public abstract class ChatComponents {
                     list.add(new l1.k(9.0F, 12.66F, 10.34F, 14.0F, 12.0F, 14.0F));
                     list.add(l1.j_2.c);
                     l1.d_2.d(builder, list, 0, solidColor, null, 1.0F, 0, 2, 1.0F, 14336);
-                    SolidColor solidColor2 = new SolidColor(black);
+                    SolidColor solidColor2 = f1.x0_2.create(black);
                     Ve.z_2 path = new Ve.z_2(2);
                     path.l(17.0F, 11.0F);
                     path.g(0.0F, 2.76F, -2.24F, 5.0F, -5.0F, 5.0F);
@@ -673,7 +673,7 @@ public abstract class ChatComponents {
                     path.h(17.0F);
                     path.e();
                     l1.d_2.d(builder, path.b, 0, solidColor2, null, 1.0F, 0, 2, 1.0F, 14336);
-                    imageVector = builder.e();
+                    imageVector = builder.build();
                     Z4_2.a = imageVector;
                 }
             }
@@ -773,7 +773,7 @@ public abstract class ChatComponents {
             dirty |= composerImpl.changedInstance(theme) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.c(maxWidth) ? 256 : 128;
+            dirty |= composerImpl.changed(maxWidth) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
@@ -832,7 +832,7 @@ public abstract class ChatComponents {
             dirty |= composerImpl.changed(modifier2) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.c(iconSize) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(iconSize) ? 1048576 : 524288;
         }
         // Seven slots here: 0x92493 is checked against 599186 (0x92492).
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
@@ -1096,7 +1096,7 @@ public abstract class ChatComponents {
     public static final void ColorDot(long color, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(233527553);
-        int dirty = (composerImpl.e(color) ? 4 : 2) | changed;
+        int dirty = (composerImpl.changed(color) ? 4 : 2) | changed;
         // One slot here: 3 covers bit 0 and the color's unchanged bit, 2.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
