@@ -30,7 +30,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 import P9.j0_2;
 
-import analytics.EventTracker;
+import analytics.AnalyticsHelper;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -277,7 +277,7 @@ public final class ActionDispatcher implements Function0 {
                 // the new open state.
                 if (!goalPanelOpen) {
                     LinkedHashMap params = GoalAnalytics.params;
-                    EventTracker.track("goal_entry_click", "source", "input_bar");
+                    AnalyticsHelper.track("goal_entry_click", "source", "input_bar");
                 }
                 actions.onGoalPanelToggle.j(!goalPanelOpen);
                 return Unit.INSTANCE;

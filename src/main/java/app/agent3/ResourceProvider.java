@@ -1,5 +1,7 @@
 package app.agent3;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 import androidx.compose.ui.graphics.Color;
 import org.koin.core.Koin;
 
@@ -75,31 +77,31 @@ public final class ResourceProvider implements Function0 {
                     long color = C_2.b;
                     SolidColor fill = f1.x0_2.create(color);
                     int fillType = G_2.a;
-                    Ve.z_2 path = new Ve.z_2(2);
+                    PathBuilder path = new PathBuilder();
                     // The three contours differ only in x. They centre on x = 6.5, 13 and 19.5 at
                     // y = 13, and each spans ±1.55 (8.05 = 6.5 + 1.55). Moving one dot means
                     // shifting all of its numbers together.
-                    path.l(8.05F, 13.0F);
-                    path.f(8.05F, 13.856F, 7.356F, 14.55F, 6.5F, 14.55F);
-                    path.f(5.644F, 14.55F, 4.95F, 13.856F, 4.95F, 13.0F);
-                    path.f(4.95F, 12.144F, 5.644F, 11.45F, 6.5F, 11.45F);
-                    path.f(7.356F, 11.45F, 8.05F, 12.144F, 8.05F, 13.0F);
-                    path.e();
-                    path.l(14.55F, 13.0F);
-                    path.f(14.55F, 13.856F, 13.856F, 14.55F, 13.0F, 14.55F);
-                    path.f(12.144F, 14.55F, 11.45F, 13.856F, 11.45F, 13.0F);
-                    path.f(11.45F, 12.144F, 12.144F, 11.45F, 13.0F, 11.45F);
-                    path.f(13.856F, 11.45F, 14.55F, 12.144F, 14.55F, 13.0F);
-                    path.e();
-                    path.l(21.05F, 13.0F);
-                    path.f(21.05F, 13.856F, 20.356F, 14.55F, 19.5F, 14.55F);
-                    path.f(18.644F, 14.55F, 17.95F, 13.856F, 17.95F, 13.0F);
-                    path.f(17.95F, 12.144F, 18.644F, 11.45F, 19.5F, 11.45F);
-                    path.f(20.356F, 11.45F, 21.05F, 12.144F, 21.05F, 13.0F);
-                    path.e();
+                    path.moveTo(8.05F, 13.0F);
+                    path.curveTo(8.05F, 13.856F, 7.356F, 14.55F, 6.5F, 14.55F);
+                    path.curveTo(5.644F, 14.55F, 4.95F, 13.856F, 4.95F, 13.0F);
+                    path.curveTo(4.95F, 12.144F, 5.644F, 11.45F, 6.5F, 11.45F);
+                    path.curveTo(7.356F, 11.45F, 8.05F, 12.144F, 8.05F, 13.0F);
+                    path.close();
+                    path.moveTo(14.55F, 13.0F);
+                    path.curveTo(14.55F, 13.856F, 13.856F, 14.55F, 13.0F, 14.55F);
+                    path.curveTo(12.144F, 14.55F, 11.45F, 13.856F, 11.45F, 13.0F);
+                    path.curveTo(11.45F, 12.144F, 12.144F, 11.45F, 13.0F, 11.45F);
+                    path.curveTo(13.856F, 11.45F, 14.55F, 12.144F, 14.55F, 13.0F);
+                    path.close();
+                    path.moveTo(21.05F, 13.0F);
+                    path.curveTo(21.05F, 13.856F, 20.356F, 14.55F, 19.5F, 14.55F);
+                    path.curveTo(18.644F, 14.55F, 17.95F, 13.856F, 17.95F, 13.0F);
+                    path.curveTo(17.95F, 12.144F, 18.644F, 11.45F, 19.5F, 11.45F);
+                    path.curveTo(20.356F, 11.45F, 21.05F, 12.144F, 21.05F, 13.0F);
+                    path.close();
                     // The closing 4.0F and 14336 match cases 10 and 11, which also pass path.b.
                     // The string-parsed icons in cases 7 and 8 pass 0.0F and 16340 instead.
-                    l1.d_2.d(builder, path.b, 0, fill, null, 0.0F, 0, 0, 4.0F, 14336);
+                    l1.d_2.d(builder, path.getNodes(), 0, fill, null, 0.0F, 0, 0, 4.0F, 14336);
                     return builder.build();
                 }
             case 1:
@@ -184,17 +186,17 @@ public final class ResourceProvider implements Function0 {
                     long color = C_2.d;
                     SolidColor fill = f1.x0_2.create(color);
                     int fillType = G_2.a;
-                    Ve.z_2 path = new Ve.z_2(2);
-                    path.l(19.35F, 10.04F);
-                    path.f(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
-                    path.f(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
-                    path.f(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
-                    path.f(0.0F, 17.31F, 2.69F, 20.0F, 6.0F, 20.0F);
-                    path.h(19.0F);
-                    path.f(21.76F, 20.0F, 24.0F, 17.76F, 24.0F, 15.0F);
-                    path.f(24.0F, 12.36F, 21.95F, 10.22F, 19.35F, 10.04F);
-                    path.e();
-                    l1.d_2.d(builder, path.b, 0, fill, null, 0.0F, 0, 0, 4.0F, 14336);
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(19.35F, 10.04F);
+                    path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
+                    path.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
+                    path.curveTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
+                    path.curveTo(0.0F, 17.31F, 2.69F, 20.0F, 6.0F, 20.0F);
+                    path.horizontalLineTo(19.0F);
+                    path.curveTo(21.76F, 20.0F, 24.0F, 17.76F, 24.0F, 15.0F);
+                    path.curveTo(24.0F, 12.36F, 21.95F, 10.22F, 19.35F, 10.04F);
+                    path.close();
+                    l1.d_2.d(builder, path.getNodes(), 0, fill, null, 0.0F, 0, 0, 4.0F, 14336);
                     return builder.build();
                 }
             case 11:
@@ -204,34 +206,34 @@ public final class ResourceProvider implements Function0 {
                     long color = C_2.d;
                     SolidColor fill = f1.x0_2.create(color);
                     int fillType = G_2.a;
-                    Ve.z_2 path = new Ve.z_2(2);
-                    path.l(4.0F, 5.0F);
-                    path.f(2.9F, 5.0F, 2.0F, 5.9F, 2.0F, 7.0F);
-                    path.p(16.0F);
-                    path.f(2.0F, 17.1F, 2.9F, 18.0F, 4.0F, 18.0F);
-                    path.h(10.0F);
-                    path.p(20.0F);
-                    path.h(7.0F);
-                    path.f(6.45F, 20.0F, 6.0F, 20.45F, 6.0F, 21.0F);
-                    path.f(6.0F, 21.55F, 6.45F, 22.0F, 7.0F, 22.0F);
-                    path.h(17.0F);
-                    path.f(17.55F, 22.0F, 18.0F, 21.55F, 18.0F, 21.0F);
-                    path.f(18.0F, 20.45F, 17.55F, 20.0F, 17.0F, 20.0F);
-                    path.h(14.0F);
-                    path.p(18.0F);
-                    path.h(20.0F);
-                    path.f(21.1F, 18.0F, 22.0F, 17.1F, 22.0F, 16.0F);
-                    path.p(7.0F);
-                    path.f(22.0F, 5.9F, 21.1F, 5.0F, 20.0F, 5.0F);
-                    path.h(4.0F);
-                    path.e();
-                    path.l(5.0F, 8.0F);
-                    path.h(19.0F);
-                    path.p(15.0F);
-                    path.h(5.0F);
-                    path.p(8.0F);
-                    path.e();
-                    l1.d_2.d(builder, path.b, 0, fill, null, 0.0F, 0, 0, 4.0F, 14336);
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(4.0F, 5.0F);
+                    path.curveTo(2.9F, 5.0F, 2.0F, 5.9F, 2.0F, 7.0F);
+                    path.verticalLineTo(16.0F);
+                    path.curveTo(2.0F, 17.1F, 2.9F, 18.0F, 4.0F, 18.0F);
+                    path.horizontalLineTo(10.0F);
+                    path.verticalLineTo(20.0F);
+                    path.horizontalLineTo(7.0F);
+                    path.curveTo(6.45F, 20.0F, 6.0F, 20.45F, 6.0F, 21.0F);
+                    path.curveTo(6.0F, 21.55F, 6.45F, 22.0F, 7.0F, 22.0F);
+                    path.horizontalLineTo(17.0F);
+                    path.curveTo(17.55F, 22.0F, 18.0F, 21.55F, 18.0F, 21.0F);
+                    path.curveTo(18.0F, 20.45F, 17.55F, 20.0F, 17.0F, 20.0F);
+                    path.horizontalLineTo(14.0F);
+                    path.verticalLineTo(18.0F);
+                    path.horizontalLineTo(20.0F);
+                    path.curveTo(21.1F, 18.0F, 22.0F, 17.1F, 22.0F, 16.0F);
+                    path.verticalLineTo(7.0F);
+                    path.curveTo(22.0F, 5.9F, 21.1F, 5.0F, 20.0F, 5.0F);
+                    path.horizontalLineTo(4.0F);
+                    path.close();
+                    path.moveTo(5.0F, 8.0F);
+                    path.horizontalLineTo(19.0F);
+                    path.verticalLineTo(15.0F);
+                    path.horizontalLineTo(5.0F);
+                    path.verticalLineTo(8.0F);
+                    path.close();
+                    l1.d_2.d(builder, path.getNodes(), 0, fill, null, 0.0F, 0, 0, 4.0F, 14336);
                     return builder.build();
                 }
             case 12:

@@ -12,7 +12,7 @@ import app.polling.TrackBuffer;
 
 import chat.ui.ChatTextUtils;
 
-import time.TimeUtils;
+import analytics.AnalyticsHelper;
 
 import kotlin.text.StringsKt;
 
@@ -177,7 +177,7 @@ public final class PolicyTracker {
         if (trackedItem == null) {
             return;
         }
-        TimeUtils.trackEvent("setting_item_click", "item", trackedItem);
+        AnalyticsHelper.track("setting_item_click", "item", trackedItem);
     }
 
     public static String permissionStatus(PermissionStatus permissionStatus) {

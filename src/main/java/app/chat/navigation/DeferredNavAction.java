@@ -11,7 +11,7 @@ import agentcontact.ContactViewModel;
 
 import agents.AgentListState;
 
-import analytics.Tracker;
+import analytics.AnalyticsHelper;
 
 import app.chatroom.ChatRoomNavArgs;
 
@@ -151,7 +151,7 @@ public final class DeferredNavAction implements Function0 {
                     String agentId = de.l_2.u0($threadId).toString();
                     // The event is sent only when P returns false for the id taken from $threadId.
                     if (!de.l_2.P(agentId)) {
-                        Tracker.track("click_agent_thread_entry", "agent_id", agentId);
+                        AnalyticsHelper.track("click_agent_thread_entry", "agent_id", agentId);
                     }
                     // The version is derived from agentListState.loadVersion, not from
                     // agentsVersion's own value. With loadVersion 4, every click before a reload
