@@ -1,15 +1,15 @@
 package analytics;
 
+import builders.JsonMapBuilder;
 import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObjectBuilder;
 
 /** Helpers for building analytics JSON objects. */
 public final class JsonBuilders {
     private JsonBuilders() {
     }
 
-    /** Puts a boolean under key (JsonElementBuildersKt.put(builder, key, value)). */
-    public static void putBoolean(JsonObjectBuilder builder, String key, boolean value) {
-        builder.put(key, JsonElementKt.JsonPrimitive(Boolean.valueOf(value)));
+    /** Puts a boolean under key. */
+    public static void putBoolean(JsonMapBuilder builder, String key, boolean value) {
+        builder.put(JsonElementKt.JsonPrimitive(Boolean.valueOf(value)), key);
     }
 }

@@ -45,7 +45,7 @@ import org.draririo.agent.chatlist.vm.type.GroupVoiceMentionProposal$$serializer
 import org.draririo.agent.points.api.PointsLedgerEntryDto$$serializer;
 import org.draririo.agent.points.api.PointsWalletDto$$serializer;
 
-import app.chatroom2.Dimensions;
+import app.chat.input2.InputBarKt;
 
 /* Lazily creates icons, serializers, states and string resources, selected by kind. */
 public final class ResourceProvider implements Function0 {
@@ -331,7 +331,7 @@ public final class ResourceProvider implements Function0 {
                 return K0.v_2.C("");
             case 26:
                 {
-                    float size = Dimensions.defaultSize;
+                    float size = InputBarKt.defaultSize;
                     // The size read here is discarded, and only Unit is returned.
                     return unit;
                 }

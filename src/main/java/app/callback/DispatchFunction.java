@@ -104,7 +104,7 @@ import logging.LogBuilders;
 
 import text.LogMessages;
 
-import lobstermodel.NorbeRioFileEntry;
+import app.welrolia.WelroLiaFileEntry;
 
 import app.chat.input.MentionTokenUi;
 
@@ -166,7 +166,7 @@ import textinput.OffsetMapper;
 import textinput.TextBufferState;
 import textinput.TextCommit;
 
-import time.TimeSource;
+import kotlin.time.Clock;
 
 import app.polling.TrackBuffer;
 
@@ -451,11 +451,11 @@ public final class DispatchFunction extends EventDispatcher implements Function1
                 return unit;
             }
             case 18: {
-                NorbeRioFileEntry entry = (NorbeRioFileEntry) p0;
+                WelroLiaFileEntry entry = (WelroLiaFileEntry) p0;
                 Intrinsics.checkNotNullParameter(entry, "p0");
                 FileBrowserViewModel fileBrowserViewModel = (FileBrowserViewModel) target;
                 fileBrowserViewModel.getClass();
-                boolean isDirectory = entry.isDirectory;
+                boolean isDirectory = entry.isDir;
                 MutableStateFlow uiState = fileBrowserViewModel.uiState;
                 // Clicks are ignored while a preview is pending, so a second tap cannot start
                 // another open.
@@ -687,7 +687,7 @@ public final class DispatchFunction extends EventDispatcher implements Function1
                 // payload and no log entry.
                 if (armed.length() != 0) {
                     if (armed.equals(conversationId)) {
-                        long now = TimeSource.INSTANCE.now().epochMillis();
+                        long now = Clock.System.INSTANCE.now().toEpochMilliseconds();
                         long randomBits = RandomSource.DEFAULT.nextLong();
                         CharUtil.checkRadix(16);
                         // Example: now = 1234 and randomBits = 255 give "renbeza_1234_ff".
@@ -777,7 +777,7 @@ public final class DispatchFunction extends EventDispatcher implements Function1
                         ((AndroidLogger) logger).warn("ClusterModeSendBridge", message);
                         clusterBytes = null;
                     } else {
-                        long now = TimeSource.INSTANCE.now().epochMillis();
+                        long now = Clock.System.INSTANCE.now().toEpochMilliseconds();
                         Long startedAt = now;
                         ClusterStartCloudCustomData clusterStart = new ClusterStartCloudCustomData(localRequestId, startedAt);
                         MutableStateFlow records = clusterStore.statusFlow;
