@@ -32,7 +32,7 @@ import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
 import androidx.compose.foundation.layout.FlowRowScope;
-import foundation.v_2;
+import f0.v_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import app.ui3.OnboardingComposablesKt;

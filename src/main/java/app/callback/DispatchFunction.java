@@ -52,7 +52,6 @@ import components.ComponentLookup;
 
 import kotlin.Result;
 import kotlin.Lazy;
-import core.Outcome;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -607,7 +606,7 @@ public final class DispatchFunction extends EventDispatcher implements Function1
                                 } catch (Throwable e) {
                                     parsed = ResultKt.createFailure(e);
                                 }
-                                Throwable parseError = Outcome.exceptionOrNull(parsed);
+                                Throwable parseError = Fd.Result.exceptionOrNull(parsed);
                                 if (parseError != null) {
                                     String warning = LogMessages.concat2("ignore invalid cloud custom data: ", parseError.getMessage());
                                     ((AndroidLogger) repositoryLogger).warn("VelnoVoRepository", warning);

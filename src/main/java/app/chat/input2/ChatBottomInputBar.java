@@ -9,20 +9,20 @@ import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.draw.ClipKt;
 import app.lambdas.SkyState;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.measure.CacheConfig;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.runtime.CompositionKey;
+import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.CompositionLocals;
 import app.runtime.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.runtime.node.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.runtime.node.ComposeNodeKeys;
-import app.runtime.node.ComposeNodeSetter;
-import app.runtime.node.ComposeNodeSetterInt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.singleflight.AlignmentCompanion;
 import app.singleflight.ComposedModifierFactory;
 import androidx.compose.ui.Modifier;
@@ -56,7 +56,7 @@ public abstract class ChatBottomInputBar {
      * Used as both the clip shape and the border shape, so the outline follows the clipped
      * corners.
      */
-    public static final CacheConfig barPadding = PaddingKt.dp(36);
+    public static final RoundedCornerShape barPadding = m0.e_2.a(36);
 
     /**
      * state and theme must be non-null. modifier and sky are passed on unchecked.
@@ -90,7 +90,7 @@ public abstract class ChatBottomInputBar {
         // 1171 is 1|2|16|128|1024. The body is skipped only when all four "same" bits are set and
         // bit 0 is clear, which gives 1170.
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            CompositionKey localContext = CompositionLocals.LocalContext;
+            CompositionTracer localContext = CompositionLocals.LocalContext;
             if (state instanceof AttachmentMode) {
                 // Nothing is drawn in this state; only the recompose block is registered.
                 endRestartGroup = composerImpl.endRestartGroup();
@@ -105,13 +105,13 @@ public abstract class ChatBottomInputBar {
             Modifier inputModifier = LayoutArrangements.height(modifier.then(LayoutArrangements.fillMaxWidth), 56);
             float horizontalPadding = 16;
             Modifier pointerModifier = PointerInputKt.pointerInput(BoxKt2.padding$default(inputModifier, horizontalPadding, 0.0F, 2), Unit.INSTANCE, VoicePointerHandler.instance);
-            CacheConfig shape = barPadding;
+            RoundedCornerShape shape = barPadding;
             Modifier voiceModifier = BorderKt.border(ClipKt.clip(pointerModifier, shape), 1, theme.cornerShape, shape);
             MeasurePolicy boxPolicy = Box.measurePolicy(AlignmentCompanion.TopStart, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierFactory.materialize(composerImpl, voiceModifier);
-            ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
+            Function0 factory = ComposeNodeKeys.Constructor;
             // Nodes cannot be emitted without an applier, so this path always throws.
             if (applier == null) {
                 NodeUpdater.invalidApplier();
@@ -125,16 +125,16 @@ public abstract class ChatBottomInputBar {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
             NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-            ComposeNodeSetter setCompositionContext = ComposeNodeKeys.SetCompositionContext;
+            Function2 setCompositionContext = ComposeNodeKeys.SetCompositionContext;
             NodeUpdater.set(composerImpl, setCompositionContext, boxLocalMap);
             Integer boxKeyHashValue = boxKeyHash;
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
             NodeUpdater.setCompositeKeyHash(composerImpl, boxKeyHashValue, setCompositeKeyHash);
-            ComposeNodeSetterInt setApplier = ComposeNodeKeys.SetApplier;
+            Function1 setApplier = ComposeNodeKeys.SetApplier;
             NodeUpdater.reconcile(composerImpl, setApplier);
-            ComposeNodeSetter setModifier = ComposeNodeKeys.SetModifier;
+            Function2 setModifier = ComposeNodeKeys.SetModifier;
             NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
             Companion companion = Modifier.Companion;
             // The surface fills the box, so it sits behind the row emitted after it.
