@@ -16,15 +16,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.CompositionLocals;
-import app.runtime.NodeUpdater;
+import runtime.CompositionLocals;
+import runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import app.runtime.node.ComposeNodeKeys;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import app.singleflight.AlignmentCompanion;
-import app.singleflight.ComposedModifierFactory;
+import app.singleflight.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.text.TextStyle;
@@ -107,14 +106,14 @@ public abstract class ChatBottomInputBar {
             Modifier pointerModifier = PointerInputKt.pointerInput(BoxKt2.padding$default(inputModifier, horizontalPadding, 0.0F, 2), Unit.INSTANCE, VoicePointerHandler.instance);
             RoundedCornerShape shape = barPadding;
             Modifier voiceModifier = BorderKt.border(ClipKt.clip(pointerModifier, shape), 1, theme.cornerShape, shape);
-            MeasurePolicy boxPolicy = Box.measurePolicy(AlignmentCompanion.TopStart, false);
+            MeasurePolicy boxPolicy = Box.measurePolicy(Alignment.TopStart, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierFactory.materialize(composerImpl, voiceModifier);
+            Modifier boxMaterialized = Y0.a_2.c(composerImpl, voiceModifier);
             Function0 factory = ComposeNodeKeys.Constructor;
             // Nodes cannot be emitted without an applier, so this path always throws.
             if (applier == null) {
-                NodeUpdater.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             // The box node is created on the first composition. After that the existing node is
@@ -126,16 +125,16 @@ public abstract class ChatBottomInputBar {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+            ComposerKt.set(composerImpl, setMeasurePolicy, boxPolicy);
             Function2 setCompositionContext = ComposeNodeKeys.SetCompositionContext;
-            NodeUpdater.set(composerImpl, setCompositionContext, boxLocalMap);
+            ComposerKt.set(composerImpl, setCompositionContext, boxLocalMap);
             Integer boxKeyHashValue = boxKeyHash;
             Function2 setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.setCompositeKeyHash(composerImpl, boxKeyHashValue, setCompositeKeyHash);
+            ComposerKt.setCompositeKeyHash(composerImpl, boxKeyHashValue, setCompositeKeyHash);
             Function1 setApplier = ComposeNodeKeys.SetApplier;
-            NodeUpdater.reconcile(composerImpl, setApplier);
+            ComposerKt.reconcile(composerImpl, setApplier);
             Function2 setModifier = ComposeNodeKeys.SetModifier;
-            NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
+            ComposerKt.set(composerImpl, setModifier, boxMaterialized);
             Companion companion = Modifier.Companion;
             // The surface fills the box, so it sits behind the row emitted after it.
             Modifier surfaceModifier = BoxScopeInstance.INSTANCE.matchParentSize(companion);
@@ -145,10 +144,10 @@ public abstract class ChatBottomInputBar {
             ChatBottomInputBarV2.ChatInputSurface(surfaceModifier, theme, sky, shape, composerImpl, (shifted & 896) | ((shifted & 112) | 3072));
             Modifier inputModifier2 = BoxKt2.padding$default(companion, horizontalPadding, 0.0F, 2);
             // Row children are spaced 10 apart and centred vertically.
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementKt.spacedBy(10), AlignmentCompanion.CenterVertically, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementKt.spacedBy(10), Alignment.CenterVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierFactory.materialize(composerImpl, inputModifier2);
+            Modifier rowMaterialized = Y0.a_2.c(composerImpl, inputModifier2);
             // This second node is nested inside the box and holds the spinner and the hint.
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -156,10 +155,10 @@ public abstract class ChatBottomInputBar {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composerImpl, setCompositionContext, rowLocalMap);
+            ComposerKt.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposerKt.set(composerImpl, setCompositionContext, rowLocalMap);
             ErrorUtils.updateCompositeKeyHash(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, setApplier);
-            NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
+            ComposerKt.set(composerImpl, setModifier, rowMaterialized);
             // The spinner is 18 square with a 2-wide stroke in the accent colour.
             CircularProgress.indicator(LayoutArrangements.size(companion, 18), theme.accentColor, 2, 0L, 0, 0.0F, composerImpl, 390, 56);
             String hint;

@@ -25,9 +25,8 @@ import app.chat.input.Finished;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier.Companion;
-import app.singleflight.Alignments;
+import app.singleflight.Alignment;
 import androidx.compose.ui.Alignment;
-import app.singleflight.ComposedModifierFactory;
 import androidx.compose.ui.ZIndexModifierKt;
 
 import androidx.compose.ui.graphics.Shape;
@@ -71,7 +70,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerKeys;
+import runtime.ComposerKt;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -138,7 +137,7 @@ public abstract class InputBarKt {
         // clear. Any argument reported as changed (4, 32 or 256 in its field) clears its "same"
         // bit, so the body runs.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            CompositionTracer groupKey = ComposerKeys.invocation;
+            CompositionTracer groupKey = ComposerKt.invocation;
             boolean callbackChanged = true;
             // A null or blank hint composes an empty group. Distinct group keys keep the two
             // branches' slots separate when the hint appears or disappears.
@@ -390,7 +389,7 @@ public abstract class InputBarKt {
                 dirtyDefaults = dirty & ~0x1c00;
             }
             composerImpl.endDefaults();
-            CompositionTracer groupKey = ComposerKeys.invocation;
+            CompositionTracer groupKey = ComposerKt.invocation;
             Density density = (Density) composerImpl.consume(LocalsKt.localDensity);
             Object rememberedCounter = composerImpl.rememberedValue();
             Object empty = ComposerEmpty.empty;
@@ -453,11 +452,11 @@ public abstract class InputBarKt {
             // imePadding keeps the whole bar above the keyboard. The background is added only when
             // noBackground is false.
             Modifier outerModifier = BoxKt2.imePadding(paddedModifier.then(noBackground ? Modifier.Companion : ClickableKt.background(Modifier.Companion, background, rectangle)));
-            Alignment contentAlignment = Alignments.contentAlignment;
+            Alignment contentAlignment = app.singleflight.Alignment.contentAlignment;
             MeasurePolicy outerPolicy = Box.boxMeasurePolicy(contentAlignment, false);
             int outerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier outerMaterialized = ComposedModifierFactory.materialize(composerImpl, outerModifier);
+            Modifier outerMaterialized = Y0.a_2.c(composerImpl, outerModifier);
             Function0 nodeFactory = ComposeNodeKeys.nodeFactory;
             // Creating nodes requires an applier; without one, composition aborts here.
             if (applier == null) {
@@ -505,7 +504,7 @@ public abstract class InputBarKt {
             MeasurePolicy barPolicy = (MeasurePolicy) rememberedPolicy;
             int barHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap barLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier barMaterialized = ComposedModifierFactory.materialize(composerImpl, positionedModifier);
+            Modifier barMaterialized = Y0.a_2.c(composerImpl, positionedModifier);
             if (applier == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -548,10 +547,10 @@ public abstract class InputBarKt {
                     composerImpl.endReplaceGroup();
                 }
                 Modifier expandedModifier = focusModifier.then(layoutModifier);
-                MeasurePolicy expandedPolicy = Box.boxMeasurePolicy(Alignments.overlayAlignment, false);
+                MeasurePolicy expandedPolicy = Box.boxMeasurePolicy(app.singleflight.Alignment.overlayAlignment, false);
                 int expandedHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap expandedLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier expandedMaterialized = ComposedModifierFactory.materialize(composerImpl, expandedModifier);
+                Modifier expandedMaterialized = Y0.a_2.c(composerImpl, expandedModifier);
                 if (applier == null) {
                     ComposerKt.invalidApplier();
                     throw null;
@@ -587,10 +586,10 @@ public abstract class InputBarKt {
                     columnPadding = BoxKt2.paddingEdges(ClickableKt.background(modifierCompanion, background, rectangle), 0.0f, smallGap, 0.0f, 0.0f, 13);
                 }
                 Modifier columnModifier = fillWidth.then(columnPadding);
-                MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(ArrangementKt.top, Alignments.horizontalAlignment, composerImpl, 0);
+                MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(ArrangementKt.top, app.singleflight.Alignment.horizontalAlignment, composerImpl, 0);
                 int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier columnMaterialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
+                Modifier columnMaterialized = Y0.a_2.c(composerImpl, columnModifier);
                 if (applier == null) {
                     ComposerKt.invalidApplier();
                     throw null;
@@ -690,7 +689,7 @@ public abstract class InputBarKt {
     public static final float topInset(boolean keyboardVisible, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1217286601);
-        CompositionTracer groupKey = ComposerKeys.invocation;
+        CompositionTracer groupKey = ComposerKt.invocation;
         WindowInsets.Companion layoutCompanion = WindowInsets.Companion;
         float navigationBottom = BoxKt2.paddingValues(BoxKt2.navigationBarInsets(composerImpl), composerImpl).bottom();
         float f = 0;
