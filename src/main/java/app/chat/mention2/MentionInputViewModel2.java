@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
 import app.ui.base.BaseViewModel2;
 import app.ui.base.BaseViewModel2;
 
-import chat.ChatRepository;
+import app.chatrepository.ChatRepository;
 import app.telrivo.ChatRoomSource;
 import draft.DraftStore;
 import app.chat2.ChatInputBarSharedState;
