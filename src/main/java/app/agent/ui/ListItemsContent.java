@@ -20,7 +20,7 @@ import actions2.UnitProvider;
 import agent.ui.state.CreateAgentDeviceOptionUi;
 import agent.ui.state.CreateAgentRuntimeSectionUi;
 import agent.ui.state.NewContactItemUi;
-import agent.ui.state.StateHolderBox;
+import agent.ui.state.NewContactItemUi;
 import app.welrolia.WelroLiaFileEntry;
 import app.common.ui.UiText;
 import app.reader.FileBrowserUiState;
@@ -154,7 +154,7 @@ public final class ListItemsContent implements Function4 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-                    StateHolderBox stateHolderBox = (StateHolderBox) this.items.get(intValue3);
+                    NewContactItemUi stateHolderBox = (NewContactItemUi) this.items.get(intValue3);
                     composerImpl.startReplaceGroup(1719830877);
                     boolean h = composerImpl.changed(this.onClick) | composerImpl.f(stateHolderBox);
                     Object Q2 = composerImpl.rememberedValue();

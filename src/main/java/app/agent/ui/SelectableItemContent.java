@@ -10,7 +10,7 @@ import app.ui3.ScreenComponents;
 import app.ui3.TextFormatter;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
-import lazy.LazyItemReceiver;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +42,7 @@ public final class SelectableItemContent implements Function3 {
         boolean z = this.selected;
         switch (this.index) {
             case 0: {
-                LazyItemReceiver item = (LazyItemReceiver) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The body is skipped only when the composer allows it. With flags 16 the second
@@ -67,7 +67,7 @@ public final class SelectableItemContent implements Function3 {
                 return unit;
             }
             case 1: {
-                LazyItemReceiver item = (LazyItemReceiver) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 if (composerImpl2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -101,7 +101,7 @@ public final class SelectableItemContent implements Function3 {
             }
             // Every index other than 0, 1 and 2 ends up here, including negative ones.
             default: {
-                LazyItemReceiver item2 = (LazyItemReceiver) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 if (composerImpl4.shouldExecute((intValue & 17) != 16, intValue & 1)) {
