@@ -37,7 +37,7 @@ import le.E_2;
 import messages.MessageViewModel;
 
 import androidx.navigation.Navigator;
-import nav.Route;
+import app.navigation.RouteNavTarget;
 
 import threads.ThreadListViewModel;
 
@@ -108,11 +108,11 @@ public final class DeferredNavAction implements Function0 {
                         new GroupProfileArgs(groupId, groupName);
                         String route = "im/group/profile?group_id=" + UrlCodec.encode(groupId) + "&group_name="
                                 + UrlCodec.encode(groupName);
-                        Navigator.navigate(nav, new Route(route));
+                        Navigator.navigate(nav, new RouteNavTarget(route));
                     } else {
                         ContactTarget target = ChatArgsExt.contactTarget(args);
                         if (target != null) {
-                            Route contactRoute = ContactRoutes.route;
+                            RouteNavTarget contactRoute = ContactRoutes.route;
                             Navigator.navigate(nav, ContactRoutes.routeFor(target));
                         }
                     }
