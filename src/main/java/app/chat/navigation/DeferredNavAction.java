@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableIntState;
 
 import agentcontact.ContactViewModel;
 
-import agents.AgentListState;
+import app.chatstate.AgentSessionDrawerState;
 
 import analytics.AnalyticsHelper;
 
@@ -142,7 +142,7 @@ public final class DeferredNavAction implements Function0 {
                 {
                     MutableIntState clickCount = (MutableIntState) state;
                     MutableIntState agentsVersion = (MutableIntState) scope;
-                    AgentListState agentListState = (AgentListState) navigator;
+                    AgentSessionDrawerState agentListState = (AgentSessionDrawerState) navigator;
                     ThreadListViewModel threadListViewModel = (ThreadListViewModel) imSessionManager;
                     AgentItem agentItem = (AgentItem) extra;
                     MutableState shown = (MutableState) texts;
@@ -167,7 +167,7 @@ public final class DeferredNavAction implements Function0 {
     /**
      * This constructor sets kind 2. $threadId is the source of the tracked agent id.
      */
-    public DeferredNavAction(MutableIntState state, String threadId, MutableIntState scope, AgentListState navigator,
+    public DeferredNavAction(MutableIntState state, String threadId, MutableIntState scope, AgentSessionDrawerState navigator,
             ThreadListViewModel imSessionManager, AgentItem extra, MutableState texts) {
         this.kind = 2;
         this.$state = state;
