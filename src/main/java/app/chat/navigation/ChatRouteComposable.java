@@ -64,9 +64,9 @@ import outline.Outlines;
 import roomactions.RoomActions;
 
 import app.filepreview3.UrlCodec;
-import search.SearchResultArgs;
+import app.search.SearchMessageDetailArgs;
 
-import searchtype.ResultType;
+import app.searchstate.SearchResultType;
 
 import app.common.ui.KeyWithArgs;
 import app.common.ui.UiText;
@@ -384,13 +384,13 @@ public final class ChatRouteComposable implements Function4 {
                     Outlines.checkComposable((Integer) changedArg, scope, "$this$composable", backStackEntry, "backStackEntry");
                     CompositionTracer compositionLocal = w_2.a;
                     BaseBundle bundle = backStackEntry.h.a();
-                    SearchResultArgs searchArgs;
+                    SearchMessageDetailArgs searchArgs;
                     // With no bundle the search result uses SearchResultArgs.EMPTY. Otherwise each
                     // absent key is replaced by "" before decoding, so no null reaches
                     // SearchArgDecoder.decode.
                     if (bundle == null) {
-                        SearchResultArgs.Companion.getClass();
-                        searchArgs = SearchResultArgs.EMPTY;
+                        SearchMessageDetailArgs.Companion.getClass();
+                        searchArgs = SearchMessageDetailArgs.EMPTY;
                     } else {
                         char[] chars = UrlCodec.HEX_DIGITS;
                         String conversationText = bundle.getString("conversation_id");
@@ -409,13 +409,13 @@ public final class ChatRouteComposable implements Function4 {
                         // looking up the type ends in the fallback below.
                         try {
                             String typeText = bundle.getString("result_type");
-                            parsed = ResultType.valueOf(UrlCodec.decode(typeText != null ? typeText : empty));
+                            parsed = SearchResultType.valueOf(UrlCodec.decode(typeText != null ? typeText : empty));
                         } catch (Throwable e) {
                             parsed = Fd.a_2.b(e);
                         }
                         // An unknown result type falls back to Agent.
-                        ResultType resultType = (ResultType) (parsed instanceof Result.Failure ? ResultType.Agent : parsed);
-                        searchArgs = new SearchResultArgs(conversationId, title, faceUrl, avatarLabel, keyword, resultType);
+                        SearchResultType resultType = (SearchResultType) (parsed instanceof Result.Failure ? SearchResultType.Agent : parsed);
+                        searchArgs = new SearchMessageDetailArgs(conversationId, title, faceUrl, avatarLabel, keyword, resultType);
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     boolean changed = composerImpl.changedInstance(back);
