@@ -49,7 +49,7 @@ import contacts.SessionViewModel;
 import androidx.compose.ui.Modifier;
 import foundation.S0_2;
 
-import actions2.ContactScreens;
+import actions2.ComposeScreensKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -343,13 +343,13 @@ public final class ChatRouteComposable implements Function4 {
                     if (!changed) {
                         Composer.Companion.getClass();
                         if (remembered != emptyValue) {
-                            ContactScreens.contactsScreen((Function0) remembered, null, composerImpl, 0);
+                            ComposeScreensKt.SearchContactScreen((Function0) remembered, null, composerImpl, 0);
                             return unit;
                         }
                     }
                     remembered = new NavActionCallback(back, 3);
                     composerImpl.updateRememberedValue(remembered);
-                    ContactScreens.contactsScreen((Function0) remembered, null, composerImpl, 0);
+                    ComposeScreensKt.SearchContactScreen((Function0) remembered, null, composerImpl, 0);
                     return unit;
                 }
             case 2:
@@ -367,13 +367,13 @@ public final class ChatRouteComposable implements Function4 {
                     if (!changed) {
                         Composer.Companion.getClass();
                         if (remembered != emptyValue) {
-                            ContactScreens.requestsScreen((Function0) remembered, null, composerImpl, 0);
+                            ComposeScreensKt.SearchConversationScreen((Function0) remembered, null, composerImpl, 0);
                             return unit;
                         }
                     }
                     remembered = new NavActionCallback(back, 1);
                     composerImpl.updateRememberedValue(remembered);
-                    ContactScreens.requestsScreen((Function0) remembered, null, composerImpl, 0);
+                    ComposeScreensKt.SearchConversationScreen((Function0) remembered, null, composerImpl, 0);
                     return unit;
                 }
             case 3:
@@ -423,7 +423,7 @@ public final class ChatRouteComposable implements Function4 {
                     if (!changed) {
                         Composer.Companion.getClass();
                         if (remembered != emptyValue) {
-                            ContactScreens.searchResultScreen(searchArgs, (Function0) remembered, null, composerImpl, 0);
+                            ComposeScreensKt.SearchMessageDetailScreen(searchArgs, (Function0) remembered, null, composerImpl, 0);
                             CompositionTracer localAfter = w_2.a;
                             return unit;
                         }
@@ -431,7 +431,7 @@ public final class ChatRouteComposable implements Function4 {
                     // Kind 0 goes back. It is rebuilt only when back reports a change.
                     remembered = new NavActionCallback(back, 0);
                     composerImpl.updateRememberedValue(remembered);
-                    ContactScreens.searchResultScreen(searchArgs, (Function0) remembered, null, composerImpl, 0);
+                    ComposeScreensKt.SearchMessageDetailScreen(searchArgs, (Function0) remembered, null, composerImpl, 0);
                     CompositionTracer localAfter = w_2.a;
                     return unit;
                 }
