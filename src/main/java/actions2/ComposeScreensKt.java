@@ -43,7 +43,7 @@ import G0.x2_2;
 import kotlin.collections.EmptyList;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.State;
@@ -391,7 +391,7 @@ public abstract class ComposeScreensKt {
             // callbacks below are keyed on it, so they follow along.
             boolean viewModelChanged = composerImpl.changedInstance(resolvedViewModel);
             Object reference = composerImpl.rememberedValue();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             l1: {
                 if (!viewModelChanged) {
                     Composer.Companion.getClass();
@@ -580,7 +580,7 @@ public abstract class ComposeScreensKt {
             CompositionTracer local = w_2.a;
             Object requesterSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The requester and the counter below are each created once, on the first call, and
             // are never tied to arguments.
             if (requesterSlot == empty) {
@@ -706,7 +706,7 @@ public abstract class ComposeScreensKt {
             // A new notifier is fetched whenever the scope differs from the previous call.
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(koinScope);
             Object notifierSlot = composerImpl.rememberedValue();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (!scopeChanged) {
                 Composer.Companion.getClass();
                 if (notifierSlot == empty) {
@@ -1102,7 +1102,7 @@ public abstract class ComposeScreensKt {
             AppTheme colors = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppColors);
             Object valueSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (valueSlot == empty) {
                 // The field value is created once from the first keyword with the cursor at the
                 // end. Later keywords reach it only through KeywordSyncEffect.
@@ -1265,7 +1265,7 @@ public abstract class ComposeScreensKt {
         BaseViewModel2 resolvedViewModel;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composerImpl.startDefaults();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             int updatedDirty;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -1391,7 +1391,7 @@ public abstract class ComposeScreensKt {
             ConversationSearchStore store = (ConversationSearchStore) resolvedViewModel.collectState(composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(resolvedViewModel);
             Object reference = composerImpl.rememberedValue();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             l1: {
                 if (!viewModelChanged) {
                     Composer.Companion.getClass();

@@ -36,7 +36,7 @@ import org.jetbrains.compose.resources.StringResource;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionTracer;
 import K0.v_2;
@@ -316,7 +316,7 @@ public abstract class ScreenComposables {
             final CompositionTracer locals = w_2.a;
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            final c0_2 empty = Composer.Companion.getEmpty();
+            final Object empty = Composer.Companion.getEmpty();
             // K0.o_2.b marks an empty remembered slot. The focus requester is built once and then
             // reused on every pass.
             if (rememberedValue == empty) {
@@ -963,7 +963,7 @@ public abstract class ScreenComposables {
             // held SearchResultType.
             boolean keysChanged = c0.changed(query) | c0.changed(results);
             Object rememberedValue = c0.rememberedValue();
-            final c0_2 empty = Composer.Companion.getEmpty();
+            final Object empty = Composer.Companion.getEmpty();
             if (!keysChanged) {
                 Composer.Companion.getClass();
                 if (rememberedValue == empty) {

@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import G0.x2_2;
 
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionTracer;
 import K0.v_2;
@@ -157,7 +157,7 @@ public final class SearchFieldContent implements Function2 {
             boolean onChangeChanged = composerImpl.changed(onChange);
             Object objRememberedValue = composerImpl.rememberedValue();
             SnapshotStateList history = this.textStyle;
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilds the change callback only when onChange changed or nothing is remembered
             // yet, so the field keeps one stable callback otherwise.
             l1: {

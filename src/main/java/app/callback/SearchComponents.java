@@ -37,7 +37,7 @@ import org.jetbrains.compose.resources.StringResource;
 import Jf.K_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
@@ -710,7 +710,7 @@ public abstract class SearchComponents {
             FocusManager focusManager = (FocusManager) comp.consume(r0_2.i);
             Object focusedCache = comp.rememberedValue();
             Composer.Companion.getClass();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // K0.o_2.b marks a slot that holds nothing yet. The focus flag starts false and is
             // created only once.
             if (focusedCache == empty) {

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 import K0.w_2;
@@ -94,7 +94,7 @@ public abstract class TargetScreens {
         BaseViewModel2 viewModel;
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composerImpl.startDefaults();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // With bit 0 of i set and C() false, the caller's shareViewModel is used as is.
             // Otherwise a view model is looked up below.
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -186,7 +186,7 @@ public abstract class TargetScreens {
         BaseViewModel2 viewModel;
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composerImpl.startDefaults();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 viewModel = externalUrlShareViewModel;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -121,7 +121,7 @@ public abstract class ConversationCards
 
             boolean changedScope = composerImpl.changed(null) | composerImpl.changed(scope);
             Object rememberedLogger = composerImpl.rememberedValue();
-            c0_2 emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
 
             // The stored logger is reused until scope compares as changed. emptyMarker means
             // nothing was stored yet, so the first pass resolves one.

@@ -1,5 +1,7 @@
 package app.chat.input2;
 
+import java.lang.Object;
+
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
@@ -438,7 +440,7 @@ public abstract class ChatComponents {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (onClickDefault != 0) {
                 // A default callback is created only when Q returns the empty marker. Otherwise
                 // the instance from an earlier pass is reused.

@@ -17,7 +17,7 @@ import androidx.navigation.internal.NavBackStackEntryImpl;
 
 import kotlin.Unit;
 
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.CompositionTracer;
 import K0.w_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -93,12 +93,12 @@ public final class ChatRouteComposable implements Function4 {
     }
 
     @Override
-    public final Object m(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Navigator back = $back;
         String empty = "";
         Unit unit = Unit.INSTANCE;
-        c0_2 emptyValue = Composer.Companion.getEmpty();
+        Object emptyValue = Composer.Companion.getEmpty();
         // Every branch ends by returning unit. Each branch reads its own arguments from
         // backStackEntry.h and does not depend on the others.
         switch (kind) {
@@ -111,7 +111,7 @@ public final class ChatRouteComposable implements Function4 {
                     Vd.l_2.g(scope, "$this$composable");
                     Vd.l_2.g(backStackEntry, "backStackEntry");
                     CompositionTracer compositionLocal = w_2.a;
-                    Bundle bundle = backStackEntry.h.a();
+                    Bundle bundle = backStackEntry.getArguments();
                     ChatRoomNavArgs args;
                     // With no argument bundle the chat room opens from all-null args. Code that
                     // reads ChatRoomArgs has to accept a null conversation id, title and so on.
@@ -383,7 +383,7 @@ public final class ChatRouteComposable implements Function4 {
                     Composer composer = (Composer) composerArg;
                     Outlines.checkComposable((Integer) changedArg, scope, "$this$composable", backStackEntry, "backStackEntry");
                     CompositionTracer compositionLocal = w_2.a;
-                    BaseBundle bundle = backStackEntry.h.a();
+                    BaseBundle bundle = backStackEntry.getArguments();
                     SearchMessageDetailArgs searchArgs;
                     // With no bundle the search result uses SearchResultArgs.EMPTY. Otherwise each
                     // absent key is replaced by "" before decoding, so no null reaches
@@ -445,7 +445,7 @@ public final class ChatRouteComposable implements Function4 {
                     char[] chars = UrlCodec.HEX_DIGITS;
                     // The bundle is fetched again for each of the three keys. A null bundle or an
                     // absent key each lead to decoding "".
-                    NavBackStackEntryImpl arguments = backStackEntry.h;
+                    NavBackStackEntry arguments = backStackEntry;
                     BaseBundle bundle = arguments.getArguments();
                     String titleText;
                     if (bundle != null) {
