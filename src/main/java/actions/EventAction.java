@@ -11,10 +11,10 @@ import search.event.SearchLoadMoreClicked;
  * search), 6 clears the recent searches (conversation search).
  */
 public final class EventAction implements Function0 {
-    public final Function1 take;
+    public final Object take;
     public final int selector;
 
-    public EventAction(Function1 take, int selector) {
+    public EventAction(Object take, int selector) {
         this.take = take;
         this.selector = selector;
     }
@@ -23,10 +23,10 @@ public final class EventAction implements Function0 {
     public final Object invoke() {
         switch (this.selector) {
             case 5:
-                this.take.invoke(SearchLoadMoreClicked.INSTANCE);
+                ((Function1) this.take).invoke(SearchLoadMoreClicked.INSTANCE);
                 break;
             case 6:
-                this.take.invoke(RecentSearchCleared.INSTANCE);
+                ((Function1) this.take).invoke(RecentSearchCleared.INSTANCE);
                 break;
             default:
                 throw new IllegalStateException("no search action for selector " + this.selector);

@@ -115,7 +115,7 @@ public final class ActionDispatcher implements Function0 {
      * recharge handler and follow-up action.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((Function1) this.receiver).invoke((SearchMessageHitUi) this.argument);

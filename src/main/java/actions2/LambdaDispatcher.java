@@ -140,7 +140,7 @@ public final class LambdaDispatcher implements Function2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int id = this.$id;
         TextRange selection = null;
         // It is never reassigned, so in case 17 the ternary gives the same result as the plain

@@ -102,7 +102,7 @@ public final class SearchFieldContent implements Function2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // Low two bits equal to 2 mean nothing changed; T weighs that together with bit 0 to

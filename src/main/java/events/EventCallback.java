@@ -16,15 +16,15 @@ import search.event.SearchMessageClicked;
 import search.event.SearchMessageGroupClicked;
 
 /**
- * A search screen's callback that wraps the view model's take: the value the content hands it becomes the screen's
+ * A search screen's callback that wraps the view model's take (a Function1 reference): the value the content hands it becomes the screen's
  * event. Contact search: 19 keyword, 20 filter, 21 retry with the keyword. Message detail search: 22 keyword.
  * Conversation search: 23 keyword, 24 filter, 25 result click, 26 result long click, 27 more of a list.
  */
 public final class EventCallback implements Function1 {
-    public final Function1 take;
+    public final Object take;
     public final int selector;
 
-    public EventCallback(Function1 take, int selector) {
+    public EventCallback(Object take, int selector) {
         this.take = take;
         this.selector = selector;
     }
@@ -35,17 +35,17 @@ public final class EventCallback implements Function1 {
             case 19:
             case 21:
             case 22:
-                this.take.invoke(new SearchKeywordChanged((String) value));
+                ((Function1) this.take).invoke(new SearchKeywordChanged((String) value));
                 break;
             case 23:
-                this.take.invoke(new SearchKeywordChangedMessage((String) value));
+                ((Function1) this.take).invoke(new SearchKeywordChangedMessage((String) value));
                 break;
             case 20:
             case 24:
-                this.take.invoke(new SearchFilterChanged((SearchFilter) value));
+                ((Function1) this.take).invoke(new SearchFilterChanged((SearchFilter) value));
                 break;
             default:
-                this.take.invoke(eventOf(value));
+                ((Function1) this.take).invoke(eventOf(value));
                 break;
         }
         return Unit.INSTANCE;
