@@ -123,8 +123,8 @@ import restart.ToggleRestartLambda;
 import screens.ScreenRestartLambda;
 
 import search.ContactSearchViewModel;
+import search.ConversationSearchViewModel2;
 import search.ConversationSearchViewModel;
-import search.MessageDetailSearchViewModel;
 
 import searchstate.ContactFilter;
 import app.searchstate.SearchContactUiState;
@@ -133,9 +133,9 @@ import app.searchstate.SearchMessageDetailUiState;
 
 import sections.SectionRestartLambda;
 
-import store.ContactSearchStore;
-import store.ConversationSearchStore;
-import store.MessageDetailSearchStore;
+import app.searchcontroller.SearchController;
+import searchholder.ConversationSearchStateHolder;
+import app.searchcontroller.MessageSearchController;
 
 import app.common.ui.KeyWithArgs;
 
@@ -386,7 +386,7 @@ public abstract class ComposeScreensKt {
             }
             composerImpl.endDefaults();
             CompositionTracer local = w_2.a;
-            ContactSearchStore store = (ContactSearchStore) resolvedViewModel.collectState(composerImpl);
+            SearchController store = (SearchController) resolvedViewModel.collectState(composerImpl);
             // The take reference is rebuilt only when the view model instance differs. The
             // callbacks below are keyed on it, so they follow along.
             boolean viewModelChanged = composerImpl.changedInstance(resolvedViewModel);
@@ -1255,7 +1255,7 @@ public abstract class ComposeScreensKt {
      * Like SearchContactScreen, but the view model is created with parameters built from navArgs.
      */
     public static final void SearchMessageDetailScreen(SearchMessageDetailArgs navArgs, Function0 onBack,
-            MessageDetailSearchViewModel viewModel, Composer composer, int changed) {
+            ConversationSearchViewModel viewModel, Composer composer, int changed) {
         Vd.l_2.g(navArgs, "navArgs");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-477759092);
@@ -1295,13 +1295,13 @@ public abstract class ComposeScreensKt {
                 Scope koinScope = Rf.b_2.a(composerImpl);
                 // parameters is passed only on this lookup path. A view model kept on the reuse
                 // path never sees new navArgs.
-                resolvedViewModel = (MessageDetailSearchViewModel) D3_2.a(Vd.y.a(MessageDetailSearchViewModel.class),
+                resolvedViewModel = (ConversationSearchViewModel) D3_2.a(Vd.y.a(ConversationSearchViewModel.class),
                         owner.getViewModelStore(), extras, koinScope, parameters);
                 updatedDirty = dirty & ~0x380;
             }
             composerImpl.endDefaults();
             CompositionTracer local = w_2.a;
-            MessageDetailSearchStore store = (MessageDetailSearchStore) resolvedViewModel.collectState(composerImpl);
+            MessageSearchController store = (MessageSearchController) resolvedViewModel.collectState(composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(resolvedViewModel);
             Object reference = composerImpl.rememberedValue();
             l2: {
@@ -1312,7 +1312,7 @@ public abstract class ComposeScreensKt {
                     }
                 }
                 TakeEventReference takeReference = new TakeEventReference(1, resolvedViewModel,
-                        MessageDetailSearchViewModel.class, "take", "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 3);
+                        ConversationSearchViewModel.class, "take", "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 3);
                 composerImpl.updateRememberedValue(takeReference);
                 reference = takeReference;
             }
@@ -1361,7 +1361,7 @@ public abstract class ComposeScreensKt {
     /**
      * Like SearchContactScreen, but with six callbacks, each rebuilt only when take differs.
      */
-    public static final void SearchConversationScreen(Function0 onBack, ConversationSearchViewModel viewModel,
+    public static final void SearchConversationScreen(Function0 onBack, ConversationSearchViewModel2 viewModel,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-978163735);
@@ -1382,13 +1382,13 @@ public abstract class ComposeScreensKt {
                 }
                 CreationExtras extras = C3_2.c(owner);
                 Scope koinScope = Rf.b_2.a(composerImpl);
-                resolvedViewModel = (ConversationSearchViewModel) D3_2.a(Vd.y.a(ConversationSearchViewModel.class),
+                resolvedViewModel = (ConversationSearchViewModel2) D3_2.a(Vd.y.a(ConversationSearchViewModel2.class),
                         owner.getViewModelStore(), extras, koinScope, null);
                 updatedDirty = dirty & ~0x70;
             }
             composerImpl.endDefaults();
             CompositionTracer local = w_2.a;
-            ConversationSearchStore store = (ConversationSearchStore) resolvedViewModel.collectState(composerImpl);
+            ConversationSearchStateHolder store = (ConversationSearchStateHolder) resolvedViewModel.collectState(composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(resolvedViewModel);
             Object reference = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1400,7 +1400,7 @@ public abstract class ComposeScreensKt {
                     }
                 }
                 TakeEventReference takeReference = new TakeEventReference(1, resolvedViewModel,
-                        ConversationSearchViewModel.class, "take", "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 4);
+                        ConversationSearchViewModel2.class, "take", "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 4);
                 composerImpl.updateRememberedValue(takeReference);
                 reference = takeReference;
             }

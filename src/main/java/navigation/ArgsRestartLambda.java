@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import search.MessageDetailSearchViewModel;
+import search.ConversationSearchViewModel;
 
 /**
  * Restarts the search screens of ComposeScreensKt: 1 SearchBar(keyword, onKeywordChanged, onBack), 2 SearchMessageDetailScreen(navArgs, onBack, view model).
@@ -36,7 +36,7 @@ public final class ArgsRestartLambda implements Function2 {
                 ComposeScreensKt.SearchBar(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), c, (Function0) this.third, (Function1) this.second, (String) this.first);
                 break;
             case 2:
-                ComposeScreensKt.SearchMessageDetailScreen((SearchMessageDetailArgs) this.first, (Function0) this.second, (MessageDetailSearchViewModel) this.third, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ComposeScreensKt.SearchMessageDetailScreen((SearchMessageDetailArgs) this.first, (Function0) this.second, (ConversationSearchViewModel) this.third, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable for selector " + this.selector);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import search.ContactSearchViewModel;
-import search.ConversationSearchViewModel;
+import search.ConversationSearchViewModel2;
 import searchstate.ContactFilter;
 
 /**
@@ -38,7 +38,7 @@ public final class ScreenRestartLambda implements Function2 {
                 ComposeScreensKt.FilterRow((ContactFilter) this.first, (Function1) this.second, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 29:
-                ComposeScreensKt.SearchConversationScreen((Function0) this.first, (ConversationSearchViewModel) this.second, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ComposeScreensKt.SearchConversationScreen((Function0) this.first, (ConversationSearchViewModel2) this.second, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable for selector " + this.selector);
