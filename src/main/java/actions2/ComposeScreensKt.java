@@ -78,7 +78,7 @@ import chips.FilterChipContent;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
-import common.MessageNotifier;
+import app.agent3.ToastManager;
 import common.TextFieldValueKt;
 
 import content.StaticContentLambda;
@@ -710,12 +710,12 @@ public abstract class ComposeScreensKt {
             if (!scopeChanged) {
                 Composer.Companion.getClass();
                 if (notifierSlot == empty) {
-                    notifierSlot = w0_2.i(MessageNotifier.class, koinScope, null, null, composerImpl);
+                    notifierSlot = w0_2.i(ToastManager.class, koinScope, null, null, composerImpl);
                 }
             } else {
-                notifierSlot = w0_2.i(MessageNotifier.class, koinScope, null, null, composerImpl);
+                notifierSlot = w0_2.i(ToastManager.class, koinScope, null, null, composerImpl);
             }
-            MessageNotifier notifier = (MessageNotifier) notifierSlot;
+            ToastManager notifier = (ToastManager) notifierSlot;
             Object messageSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (messageSlot == empty) {
