@@ -1,5 +1,7 @@
 package app.account2;
 
+import app.ui.base.ClassFactory;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.LazyThreadSafetyMode;
@@ -87,7 +89,7 @@ public final class AgreementStateHolder extends BaseViewModel2 {
      * is not K0.o_2.b.
      */
     @Override
-    public final BaseViewModel2 createState(MutableSharedFlow flow, ComposerImpl composer) {
+    public final ClassFactory createState(Flow flow, ComposerImpl composer) {
         Vd.l_2.g(flow, "flow");
         composer.startReplaceGroup(681784768);
         CompositionTracer compositionLocal = K0.w_2.a;

@@ -1,5 +1,7 @@
 package app.account2;
 
+import app.ui.base.ClassFactory;
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +33,7 @@ public final class ThemeModeStateHolder extends BaseViewModel2 {
      * flow nor this holder changed and the stored value is not K0.o_2.b.
      */
     @Override
-    public final BaseViewModel2 createState(MutableSharedFlow flow, ComposerImpl composer) {
+    public final ClassFactory createState(Flow flow, ComposerImpl composer) {
         Vd.l_2.g(flow, "flow");
         composer.startReplaceGroup(-1186801754);
         CompositionTracer compositionLocal = K0.w_2.a;

@@ -1,5 +1,7 @@
 package app.chat.mention2;
 
+import app.ui.base.ClassFactory;
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.Composer;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -52,7 +54,7 @@ public final class MentionInputViewModel2 extends BaseViewModel2 {
     }
 
     @Override
-    public final BaseViewModel2 createState(MutableSharedFlow flow, ComposerImpl composerImpl) {
+    public final ClassFactory createState(Flow flow, ComposerImpl composerImpl) {
         Intrinsics.checkNotNullParameter(flow, "flow");
         composerImpl.startReplaceGroup(-416939118);
         CompositionTracer compositionLocal = K0.w_2.a;
