@@ -95,7 +95,7 @@ import app.debug.screen.j0_2;
 
 import profile.EditProfileFieldUi;
 
-import screens.LabelText;
+import widgets.TextResolver;
 import app.util.PreviewRenderer;
 import app.util.ThemeWrapper;
 
@@ -253,7 +253,7 @@ public final class LambdaDispatcher implements Function2 {
                     v_2.y(composerImpl, compositeKeyHash, y1.g_2.g);
                     v_2.E(composerImpl, y1.g_2.h);
                     v_2.I(composerImpl, y1.g_2.d, materialized);
-                    String title = LabelText.resolve(chip.label, composerImpl);
+                    String title = TextResolver.resolve(chip.label, composerImpl);
                     // Selected chips use accentText and the others use secondaryText.
                     long textColor = chip.selected ? colors.accentText : colors.secondaryText;
                     long fontSize = m0_2.g(15);
