@@ -560,8 +560,8 @@ public abstract class ComposeScreensKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContactContentRestartLambda(restartModifier, uiState, onKeywordChange, onFilterSelected, onBack,
-                    onRetryLoad, changed);
+            scope.updateScope(new ContactContentRestartLambda(restartModifier, uiState, onKeywordChange, onFilterSelected, onBack,
+                    onRetryLoad, changed));
         }
     }
 
@@ -1153,10 +1153,10 @@ public abstract class ComposeScreensKt {
         if (scope != null) {
             // defaults is passed unchanged, so a restart applies the same defaults again, even
             // after resolved values were stored above.
-            scope.d = new SearchFieldRestartLambda(keyword, placeholder, onKeywordChanged, modifier, focusRequester,
+            scope.updateScope(new SearchFieldRestartLambda(keyword, placeholder, onKeywordChanged, modifier, focusRequester,
                     focusTrigger, action, actionEnabled, height, fieldShape, container, showBorder, restartPadding,
                     restartIconSize, iconSpacing, fontSize, weight, letterSpacing, trailingIconSize, trailingTouchSize,
-                    changed, changed1, defaults);
+                    changed, changed1, defaults));
         }
     }
 

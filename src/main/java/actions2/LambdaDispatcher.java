@@ -167,9 +167,9 @@ public final class LambdaDispatcher implements Function2 {
                 // scroll scope. Adding back just what was consumed means any leftover distance is
                 // offered again: last.a 10 and value 25 give delta 15, and if 12 is consumed,
                 // last.a becomes 22 and the next call measures from 22.
-                float delta = value - last.a;
+                float delta = value - last.element;
                 float consumed = scrollScope.b.a(delta);
-                last.a += consumed;
+                last.element += consumed;
                 return unit;
             }
             case 2: {

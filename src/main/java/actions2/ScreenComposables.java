@@ -672,7 +672,7 @@ public abstract class ScreenComposables {
             ItemList(group, annotated, c0, i1 & 0xe);
             f0.c_2.f(c0, S0_2.q(modifiers, 16));
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier m7 = f0.c_2.H(S0_2.f(rowScope.INSTANCE(modifiers, 1.0F, true), 48), 0.0F, 2, 0.0F, 0.0F, 13);
+            Modifier m7 = f0.c_2.H(S0_2.f(rowScope.weight(modifiers, 1.0F, true), 48), 0.0F, 2, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy p_BoxLayout = f0.v_2.a(f0.i_2.c, Alignment.Companion.getStart(), c0, 0);
             int hashCode1 = Long.hashCode(c0.getCompositeKeyHashCode());
             CompositionLocalMap ctx_c10 = c0.getCurrentCompositionLocalMap();
@@ -703,7 +703,7 @@ public abstract class ScreenComposables {
             v_2.I(c0, setCtx, ctx2);
             w0_2.s(hashCode2, c0, setHash, c0, setBlock);
             v_2.I(c0, setMod, m10);
-            Modifier m11 = rowScope.INSTANCE(modifiers, 1.0F, true);
+            Modifier m11 = rowScope.weight(modifiers, 1.0F, true);
             RowMeasurePolicy p_BoxLayout3 = N0_2.a(box2, companion5, c0, 48);
             int hashCode3 = Long.hashCode(c0.getCompositeKeyHashCode());
             CompositionLocalMap ctx3 = c0.getCurrentCompositionLocalMap();
@@ -724,7 +724,7 @@ public abstract class ScreenComposables {
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             long ts = m0_2.g(23);
             TextOverflow.Companion.getClass();
-            x2_2.c(annotated, rowScope.INSTANCE(modifiers, 1.0F, false), fillColor, fontSize, fontWeight, null, 0L, null, ts, 2, false, 1, 0,
+            x2_2.c(annotated, rowScope.weight(modifiers, 1.0F, false), fillColor, fontSize, fontWeight, null, 0L, null, ts, 2, false, 1, 0,
                     null, null, c0, 1597440, 25008, 239528);
             // The badge appears only when expanded. The empty else group keeps both branches
             // structurally alike.

@@ -552,8 +552,8 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AgentScreenLambda(hit, name, fallbackImage, fallbackInitials, detail, loading,
-                    onClick, i);
+            endRestartGroup.updateScope(new AgentScreenLambda(hit, name, fallbackImage, fallbackInitials, detail, loading,
+                    onClick, i));
         }
     }
 
@@ -585,8 +585,8 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemCardRestartLambda(title, subtitle, description, footer, index, items,
-                    onItemClick, i);
+            endRestartGroup.updateScope(new ItemCardRestartLambda(title, subtitle, description, footer, index, items,
+                    onItemClick, i));
         }
     }
 

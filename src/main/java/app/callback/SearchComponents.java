@@ -1003,7 +1003,7 @@ public abstract class SearchComponents {
                         countLabel = count > 99 ? "+99" : chat.ui.I_2.l(count, "+");
                     }
                 }
-                GroupAvatars.GroupAvatar(memberCount, memberAvatars, fallbackTexts, boxScope.a(modifierCompanion, center), avatarBoxSize, countLabel,
+                GroupAvatars.GroupAvatar(memberCount, memberAvatars, fallbackTexts, boxScope.align(modifierCompanion, center), avatarBoxSize, countLabel,
                         app.canvas.C_2.box(errorColor), comp, 1597440, 0);
                 comp.endReplaceGroup();
             } else {
@@ -1011,7 +1011,7 @@ public abstract class SearchComponents {
                 String avatarUrl = target.avatarUrl;
                 float zero = 0;
                 // The image is cardHeight (56) units, inside the 60-unit box.
-                D4_2.a(avatarUrl, boxScope.a(modifierCompanion, center), cardHeight, null, 0L, zero, 0.0F, 0L, zero, avatarText, comp, 100860288, 1240);
+                D4_2.a(avatarUrl, boxScope.align(modifierCompanion, center), cardHeight, null, 0L, zero, 0.0F, 0L, zero, avatarText, comp, 100860288, 1240);
                 // The storage badge is only drawn for targets in the recent section.
                 if (section == TargetSection.Recent) {
                     comp.startReplaceGroup(603200873);
@@ -1023,7 +1023,7 @@ public abstract class SearchComponents {
                         comp.startReplaceGroup(1519357881);
                         // The badge is drawn only when storageKind is non-null. status may still
                         // be null, and StorageBadge compares that as -1.
-                        StorageBadge(storageKind, target.status, boxScope.a(modifierCompanion, Alignment.Companion.getBottomEnd()), comp, 0);
+                        StorageBadge(storageKind, target.status, boxScope.align(modifierCompanion, Alignment.Companion.getBottomEnd()), comp, 0);
                         comp.endReplaceGroup();
                     }
                     comp.endReplaceGroup();
@@ -1183,7 +1183,7 @@ public abstract class SearchComponents {
             v_2.I(comp, setModifier, infoMaterialized);
             Alignment centerStart = Alignment.Companion.getCenterStart();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier titleRowModifier = boxScope.a(modifierCompanion, centerStart).f(fillMaxWidth);
+            Modifier titleRowModifier = boxScope.align(modifierCompanion, centerStart).f(fillMaxWidth);
             RowMeasurePolicy titleRowPolicy = N0_2.a(start, centerVertically, comp, 48);
             int titleKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = comp.getCurrentCompositionLocalMap();
@@ -1261,7 +1261,7 @@ public abstract class SearchComponents {
             comp.endNode();
             Alignment.Companion.getClass();
             // A 1-unit divider that spans the width of the info box.
-            f0.c_2.f(comp, y.f(S0_2.f(boxScope.a(modifierRoot, Alignment.Companion.getBottomStart()).f(S0_2.a), 1), colors.divider, rectangle));
+            f0.c_2.f(comp, y.f(S0_2.f(boxScope.align(modifierRoot, Alignment.Companion.getBottomStart()).f(S0_2.a), 1), colors.divider, rectangle));
             // Closes the info box, then the outer row.
             comp.endNode();
             comp.endNode();
@@ -1318,7 +1318,7 @@ public abstract class SearchComponents {
             Alignment centerStart = Alignment.Companion.getCenterStart();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // dirty & 0xe passes onBackClick's slot to the back button's first parameter.
-            A4_2.a(onBackClick, f0.c_2.H(boxScope.a(modifierCompanion, centerStart), 8, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0.0F, 0L, colors.textPrimary, 0.0F, 0L,
+            A4_2.a(onBackClick, f0.c_2.H(boxScope.align(modifierCompanion, centerStart), 8, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0.0F, 0L, colors.textPrimary, 0.0F, 0L,
                     0L, 0.0F, comp, dirty & 0xe, 2012);
             String title = J7_2.d((StringResource) Strings.title.getValue(), comp, 0);
             long titleColor = colors.textPrimary;
@@ -1326,7 +1326,7 @@ public abstract class SearchComponents {
             long titleLineHeight = m0_2.g(24);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getMedium();
-            x2_2.c(title, boxScope.a(modifierCompanion, Alignment.Companion.getCenter()), titleColor, titleSize, fontWeight, null, 0L, null, titleLineHeight, 0, false, 0, 0,
+            x2_2.c(title, boxScope.align(modifierCompanion, Alignment.Companion.getCenter()), titleColor, titleSize, fontWeight, null, 0L, null, titleLineHeight, 0, false, 0, 0,
                     null, null, comp, 1597440, 48, 260008);
             comp.endNode();
         } else {

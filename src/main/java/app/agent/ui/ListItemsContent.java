@@ -156,7 +156,7 @@ public final class ListItemsContent implements Function4 {
                 if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
                     NewContactItemUi stateHolderBox = (NewContactItemUi) this.items.get(intValue3);
                     composerImpl.startReplaceGroup(1719830877);
-                    boolean h = composerImpl.changed(this.onClick) | composerImpl.f(stateHolderBox);
+                    boolean h = composerImpl.changed(this.onClick) | composerImpl.changed(stateHolderBox);
                     Object Q2 = composerImpl.rememberedValue();
                     if (h || Q2 == Composer.Companion.getEmpty()) {
                         Q2 = new ContentLambda4(this.onClick, stateHolderBox, 0);
@@ -165,7 +165,7 @@ public final class ListItemsContent implements Function4 {
                     Function0 function0 = (Function0) Q2;
                     // The second action wraps the callback held in data, not onClick. Each of the
                     // two actions is rebuilt only when its own inputs change.
-                    boolean h2 = composerImpl.changed(callback) | composerImpl.f(stateHolderBox);
+                    boolean h2 = composerImpl.changed(callback) | composerImpl.changed(stateHolderBox);
                     Object Q3 = composerImpl.rememberedValue();
                     if (h2 || Q3 == Composer.Companion.getEmpty()) {
                         Q3 = new ContentLambda4(callback, stateHolderBox, 1);

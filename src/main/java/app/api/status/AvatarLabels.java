@@ -384,7 +384,7 @@ public abstract class AvatarLabels {
             if (visibleCount >= 3) {
                 composerImpl.startReplaceGroup(1684705794);
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier badgeModifier = f0.c_2.z(BoxScopeInstance.INSTANCE.a(companion, alignment), 28.45f * scale, 15.74f * scale);
+                Modifier badgeModifier = f0.c_2.z(BoxScopeInstance.INSTANCE.align(companion, alignment), 28.45f * scale, 15.74f * scale);
                 // Passes the count slot as is, and shifts the text and color slots down by 9 to
                 // drawCountBadge's slots 3 and 4. No size bits are passed because the badge
                 // receives scale.

@@ -748,9 +748,9 @@ public abstract class ChatComponents {
         if (recomposeScope != null) {
             // Stores the resolved values together with the original changed, changed1 and
             // defaults. On a re-run, the defaults bits refill the flagged arguments.
-            recomposeScope.d = new ChatInputSendLambda(modifier2, theme, inputMode, enabled, onClick2, pressToTalk,
+            recomposeScope.updateScope(new ChatInputSendLambda(modifier2, theme, inputMode, enabled, onClick2, pressToTalk,
                     onStateChange, onLongPress2, onPress2, onSwipeUp2, onSwipeDown2, onTransitionInProgress2,
-                    onTransitionComplete2, changed, changed1, defaults);
+                    onTransitionComplete2, changed, changed1, defaults));
         }
     }
 
