@@ -11,7 +11,7 @@ import app.group2.GroupParticipantUi;
 import app.im.ImMessage;
 import app.model.ui.ShareTargetUi;
 import app.search2.SearchContactRankedItem;
-import app.ui3.ComposeUtils2;
+import kotlin.comparisons.ComparisonsKt;
 import agentsession.DrawerEntryUi;
 import agentsession.GroupEntry;
 import auth.SortKeyComparator;
@@ -20,7 +20,7 @@ import chat.ui.ChatRoomSubagentDetailUi;
 import chat.ui.ChatTextUtils;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
-import comparison.PrimaryComparator;
+import java.util.Comparator;
 import kotlin.Pair;
 import ordering.LongScorer;
 import in.MapPresenceComparator;
@@ -53,16 +53,16 @@ public final class SwitchingComparator implements Comparator {
             // get a fixed order. Case 3 does the same after a chained delegate.
             case 0:
                 int iCompare = ((SortKeyComparator) this.delegate).compare(obj, obj2);
-                return iCompare == 0 ? ComposeUtils2.compareValues(((ConversationListItemUi) obj).conversationId, ((ConversationListItemUi) obj2).conversationId) : iCompare;
+                return iCompare == 0 ? ComparisonsKt.compareValues(((ConversationListItemUi) obj).conversationId, ((ConversationListItemUi) obj2).conversationId) : iCompare;
             // On a tie the newer preview comes first, because the arguments are swapped.
             // Timestamps 200 and 100 sort 200 before 100.
             case 1:
-                int iCompare2 = ((PrimaryComparator) this.delegate).compare(obj, obj2);
-                return iCompare2 == 0 ? ComposeUtils2.compareValues(Long.valueOf(((ConversationListItemUi) obj2).previewTimestampMillis), Long.valueOf(((ConversationListItemUi) obj).previewTimestampMillis)) : iCompare2;
+                int iCompare2 = ((Comparator) this.delegate).compare(obj, obj2);
+                return iCompare2 == 0 ? ComparisonsKt.compareValues(Long.valueOf(((ConversationListItemUi) obj2).previewTimestampMillis), Long.valueOf(((ConversationListItemUi) obj).previewTimestampMillis)) : iCompare2;
             // Titles are lowercased with Locale.ROOT so the tie-break does not shift with the
             // device language, for example the Turkish dotted and dotless i.
             case 2:
-                int iCompare3 = ((PrimaryComparator) this.delegate).compare(obj, obj2);
+                int iCompare3 = ((Comparator) this.delegate).compare(obj, obj2);
                 if (iCompare3 == 0) {
                     String lowerCase = ((ConversationListItemUi) obj).title.toLowerCase(Locale.ROOT);
                     Intrinsics.f(lowerCase, "toLowerCase(...)");
@@ -71,7 +71,7 @@ public final class SwitchingComparator implements Comparator {
                 return iCompare3;
             case 3:
                 int iCompare4 = ((SwitchingComparator) this.delegate).compare(obj, obj2);
-                return iCompare4 == 0 ? ComposeUtils2.compareValues(((ConversationListItemUi) obj).conversationId, ((ConversationListItemUi) obj2).conversationId) : iCompare4;
+                return iCompare4 == 0 ? ComparisonsKt.compareValues(((ConversationListItemUi) obj).conversationId, ((ConversationListItemUi) obj2).conversationId) : iCompare4;
             // Here delegate is the toggle group, not a comparator. The order is field n, then
             // pressed state, then child position. Boolean.compareTo puts false before true, so
             // unpressed buttons come first. Equal flags fall through to indexOfChild.
@@ -87,7 +87,7 @@ public final class SwitchingComparator implements Comparator {
             // Ties use userId lowercased with Locale.ROOT. Cases 19 and 25 apply the same rule to
             // other item types.
             case 5:
-                int iCompare5 = ((PrimaryComparator) this.delegate).compare(obj, obj2);
+                int iCompare5 = ((Comparator) this.delegate).compare(obj, obj2);
                 if (iCompare5 == 0) {
                     String lowerCase3 = ((GroupMentionTarget) obj).userId.toLowerCase(Locale.ROOT);
                     Intrinsics.f(lowerCase3, "toLowerCase(...)");
@@ -95,7 +95,7 @@ public final class SwitchingComparator implements Comparator {
                 }
                 return iCompare5;
             case 6:
-                int iCompare6 = ((PrimaryComparator) this.delegate).compare(obj, obj2);
+                int iCompare6 = ((Comparator) this.delegate).compare(obj, obj2);
                 if (iCompare6 == 0) {
                     String lowerCase5 = ((SearchContactRankedItem) obj).item.displayName.toLowerCase(Locale.ROOT);
                     Intrinsics.f(lowerCase5, "toLowerCase(...)");
@@ -116,7 +116,7 @@ public final class SwitchingComparator implements Comparator {
             // repeats this ordering.
             case 8:
                 int iCompare8 = ((MapPresenceComparator) this.delegate).compare(obj, obj2);
-                return iCompare8 == 0 ? ComposeUtils2.compareValues(Boolean.valueOf(((ShareTargetUi) obj).isDimmed), Boolean.valueOf(((ShareTargetUi) obj2).isDimmed)) : iCompare8;
+                return iCompare8 == 0 ? ComparisonsKt.compareValues(Boolean.valueOf(((ShareTargetUi) obj).isDimmed), Boolean.valueOf(((ShareTargetUi) obj2).isDimmed)) : iCompare8;
             case 9:
                 int iCompare9 = ((AspectRatioComparator) this.delegate).compare(obj, obj2);
                 if (iCompare9 == 0) {
@@ -128,10 +128,10 @@ public final class SwitchingComparator implements Comparator {
             // Ties fall back to id ascending. Case 13 is identical.
             case 10:
                 int iCompare10 = ((SwitchingComparator) this.delegate).compare(obj, obj2);
-                return iCompare10 == 0 ? ComposeUtils2.compareValues(((ShareTargetUi) obj).id, ((ShareTargetUi) obj2).id) : iCompare10;
+                return iCompare10 == 0 ? ComparisonsKt.compareValues(((ShareTargetUi) obj).id, ((ShareTargetUi) obj2).id) : iCompare10;
             case 11:
                 int iCompare11 = ((MapPresenceComparator) this.delegate).compare(obj, obj2);
-                return iCompare11 == 0 ? ComposeUtils2.compareValues(Boolean.valueOf(((ShareTargetUi) obj).isDimmed), Boolean.valueOf(((ShareTargetUi) obj2).isDimmed)) : iCompare11;
+                return iCompare11 == 0 ? ComparisonsKt.compareValues(Boolean.valueOf(((ShareTargetUi) obj).isDimmed), Boolean.valueOf(((ShareTargetUi) obj2).isDimmed)) : iCompare11;
             case 12:
                 int iCompare12 = ((AspectRatioComparator) this.delegate).compare(obj, obj2);
                 if (iCompare12 == 0) {
@@ -142,27 +142,27 @@ public final class SwitchingComparator implements Comparator {
                 return iCompare12;
             case 13:
                 int iCompare13 = ((SwitchingComparator) this.delegate).compare(obj, obj2);
-                return iCompare13 == 0 ? ComposeUtils2.compareValues(((ShareTargetUi) obj).id, ((ShareTargetUi) obj2).id) : iCompare13;
+                return iCompare13 == 0 ? ComparisonsKt.compareValues(((ShareTargetUi) obj).id, ((ShareTargetUi) obj2).id) : iCompare13;
             // On a tie the longer range comes first, with length taken as end minus start. [2, 7)
             // of length 5 precedes [0, 3) of length 3.
             case 14:
-                int iCompare14 = ((PrimaryComparator) this.delegate).compare(obj, obj2);
+                int iCompare14 = ((Comparator) this.delegate).compare(obj, obj2);
                 if (iCompare14 == 0) {
                     IntRangeExclusive intRangeExclusive = (IntRangeExclusive) obj;
-                    return ComposeUtils2.compareValues(Integer.valueOf(((IntRangeExclusive) obj2).end - ((IntRangeExclusive) obj2).start), Integer.valueOf(intRangeExclusive.end - intRangeExclusive.start));
+                    return ComparisonsKt.compareValues(Integer.valueOf(((IntRangeExclusive) obj2).end - ((IntRangeExclusive) obj2).start), Integer.valueOf(intRangeExclusive.end - intRangeExclusive.start));
                 }
                 return iCompare14;
             // On a tie the earlier sentAt comes first.
             case 15:
-                int iCompare15 = ((PrimaryComparator) this.delegate).compare(obj, obj2);
-                return iCompare15 == 0 ? ComposeUtils2.compareValues(Long.valueOf(((ChatRoomSubagentDetailUi) obj).sentAt), Long.valueOf(((ChatRoomSubagentDetailUi) obj2).sentAt)) : iCompare15;
+                int iCompare15 = ((Comparator) this.delegate).compare(obj, obj2);
+                return iCompare15 == 0 ? ComparisonsKt.compareValues(Long.valueOf(((ChatRoomSubagentDetailUi) obj).sentAt), Long.valueOf(((ChatRoomSubagentDetailUi) obj2).sentAt)) : iCompare15;
             // Ties fall back to item id ascending. Cases 17 and 23 do the same for their own ids.
             case 16:
-                int iCompare16 = ((PrimaryComparator) this.delegate).compare(obj, obj2);
-                return iCompare16 == 0 ? ComposeUtils2.compareValues(((ChatRoomItem) obj).getId(), ((ChatRoomItem) obj2).getId()) : iCompare16;
+                int iCompare16 = ((Comparator) this.delegate).compare(obj, obj2);
+                return iCompare16 == 0 ? ComparisonsKt.compareValues(((ChatRoomItem) obj).getId(), ((ChatRoomItem) obj2).getId()) : iCompare16;
             case 17:
                 int iCompare17 = ((RecordComparator) this.delegate).compare(obj, obj2);
-                return iCompare17 == 0 ? ComposeUtils2.compareValues(((ChatRoomItem) obj).getId(), ((ChatRoomItem) obj2).getId()) : iCompare17;
+                return iCompare17 == 0 ? ComparisonsKt.compareValues(((ChatRoomItem) obj).getId(), ((ChatRoomItem) obj2).getId()) : iCompare17;
             case 18:
                 int iCompare18 = ((RecordComparator) this.delegate).compare(obj, obj2);
                 if (iCompare18 == 0) {
@@ -189,14 +189,14 @@ public final class SwitchingComparator implements Comparator {
                 return iCompare20;
             case 21:
                 int iCompare21 = ((SwitchingComparator) this.delegate).compare(obj, obj2);
-                return iCompare21 == 0 ? ComposeUtils2.compareValues(((DrawerEntryUi) obj).item.id, ((DrawerEntryUi) obj2).item.id) : iCompare21;
+                return iCompare21 == 0 ? ComparisonsKt.compareValues(((DrawerEntryUi) obj).item.id, ((DrawerEntryUi) obj2).item.id) : iCompare21;
             // On a tie sortKey is ordered descending, because the arguments are swapped.
             case 22:
                 int iCompare22 = ((RecordComparator) this.delegate).compare(obj, obj2);
-                return iCompare22 == 0 ? ComposeUtils2.compareValues(((GroupEntry) obj2).metadata.sortKey, ((GroupEntry) obj).metadata.sortKey) : iCompare22;
+                return iCompare22 == 0 ? ComparisonsKt.compareValues(((GroupEntry) obj2).metadata.sortKey, ((GroupEntry) obj).metadata.sortKey) : iCompare22;
             case 23:
                 int iCompare23 = ((RecordComparator) this.delegate).compare(obj, obj2);
-                return iCompare23 == 0 ? ComposeUtils2.compareValues(((ImMessage) obj).messageId, ((ImMessage) obj2).messageId) : iCompare23;
+                return iCompare23 == 0 ? ComparisonsKt.compareValues(((ImMessage) obj).messageId, ((ImMessage) obj2).messageId) : iCompare23;
             case 24:
                 int iCompare24 = ((RecordComparator) this.delegate).compare(obj, obj2);
                 if (iCompare24 == 0) {
@@ -217,7 +217,7 @@ public final class SwitchingComparator implements Comparator {
             // score, higher score first, because obj2 is scored on the left.
             case 26:
                 GroupVoiceHarnessContextBuilder groupVoiceHarnessContextBuilder = (GroupVoiceHarnessContextBuilder) this.delegate;
-                return ComposeUtils2.compareValues(GroupVoiceHarnessContextBuilder.score(groupVoiceHarnessContextBuilder, (String) obj2), GroupVoiceHarnessContextBuilder.score(groupVoiceHarnessContextBuilder, (String) obj));
+                return ComparisonsKt.compareValues(GroupVoiceHarnessContextBuilder.score(groupVoiceHarnessContextBuilder, (String) obj2), GroupVoiceHarnessContextBuilder.score(groupVoiceHarnessContextBuilder, (String) obj));
             case 27:
                 int iCompare26 = ((SwitchingComparator) this.delegate).compare(obj, obj2);
                 if (iCompare26 == 0) {
@@ -229,13 +229,13 @@ public final class SwitchingComparator implements Comparator {
             // On a tie the longer string comes first, so "abcd" precedes "ab".
             case 28:
                 int iCompare27 = ((SwitchingComparator) this.delegate).compare(obj, obj2);
-                return iCompare27 == 0 ? ComposeUtils2.compareValues(Integer.valueOf(((String) obj2).length()), Integer.valueOf(((String) obj).length())) : iCompare27;
+                return iCompare27 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((String) obj2).length()), Integer.valueOf(((String) obj).length())) : iCompare27;
             // Every kind outside 0 to 28, negative values included, lands here. Both arguments
             // must be Numbers and are ranked by the LongScorer's score, lower score first.
             default:
                 long jLongValue = ((Number) obj).longValue();
                 LongScorer scorer = (LongScorer) this.delegate;
-                return ComposeUtils2.compareValues(scorer.score(jLongValue), scorer.score(((Number) obj2).longValue()));
+                return ComparisonsKt.compareValues(scorer.score(jLongValue), scorer.score(((Number) obj2).longValue()));
         }
     }
 }
