@@ -4,7 +4,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
-import appupdate.AppUpdateDownloadEngineKind;
+import app.update3.UpdateSource;
 
 import kotlin.collections.SetsKt;
 import kotlin.collections.EmptySet;
@@ -117,7 +117,7 @@ public final class ResourceFactory implements Function0 {
                     return new LegacyFileAccess(3);
                 }
             case 18:
-                return j0_2.e("org.draririo.agent.appupdate.platform.AppUpdateDownloadEngineKind", AppUpdateDownloadEngineKind.values());
+                return j0_2.e("org.draririo.agent.appupdate.platform.AppUpdateDownloadEngineKind", UpdateSource.values());
             case 19:
                 float unusedWidth = SliderDefaults.minWidth;
                 return ConversationsChanged.INSTANCE;
