@@ -21,12 +21,12 @@ import java.util.UUID;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.j0_2;
 
-import legacyfiles.LegacyFileAccess;
+import okio.JvmSystemFileSystem;
 
 import locals.LocalEntry;
 import locals.LocalKey;
 
-import niofiles.NioFileAccess;
+import okio.NioSystemFileSystem;
 
 import model.IntHolder;
 
@@ -110,11 +110,11 @@ public final class ResourceFactory implements Function0 {
                     // Only the presence of the class is probed. A missing class is the one failure
                     // that selects the fallback, and any other error propagates.
                     Class.forName("java.nio.file.Files");
-                    return new NioFileAccess(3);
+                    return new NioSystemFileSystem();
                 } catch (ClassNotFoundException e) {
                     // This takes the same argument 3 as the nio branch, so both paths are
                     // configured alike.
-                    return new LegacyFileAccess(3);
+                    return new JvmSystemFileSystem();
                 }
             case 18:
                 return j0_2.e("org.draririo.agent.appupdate.platform.AppUpdateDownloadEngineKind", UpdateSource.values());
