@@ -15,7 +15,7 @@ import composer.event.OnMentionCandidateSelected;
 import composer.event.OnShowKeyboard;
 import composer.event.OnTextChanged;
 import app.goal.GoalAnalytics;
-import app.text.buffer.AnnotatedText;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.ui.MultiLambda;
 
 import java.util.LinkedHashMap;
@@ -55,7 +55,7 @@ public final class ChatActionHandler implements Function1 {
                 }
             case 2:
                 {
-                    AnnotatedText newValueText = (AnnotatedText) value;
+                    TextFieldValue newValueText = (TextFieldValue) value;
                     Vd.l_2.g(newValueText, "it");
                     vm.onEvent(new OnTextChanged(newValueText));
                     return unit;
