@@ -1,0 +1,26 @@
+package resources2;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * The chat input's texts under the names the input bar and its hint section read: the ChatInputResources Lazy of
+ * the same text where it has one, else a Lazy of the ResourceEntryFactory descriptor with that key.
+ */
+public final class ChatInputStrings {
+    public static final Lazy chatInputVoiceAsrFailed = ChatInputResources.chatInputVoiceAsrFailed;
+    public static final Lazy chatInputAttachmentRequiresText = ChatInputResources.chatAttachmentRequiresText;
+    public static final Lazy chatInputMentionSubtitleUserId = ChatInputResources.chatInputMentionSubtitleUserId;
+    public static final Lazy chatInputVoiceTooShort = ChatInputResources.chatInputVoiceTooShort;
+    /** chat_input_mention_subtitle_autoclaw. */
+    public static final Lazy chatInputMentionSubtitleAgent = LazyKt.lazy(new ResourceEntryFactory(0));
+    /** chat_input_validate_unavailable. */
+    public static final Lazy chatInputValidateUnavailable = LazyKt.lazy(new ResourceEntryFactory(2));
+    /** chat_input_goal_mode_action: the goal chip's label. */
+    public static final Lazy chipLabel = LazyKt.lazy(new ResourceEntryFactory(16));
+    /** chat_input_goal_mode_content_description: the goal button's description. */
+    public static final Lazy actionDescription = LazyKt.lazy(new ResourceEntryFactory(21));
+
+    private ChatInputStrings() {
+    }
+}
