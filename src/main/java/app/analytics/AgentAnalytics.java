@@ -7,7 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
-import lists.FixedList;
+import java.util.List;
 
 import hashing.HashUtils;
 
@@ -344,7 +344,7 @@ public final class AgentAnalytics {
       ChatTextUtils.flushWithTimestamp(validDuration, track, "duration_ms");
    }
 
-   public static final void trackEditAgentSaveResult(FixedList changedFields, boolean success, String failCode, long durationMs) {
+   public static final void trackEditAgentSaveResult(List changedFields, boolean success, String failCode, long durationMs) {
       // Only avatar, name and model are kept, after trimming and lower-casing. Other names are
       // dropped, and duplicates are kept. For example, [" Name ", "bio", "MODEL"] gives
       // "name,model" with changed_count 2.

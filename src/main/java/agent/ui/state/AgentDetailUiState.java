@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
 import kotlin.collections.EmptyList;
-import lists.FixedList;
+import java.util.List;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public final class AgentDetailUiState {
     }
 
     // Each set bit of mask keeps the current value of the matching field, in declaration order.
-    public static AgentDetailUiState copy$default(AgentDetailUiState state, AgentDetailHeaderUi newAgent, FixedList newInfoItems, AgentDetailBoundDeviceUi newBoundDevice, KeyWithArgs newCrossDeviceSyncGuide, String newDebugSandboxId, boolean newIsSandboxRunning, boolean newShowEditAction, boolean newShowDeleteAction, boolean newIsLoading, boolean newShowDeleteDialog, boolean newIsDeleting, boolean newShowRestartDialog, boolean newIsRestarting, SubscriptionDisplayState newSubscriptionDisplayState, boolean newShowLocalDeleteDialog, int mask) {
+    public static AgentDetailUiState copy$default(AgentDetailUiState state, AgentDetailHeaderUi newAgent, List newInfoItems, AgentDetailBoundDeviceUi newBoundDevice, KeyWithArgs newCrossDeviceSyncGuide, String newDebugSandboxId, boolean newIsSandboxRunning, boolean newShowEditAction, boolean newShowDeleteAction, boolean newIsLoading, boolean newShowDeleteDialog, boolean newIsDeleting, boolean newShowRestartDialog, boolean newIsRestarting, SubscriptionDisplayState newSubscriptionDisplayState, boolean newShowLocalDeleteDialog, int mask) {
         // Mask bits follow declaration order: 1 agent, 2 infoItems, 4 boundDevice, 8
         // crossDeviceSyncGuide, 16 debugSandboxId, and so on up to 16384 for
         // showLocalDeleteDialog. For example, mask 16383 keeps every field except

@@ -4,7 +4,7 @@ import kotlin.collections.EmptyList;
 import Vd.l_2;
 import app.common.ui.UiText;
 import chat.ui.ChatTextUtils;
-import collection.FixedList;
+import java.util.List;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public final class ContactProfileUiState {
     }
 
     // Each set bit in flags keeps the current value of the matching field.
-    public static ContactProfileUiState copy$default(ContactProfileUiState state, ContactProfileHeaderUi profile, FixedList identityItems, String displayUserId, boolean isLoading, int flags) {
+    public static ContactProfileUiState copy$default(ContactProfileUiState state, ContactProfileHeaderUi profile, List identityItems, String displayUserId, boolean isLoading, int flags) {
         // Flag bits are 1 profile, 2 identityItems, 4 displayUserId and 8 isLoading. For example,
         // flags 7 keeps everything except isLoading.
         List items = identityItems;
@@ -91,7 +91,7 @@ public final class ContactProfileUiState {
     }
 
     // Each set bit in flags replaces the matching argument with an empty default.
-    public ContactProfileUiState(ContactProfileHeaderUi profile, FixedList identityItems, int flags) {
+    public ContactProfileUiState(ContactProfileHeaderUi profile, List identityItems, int flags) {
         // Bit 1 builds a header from empty strings and null texts, and bit 2 replaces
         // identityItems. displayUserId always starts as "" and isLoading as false.
         this((flags & 1) != 0 ? new ContactProfileHeaderUi("", "", (UiText) null, (UiText) null, "", "", (UiText) null, (UiText) null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE) : profile, (flags & 2) != 0 ? (List) EmptyList.INSTANCE : identityItems, "", false);
