@@ -10,7 +10,7 @@ import org.koin.core.component.KoinComponent;
 
 import app.language2.LanguageResolver;
 import app.platform.PlatformDefaults;
-import app.polling.DefaultAnalyticsApi;
+import app.polling.AnalyticsApi;
 import app.version.AppVersionProvider;
 
 import P9.F0_2;
@@ -93,7 +93,7 @@ public final class AgentRequestHeaders implements KoinComponent {
         headers.e("X-Agent-UserId", ((PointsRechargeAnalytics) ((Lazy) analyticsLazy).getValue()).session.userId);
         headers.e("X-Agent-OS", PlatformDefaults.INSTANCE.osName);
         // A channel that is empty after trimming counts as absent, and X-Channel is then not sent.
-        String channel = de.l_2.u0(((DefaultAnalyticsApi) ((Lazy) analyticsApiLazy).getValue()).getChannel()).toString();
+        String channel = de.l_2.u0(((AnalyticsApi) ((Lazy) analyticsApiLazy).getValue()).getChannel()).toString();
         if (de.l_2.P(channel)) {
             channel = null;
         }
