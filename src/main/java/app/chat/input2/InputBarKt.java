@@ -1,6 +1,6 @@
 package app.chat.input2;
 
-import app.ui.TextComposer;
+import G0.x2_2;
 
 import app.ui.compose.ActionCallback;
 import app.ui.compose.RenderHintRecompose;
@@ -191,7 +191,7 @@ public abstract class InputBarKt {
                     long lineHeight = ServiceLocator.packInt(16);
                     long textColor = ColorFilterHolder.color(4288455599L);
                     FontFamily textStyle = new FontFamily(textColor, fontSize, null, 0L, 0, lineHeight, null, 16646140);
-                    TextComposer.text(hint, textModifier, 0L, 0L, null, null, 0L, new TextLayoutResult(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130044);
+                    x2_2.c(hint, textModifier, 0L, 0L, null, null, 0L, U1.y.box(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130044);
                     composerImpl.endReplaceGroup();
                 }
                 composerImpl.endReplaceGroup();
