@@ -742,7 +742,7 @@ public abstract class ComposeScreensKt {
                 // Showing is keyed on the notifier, the resolved text and the message instance. A
                 // new message with equal text still counts as changed because it is compared by
                 // identity.
-                boolean invalid = composerImpl.h(notifier) | composerImpl.changed(text) | composerImpl.h(message);
+                boolean invalid = composerImpl.changedInstance(notifier) | composerImpl.changed(text) | composerImpl.h(message);
                 Object showSlot = composerImpl.rememberedValue();
                 if (invalid || showSlot == empty) {
                     ShowMessageEffect showEffect = new ShowMessageEffect(notifier, text, message, pendingMessage, null);

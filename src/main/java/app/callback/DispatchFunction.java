@@ -8,6 +8,8 @@ import androidx.compose.ui.text.TextRange;
 
 import androidx.compose.ui.text.TextRange;
 
+import androidx.compose.ui.text.TextRange;
+
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 

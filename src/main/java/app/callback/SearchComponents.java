@@ -1183,7 +1183,7 @@ public abstract class SearchComponents {
             v_2.I(comp, setModifier, infoMaterialized);
             Alignment centerStart = Alignment.Companion.getCenterStart();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier titleRowModifier = boxScope.align(modifierCompanion, centerStart).f(fillMaxWidth);
+            Modifier titleRowModifier = boxScope.align(modifierCompanion, centerStart).then(fillMaxWidth);
             RowMeasurePolicy titleRowPolicy = N0_2.a(start, centerVertically, comp, 48);
             int titleKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = comp.getCurrentCompositionLocalMap();
@@ -1261,7 +1261,7 @@ public abstract class SearchComponents {
             comp.endNode();
             Alignment.Companion.getClass();
             // A 1-unit divider that spans the width of the info box.
-            f0.c_2.f(comp, y.f(S0_2.f(boxScope.align(modifierRoot, Alignment.Companion.getBottomStart()).f(S0_2.a), 1), colors.divider, rectangle));
+            f0.c_2.f(comp, y.f(S0_2.f(boxScope.align(modifierRoot, Alignment.Companion.getBottomStart()).then(S0_2.a), 1), colors.divider, rectangle));
             // Closes the info box, then the outer row.
             comp.endNode();
             comp.endNode();

@@ -236,8 +236,8 @@ public final class ChatRouteComposable implements Function4 {
                     // Otherwise the value from Q() is reused. Adding a captured value without
                     // adding its check here would leave a stale one in the callback.
                     boolean profileChanged = composerImpl.changedInstance(args) | composerImpl.changedInstance(coroutineScope)
-                            | composerImpl.h(sessionViewModel) | composerImpl.h(detailViewModel)
-                            | composerImpl.h(messageViewModel) | composerImpl.changed(notSupportedText);
+                            | composerImpl.changedInstance(sessionViewModel) | composerImpl.changedInstance(detailViewModel)
+                            | composerImpl.changedInstance(messageViewModel) | composerImpl.changed(notSupportedText);
                     boolean openProfileChanged = profileChanged | composerImpl.changedInstance(back);
                     Object openProfileValue = composerImpl.rememberedValue();
                     if (openProfileChanged || openProfileValue == emptyValue) {
@@ -297,9 +297,9 @@ public final class ChatRouteComposable implements Function4 {
                     Function0 onOpenRoom = (Function0) openRoomValue;
                     // Same rule as the profile callback: every captured value, including
                     // loadFailedText, takes part in the change check.
-                    boolean openContactChanged = composerImpl.changedInstance(args) | composerImpl.h(messageViewModel)
+                    boolean openContactChanged = composerImpl.changedInstance(args) | composerImpl.changedInstance(messageViewModel)
                             | composerImpl.changed(notSupportedText) | composerImpl.changedInstance(coroutineScope)
-                            | composerImpl.h(contactViewModel) | composerImpl.changedInstance(back) | composerImpl.changed(loadFailedText);
+                            | composerImpl.changedInstance(contactViewModel) | composerImpl.changedInstance(back) | composerImpl.changed(loadFailedText);
                     Object openContactValue = composerImpl.rememberedValue();
                     if (openContactChanged || openContactValue == emptyValue) {
                         // This constructor sets kind 1. notSupportedText goes into the threadId
