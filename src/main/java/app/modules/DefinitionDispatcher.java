@@ -275,7 +275,7 @@ public final class DefinitionDispatcher implements Function2 {
                         SolidColor starFill = new SolidColor(starColor);
                         StrokeCap.Companion.getClass();
                         StrokeJoin.Companion.getClass();
-                        PathBuilder starPath = new PathBuilder();
+                        PathBuilder starPath = new PathBuilder(2);
                         // The outline starts at the inner bottom point (12, 17.27), walks the ten
                         // star vertices and closes back to the start.
                         starPath.moveTo(12.0f, 17.27f);
@@ -327,7 +327,7 @@ public final class DefinitionDispatcher implements Function2 {
                         SolidColor arrowFill = new SolidColor(arrowColor);
                         StrokeCap.Companion.getClass();
                         StrokeJoin.Companion.getClass();
-                        PathBuilder arrowPath = new PathBuilder();
+                        PathBuilder arrowPath = new PathBuilder(2);
                         arrowPath.moveTo(20.0f, 11.0f);
                         arrowPath.horizontalLineTo(7.83f);
                         arrowPath.lineToRelative(5.59f, -5.59f);
@@ -365,7 +365,7 @@ public final class DefinitionDispatcher implements Function2 {
                         SolidColor refreshFill = new SolidColor(refreshColor);
                         StrokeCap.Companion.getClass();
                         StrokeJoin.Companion.getClass();
-                        PathBuilder refreshPath = new PathBuilder();
+                        PathBuilder refreshPath = new PathBuilder(2);
                         refreshPath.moveTo(17.65f, 6.35f);
                         refreshPath.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
                         refreshPath.curveToRelative(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);

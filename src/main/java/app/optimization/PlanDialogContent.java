@@ -239,7 +239,7 @@ public final class PlanDialogContent implements Function3 {
                     ColorFilter fill = new ColorFilter(black);
                     StrokeCapType.Companion.getClass();
                     StrokeJoinType.Companion.getClass();
-                    PathBuilder pathBuilder = new PathBuilder();
+                    PathBuilder pathBuilder = new PathBuilder(2);
                     pathBuilder.moveTo(18.3f, 5.71f);
                     pathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
                     pathBuilder.lineTo(12.0f, 10.59f);

@@ -44,7 +44,7 @@ public abstract class ChatUiUtilsKt {
         ColorFilter colorFilter = new ColorFilter(defaultColor);
         StrokeCapStyle.Companion.getClass();
         StrokeJoinStyle.Companion.getClass();
-        final PathBuilder pathBuilder = new PathBuilder();
+        final PathBuilder pathBuilder = new PathBuilder(2);
         // Each subpath starts at the top of a circle of radius 2 and traces it with relative
         // segments. This gives dots centred at (6,12), (18,12) and (12,12) on the 24x24 viewport.
         pathBuilder.moveTo(6.0f, 10.0f);

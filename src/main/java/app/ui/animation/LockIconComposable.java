@@ -51,7 +51,7 @@ public final class LockIconComposable implements Function2 {
                 // There are three closed subpaths in a 24 by 24 viewport. They are the body with
                 // its shackle, a keyhole circle of radius 2 centred at (12, 15), and the inner
                 // edge of the shackle from x 8.9 to 15.1.
-                PathBuilder pathBuilder = new PathBuilder();
+                PathBuilder pathBuilder = new PathBuilder(2);
                 pathBuilder.moveTo(18.0f, 8.0f);
                 pathBuilder.horizontalLineToRelative(-1.0f);
                 pathBuilder.lineTo(17.0f, 6.0f);

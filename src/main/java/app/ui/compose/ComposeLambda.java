@@ -359,7 +359,7 @@ public final class ComposeLambda implements TwoArgFunction {
                      StrokeCap.Companion.getClass();
                      StrokeJoin.Companion.getClass();
                      // Path coordinates are in the 24 by 24 viewport declared on the builder.
-                     PathBuilder path = new PathBuilder();
+                     PathBuilder path = new PathBuilder(2);
                      path.moveTo(20.0F, 2.0F);
                      path.lineTo(4.0F, 2.0F);
                      path.relativeCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -398,7 +398,7 @@ public final class ComposeLambda implements TwoArgFunction {
                      SolidColor fill = new SolidColor(black);
                      StrokeCap.Companion.getClass();
                      StrokeJoin.Companion.getClass();
-                     PathBuilder path = new PathBuilder();
+                     PathBuilder path = new PathBuilder(2);
                      path.moveTo(18.5F, 6.0F);
                      path.curveTo(15.46F, 6.0F, 13.0F, 8.46F, 13.0F, 11.5F);
                      path.relativeCurveTo(0.0F, 1.33F, 0.47F, 2.55F, 1.26F, 3.5F);
@@ -442,7 +442,7 @@ public final class ComposeLambda implements TwoArgFunction {
                      SolidColor fill = new SolidColor(black);
                      StrokeCap.Companion.getClass();
                      StrokeJoin.Companion.getClass();
-                     PathBuilder path = new PathBuilder();
+                     PathBuilder path = new PathBuilder(2);
                      path.moveTo(18.0F, 16.08F);
                      path.relativeCurveTo(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
                      path.lineTo(8.91F, 12.7F);
