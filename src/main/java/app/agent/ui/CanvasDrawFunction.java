@@ -88,7 +88,7 @@ public final class CanvasDrawFunction implements Function1 {
                     float radius = h1.g_2.toPx(scope, (float) 7.35);
                     float strokeWidth = h1.g_2.toPx(scope, (float) 1.3);
 
-                    h1.g_2.o(scope, gray, radius, 0L, new Stroke(strokeWidth, 0.0F, 0, 0, null, 30), 108);
+                    h1.g_2.o(scope, gray, radius, 0L, h1.m_2.create(strokeWidth, 0.0F, 0, 0, null, 30), 108);
                 }
 
                 yield Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class CanvasDrawFunction implements Function1 {
                 if (this.selected) {
                     // The radius is half of Size.c(h()), unlike kind 0, which uses a fixed 8
                     // through k0.
-                    float radius = Size.c(h1.g_2.size(scope)) / 2.0F;
+                    float radius = e1.l_2.c(h1.g_2.size(scope)) / 2.0F;
                     h1.g_2.o(scope, this.theme.selectedFillColor, radius, 0L, null, 124);
 
                     Path path = f1.m_2.a();
@@ -124,14 +124,14 @@ public final class CanvasDrawFunction implements Function1 {
                     long strokeColor = app.canvas.C_2.d;
                     float strokeWidth = h1.g_2.toPx(scope, (float) 2.2);
 
-                    h1.g_2.F(scope, path, strokeColor, 0.0F, new Stroke(strokeWidth, 0.0F, 1, 0, null, 26), 52);
+                    h1.g_2.F(scope, path, strokeColor, 0.0F, h1.m_2.create(strokeWidth, 0.0F, 1, 0, null, 26), 52);
                 } else {
                     // Kind 1 uses theme.borderColor here, while kind 4 uses theme.ringColor.
                     long gray = this.theme.borderColor;
                     float radius = h1.g_2.toPx(scope, 9);
                     float strokeWidth = h1.g_2.toPx(scope, (float) 1.3);
 
-                    h1.g_2.o(scope, gray, radius, 0L, new Stroke(strokeWidth, 0.0F, 0, 0, null, 30), 108);
+                    h1.g_2.o(scope, gray, radius, 0L, h1.m_2.create(strokeWidth, 0.0F, 0, 0, null, 30), 108);
                 }
 
                 yield Unit.INSTANCE;
@@ -189,7 +189,7 @@ public final class CanvasDrawFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
 
                 if (this.selected) {
-                    float radius = Size.c(h1.g_2.size(scope)) / 2.0F;
+                    float radius = e1.l_2.c(h1.g_2.size(scope)) / 2.0F;
                     h1.g_2.o(scope, this.theme.selectedFillColor, radius, 0L, null, 124);
 
                     Path path = f1.m_2.a();
@@ -206,13 +206,13 @@ public final class CanvasDrawFunction implements Function1 {
                     long strokeColor = this.theme.checkStrokeColor;
                     float strokeWidth = h1.g_2.toPx(scope, (float) 2.2);
 
-                    h1.g_2.F(scope, path, strokeColor, 0.0F, new Stroke(strokeWidth, 0.0F, 1, 0, null, 26), 52);
+                    h1.g_2.F(scope, path, strokeColor, 0.0F, h1.m_2.create(strokeWidth, 0.0F, 1, 0, null, 26), 52);
                 } else {
                     long gray = this.theme.ringColor;
                     float radius = h1.g_2.toPx(scope, 9);
                     float strokeWidth = h1.g_2.toPx(scope, (float) 1.3);
 
-                    h1.g_2.o(scope, gray, radius, 0L, new Stroke(strokeWidth, 0.0F, 0, 0, null, 30), 108);
+                    h1.g_2.o(scope, gray, radius, 0L, h1.m_2.create(strokeWidth, 0.0F, 0, 0, null, 30), 108);
                 }
 
                 yield Unit.INSTANCE;
