@@ -88,7 +88,7 @@ public final class AgentMessageLambda implements Function3 {
                         long fontSize = m0_2.g(16);
                         FontWeight.Companion.getClass();
                         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                        TextAlign textOption = RouteUtils.createPlan(TextAlign.Companion, 3);
+                        TextAlign textOption = U1.y.box(3);
                         // Only the dots slot (changed & 0xe) is forwarded; every other bit of the
                         // flag word comes from the constant 0x186000.
                         x2_2.c(dots, null, this.color, fontSize, fontWeight, null, 0L, textOption, 0L, 0, false, 0, 0, null, null,
@@ -117,7 +117,7 @@ public final class AgentMessageLambda implements Function3 {
                         long fontSize = m0_2.g(16);
                         FontWeight.Companion.getClass();
                         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                        TextAlign textOption = RouteUtils.createPlan(TextAlign.Companion, 3);
+                        TextAlign textOption = U1.y.box(3);
                         x2_2.c(dots, null, this.color, fontSize, fontWeight, null, 0L, textOption, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, changed & 0xe | 0x186000, 0, 261034);
                     } else {

@@ -162,7 +162,7 @@ public abstract class DeleteDotsView {
             FontWeight.Companion.getClass();
             // The text slot stays in place, and dirty << 3 & 0x380 moves the color slot up, so 32
             // (0x20) becomes 0x100.
-            x2_2.c(text, null, color, fontSize, FontWeight.Companion.getSemiBold(), null, 0L, RouteUtils.createPlan(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null,
+            x2_2.c(text, null, color, fontSize, FontWeight.Companion.getSemiBold(), null, 0L, U1.y.box(3), 0L, 0, false, 0, 0, null, null,
                     composerImpl, dirty & 0xe | 0x186000 | dirty << 3 & 0x380, 0, 261034);
             Modifier boxModifier = S0_2.q(modifierCompanion, 26);
             MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getCenterStart(), false);
