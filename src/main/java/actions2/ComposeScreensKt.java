@@ -813,7 +813,7 @@ public abstract class ComposeScreensKt {
                         null, 0L, null, null, 65534);
                 // Empty text, or a keyword for which P holds, gives a plain string with no spans.
                 if (text.length() == 0 || de.l_2.P(keyword)) {
-                    annotatedSlot = new AnnotatedString(text);
+                    annotatedSlot = new AnnotatedString(text, null, 2, null);
                 } else {
                     // Locale.ROOT keeps the case mapping the same on every device. Under a Turkish
                     // default locale, "I" would become a dotless "ı" and stop matching "i".
@@ -825,7 +825,7 @@ public abstract class ComposeScreensKt {
                     // This guards the loop below, whose next start is start plus the keyword
                     // length. With a length of 0 the search would never move forward.
                     if (lowerKeyword.length() == 0) {
-                        annotatedSlot = new AnnotatedString(text);
+                        annotatedSlot = new AnnotatedString(text, null, 2, null);
                     } else {
                         AnnotatedString.Builder builder = new AnnotatedString.Builder(text);
                         // Highlight every case-insensitive occurrence of the keyword
@@ -1135,7 +1135,7 @@ public abstract class ComposeScreensKt {
             // the shape group 0x70000000 to 0x70. These are the first two slots of k2_2.a.
             k2_2.a(modifier, fieldShape, container != null ? container.a : colors.surface, 0L, 0.0F, 0.0F,
                     showBorder ? y.a(1, colors.outline) : noBorder,
-                    S0.f_2.d(1703743768,
+                    (Function2) S0.f_2.d(1703743768,
                     new SearchFieldContent(finalHeight = height, restartPadding = horizontalPadding,
                             restartIconSize = iconSize, onKeywordChanged, focusRequester, iconSpacing, colors, fontSize,
                             weight, letterSpacing, action, focusTrigger, trailingTouchSize, actionEnabled, fieldValue,

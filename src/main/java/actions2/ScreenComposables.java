@@ -795,7 +795,7 @@ public abstract class ScreenComposables {
             long secondary = SECONDARY_TEXT_COLOR;
             // i1 & 0x70 passes title's slot, which sits in bits 4-6 in both methods. 0x6180
             // supplies the constant arguments' slots.
-            SearchComponents.HighlightText(contact, title, new TextStyle(secondary, fontSize3, regular, 0L, 0, fontSize4, null, 16646136),
+            SearchComponents.HighlightText(contact, title, J1.g0_2.create(secondary, fontSize3, regular, 0L, 0, fontSize4, null, 16646136),
                     null, 1, c0, i1 & 0x70 | 0x6180);
             // Closes the text column and the outer row, the last two open nodes.
             c0.endNode();
@@ -1135,7 +1135,7 @@ public abstract class ScreenComposables {
             // i5 >> 6 & 0xe moves onToggle's slot (bits 7-9) into bits 1-3 for k2_2.b's first
             // parameter.
             k2_2.b(onToggle, G1.s_2.a(fill, false, (Function1) pointerOwner), false, cfg, color, 0L, 0.0F, border, null,
-                    S0.f_2.d(314572388, new SwitchedContentLambda(enabled), c0), c0, i5 >> 6 & 0xe | 0x6000, 740);
+                    (Function2) S0.f_2.d(314572388, new SwitchedContentLambda(enabled), c0), c0, i5 >> 6 & 0xe | 0x6000, 740);
         } else {
             c0.skipToGroupEnd();
         }
@@ -1157,7 +1157,7 @@ public abstract class ScreenComposables {
             final long shapeColor = C_2.g;
             final BorderStroke border = y.a(1, theme.divider);
             k2_2.b(onClick, S0_2.s(S0_2.f(Modifier.Companion, CHIP_HEIGHT), 0.0F, 252, 1), false, cacheConfig, shapeColor, 0L, 0.0F,
-                    border, null, S0.f_2.d(-1434868201, new LabelContentLambda(theme, label, 5), c0), c0,
+                    border, null, (Function2) S0.f_2.d(-1434868201, new LabelContentLambda(theme, label, 5), c0), c0,
                     i3 >> 3 & 0xe | 0x6030, 740);
         } else {
             c0.skipToGroupEnd();

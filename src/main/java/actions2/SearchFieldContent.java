@@ -184,7 +184,7 @@ public final class SearchFieldContent implements Function2 {
             long fontSize = this.contentColor;
             FontWeight weight = this.fontWeight;
             long spacing = this.lineHeight;
-            TextStyle style = new TextStyle(textColor, fontSize, weight, 0L, 0, spacing, null, 16646136);
+            TextStyle style = J1.g0_2.create(textColor, fontSize, weight, 0L, 0, spacing, null, 16646136);
             Object keyboardOptionsCompanion = KeyboardOptions.Companion;
             O1.l_2.Companion.getClass();
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 0, 3, 7, null);

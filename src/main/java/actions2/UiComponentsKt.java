@@ -533,7 +533,7 @@ public abstract class UiComponentsKt {
             // dirty >> 9 & 0x70 moves detail's slot from bits 13–15 down to bits 4–6, the second
             // slot of MessagePreview. For example, 16384 >> 9 = 32.
             MessageParts.MessagePreview(preview, detail,
-                    new TextStyle(previewColor, previewSize, previewWeight, 0L, 0, previewLineHeight, null, 16646136), null,
+                    J1.g0_2.create(previewColor, previewSize, previewWeight, 0L, 0, previewLineHeight, null, 16646136), null,
                     1, startRestartGroup, dirty >> 9 & 0x70 | 0x6180);
             // These close the column and then the row. The loading indicator below therefore
             // follows the row instead of sitting inside it.

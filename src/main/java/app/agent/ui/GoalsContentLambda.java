@@ -713,7 +713,7 @@ public final class GoalsContentLambda implements Function3 {
                     // The sheet body is AgentScreenLambda, built from the same fields this object
                     // holds.
                     k2_2.a(null, shape, background, 0L, 0.0F, 0.0F, null,
-                            S0.f_2.d(457402485,
+                            (Function2) S0.f_2.d(457402485,
                                     new AgentScreenLambda(action, handler, title, detail, entries, colors, actionEnabled),
                                     composer),
                             composer, 12582912, 121);

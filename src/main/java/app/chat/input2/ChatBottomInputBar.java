@@ -187,7 +187,7 @@ public abstract class ChatBottomInputBar {
             long lineHeight = ServiceLocator.packInt(20);
             long textColor = theme.textColor;
             BasicText.basicText(hint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    new TextStyle(textColor, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646136), composerImpl, 0, 24576, 114686);
+                    J1.g0_2.create(textColor, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646136), composerImpl, 0, 24576, 114686);
             // Closes the row node and then the box node. The order must mirror the two startNode
             // calls.
             composerImpl.endNode();

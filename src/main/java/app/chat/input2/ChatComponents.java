@@ -246,7 +246,7 @@ public abstract class ChatComponents {
             // use chipBackground.
             long containerColor = selected ? app.canvas.C_2.b(0.1F, theme.primary) : theme.chipBackground;
             k2_2.a(chipModifier, m0.e_2.a(cornerSize), containerColor, 0L, 0.0F, 0.0F, null,
-                    S0.f_2.d(1107104641, new ComposeSectionLambda(contentColor, label, text), composerImpl), composerImpl,
+                    (Function2) S0.f_2.d(1107104641, new ComposeSectionLambda(contentColor, label, text), composerImpl), composerImpl,
                     12582912, 120);
         } else {
             composerImpl.skipToGroupEnd();
@@ -792,7 +792,7 @@ public abstract class ChatComponents {
                     .then(chip.enabled ? Z.y.m(companion, false, null, A.u_2.b(G1.m_2.Companion, 0), onClick, 11) : companion);
             long containerColor = theme.chipBackground;
             k2_2.a(chipModifier, m0.e_2.a(cornerSize), containerColor, 0L, 0.0F, 0.0F, null,
-                    S0.f_2.d(-1351803651, new ScreenContentLambda(chip, 25, theme), composerImpl), composerImpl,
+                    (Function2) S0.f_2.d(-1351803651, new ScreenContentLambda(chip, 25, theme), composerImpl), composerImpl,
                     12582912, 120);
         } else {
             composerImpl.skipToGroupEnd();
