@@ -4,7 +4,7 @@ import analytics.AnalyticsHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import policy.PolicyType;
+import app.codec.AgreementType;
 
 import app.external.PermissionStatus;
 
@@ -21,7 +21,7 @@ import kotlin.NoWhenBranchMatchedException;
 import java.util.Locale;
 
 public final class PolicyTracker {
-    public static void trackPolicyWebLoad(PolicyType policyType, boolean isSuccess, String failReason, long durationMs) {
+    public static void trackPolicyWebLoad(AgreementType policyType, boolean isSuccess, String failReason, long durationMs) {
         String policyTypeName;
         Intrinsics.checkNotNullParameter(policyType, "policyType");
         TrackBuffer buffer = new TrackBuffer("policy_web_load_result");
