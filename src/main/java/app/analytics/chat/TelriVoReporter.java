@@ -15,7 +15,7 @@ import de.l_2;
 import java.util.Locale;
 import java.util.Set;
 
-import message.FetchEnd;
+import app.chat.mention3.FetchNoMore;
 import app.chat.mention3.FetchFailure;
 import app.chat.mention3.FetchResult;
 import app.chat.mention3.FetchSuccess;
@@ -169,7 +169,7 @@ public final class TelriVoReporter {
         // Zero for anything but a FetchSuccess with a non-null message list.
         event.put((success == null || success.messages == null) ? 0 : success.messages.size(), "message_count");
         // A FetchFailure still reports has_more as true. Only FetchEnd clears it.
-        event.put(!(result instanceof FetchEnd), "has_more");
+        event.put(!(result instanceof FetchNoMore), "has_more");
         // FetchEnd counts as success. Only FetchFailure is reported as failed.
         event.put(!(result instanceof FetchFailure), "is_success");
         ChatTextUtils.putLongAndFlush(durationMs < 0 ? 0L : durationMs, event, "duration_ms");
