@@ -5,19 +5,19 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-import inputstate.BottomBarState;
+import app.chat.input.VoiceProcessingState;
 import app.lambdas.SkyState;
 import app.theme.AppTheme;
 
 public final class VoiceInputRecompose implements Function2 {
     public final int kind;
     public final Modifier modifier;
-    public final BottomBarState state;
+    public final VoiceProcessingState state;
     public final AppTheme theme;
     public final SkyState skyState;
     public final int changed;
 
-    public VoiceInputRecompose(Modifier modifier, BottomBarState state, AppTheme theme, SkyState skyState, int changed, int kind) {
+    public VoiceInputRecompose(Modifier modifier, VoiceProcessingState state, AppTheme theme, SkyState skyState, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.state = state;
