@@ -3,7 +3,7 @@ package app.agent.im;
 import chat.ui.ChatTextUtils;
 import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringOps;
+import builders.StringBuilders;
 
 /**
  * Failure carrying a numeric code, a message and a trace. equals compares all three in that order.
@@ -54,6 +54,6 @@ public final class CredentialAcquireFailedError implements SessionFailure {
     public String toString() {
         // Builds text like CredentialAcquireFailed(code=<code>, message=<message>, trace=<trace>).
         StringBuilder builder = HashUtils.startWithInt("CredentialAcquireFailed(code=", code, ", message=", message, ", trace=");
-        return StringOps.appendAndBuild(trace, ")", builder);
+        return StringBuilders.appendAndBuild(trace, ")", builder);
     }
 }
