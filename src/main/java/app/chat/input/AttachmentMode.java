@@ -1,6 +1,6 @@
 package app.chat.input;
 
-/** The input bar shows the attachment panel. */
+/** The idle processing state: renderInputBar draws nothing for it, and the shared input state starts in it. */
 public final class AttachmentMode implements VoiceProcessingState {
     public static final AttachmentMode INSTANCE = new AttachmentMode();
     public static final AttachmentMode instance = INSTANCE;

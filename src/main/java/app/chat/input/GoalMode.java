@@ -1,6 +1,6 @@
 package app.chat.input;
 
-/** The input bar takes a goal instead of a message. */
+/** A processing state: renderInputBar shows the spinner with the goal hint (ChatStrings.goalHint). */
 public final class GoalMode implements VoiceProcessingState {
     public static final GoalMode INSTANCE = new GoalMode();
 

@@ -1,5 +1,8 @@
 package app.chat.input;
 
-/** The input bar's mode below the text field: attachment picking, goal entry, or another voice state. */
+/**
+ * What the chat input bar shows while a voice message is processed: nothing in the idle state (AttachmentMode), or
+ * a spinner with a hint (VoiceMode, GoalMode); see ChatBottomInputBar.renderInputBar.
+ */
 public interface VoiceProcessingState {
 }
