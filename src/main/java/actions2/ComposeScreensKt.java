@@ -813,7 +813,7 @@ public abstract class ComposeScreensKt {
                         null, 0L, null, null, 65534);
                 // Empty text, or a keyword for which P holds, gives a plain string with no spans.
                 if (text.length() == 0 || de.l_2.P(keyword)) {
-                    annotatedSlot = new AnnotatedString(text, null, 2, null);
+                    annotatedSlot = new AnnotatedString(text, java.util.Collections.emptyList());
                 } else {
                     // Locale.ROOT keeps the case mapping the same on every device. Under a Turkish
                     // default locale, "I" would become a dotless "ı" and stop matching "i".
@@ -825,7 +825,7 @@ public abstract class ComposeScreensKt {
                     // This guards the loop below, whose next start is start plus the keyword
                     // length. With a length of 0 the search would never move forward.
                     if (lowerKeyword.length() == 0) {
-                        annotatedSlot = new AnnotatedString(text, null, 2, null);
+                        annotatedSlot = new AnnotatedString(text, java.util.Collections.emptyList());
                     } else {
                         AnnotatedString.Builder builder = new AnnotatedString.Builder(text);
                         // Highlight every case-insensitive occurrence of the keyword
