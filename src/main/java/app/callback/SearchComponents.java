@@ -1208,7 +1208,7 @@ public abstract class SearchComponents {
             if (!de.l_2.P(name) && !de.l_2.P(trimmedQuery)) {
                 int matchStart = de.l_2.N(name, trimmedQuery, 0, true, 2);
                 if (matchStart < 0) {
-                    title = new AnnotatedString(name, null, 2, null);
+                    title = new AnnotatedString(name, java.util.Collections.emptyList());
                 } else {
                     StringBuilder builder = new StringBuilder(16);
                     new ArrayList<>();
@@ -1230,7 +1230,7 @@ public abstract class SearchComponents {
                     title = new AnnotatedString(text, finishedSpans);
                 }
             } else {
-                title = new AnnotatedString(name, null, 2, null);
+                title = new AnnotatedString(name, java.util.Collections.emptyList());
             }
             long textColor = colors.textPrimary;
             long fontSize = m0_2.g(14);
