@@ -187,7 +187,7 @@ public final class SearchFieldContent implements Function2 {
             TextStyle style = J1.g0_2.create(textColor, fontSize, weight, 0L, 0, spacing, null, 16646136);
             Object keyboardOptionsCompanion = KeyboardOptions.Companion;
             O1.l_2.Companion.getClass();
-            KeyboardOptions keyboardOptions = new KeyboardOptions(-1, true, 0, 3, null, null, null);
+            KeyboardOptions keyboardOptions = app.debug.screen.Z_2.create(0, 3, 119);
             Function1 onAction = this.trailingIcon;
             boolean onActionChanged = composerImpl.changed(onAction);
             Object objRememberedValue2 = composerImpl.rememberedValue();
