@@ -134,7 +134,7 @@ import recommend.RecommendTaskRepository;
 
 import chat.upload.PendingUploadStore;
 
-import app.invite.InviteConstants;
+import app.chatrepository.ChatRepository;
 
 // Koin module declarations and small key/nav-argument lambdas, selected by id.
 public final class KoinModuleDefinitions implements Function1 {
@@ -229,7 +229,7 @@ public final class KoinModuleDefinitions implements Function1 {
          BeanDefinition roomSourceBean = new BeanDefinition(root, roomSourceClass, null, roomSourceDefinition, factory, CollectionsKt.emptyList(), null);
          module.indexPrimaryType(new FactoryInstanceFactory(roomSourceBean));
          KoinDefinitions inputBarDefinition = new KoinDefinitions(12);
-         KClass inputBarClass = Reflection.getOrCreateKotlinClass(InviteConstants.class);
+         KClass inputBarClass = Reflection.getOrCreateKotlinClass(ChatRepository.class);
          BeanDefinition inputBarBean = new BeanDefinition(root, inputBarClass, null, inputBarDefinition, singleton, CollectionsKt.emptyList(), null);
          module.indexPrimaryType(new SingleInstanceFactory(inputBarBean));
          KoinDefinitions mentionInputDefinition = new KoinDefinitions(13);
