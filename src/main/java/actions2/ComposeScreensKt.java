@@ -43,7 +43,7 @@ import G0.x2_2;
 import kotlin.collections.EmptyList;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.State;
@@ -78,7 +78,7 @@ import chips.FilterChipContent;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
-import common.MessageNotifier;
+import app.agent3.ToastManager;
 import common.TextFieldValueKt;
 
 import content.StaticContentLambda;
@@ -87,6 +87,7 @@ import effects.EffectsRestartLambda;
 
 import events.EventCallback;
 
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
@@ -122,8 +123,8 @@ import restart.ToggleRestartLambda;
 import screens.ScreenRestartLambda;
 
 import search.ContactSearchViewModel;
+import search.ConversationSearchViewModel2;
 import search.ConversationSearchViewModel;
-import search.MessageDetailSearchViewModel;
 
 import searchstate.ContactFilter;
 import app.searchstate.SearchContactUiState;
@@ -132,14 +133,14 @@ import app.searchstate.SearchMessageDetailUiState;
 
 import sections.SectionRestartLambda;
 
-import store.ContactSearchStore;
-import store.ConversationSearchStore;
-import store.MessageDetailSearchStore;
+import app.searchcontroller.SearchController;
+import searchholder.ConversationSearchStateHolder;
+import app.searchcontroller.MessageSearchController;
 
 import app.common.ui.KeyWithArgs;
 
-import theme.AppColors;
-import theme.AppColorsKt;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -187,7 +188,7 @@ public abstract class ComposeScreensKt {
         composerImpl.startRestartGroup(49908758);
         // OR-ing 6 fills both bits of the modifier group, so the modifier never takes part in the
         // comparison. Only size adds a flag: 32 when it differs, 16 when it does not.
-        int dirty = changed | 6 | (composerImpl.c(size) ? 32 : 16);
+        int dirty = changed | 6 | (composerImpl.changed(size) ? 32 : 16);
         // 0x13 keeps bits 0x1, 0x2 and 0x10, and 18 is 0x10 | 0x2. A changed size sets 32, which
         // leaves 0x10 clear, so a new size always reaches the drawing branch.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -223,7 +224,7 @@ public abstract class ComposeScreensKt {
         // bit 1, makes the value differ from 146.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionTracer local = w_2.a;
-            AppColors colors = (AppColors) composerImpl.j(AppColorsKt.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppColors);
             RoundedCornerShape shape = m0.e_2.a(17);
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -254,12 +255,12 @@ public abstract class ComposeScreensKt {
         composerImpl.startRestartGroup(-641709881);
         // currentFilter is compared by ordinal, so two values with the same ordinal count as
         // unchanged.
-        int dirty = (composerImpl.d(currentFilter.ordinal()) ? 4 : 2) | changed | (composerImpl.changedInstance(onSelected) ? 32 : 16);
+        int dirty = (composerImpl.changed(currentFilter.ordinal()) ? 4 : 2) | changed | (composerImpl.changedInstance(onSelected) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionTracer local = w_2.a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            companion.f(fillMaxWidth);
+            companion.then(fillMaxWidth);
             Modifier scrollable = y.p(fillMaxWidth, y.t(composerImpl), 14);
             float horizontalPadding = 24;
             // Padding is 24 at the start and end, 22 at the top and 20 at the bottom.
@@ -309,7 +310,7 @@ public abstract class ComposeScreensKt {
                 boolean callbackChanged = (dirty & 0x70) == 32;
                 // Each chip's click lambda is rebuilt when its filter's ordinal or onSelected has
                 // changed. Otherwise the remembered lambda for that position is reused.
-                boolean invalid = composerImpl.d(filter.ordinal()) | callbackChanged;
+                boolean invalid = composerImpl.changed(filter.ordinal()) | callbackChanged;
                 Object onClick = composerImpl.rememberedValue();
                 l1: {
                     if (!invalid) {
@@ -385,12 +386,12 @@ public abstract class ComposeScreensKt {
             }
             composerImpl.endDefaults();
             CompositionTracer local = w_2.a;
-            ContactSearchStore store = (ContactSearchStore) resolvedViewModel.collectState(composerImpl);
+            SearchController store = (SearchController) resolvedViewModel.collectState(composerImpl);
             // The take reference is rebuilt only when the view model instance differs. The
             // callbacks below are keyed on it, so they follow along.
             boolean viewModelChanged = composerImpl.changedInstance(resolvedViewModel);
             Object reference = composerImpl.rememberedValue();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             l1: {
                 if (!viewModelChanged) {
                     Composer.Companion.getClass();
@@ -400,7 +401,7 @@ public abstract class ComposeScreensKt {
                 }
                 TakeEventReference takeReference = new TakeEventReference(1, resolvedViewModel,
                         ContactSearchViewModel.class, "take", "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 2);
-                composerImpl.n0(takeReference);
+                composerImpl.updateRememberedValue(takeReference);
                 reference = takeReference;
             }
             FunctionReferenceImpl take = (FunctionReferenceImpl) reference;
@@ -472,7 +473,7 @@ public abstract class ComposeScreensKt {
         // branch.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             CompositionTracer local = w_2.a;
-            AppColors colors = (AppColors) composerImpl.j(AppColorsKt.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppColors);
             String title = J7_2.d((StringResource) Strings.sectionTitle.getValue(), composerImpl, 0);
             long color = colors.textPrimary;
             long fontSize = m0_2.g(16);
@@ -525,7 +526,7 @@ public abstract class ComposeScreensKt {
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             CompositionTracer local = w_2.a;
-            AppColors colors = (AppColors) composerImpl.j(AppColorsKt.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppColors);
             Modifier fillMaxSize = S0_2.c;
             companion.getClass();
             // Built only from fillMaxSize and the background colour. The modifier parameter is not
@@ -559,8 +560,8 @@ public abstract class ComposeScreensKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContactContentRestartLambda(restartModifier, uiState, onKeywordChange, onFilterSelected, onBack,
-                    onRetryLoad, changed);
+            scope.updateScope(new ContactContentRestartLambda(restartModifier, uiState, onKeywordChange, onFilterSelected, onBack,
+                    onRetryLoad, changed));
         }
     }
 
@@ -579,7 +580,7 @@ public abstract class ComposeScreensKt {
             CompositionTracer local = w_2.a;
             Object requesterSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The requester and the counter below are each created once, on the first call, and
             // are never tied to arguments.
             if (requesterSlot == empty) {
@@ -605,7 +606,7 @@ public abstract class ComposeScreensKt {
             v_2.g(composerImpl, (Function2) effectSlot, Unit.INSTANCE);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            companion.f(fillMaxWidth);
+            companion.then(fillMaxWidth);
             Arrangement.Vertical vertical = f0.i_2.c;
             Alignment.Companion.getClass();
             ColumnMeasurePolicy columnPolicy = f0.v_2.a(vertical, Alignment.Companion.getStart(), composerImpl, 0);
@@ -705,16 +706,16 @@ public abstract class ComposeScreensKt {
             // A new notifier is fetched whenever the scope differs from the previous call.
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(koinScope);
             Object notifierSlot = composerImpl.rememberedValue();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (!scopeChanged) {
                 Composer.Companion.getClass();
                 if (notifierSlot == empty) {
-                    notifierSlot = w0_2.i(MessageNotifier.class, koinScope, null, null, composerImpl);
+                    notifierSlot = w0_2.i(ToastManager.class, koinScope, null, null, composerImpl);
                 }
             } else {
-                notifierSlot = w0_2.i(MessageNotifier.class, koinScope, null, null, composerImpl);
+                notifierSlot = w0_2.i(ToastManager.class, koinScope, null, null, composerImpl);
             }
-            MessageNotifier notifier = (MessageNotifier) notifierSlot;
+            ToastManager notifier = (ToastManager) notifierSlot;
             Object messageSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (messageSlot == empty) {
@@ -741,7 +742,7 @@ public abstract class ComposeScreensKt {
                 // Showing is keyed on the notifier, the resolved text and the message instance. A
                 // new message with equal text still counts as changed because it is compared by
                 // identity.
-                boolean invalid = composerImpl.h(notifier) | composerImpl.changed(text) | composerImpl.h(message);
+                boolean invalid = composerImpl.changedInstance(notifier) | composerImpl.changed(text) | composerImpl.h(message);
                 Object showSlot = composerImpl.rememberedValue();
                 if (invalid || showSlot == empty) {
                     ShowMessageEffect showEffect = new ShowMessageEffect(notifier, text, message, pendingMessage, null);
@@ -788,7 +789,7 @@ public abstract class ComposeScreensKt {
         // used in its place.
         int fullDirty = ((changed & 0x180) == 0 ? dirty | (composerImpl.changed(style) ? 256 : 128) : dirty) | 0xc00;
         if ((changed & 0x6000) == 0) {
-            fullDirty |= composerImpl.d(maxLines) ? 16384 : 8192;
+            fullDirty |= composerImpl.changed(maxLines) ? 16384 : 8192;
         }
         Modifier restartModifier;
         // 9362 is 0x2492: the "same" flag of text, keyword, style, modifier and maxLines, with bit
@@ -796,10 +797,10 @@ public abstract class ComposeScreensKt {
         if (composerImpl.shouldExecute((fullDirty & 0x2493) != 9362, fullDirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             CompositionTracer local = w_2.a;
-            AppColors colors = (AppColors) composerImpl.j(AppColorsKt.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppColors);
             // The annotated string depends only on text, keyword and the highlight colour.
             // Changing style or maxLines reuses it.
-            boolean invalid = (fullDirty & 0xe) == 4 | (fullDirty & 0x70) == 32 | composerImpl.e(colors.highlight);
+            boolean invalid = (fullDirty & 0xe) == 4 | (fullDirty & 0x70) == 32 | composerImpl.changed(colors.highlight);
             Object annotatedSlot = composerImpl.rememberedValue();
             l1: {
                 if (!invalid) {
@@ -812,7 +813,7 @@ public abstract class ComposeScreensKt {
                         null, 0L, null, null, 65534);
                 // Empty text, or a keyword for which P holds, gives a plain string with no spans.
                 if (text.length() == 0 || de.l_2.P(keyword)) {
-                    annotatedSlot = new AnnotatedString(text);
+                    annotatedSlot = new AnnotatedString(text, java.util.Collections.emptyList());
                 } else {
                     // Locale.ROOT keeps the case mapping the same on every device. Under a Turkish
                     // default locale, "I" would become a dotless "ı" and stop matching "i".
@@ -824,7 +825,7 @@ public abstract class ComposeScreensKt {
                     // This guards the loop below, whose next start is start plus the keyword
                     // length. With a length of 0 the search would never move forward.
                     if (lowerKeyword.length() == 0) {
-                        annotatedSlot = new AnnotatedString(text);
+                        annotatedSlot = new AnnotatedString(text, java.util.Collections.emptyList());
                     } else {
                         AnnotatedString.Builder builder = new AnnotatedString.Builder(text);
                         // Highlight every case-insensitive occurrence of the keyword
@@ -868,7 +869,7 @@ public abstract class ComposeScreensKt {
     public static final void SecondaryIcon(Modifier modifier, float size, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-989305963);
-        int dirty = changed | 6 | (composerImpl.c(size) ? 32 : 16);
+        int dirty = changed | 6 | (composerImpl.changed(size) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier = Modifier.Companion;
             CompositionTracer local = w_2.a;
@@ -951,7 +952,7 @@ public abstract class ComposeScreensKt {
         if (heightDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.c(height) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(height) ? 67108864 : 33554432;
         }
         int touchSizeUnchanged = 268435456;
         RoundedCornerShape fieldShape;
@@ -990,25 +991,25 @@ public abstract class ComposeScreensKt {
         if (paddingDefault != 0) {
             dirty2 = dirty1 | 0x180;
         } else {
-            dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composerImpl.c(horizontalPadding) ? 256 : 128) : dirty1;
+            dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composerImpl.changed(horizontalPadding) ? 256 : 128) : dirty1;
         }
         int iconSizeDefault = defaults & 0x2000;
         if (iconSizeDefault != 0) {
             dirty2 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty2 |= !composerImpl.c(iconSize) ? 1024 : iconSizeChanged;
+            dirty2 |= !composerImpl.changed(iconSize) ? 1024 : iconSizeChanged;
         }
         int spacingDefault = defaults & 0x4000;
         if (spacingDefault != 0) {
             dirty2 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty2 |= composerImpl.c(iconSpacing) ? 16384 : spacingUnchanged;
+            dirty2 |= composerImpl.changed(iconSpacing) ? 16384 : spacingUnchanged;
         }
         int fontSizeDefault = defaults & 0x8000;
         if (fontSizeDefault != 0) {
             dirty2 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty2 |= composerImpl.e(fontSize) ? 131072 : 65536;
+            dirty2 |= composerImpl.changed(fontSize) ? 131072 : 65536;
         }
         int weightDefault = defaults & 0x10000;
         if (weightDefault != 0) {
@@ -1020,16 +1021,16 @@ public abstract class ComposeScreensKt {
         if (letterSpacingDefault != 0) {
             dirty2 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty2 |= composerImpl.e(letterSpacing) ? 8388608 : letterSpacingUnchanged;
+            dirty2 |= composerImpl.changed(letterSpacing) ? 8388608 : letterSpacingUnchanged;
         }
         int trailingSizeDefault = defaults & 0x40000;
         if (trailingSizeDefault != 0) {
             dirty2 |= 0x6000000;
         } else if ((changed1 & 0x6000000) == 0) {
-            dirty2 |= composerImpl.c(trailingIconSize) ? 67108864 : trailingSizeUnchanged;
+            dirty2 |= composerImpl.changed(trailingIconSize) ? 67108864 : trailingSizeUnchanged;
         }
         int dirty3 = (changed1 & 0x30000000) == 0
-                ? dirty2 | ((defaults & 0x80000) == 0 && composerImpl.c(trailingTouchSize) ? 536870912 : touchSizeUnchanged)
+                ? dirty2 | ((defaults & 0x80000) == 0 && composerImpl.changed(trailingTouchSize) ? 536870912 : touchSizeUnchanged)
                 : dirty2;
         float restartPadding;
         float restartIconSize;
@@ -1098,10 +1099,10 @@ public abstract class ComposeScreensKt {
             }
             composerImpl.endDefaults();
             CompositionTracer local = w_2.a;
-            AppColors colors = (AppColors) composerImpl.j(AppColorsKt.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppColors);
             Object valueSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (valueSlot == empty) {
                 // The field value is created once from the first keyword with the cursor at the
                 // end. Later keywords reach it only through KeywordSyncEffect.
@@ -1134,7 +1135,7 @@ public abstract class ComposeScreensKt {
             // the shape group 0x70000000 to 0x70. These are the first two slots of k2_2.a.
             k2_2.a(modifier, fieldShape, container != null ? container.a : colors.surface, 0L, 0.0F, 0.0F,
                     showBorder ? y.a(1, colors.outline) : noBorder,
-                    S0.f_2.d(1703743768,
+                    (Function2) S0.f_2.d(1703743768,
                     new SearchFieldContent(finalHeight = height, restartPadding = horizontalPadding,
                             restartIconSize = iconSize, onKeywordChanged, focusRequester, iconSpacing, colors, fontSize,
                             weight, letterSpacing, action, focusTrigger, trailingTouchSize, actionEnabled, fieldValue,
@@ -1152,10 +1153,10 @@ public abstract class ComposeScreensKt {
         if (scope != null) {
             // defaults is passed unchanged, so a restart applies the same defaults again, even
             // after resolved values were stored above.
-            scope.d = new SearchFieldRestartLambda(keyword, placeholder, onKeywordChanged, modifier, focusRequester,
+            scope.updateScope(new SearchFieldRestartLambda(keyword, placeholder, onKeywordChanged, modifier, focusRequester,
                     focusTrigger, action, actionEnabled, height, fieldShape, container, showBorder, restartPadding,
                     restartIconSize, iconSpacing, fontSize, weight, letterSpacing, trailingIconSize, trailingTouchSize,
-                    changed, changed1, defaults);
+                    changed, changed1, defaults));
         }
     }
 
@@ -1169,10 +1170,10 @@ public abstract class ComposeScreensKt {
         int dirty = (composerImpl.changed(busy) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionTracer local = w_2.a;
-            AppColors colors = (AppColors) composerImpl.j(AppColorsKt.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppColors);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            companion.f(fillMaxWidth);
+            companion.then(fillMaxWidth);
             // Padding is 18 at the top only.
             Modifier padded = f0.c_2.H(fillMaxWidth, 0.0F, 18, 0.0F, 0.0F, 13);
             Alignment.Companion.getClass();
@@ -1254,7 +1255,7 @@ public abstract class ComposeScreensKt {
      * Like SearchContactScreen, but the view model is created with parameters built from navArgs.
      */
     public static final void SearchMessageDetailScreen(SearchMessageDetailArgs navArgs, Function0 onBack,
-            MessageDetailSearchViewModel viewModel, Composer composer, int changed) {
+            ConversationSearchViewModel viewModel, Composer composer, int changed) {
         Vd.l_2.g(navArgs, "navArgs");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-477759092);
@@ -1264,7 +1265,7 @@ public abstract class ComposeScreensKt {
         BaseViewModel2 resolvedViewModel;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composerImpl.startDefaults();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             int updatedDirty;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -1294,13 +1295,13 @@ public abstract class ComposeScreensKt {
                 Scope koinScope = Rf.b_2.a(composerImpl);
                 // parameters is passed only on this lookup path. A view model kept on the reuse
                 // path never sees new navArgs.
-                resolvedViewModel = (MessageDetailSearchViewModel) D3_2.a(Vd.y.a(MessageDetailSearchViewModel.class),
+                resolvedViewModel = (ConversationSearchViewModel) D3_2.a(Vd.y.a(ConversationSearchViewModel.class),
                         owner.getViewModelStore(), extras, koinScope, parameters);
                 updatedDirty = dirty & ~0x380;
             }
             composerImpl.endDefaults();
             CompositionTracer local = w_2.a;
-            MessageDetailSearchStore store = (MessageDetailSearchStore) resolvedViewModel.collectState(composerImpl);
+            MessageSearchController store = (MessageSearchController) resolvedViewModel.collectState(composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(resolvedViewModel);
             Object reference = composerImpl.rememberedValue();
             l2: {
@@ -1311,8 +1312,8 @@ public abstract class ComposeScreensKt {
                     }
                 }
                 TakeEventReference takeReference = new TakeEventReference(1, resolvedViewModel,
-                        MessageDetailSearchViewModel.class, "take", "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 3);
-                composerImpl.n0(takeReference);
+                        ConversationSearchViewModel.class, "take", "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 3);
+                composerImpl.updateRememberedValue(takeReference);
                 reference = takeReference;
             }
             FunctionReferenceImpl take = (FunctionReferenceImpl) reference;
@@ -1360,7 +1361,7 @@ public abstract class ComposeScreensKt {
     /**
      * Like SearchContactScreen, but with six callbacks, each rebuilt only when take differs.
      */
-    public static final void SearchConversationScreen(Function0 onBack, ConversationSearchViewModel viewModel,
+    public static final void SearchConversationScreen(Function0 onBack, ConversationSearchViewModel2 viewModel,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-978163735);
@@ -1381,16 +1382,16 @@ public abstract class ComposeScreensKt {
                 }
                 CreationExtras extras = C3_2.c(owner);
                 Scope koinScope = Rf.b_2.a(composerImpl);
-                resolvedViewModel = (ConversationSearchViewModel) D3_2.a(Vd.y.a(ConversationSearchViewModel.class),
+                resolvedViewModel = (ConversationSearchViewModel2) D3_2.a(Vd.y.a(ConversationSearchViewModel2.class),
                         owner.getViewModelStore(), extras, koinScope, null);
                 updatedDirty = dirty & ~0x70;
             }
             composerImpl.endDefaults();
             CompositionTracer local = w_2.a;
-            ConversationSearchStore store = (ConversationSearchStore) resolvedViewModel.collectState(composerImpl);
+            ConversationSearchStateHolder store = (ConversationSearchStateHolder) resolvedViewModel.collectState(composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(resolvedViewModel);
             Object reference = composerImpl.rememberedValue();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             l1: {
                 if (!viewModelChanged) {
                     Composer.Companion.getClass();
@@ -1399,8 +1400,8 @@ public abstract class ComposeScreensKt {
                     }
                 }
                 TakeEventReference takeReference = new TakeEventReference(1, resolvedViewModel,
-                        ConversationSearchViewModel.class, "take", "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 4);
-                composerImpl.n0(takeReference);
+                        ConversationSearchViewModel2.class, "take", "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 4);
+                composerImpl.updateRememberedValue(takeReference);
                 reference = takeReference;
             }
             FunctionReferenceImpl take = (FunctionReferenceImpl) reference;
@@ -1520,7 +1521,7 @@ public abstract class ComposeScreensKt {
             // 0xd80 is 0x180 | 0xc00, which also fixes the padding group when it is defaulted.
             fullDirty = dirty | 0xd80;
         } else if ((changed & 0xc00) == 0) {
-            fullDirty |= composerImpl.c(verticalPadding) ? 2048 : 1024;
+            fullDirty |= composerImpl.changed(verticalPadding) ? 2048 : 1024;
         }
         Modifier restartModifier;
         // 1170 is 0x492: the "same" flag of title, subtitle and padding, with bit 0 clear.
@@ -1531,7 +1532,7 @@ public abstract class ComposeScreensKt {
                 verticalPadding = 48;
             }
             CompositionTracer local = w_2.a;
-            AppColors colors = (AppColors) composerImpl.j(AppColorsKt.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppColors);
             Modifier fillMaxWidth = S0_2.a;
             companion.getClass();
             Modifier padded = f0.c_2.E(fillMaxWidth, 32, verticalPadding);

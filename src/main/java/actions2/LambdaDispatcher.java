@@ -75,6 +75,7 @@ import app.ui3.NotificationTypeKt;
 
 import chatroom.RenameAgentSubsession;
 
+import androidx.compose.ui.Modifier;
 import foundation.S0_2;
 
 import app.canvas.Q_2;
@@ -94,12 +95,12 @@ import app.debug.screen.j0_2;
 
 import profile.EditProfileFieldUi;
 
-import screens.LabelText;
+import widgets.TextResolver;
 import app.util.PreviewRenderer;
 import app.util.ThemeWrapper;
 
-import theme.AppTheme;
-import theme.ThemeMode;
+import app.theme.AppTheme;
+import app.theme.ThemeMode;
 
 import vision.VisionAction;
 import vision.VisionModel;
@@ -139,7 +140,7 @@ public final class LambdaDispatcher implements Function2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int id = this.$id;
         TextRange selection = null;
         // It is never reassigned, so in case 17 the ternary gives the same result as the plain
@@ -166,9 +167,9 @@ public final class LambdaDispatcher implements Function2 {
                 // scroll scope. Adding back just what was consumed means any leftover distance is
                 // offered again: last.a 10 and value 25 give delta 15, and if 12 is consumed,
                 // last.a becomes 22 and the next call measures from 22.
-                float delta = value - last.a;
+                float delta = value - last.element;
                 float consumed = scrollScope.b.a(delta);
-                last.a += consumed;
+                last.element += consumed;
                 return unit;
             }
             case 2: {
@@ -196,7 +197,7 @@ public final class LambdaDispatcher implements Function2 {
                         composerImpl.startReplaceGroup(-2081710800);
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier fillMaxWidth = S0_2.a;
-                        modifier.f(fillMaxWidth);
+                        modifier.then(fillMaxWidth);
                         Modifier padding = f0.c_2.D(fillMaxWidth, 16);
                         // The markup is built from both the current text and md, so a change to
                         // either feeds new input to the renderer.
@@ -224,7 +225,7 @@ public final class LambdaDispatcher implements Function2 {
                     CompositionTracer traceMarker = w_2.a;
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier fillMaxWidth = S0_2.a;
-                    modifier.f(fillMaxWidth);
+                    modifier.then(fillMaxWidth);
                     Modifier padding = f0.c_2.E(fillMaxWidth, 16, 14);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
@@ -252,7 +253,7 @@ public final class LambdaDispatcher implements Function2 {
                     v_2.y(composerImpl, compositeKeyHash, y1.g_2.g);
                     v_2.E(composerImpl, y1.g_2.h);
                     v_2.I(composerImpl, y1.g_2.d, materialized);
-                    String title = LabelText.resolve(chip.label, composerImpl);
+                    String title = TextResolver.resolve(chip.label, composerImpl);
                     // Selected chips use accentText and the others use secondaryText.
                     long textColor = chip.selected ? colors.accentText : colors.secondaryText;
                     long fontSize = m0_2.g(15);

@@ -1,5 +1,7 @@
 package actions2;
 
+import app.common.ui.UiText;
+
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -34,7 +36,7 @@ import org.jetbrains.compose.resources.StringResource;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionTracer;
 import K0.v_2;
@@ -76,6 +78,7 @@ import contact.TextMentionLambda;
 import expand.ExpandableLambda;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -110,8 +113,8 @@ import app.recharge.ui.ComposedModifierLambda;
 import app.resources6.CoreResources;
 import app.resources6.SearchResources;
 
-import theme.AppTheme;
-import theme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 
 import toggle.CollapseIndicatorLambda;
 import app.agent.ui.SwitchedContentLambda;
@@ -168,7 +171,7 @@ public abstract class ScreenComposables {
         // whenever any bit is set.
         if (c0.shouldExecute(changed != 0, changed & 1)) {
             final CompositionTracer locals = w_2.a;
-            AppTheme theme = (AppTheme) c0.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) c0.consume(AppThemeLocal.local);
             Modifier m3 = y.f(c1.i_2.d(S0_2.f(f0.c_2.H(Modifier.Companion, 4, 0.0F, 0.0F, 0.0F, 14), 17), m0.e_2.a(5)),
                     C_2.b(0.13F, theme.badgeColor), Q_2.b);
             float padding = 3;
@@ -231,7 +234,7 @@ public abstract class ScreenComposables {
             final CompositionTracer locals = w_2.a;
             Modifier.Companion modifiers = Modifier.Companion;
             Modifier fillMaxSize = S0_2.c;
-            modifiers.f(fillMaxSize);
+            modifiers.then(fillMaxSize);
             Modifier m4 = f0.c_2.A(fillMaxSize, 0.0F, -72, 1);
             Alignment.Companion.getClass();
             final MeasurePolicy p = f0.o_2.d(Alignment.Companion.getCenter(), false);
@@ -255,7 +258,7 @@ public abstract class ScreenComposables {
             v_2.y(c0, hashCode, y1.g_2.g);
             v_2.E(c0, y1.g_2.h);
             v_2.I(c0, y1.g_2.d, m6);
-            long fillColor = ((AppTheme) c0.j(AppThemeLocal.local)).textPrimary;
+            long fillColor = ((AppTheme) c0.consume(AppThemeLocal.local)).textPrimary;
             long fontSize = m0_2.g(16);
             FontWeight.Companion.getClass();
             // i & 0xe hands the text slot on unchanged to x2_2.c's first parameter.
@@ -313,7 +316,7 @@ public abstract class ScreenComposables {
             final CompositionTracer locals = w_2.a;
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            final c0_2 empty = Composer.Companion.getEmpty();
+            final Object empty = Composer.Companion.getEmpty();
             // K0.o_2.b marks an empty remembered slot. The focus requester is built once and then
             // reused on every pass.
             if (rememberedValue == empty) {
@@ -341,7 +344,7 @@ public abstract class ScreenComposables {
             composerImpl.endReplaceGroup();
             Modifier.Companion row = Modifier.Companion;
             final Modifier arr = S0_2.a;
-            row.f(arr);
+            row.then(arr);
             final Arrangement.Vertical spec = f0.i_2.c;
             Alignment.Companion.getClass();
             final ColumnMeasurePolicy arrangement = f0.v_2.a(spec, Alignment.Companion.getStart(), composerImpl, 0);
@@ -408,7 +411,7 @@ public abstract class ScreenComposables {
             RoundedCornerShape shape = m0.e_2.a(10);
             ProvidableCompositionLocal themeLocal = AppThemeLocal.local;
             long inputBackground = ((AppTheme) composerImpl.consume(themeLocal)).inputBackground;
-            Color background = new Color(inputBackground);
+            Color background = app.canvas.C_2.box(inputBackground);
             float iconSize = 18;
             long fontSize = m0_2.g(15);
             FontWeight.Companion.getClass();
@@ -453,7 +456,7 @@ public abstract class ScreenComposables {
         // without bit 0.
         if (c0.shouldExecute((i & 19) != 18, i & 1)) {
             final CompositionTracer locals = w_2.a;
-            AppTheme theme = (AppTheme) c0.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) c0.consume(AppThemeLocal.local);
             Modifier.Companion modifiers = Modifier.Companion;
             float size = AVATAR_SIZE;
             Modifier m3 = S0_2.m(modifiers, size);
@@ -571,7 +574,7 @@ public abstract class ScreenComposables {
                 onToggle = (Function0) rememberedValue;
             }
             CompositionTracer locals = w_2.a;
-            AppTheme theme = (AppTheme) c0.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) c0.consume(AppThemeLocal.local);
             // Worked numbers: with enabled false and 5 items, the list is capped by
             // Gd.u_2.n0(items, 3) and isCollapsed is true. With exactly 3 items, isCollapsed is
             // false.
@@ -606,11 +609,11 @@ public abstract class ScreenComposables {
         int i1 = i | (c0.changed(group) ? 4 : 2) | (c0.changed(title) ? 32 : 16) | (c0.changed(expanded) ? 256 : 128) | (c0.changedInstance(onClick) ? 2048 : 1024);
         if (c0.shouldExecute((i1 & 1171) != 1170, i1 & 1)) {
             CompositionTracer locals = w_2.a;
-            AppTheme theme = (AppTheme) c0.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) c0.consume(AppThemeLocal.local);
             Object rememberedValue = c0.rememberedValue();
             Composer.Companion.getClass();
             MutableInteractionSource pointerInput = (MutableInteractionSource) (rememberedValue == Composer.Companion.b ? w0_2.g(c0) : rememberedValue);
-            Ui.c_2 titleText = group.titleText;
+            UiText titleText = group.titleText;
             String associatedAddress = null;
             String resolvedTitle;
             // Both branches open and close a group, even when titleText is null, so the slot
@@ -629,7 +632,7 @@ public abstract class ScreenComposables {
             String annotated = resolvedTitle == null ? group.plainTitle : resolvedTitle;
             Modifier.Companion modifiers = Modifier.Companion;
             Modifier spec = S0_2.a;
-            modifiers.f(spec);
+            modifiers.then(spec);
             // Fixed ROW_HEIGHT. The whole row, padding included, calls onClick.
             Modifier clickable = y.k(S0_2.f(spec, ROW_HEIGHT), pointerInput, K1_2.b(0.0F, 6, 0L, true), false, null, onClick, 28);
             float horizontal = 20;
@@ -669,7 +672,7 @@ public abstract class ScreenComposables {
             ItemList(group, annotated, c0, i1 & 0xe);
             f0.c_2.f(c0, S0_2.q(modifiers, 16));
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier m7 = f0.c_2.H(S0_2.f(rowScope.INSTANCE(modifiers, 1.0F, true), 48), 0.0F, 2, 0.0F, 0.0F, 13);
+            Modifier m7 = f0.c_2.H(S0_2.f(rowScope.weight(modifiers, 1.0F, true), 48), 0.0F, 2, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy p_BoxLayout = f0.v_2.a(f0.i_2.c, Alignment.Companion.getStart(), c0, 0);
             int hashCode1 = Long.hashCode(c0.getCompositeKeyHashCode());
             CompositionLocalMap ctx_c10 = c0.getCurrentCompositionLocalMap();
@@ -700,7 +703,7 @@ public abstract class ScreenComposables {
             v_2.I(c0, setCtx, ctx2);
             w0_2.s(hashCode2, c0, setHash, c0, setBlock);
             v_2.I(c0, setMod, m10);
-            Modifier m11 = rowScope.INSTANCE(modifiers, 1.0F, true);
+            Modifier m11 = rowScope.weight(modifiers, 1.0F, true);
             RowMeasurePolicy p_BoxLayout3 = N0_2.a(box2, companion5, c0, 48);
             int hashCode3 = Long.hashCode(c0.getCompositeKeyHashCode());
             CompositionLocalMap ctx3 = c0.getCurrentCompositionLocalMap();
@@ -721,7 +724,7 @@ public abstract class ScreenComposables {
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             long ts = m0_2.g(23);
             TextOverflow.Companion.getClass();
-            x2_2.c(annotated, rowScope.INSTANCE(modifiers, 1.0F, false), fillColor, fontSize, fontWeight, null, 0L, null, ts, 2, false, 1, 0,
+            x2_2.c(annotated, rowScope.weight(modifiers, 1.0F, false), fillColor, fontSize, fontWeight, null, 0L, null, ts, 2, false, 1, 0,
                     null, null, c0, 1597440, 25008, 239528);
             // The badge appears only when expanded. The empty else group keeps both branches
             // structurally alike.
@@ -753,7 +756,7 @@ public abstract class ScreenComposables {
             // Resolved on every pass, even though it is only used when neither contentText nor
             // content gives a value.
             String groupResultType = U6_2.c(group.defaultContent, c0);
-            Ui.c_2 contentText = group.contentText;
+            UiText contentText = group.contentText;
             String groupAddress;
             if (contentText == null) {
                 c0.startReplaceGroup(-2010106452);
@@ -770,7 +773,7 @@ public abstract class ScreenComposables {
                 String content = group.content;
                 groupAddress = !de.l_2.P(content) ? content : groupResultType;
             }
-            Ui.c_2 prefixText = group.contentPrefix;
+            UiText prefixText = group.contentPrefix;
             if (prefixText == null) {
                 c0.startReplaceGroup(-2009997332);
             } else {
@@ -792,7 +795,7 @@ public abstract class ScreenComposables {
             long secondary = SECONDARY_TEXT_COLOR;
             // i1 & 0x70 passes title's slot, which sits in bits 4-6 in both methods. 0x6180
             // supplies the constant arguments' slots.
-            SearchComponents.HighlightText(contact, title, new TextStyle(secondary, fontSize3, regular, 0L, 0, fontSize4, null, 16646136),
+            SearchComponents.HighlightText(contact, title, J1.g0_2.create(secondary, fontSize3, regular, 0L, 0, fontSize4, null, 16646136),
                     null, 1, c0, i1 & 0x70 | 0x6180);
             // Closes the text column and the outer row, the last two open nodes.
             c0.endNode();
@@ -812,7 +815,7 @@ public abstract class ScreenComposables {
         if (c0.shouldExecute(i != 0, i & 1)) {
             CompositionTracer locals = w_2.a;
             String dateLabel = J7_2.d((StringResource) SearchResources.hintLabel.getValue(), c0, 0);
-            long color = ((AppTheme) c0.j(AppThemeLocal.local)).textPrimary;
+            long color = ((AppTheme) c0.consume(AppThemeLocal.local)).textPrimary;
             long fontSize = m0_2.g(14);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getBold();
@@ -839,10 +842,10 @@ public abstract class ScreenComposables {
         int i = changed | (c0.changedInstance(onClick) ? 4 : 2);
         if (c0.shouldExecute((i & 3) != 2, i & 1)) {
             final CompositionTracer locals = w_2.a;
-            AppTheme theme = (AppTheme) c0.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) c0.consume(AppThemeLocal.local);
             final Modifier.Companion modifiers = Modifier.Companion;
             final Modifier arr = S0_2.a;
-            modifiers.f(arr);
+            modifiers.then(arr);
             Modifier m4 = f0.c_2.H(Y0.a_2.a(S0_2.f(arr, 44), new ComposedModifierLambda(11, onClick)), 16, 0.0F, 14, 0.0F, 10);
             Alignment.Companion.getClass();
             final RowMeasurePolicy c = N0_2.a(f0.i_2.a, Alignment.Companion.getCenterVertically(), c0, 48);
@@ -953,14 +956,14 @@ public abstract class ScreenComposables {
         if (c0.shouldExecute((i3 & 306783379) != 306783378, i3 & 1)) {
             Modifier.Companion modifiers = Modifier.Companion;
             CompositionTracer locals = w_2.a;
-            AppTheme theme = (AppTheme) c0.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) c0.consume(AppThemeLocal.local);
             String query = scope.query;
             List results = scope.results;
             // Any change to query or results stores a fresh state holding null, which drops the
             // held SearchResultType.
             boolean keysChanged = c0.changed(query) | c0.changed(results);
             Object rememberedValue = c0.rememberedValue();
-            final c0_2 empty = Composer.Companion.getEmpty();
+            final Object empty = Composer.Companion.getEmpty();
             if (!keysChanged) {
                 Composer.Companion.getClass();
                 if (rememberedValue == empty) {
@@ -1044,7 +1047,7 @@ public abstract class ScreenComposables {
                 // onResultClick in bits 19-21. onCancel, onQueryChange and onSearch are not
                 // captured and are not part of the key.
                 boolean invalid = (i3 & 0x380000) == 1048576 | (i3 & 0x70) == 32 | (i3 & 0x1c00000) == 8388608
-                        | (i3 & 0xe000000) == 67108864 | c0.changed(mutableState) | (i3 & 0x70000000) == 536870912 | c0.h(theme);
+                        | (i3 & 0xe000000) == 67108864 | c0.changed(mutableState) | (i3 & 0x70000000) == 536870912 | c0.changedInstance(theme);
                 Object rememberedValue11 = c0.rememberedValue();
                 l2: {
                     if (!invalid) {
@@ -1109,7 +1112,7 @@ public abstract class ScreenComposables {
         final int i5 = ((i1 & 6) == 0 ? i1 | (c0.changed(enabled) ? 4 : 2) : i1) | (c0.changed(text) ? 32 : 16) | (c0.changedInstance(onToggle) ? 256 : 128);
         if (c0.shouldExecute((i5 & 147) != 146, i5 & 1)) {
             CompositionTracer locals = w_2.a;
-            AppTheme theme = (AppTheme) c0.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) c0.consume(AppThemeLocal.local);
             RoundedCornerShape cfg = m0.e_2.a(14);
             Color.Companion.getClass();
             long color = C_2.g;
@@ -1132,7 +1135,7 @@ public abstract class ScreenComposables {
             // i5 >> 6 & 0xe moves onToggle's slot (bits 7-9) into bits 1-3 for k2_2.b's first
             // parameter.
             k2_2.b(onToggle, G1.s_2.a(fill, false, (Function1) pointerOwner), false, cfg, color, 0L, 0.0F, border, null,
-                    S0.f_2.d(314572388, new SwitchedContentLambda(enabled), c0), c0, i5 >> 6 & 0xe | 0x6000, 740);
+                    (Function2) S0.f_2.d(314572388, new SwitchedContentLambda(enabled), c0), c0, i5 >> 6 & 0xe | 0x6000, 740);
         } else {
             c0.skipToGroupEnd();
         }
@@ -1148,13 +1151,13 @@ public abstract class ScreenComposables {
         final int i3 = i1 | (c0.changed(label) ? 4 : 2) | (c0.changedInstance(onClick) ? 32 : 16);
         if (c0.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             final CompositionTracer locals = w_2.a;
-            AppTheme theme = (AppTheme) c0.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) c0.consume(AppThemeLocal.local);
             final RoundedCornerShape cacheConfig = m0.e_2.a(14);
             Color.Companion.getClass();
             final long shapeColor = C_2.g;
             final BorderStroke border = y.a(1, theme.divider);
             k2_2.b(onClick, S0_2.s(S0_2.f(Modifier.Companion, CHIP_HEIGHT), 0.0F, 252, 1), false, cacheConfig, shapeColor, 0L, 0.0F,
-                    border, null, S0.f_2.d(-1434868201, new LabelContentLambda(theme, label, 5), c0), c0,
+                    border, null, (Function2) S0.f_2.d(-1434868201, new LabelContentLambda(theme, label, 5), c0), c0,
                     i3 >> 3 & 0xe | 0x6030, 740);
         } else {
             c0.skipToGroupEnd();
@@ -1202,7 +1205,7 @@ public abstract class ScreenComposables {
             // collapsedHeight replaces it, so changes to expanded, label, textValue or textDisplay
             // alone do not reach it.
             int collapsedHeight = ((Density) c0.consume(r0_2.h)).t0(0);
-            boolean heightChanged = c0.d(collapsedHeight);
+            boolean heightChanged = c0.changed(collapsedHeight);
             Object rememberedValue = c0.rememberedValue();
             l1: {
                 if (!heightChanged) {
@@ -1241,7 +1244,7 @@ public abstract class ScreenComposables {
                 | (c0.changedInstance(onClick) ? 2048 : 1024) | (c0.changedInstance(onCopyError) ? 16384 : 8192);
         if (c0.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
             final CompositionTracer locals = w_2.a;
-            AppTheme theme = (AppTheme) c0.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) c0.consume(AppThemeLocal.local);
             String ia_image = J7_2.d((StringResource) SearchResources.historyIconDescription.getValue(), c0, 0);
             String ia_image_selected = J7_2.d((StringResource) SearchResources.showMore.getValue(), c0, 0);
             String ia_click = J7_2.d((StringResource) SearchResources.showLess.getValue(), c0, 0);

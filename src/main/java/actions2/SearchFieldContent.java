@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import G0.x2_2;
 
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionTracer;
 import K0.v_2;
@@ -39,6 +39,7 @@ import callbacks.ValueChangeCallback;
 
 import androidx.compose.ui.focus.FocusRequester;
 
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
@@ -48,8 +49,8 @@ import app.canvas.x0_2;
 
 import modifiers.ComposedClickFactory;
 
-import app.debug.screen.X_2;
-import app.debug.screen.Z_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import resources.AppStrings;
 
@@ -101,7 +102,7 @@ public final class SearchFieldContent implements Function2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // Low two bits equal to 2 mean nothing changed; T weighs that together with bit 0 to
@@ -156,7 +157,7 @@ public final class SearchFieldContent implements Function2 {
             boolean onChangeChanged = composerImpl.changed(onChange);
             Object objRememberedValue = composerImpl.rememberedValue();
             SnapshotStateList history = this.textStyle;
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilds the change callback only when onChange changed or nothing is remembered
             // yet, so the field keeps one stable callback otherwise.
             l1: {
@@ -183,10 +184,10 @@ public final class SearchFieldContent implements Function2 {
             long fontSize = this.contentColor;
             FontWeight weight = this.fontWeight;
             long spacing = this.lineHeight;
-            TextStyle style = new TextStyle(textColor, fontSize, weight, 0L, 0, spacing, null, 16646136);
-            Object keyboardOptionsCompanion = Z_2.Companion;
+            TextStyle style = J1.g0_2.create(textColor, fontSize, weight, 0L, 0, spacing, null, 16646136);
+            Object keyboardOptionsCompanion = KeyboardOptions.Companion;
             O1.l_2.Companion.getClass();
-            Z_2 keyboardOptions = new Z_2(0, 3, 119);
+            KeyboardOptions keyboardOptions = app.debug.screen.Z_2.create(0, 3, 119);
             Function1 onAction = this.trailingIcon;
             boolean onActionChanged = composerImpl.changed(onAction);
             Object objRememberedValue2 = composerImpl.rememberedValue();
@@ -216,10 +217,10 @@ public final class SearchFieldContent implements Function2 {
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
             Function1 secondAction = (Function1) objRememberedValue3;
-            X_2 keyboardActions = new X_2(firstAction, secondAction, 46);
+            KeyboardActions keyboardActions = new KeyboardActions(firstAction, null, null, null, secondAction, null);
             // The cursor uses the same primary text color as the typed text.
             long cursorColor = colors.textPrimary;
-            SolidColor cursorBrush = new SolidColor(cursorColor);
+            SolidColor cursorBrush = f1.x0_2.create(cursorColor);
             String placeholderText = this.horizontalPadding;
             // The placeholder is drawn inside the decoration box, which reads the same text state
             // as the field.

@@ -54,6 +54,7 @@ import app.ui.compose.PreviewContentAdapter;
 import compose.ScreenContentLambda;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
@@ -83,8 +84,8 @@ import app.searchstate.SearchMessageDetailUiState;
 import app.searchstate.SearchMessageHitUi;
 import app.searchstate.SearchResultType;
 
-import theme.AppTheme;
-import theme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 
 import app.common.ui.UiText;
 
@@ -117,7 +118,7 @@ public abstract class UiComponentsKt {
         // running the body and W().
         if (startRestartGroup.shouldExecute(i != 0, i & 1)) {
             CompositionTracer compositionLocal = w_2.a;
-            AppTheme appTheme = (AppTheme) startRestartGroup.j(AppThemeLocal.Local);
+            AppTheme appTheme = (AppTheme) startRestartGroup.consume(AppThemeLocal.Local);
             Modifier background = y.f(c1.i_2.d(S0_2.f(Modifier.Companion, 16), m0.e_2.a(5)),
                     C_2.b(0.13F, appTheme.accent), Q_2.b);
             float padding = 3;
@@ -218,10 +219,10 @@ public abstract class UiComponentsKt {
         // their lower value.
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionTracer compositionLocal = w_2.a;
-            AppTheme appTheme = (AppTheme) startRestartGroup.j(AppThemeLocal.Local);
+            AppTheme appTheme = (AppTheme) startRestartGroup.consume(AppThemeLocal.Local);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = S0_2.a;
-            companion.f(fillWidth);
+            companion.then(fillWidth);
             Modifier background = y.f(fillWidth, appTheme.background, Q_2.b);
             Arrangement.Vertical top = f0.i_2.c;
             Alignment.Companion.getClass();
@@ -366,7 +367,7 @@ public abstract class UiComponentsKt {
         // and 599186 (0x92492) means every slot took its lower value.
         if (startRestartGroup.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             CompositionTracer compositionLocal = w_2.a;
-            AppTheme appTheme = (AppTheme) startRestartGroup.j(AppThemeLocal.Local);
+            AppTheme appTheme = (AppTheme) startRestartGroup.consume(AppThemeLocal.Local);
             Object remembered = startRestartGroup.rememberedValue();
             Composer.Companion.getClass();
             // The interaction source is created once, only when Q() returns the K0.o_2.b sentinel.
@@ -532,7 +533,7 @@ public abstract class UiComponentsKt {
             // dirty >> 9 & 0x70 moves detail's slot from bits 13–15 down to bits 4–6, the second
             // slot of MessagePreview. For example, 16384 >> 9 = 32.
             MessageParts.MessagePreview(preview, detail,
-                    new TextStyle(previewColor, previewSize, previewWeight, 0L, 0, previewLineHeight, null, 16646136), null,
+                    J1.g0_2.create(previewColor, previewSize, previewWeight, 0L, 0, previewLineHeight, null, 16646136), null,
                     1, startRestartGroup, dirty >> 9 & 0x70 | 0x6180);
             // These close the column and then the row. The loading indicator below therefore
             // follows the row instead of sitting inside it.
@@ -551,8 +552,8 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AgentScreenLambda(hit, name, fallbackImage, fallbackInitials, detail, loading,
-                    onClick, i);
+            endRestartGroup.updateScope(new AgentScreenLambda(hit, name, fallbackImage, fallbackInitials, detail, loading,
+                    onClick, i));
         }
     }
 
@@ -566,12 +567,12 @@ public abstract class UiComponentsKt {
         startRestartGroup.startRestartGroup(746600443);
         int dirty = i | (startRestartGroup.changed(title) ? 4 : 2) | (startRestartGroup.changed(subtitle) ? 32 : 16)
                 | (startRestartGroup.changed(description) ? 256 : 128) | (startRestartGroup.changed(footer) ? 2048 : 1024)
-                | (startRestartGroup.d(index) ? 16384 : 8192) | (startRestartGroup.changedInstance(items) ? 131072 : 65536)
+                | (startRestartGroup.changed(index) ? 16384 : 8192) | (startRestartGroup.changedInstance(items) ? 131072 : 65536)
                 | (startRestartGroup.changedInstance(onItemClick) ? 1048576 : 524288);
         // Same seven-slot skip check as ConversationItem, using 0x92493 and 599186.
         if (startRestartGroup.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             CompositionTracer compositionLocal = w_2.a;
-            AppTheme appTheme = (AppTheme) startRestartGroup.j(AppThemeLocal.Local);
+            AppTheme appTheme = (AppTheme) startRestartGroup.consume(AppThemeLocal.Local);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = S0_2.a;
             companion.getClass();
@@ -584,8 +585,8 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemCardRestartLambda(title, subtitle, description, footer, index, items,
-                    onItemClick, i);
+            endRestartGroup.updateScope(new ItemCardRestartLambda(title, subtitle, description, footer, index, items,
+                    onItemClick, i));
         }
     }
 
@@ -615,7 +616,7 @@ public abstract class UiComponentsKt {
         if (startRestartGroup.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             CompositionTracer compositionLocal = w_2.a;
-            AppTheme appTheme = (AppTheme) startRestartGroup.j(AppThemeLocal.Local);
+            AppTheme appTheme = (AppTheme) startRestartGroup.consume(AppThemeLocal.Local);
             String title = J7_2.d((StringResource) SearchResources.defaultTitle.getValue(), startRestartGroup, 0);
             String stateTitle = state.title;
             boolean empty = state.empty;
@@ -689,7 +690,7 @@ public abstract class UiComponentsKt {
                 // every f/h call; || would skip the later ones.
                 boolean invalid = (dirty & 0xe000) == 16384
                         | (startRestartGroup.changed(title) | (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048)
-                        | startRestartGroup.h(appTheme);
+                        | startRestartGroup.changedInstance(appTheme);
                 Object content = startRestartGroup.rememberedValue();
                 remember: {
                     // The stored content is reused only when nothing is invalid and Q() returned

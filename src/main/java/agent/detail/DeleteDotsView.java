@@ -54,8 +54,8 @@ import java.util.List;
 
 import app.growth3.RouteUtils;
 
-import theme.AppTheme;
-import theme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -83,7 +83,7 @@ public abstract class DeleteDotsView {
                 }
                 return;
             }
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.local);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
             // Built only while the slot holds the empty marker Composer.Companion.getEmpty(), then stored with n0, so
             // later passes reuse one ResourceFactory.
             Object onDismiss = composerImpl.rememberedValue();
@@ -162,7 +162,7 @@ public abstract class DeleteDotsView {
             FontWeight.Companion.getClass();
             // The text slot stays in place, and dirty << 3 & 0x380 moves the color slot up, so 32
             // (0x20) becomes 0x100.
-            x2_2.c(text, null, color, fontSize, FontWeight.Companion.getSemiBold(), null, 0L, RouteUtils.createPlan(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null,
+            x2_2.c(text, null, color, fontSize, FontWeight.Companion.getSemiBold(), null, 0L, U1.y.box(3), 0L, 0, false, 0, 0, null, null,
                     composerImpl, dirty & 0xe | 0x186000 | dirty << 3 & 0x380, 0, 261034);
             Modifier boxModifier = S0_2.q(modifierCompanion, 26);
             MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getCenterStart(), false);

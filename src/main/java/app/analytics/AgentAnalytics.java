@@ -7,7 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
-import lists.FixedList;
+import java.util.List;
 
 import hashing.HashUtils;
 
@@ -19,11 +19,11 @@ import agent.ui.state.LocalAgentUnregisterTarget;
 
 import app.agent3.AgentNameUtils;
 
-import app.im.NorbeRioCompletionCardsStore;
-import app.im.FieldState;
+import app.im.OfflineStatus;
+import app.im.OnlineStatus;
 import app.im.ImStatus;
-import app.im.UnknownStatusHolder;
-import app.im.UnloginStatusHolder;
+import app.im.LoggedOutStatus;
+import app.im.UnknownStatus;
 
 import app.polling.TrackBuffer;
 
@@ -344,7 +344,7 @@ public final class AgentAnalytics {
       ChatTextUtils.flushWithTimestamp(validDuration, track, "duration_ms");
    }
 
-   public static final void trackEditAgentSaveResult(FixedList changedFields, boolean success, String failCode, long durationMs) {
+   public static final void trackEditAgentSaveResult(List changedFields, boolean success, String failCode, long durationMs) {
       // Only avatar, name and model are kept, after trimming and lower-casing. Other names are
       // dropped, and duplicates are kept. For example, [" Name ", "bio", "MODEL"] gives
       // "name,model" with changed_count 2.
@@ -728,13 +728,13 @@ public final class AgentAnalytics {
     */
    public static final String imStatusLabel(ImStatus imStatus) {
       String label;
-      if (Intrinsics.areEqual(imStatus, FieldState.INSTANCE)) {
+      if (Intrinsics.areEqual(imStatus, OnlineStatus.INSTANCE)) {
          label = "online";
-      } else if (Intrinsics.areEqual(imStatus, NorbeRioCompletionCardsStore.INSTANCE)) {
+      } else if (Intrinsics.areEqual(imStatus, OfflineStatus.INSTANCE)) {
          label = "offline";
-      } else if (Intrinsics.areEqual(imStatus, UnknownStatusHolder.INSTANCE)) {
+      } else if (Intrinsics.areEqual(imStatus, LoggedOutStatus.INSTANCE)) {
          label = "unlogin";
-      } else if (Intrinsics.areEqual(imStatus, UnloginStatusHolder.INSTANCE)) {
+      } else if (Intrinsics.areEqual(imStatus, UnknownStatus.INSTANCE)) {
          label = "unknown";
       } else {
          if (imStatus != null) {

@@ -37,7 +37,7 @@ import org.jetbrains.compose.resources.StringResource;
 import Jf.K_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
@@ -69,16 +69,17 @@ import app.resources.Drawables;
 import app.resources.Strings;
 import app.share.GroupAvatars;
 import app.model.ui.ShareStorageKind;
-import app.theme.AppColors;
-import app.theme.AppColorsKt;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 
 import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
-import foundation.o_2;
+import f0.o_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -137,7 +138,7 @@ public abstract class SearchComponents {
             CompositionTracer sourceMarker = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = S0_2.c;
-            modifierCompanion.f(fillMaxSize);
+            modifierCompanion.then(fillMaxSize);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = o_2.d(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
@@ -231,10 +232,10 @@ public abstract class SearchComponents {
                 actionClick = (Function0) cached;
             }
             CompositionTracer sourceMarker = w_2.a;
-            AppColors colors = (AppColors) comp.j(AppColorsKt.LocalAppColors);
+            AppTheme colors = (AppTheme) comp.consume(AppThemeLocal.LocalAppColors);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = S0_2.c;
-            modifierCompanion.f(fillMaxSize);
+            modifierCompanion.then(fillMaxSize);
             Alignment.Companion.getClass();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnPolicy = f0.v_2.a(f0.i_2.e, centerHorizontally, comp, 54);
@@ -291,7 +292,7 @@ public abstract class SearchComponents {
         comp.startRestartGroup(-100136267);
         // Enums are compared by ordinal. A null status is compared as -1, so a switch between null
         // and a value still reads as changed.
-        int dirty = (comp.d(storageKind.ordinal()) ? 4 : 2) | changed | (comp.d(status == null ? -1 : status.ordinal()) ? 32 : 16)
+        int dirty = (comp.changed(storageKind.ordinal()) ? 4 : 2) | changed | (comp.changed(status == null ? -1 : status.ordinal()) ? 32 : 16)
                 | (comp.changed(modifier) ? 256 : 128);
         if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionTracer sourceMarker = w_2.a;
@@ -306,12 +307,12 @@ public abstract class SearchComponents {
                         // again in the icon choice below.
                         throw new NoWhenBranchMatchedException();
                     }
-                    gradient = Gd.w_2.k(new Color[]{new Color(highlightColor), new Color(borderColor)});
+                    gradient = Gd.w_2.k(new Color[]{app.canvas.C_2.box(highlightColor), app.canvas.C_2.box(borderColor)});
                 } else {
-                    gradient = Gd.w_2.k(new Color[]{new Color(accentColor), new Color(secondaryColor)});
+                    gradient = Gd.w_2.k(new Color[]{app.canvas.C_2.box(accentColor), app.canvas.C_2.box(secondaryColor)});
                 }
             } else {
-                gradient = Gd.w_2.k(new Color[]{new Color(offlineColor), new Color(offlineAccentColor)});
+                gradient = Gd.w_2.k(new Color[]{app.canvas.C_2.box(offlineColor), app.canvas.C_2.box(offlineAccentColor)});
             }
             int kindOrdinal = storageKind.ordinal();
             ImageVector icon;
@@ -350,7 +351,7 @@ public abstract class SearchComponents {
             v_2.I(comp, y1.g_2.d, materialized);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = S0_2.c;
-            modifierCompanion.f(fillMaxSize);
+            modifierCompanion.then(fillMaxSize);
             // The draw block is rebuilt when the gradient is reported changed or nothing is stored
             // yet. Otherwise the stored block keeps drawing.
             boolean gradientChanged = comp.changedInstance(gradient);
@@ -390,10 +391,10 @@ public abstract class SearchComponents {
         // (dirty & 0x13) != 18 keeps the body unless targets reads 2 and onTargetClick reads 16.
         if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionTracer sourceMarker = w_2.a;
-            AppColors colors = (AppColors) comp.j(AppColorsKt.LocalAppColors);
+            AppTheme colors = (AppTheme) comp.consume(AppThemeLocal.LocalAppColors);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Modifier background = y.f(S0_2.f(fillMaxWidth, 90), colors.background, Q_2.b);
             Arrangement.SpacedAligned spacing = f0.i_2.g(24);
             Alignment.Companion.getClass();
@@ -401,7 +402,7 @@ public abstract class SearchComponents {
             // The row content is rebuilt when targets or colors report changed, or when
             // onTargetClick's slot reads exactly 32. A caller-filled slot with both bits set (48)
             // does not count as changed.
-            boolean invalid = comp.changedInstance(targets) | ((dirty & 0x70) != 32 ? false : alwaysChanged) | comp.h(colors);
+            boolean invalid = comp.changedInstance(targets) | ((dirty & 0x70) != 32 ? false : alwaysChanged) | comp.changedInstance(colors);
             Object content = comp.rememberedValue();
             cache: {
                 if (!invalid) {
@@ -439,7 +440,7 @@ public abstract class SearchComponents {
         // Slots: uiState 2/4, onBackClick 16/32, onRetryClick 128/256, onSearchQueryChange
         // 1024/2048, onTargetClick 8192/16384. 0x30000 fills the modifier slot without comparing
         // the modifier, so the modifier alone never forces the body.
-        int dirty = changed | (comp.f(uiState) ? 4 : 2) | (comp.changedInstance(onBackClick) ? 32 : 16) | (comp.changedInstance(onRetryClick) ? 256 : 128)
+        int dirty = changed | (comp.changed(uiState) ? 4 : 2) | (comp.changedInstance(onBackClick) ? 32 : 16) | (comp.changedInstance(onRetryClick) ? 256 : 128)
                 | (comp.changedInstance(onSearchQueryChange) ? 2048 : 1024) | (comp.changedInstance(onTargetClick) ? 16384 : 8192) | 0x30000;
         Modifier finalModifier;
         // The body is skipped only when all six slots read "same": 2 + 16 + 128 + 1024 + 8192 +
@@ -447,9 +448,9 @@ public abstract class SearchComponents {
         if (comp.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             CompositionTracer sourceMarker = w_2.a;
-            AppColors colors = (AppColors) comp.j(AppColorsKt.LocalAppColors);
+            AppTheme colors = (AppTheme) comp.consume(AppThemeLocal.LocalAppColors);
             Modifier fillMaxSize = S0_2.c;
-            modifierCompanion.f(fillMaxSize);
+            modifierCompanion.then(fillMaxSize);
             Modifier background = y.f(fillMaxSize, colors.background, Q_2.b);
             Arrangement.Vertical top = f0.i_2.c;
             Alignment.Companion.getClass();
@@ -479,7 +480,7 @@ public abstract class SearchComponents {
             // for onBackClick.
             TopBar(onBackClick, comp, shifted & 0xe);
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             // dirty >> 6 & 0x70 moves onSearchQueryChange from bits 10-12 into SearchBar's
             // onQueryChange slot. 0x180 fills SearchBar's modifier slot. The query slot stays 0,
             // so SearchBar compares query itself.
@@ -532,7 +533,7 @@ public abstract class SearchComponents {
         g_2 restart;
         if (comp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionTracer sourceMarker = w_2.a;
-            AppColors colors = (AppColors) comp.j(AppColorsKt.LocalAppColors);
+            AppTheme colors = (AppTheme) comp.consume(AppThemeLocal.LocalAppColors);
             TargetStatus status = target.status;
             // A null status draws nothing. It returns before any node is opened, so no end call is
             // owed, but it still registers a restart, with tag 0.
@@ -705,11 +706,11 @@ public abstract class SearchComponents {
         }
         if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionTracer sourceMarker = w_2.a;
-            AppColors colors = (AppColors) comp.j(AppColorsKt.LocalAppColors);
+            AppTheme colors = (AppTheme) comp.consume(AppThemeLocal.LocalAppColors);
             FocusManager focusManager = (FocusManager) comp.consume(r0_2.i);
             Object focusedCache = comp.rememberedValue();
             Composer.Companion.getClass();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // K0.o_2.b marks a slot that holds nothing yet. The focus flag starts false and is
             // created only once.
             if (focusedCache == empty) {
@@ -1002,15 +1003,15 @@ public abstract class SearchComponents {
                         countLabel = count > 99 ? "+99" : chat.ui.I_2.l(count, "+");
                     }
                 }
-                GroupAvatars.GroupAvatar(memberCount, memberAvatars, fallbackTexts, boxScope.a(modifierCompanion, center), avatarBoxSize, countLabel,
-                        new Color(errorColor), comp, 1597440, 0);
+                GroupAvatars.GroupAvatar(memberCount, memberAvatars, fallbackTexts, boxScope.align(modifierCompanion, center), avatarBoxSize, countLabel,
+                        app.canvas.C_2.box(errorColor), comp, 1597440, 0);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(1518894710);
                 String avatarUrl = target.avatarUrl;
                 float zero = 0;
                 // The image is cardHeight (56) units, inside the 60-unit box.
-                D4_2.a(avatarUrl, boxScope.a(modifierCompanion, center), cardHeight, null, 0L, zero, 0.0F, 0L, zero, avatarText, comp, 100860288, 1240);
+                D4_2.a(avatarUrl, boxScope.align(modifierCompanion, center), cardHeight, null, 0L, zero, 0.0F, 0L, zero, avatarText, comp, 100860288, 1240);
                 // The storage badge is only drawn for targets in the recent section.
                 if (section == TargetSection.Recent) {
                     comp.startReplaceGroup(603200873);
@@ -1022,7 +1023,7 @@ public abstract class SearchComponents {
                         comp.startReplaceGroup(1519357881);
                         // The badge is drawn only when storageKind is non-null. status may still
                         // be null, and StorageBadge compares that as -1.
-                        StorageBadge(storageKind, target.status, boxScope.a(modifierCompanion, Alignment.Companion.getBottomEnd()), comp, 0);
+                        StorageBadge(storageKind, target.status, boxScope.align(modifierCompanion, Alignment.Companion.getBottomEnd()), comp, 0);
                         comp.endReplaceGroup();
                     }
                     comp.endReplaceGroup();
@@ -1063,7 +1064,7 @@ public abstract class SearchComponents {
         }
         if (comp.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             CompositionTracer sourceMarker = w_2.a;
-            AppColors colors = (AppColors) comp.j(AppColorsKt.LocalAppColors);
+            AppTheme colors = (AppTheme) comp.consume(AppThemeLocal.LocalAppColors);
             boolean showRecent;
             // A blank query with no recents falls through to the given targets.
             if (de.l_2.P(query) && !((Collection) recentTargets).isEmpty()) {
@@ -1077,7 +1078,7 @@ public abstract class SearchComponents {
             Modifier background = y.f(fillMaxSize, colors.surface, Q_2.b);
             // The list content is rebuilt when onTargetClick's slot reads 2048, query's slot reads
             // 256, or showRecent, colors, recentTargets or targets report changed.
-            boolean invalid = (dirty & 0x1c00) == 2048 | (comp.changed(showRecent) | comp.h(colors) | comp.changedInstance(recentTargets)) | comp.changedInstance(targets)
+            boolean invalid = (dirty & 0x1c00) == 2048 | (comp.changed(showRecent) | comp.changedInstance(colors) | comp.changedInstance(recentTargets)) | comp.changedInstance(targets)
                     | (dirty & 0x380) == 256;
             Object content = comp.rememberedValue();
             cache: {
@@ -1110,13 +1111,13 @@ public abstract class SearchComponents {
         int dirty = changed | (comp.changed(target) ? 4 : 2) | (comp.changed(query) ? 32 : 16) | (comp.changedInstance(onClick) ? 256 : 128);
         if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionTracer sourceMarker = w_2.a;
-            AppColors colors = (AppColors) comp.j(AppColorsKt.LocalAppColors);
+            AppTheme colors = (AppTheme) comp.consume(AppThemeLocal.LocalAppColors);
             // The 0.42 alpha for disabled targets is applied only to the title; the avatar and the
             // chip are drawn at full alpha.
             float contentAlpha = target.disabled ? 0.42F : 1.0F;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             float rowHeight = 82;
             Modifier sized = S0_2.f(fillMaxWidth, rowHeight);
             long surfaceColor = colors.surface;
@@ -1182,7 +1183,7 @@ public abstract class SearchComponents {
             v_2.I(comp, setModifier, infoMaterialized);
             Alignment centerStart = Alignment.Companion.getCenterStart();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier titleRowModifier = boxScope.a(modifierCompanion, centerStart).f(fillMaxWidth);
+            Modifier titleRowModifier = boxScope.align(modifierCompanion, centerStart).then(fillMaxWidth);
             RowMeasurePolicy titleRowPolicy = N0_2.a(start, centerVertically, comp, 48);
             int titleKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = comp.getCurrentCompositionLocalMap();
@@ -1207,7 +1208,7 @@ public abstract class SearchComponents {
             if (!de.l_2.P(name) && !de.l_2.P(trimmedQuery)) {
                 int matchStart = de.l_2.N(name, trimmedQuery, 0, true, 2);
                 if (matchStart < 0) {
-                    title = new AnnotatedString(name);
+                    title = new AnnotatedString(name, java.util.Collections.emptyList());
                 } else {
                     StringBuilder builder = new StringBuilder(16);
                     new ArrayList<>();
@@ -1229,7 +1230,7 @@ public abstract class SearchComponents {
                     title = new AnnotatedString(text, finishedSpans);
                 }
             } else {
-                title = new AnnotatedString(name);
+                title = new AnnotatedString(name, java.util.Collections.emptyList());
             }
             long textColor = colors.textPrimary;
             long fontSize = m0_2.g(14);
@@ -1260,7 +1261,7 @@ public abstract class SearchComponents {
             comp.endNode();
             Alignment.Companion.getClass();
             // A 1-unit divider that spans the width of the info box.
-            f0.c_2.f(comp, y.f(S0_2.f(boxScope.a(modifierRoot, Alignment.Companion.getBottomStart()).f(S0_2.a), 1), colors.divider, rectangle));
+            f0.c_2.f(comp, y.f(S0_2.f(boxScope.align(modifierRoot, Alignment.Companion.getBottomStart()).then(S0_2.a), 1), colors.divider, rectangle));
             // Closes the info box, then the outer row.
             comp.endNode();
             comp.endNode();
@@ -1287,10 +1288,10 @@ public abstract class SearchComponents {
         // (dirty & 3) != 2 keeps the body unless onBackClick's slot reads 2 with bit 0 clear.
         if (comp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionTracer sourceMarker = w_2.a;
-            AppColors colors = (AppColors) comp.j(AppColorsKt.LocalAppColors);
+            AppTheme colors = (AppTheme) comp.consume(AppThemeLocal.LocalAppColors);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Modifier barModifier = S0_2.f(f0.c_2.I(fillMaxWidth), 52);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = o_2.d(Alignment.Companion.getTopStart(), false);
@@ -1317,7 +1318,7 @@ public abstract class SearchComponents {
             Alignment centerStart = Alignment.Companion.getCenterStart();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // dirty & 0xe passes onBackClick's slot to the back button's first parameter.
-            A4_2.a(onBackClick, f0.c_2.H(boxScope.a(modifierCompanion, centerStart), 8, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0.0F, 0L, colors.textPrimary, 0.0F, 0L,
+            A4_2.a(onBackClick, f0.c_2.H(boxScope.align(modifierCompanion, centerStart), 8, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0.0F, 0L, colors.textPrimary, 0.0F, 0L,
                     0L, 0.0F, comp, dirty & 0xe, 2012);
             String title = J7_2.d((StringResource) Strings.title.getValue(), comp, 0);
             long titleColor = colors.textPrimary;
@@ -1325,7 +1326,7 @@ public abstract class SearchComponents {
             long titleLineHeight = m0_2.g(24);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getMedium();
-            x2_2.c(title, boxScope.a(modifierCompanion, Alignment.Companion.getCenter()), titleColor, titleSize, fontWeight, null, 0L, null, titleLineHeight, 0, false, 0, 0,
+            x2_2.c(title, boxScope.align(modifierCompanion, Alignment.Companion.getCenter()), titleColor, titleSize, fontWeight, null, 0L, null, titleLineHeight, 0, false, 0, 0,
                     null, null, comp, 1597440, 48, 260008);
             comp.endNode();
         } else {
@@ -1348,7 +1349,7 @@ public abstract class SearchComponents {
         PathFillType.Companion.getClass();
         Color.Companion.getClass();
         long fillColor = C_2.d;
-        l1.d_2.d(builder, nodes, 0, new SolidColor(fillColor), null, 0.0F, 0, 0, 0.0F, 16372);
-        return builder.e();
+        l1.d_2.d(builder, nodes, 0, f1.x0_2.create(fillColor), null, 0.0F, 0, 0, 0.0F, 16372);
+        return builder.build();
     }
 }

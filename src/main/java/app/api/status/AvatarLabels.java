@@ -1,5 +1,7 @@
 package app.api.status;
 
+import app.theme.AppTheme;
+
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -70,9 +72,9 @@ public abstract class AvatarLabels {
         // Each parameter owns a three-bit slot from bit 1: count 2/4, size 16/32, text 128/256,
         // color 1024/2048, modifier 8192/16384. A slot is probed only when the caller left it zero
         // in changed.
-        int dirty = (changed & 6) == 0 ? changed | (composerImpl.d(count) ? 4 : 2) : changed;
+        int dirty = (changed & 6) == 0 ? changed | (composerImpl.changed(count) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.c(size) ? 32 : 16;
+            dirty |= composerImpl.changed(size) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composerImpl.changed(text) ? 256 : 128;
@@ -98,7 +100,7 @@ public abstract class AvatarLabels {
                 }
                 return;
             }
-            pc.a_2 appTheme = (pc.a_2) composerImpl.consume(AppThemeLocal.compositionLocal);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.compositionLocal);
             // Text for which de.l_2.P is true counts as no text.
             String customLabel = (text == null || de.l_2.P(text)) ? null : text;
             if (customLabel == null) {
@@ -171,7 +173,7 @@ public abstract class AvatarLabels {
             dirty |= composerImpl.changed(imageUrl) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.c(size) ? 256 : 128;
+            dirty |= composerImpl.changed(size) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
@@ -206,7 +208,7 @@ public abstract class AvatarLabels {
             dirty |= composerImpl.changedInstance(imageUrls) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.c(scale) ? 256 : 128;
+            dirty |= composerImpl.changed(scale) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             CompositionTracer compositionLocal = w_2.a;
@@ -250,7 +252,7 @@ public abstract class AvatarLabels {
             dirty |= composerImpl.changedInstance(imageUrls) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.c(size) ? 256 : 128;
+            dirty |= composerImpl.changed(size) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             CompositionTracer compositionLocal = w_2.a;
@@ -281,7 +283,7 @@ public abstract class AvatarLabels {
         Modifier layoutModifier;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1339361128);
-        int dirty = changed | (composerImpl.d(count) ? 4 : 2) | (composerImpl.changedInstance(names) ? 32 : 16) | (composerImpl.changedInstance(imageUrls) ? 256 : 128);
+        int dirty = changed | (composerImpl.changed(count) ? 4 : 2) | (composerImpl.changedInstance(names) ? 32 : 16) | (composerImpl.changedInstance(imageUrls) ? 256 : 128);
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
             dirty |= 3072;
@@ -292,7 +294,7 @@ public abstract class AvatarLabels {
         if (sizeDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composerImpl.c(size) ? 16384 : 8192;
+            dirty |= composerImpl.changed(size) ? 16384 : 8192;
         }
         int textDefault = defaults & 32;
         if (textDefault != 0) {
@@ -382,7 +384,7 @@ public abstract class AvatarLabels {
             if (visibleCount >= 3) {
                 composerImpl.startReplaceGroup(1684705794);
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier badgeModifier = f0.c_2.z(BoxScopeInstance.INSTANCE.a(companion, alignment), 28.45f * scale, 15.74f * scale);
+                Modifier badgeModifier = f0.c_2.z(BoxScopeInstance.INSTANCE.align(companion, alignment), 28.45f * scale, 15.74f * scale);
                 // Passes the count slot as is, and shifts the text and color slots down by 9 to
                 // drawCountBadge's slots 3 and 4. No size bits are passed because the badge
                 // receives scale.
@@ -420,7 +422,7 @@ public abstract class AvatarLabels {
             dirty |= composerImpl.changedInstance(imageUrls) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.c(scale) ? 256 : 128;
+            dirty |= composerImpl.changed(scale) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             CompositionTracer compositionLocal = w_2.a;

@@ -33,6 +33,7 @@ import W.w0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.Modifier;
 import foundation.S0_2;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsets;

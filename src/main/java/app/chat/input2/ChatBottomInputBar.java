@@ -9,22 +9,21 @@ import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.draw.ClipKt;
 import app.lambdas.SkyState;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.measure.CacheConfig;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.runtime.CompositionKey;
+import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.CompositionLocals;
-import app.runtime.NodeUpdater;
+import runtime.CompositionLocals;
+import runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.runtime.node.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.runtime.node.ComposeNodeKeys;
-import app.runtime.node.ComposeNodeSetter;
-import app.runtime.node.ComposeNodeSetterInt;
-import app.singleflight.AlignmentCompanion;
-import app.singleflight.ComposedModifierFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import app.singleflight.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.text.TextStyle;
@@ -56,7 +55,7 @@ public abstract class ChatBottomInputBar {
      * Used as both the clip shape and the border shape, so the outline follows the clipped
      * corners.
      */
-    public static final CacheConfig barPadding = PaddingKt.dp(36);
+    public static final RoundedCornerShape barPadding = m0.e_2.a(36);
 
     /**
      * state and theme must be non-null. modifier and sky are passed on unchecked.
@@ -90,7 +89,7 @@ public abstract class ChatBottomInputBar {
         // 1171 is 1|2|16|128|1024. The body is skipped only when all four "same" bits are set and
         // bit 0 is clear, which gives 1170.
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            CompositionKey localContext = CompositionLocals.LocalContext;
+            CompositionTracer localContext = CompositionLocals.LocalContext;
             if (state instanceof AttachmentMode) {
                 // Nothing is drawn in this state; only the recompose block is registered.
                 endRestartGroup = composerImpl.endRestartGroup();
@@ -105,16 +104,16 @@ public abstract class ChatBottomInputBar {
             Modifier inputModifier = LayoutArrangements.height(modifier.then(LayoutArrangements.fillMaxWidth), 56);
             float horizontalPadding = 16;
             Modifier pointerModifier = PointerInputKt.pointerInput(BoxKt2.padding$default(inputModifier, horizontalPadding, 0.0F, 2), Unit.INSTANCE, VoicePointerHandler.instance);
-            CacheConfig shape = barPadding;
+            RoundedCornerShape shape = barPadding;
             Modifier voiceModifier = BorderKt.border(ClipKt.clip(pointerModifier, shape), 1, theme.cornerShape, shape);
-            MeasurePolicy boxPolicy = Box.measurePolicy(AlignmentCompanion.TopStart, false);
+            MeasurePolicy boxPolicy = Box.measurePolicy(Alignment.TopStart, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierFactory.materialize(composerImpl, voiceModifier);
-            ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
+            Modifier boxMaterialized = Y0.a_2.c(composerImpl, voiceModifier);
+            Function0 factory = ComposeNodeKeys.Constructor;
             // Nodes cannot be emitted without an applier, so this path always throws.
             if (applier == null) {
-                NodeUpdater.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             // The box node is created on the first composition. After that the existing node is
@@ -125,17 +124,17 @@ public abstract class ChatBottomInputBar {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-            ComposeNodeSetter setCompositionContext = ComposeNodeKeys.SetCompositionContext;
-            NodeUpdater.set(composerImpl, setCompositionContext, boxLocalMap);
+            Function2 setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+            ComposerKt.set(composerImpl, setMeasurePolicy, boxPolicy);
+            Function2 setCompositionContext = ComposeNodeKeys.SetCompositionContext;
+            ComposerKt.set(composerImpl, setCompositionContext, boxLocalMap);
             Integer boxKeyHashValue = boxKeyHash;
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.setCompositeKeyHash(composerImpl, boxKeyHashValue, setCompositeKeyHash);
-            ComposeNodeSetterInt setApplier = ComposeNodeKeys.SetApplier;
-            NodeUpdater.reconcile(composerImpl, setApplier);
-            ComposeNodeSetter setModifier = ComposeNodeKeys.SetModifier;
-            NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
+            Function2 setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
+            ComposerKt.setCompositeKeyHash(composerImpl, boxKeyHashValue, setCompositeKeyHash);
+            Function1 setApplier = ComposeNodeKeys.SetApplier;
+            ComposerKt.reconcile(composerImpl, setApplier);
+            Function2 setModifier = ComposeNodeKeys.SetModifier;
+            ComposerKt.set(composerImpl, setModifier, boxMaterialized);
             Companion companion = Modifier.Companion;
             // The surface fills the box, so it sits behind the row emitted after it.
             Modifier surfaceModifier = BoxScopeInstance.INSTANCE.matchParentSize(companion);
@@ -145,10 +144,10 @@ public abstract class ChatBottomInputBar {
             ChatBottomInputBarV2.ChatInputSurface(surfaceModifier, theme, sky, shape, composerImpl, (shifted & 896) | ((shifted & 112) | 3072));
             Modifier inputModifier2 = BoxKt2.padding$default(companion, horizontalPadding, 0.0F, 2);
             // Row children are spaced 10 apart and centred vertically.
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementKt.spacedBy(10), AlignmentCompanion.CenterVertically, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementKt.spacedBy(10), Alignment.CenterVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierFactory.materialize(composerImpl, inputModifier2);
+            Modifier rowMaterialized = Y0.a_2.c(composerImpl, inputModifier2);
             // This second node is nested inside the box and holds the spinner and the hint.
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -156,10 +155,10 @@ public abstract class ChatBottomInputBar {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composerImpl, setCompositionContext, rowLocalMap);
+            ComposerKt.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposerKt.set(composerImpl, setCompositionContext, rowLocalMap);
             ErrorUtils.updateCompositeKeyHash(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, setApplier);
-            NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
+            ComposerKt.set(composerImpl, setModifier, rowMaterialized);
             // The spinner is 18 square with a 2-wide stroke in the accent colour.
             CircularProgress.indicator(LayoutArrangements.size(companion, 18), theme.accentColor, 2, 0L, 0, 0.0F, composerImpl, 390, 56);
             String hint;
@@ -188,7 +187,7 @@ public abstract class ChatBottomInputBar {
             long lineHeight = ServiceLocator.packInt(20);
             long textColor = theme.textColor;
             BasicText.basicText(hint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    new TextStyle(textColor, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646136), composerImpl, 0, 24576, 114686);
+                    J1.g0_2.create(textColor, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646136), composerImpl, 0, 24576, 114686);
             // Closes the row node and then the box node. The order must mirror the two startNode
             // calls.
             composerImpl.endNode();

@@ -1,5 +1,9 @@
 package app.chat.input2;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+import java.lang.Object;
+
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
@@ -144,30 +148,30 @@ public abstract class ChatComponents {
                 int defaultFillType = l1.G_2.a;
                 Color.Companion.getClass();
                 long black = app.canvas.C_2.b;
-                SolidColor solidColor = new SolidColor(black);
+                SolidColor solidColor = f1.x0_2.create(black);
                 f1.z0.Companion.getClass();
                 PathFillType.Companion.getClass();
-                Ve.z_2 path = new Ve.z_2(2);
-                path.l(20.0F, 6.0F);
-                path.i(-8.0F);
-                path.k(-2.0F, -2.0F);
-                path.j(4.0F, 4.0F);
-                path.g(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-                path.j(2.0F, 18.0F);
-                path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.i(16.0F);
-                path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.j(22.0F, 8.0F);
-                path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                path.e();
-                path.l(20.0F, 18.0F);
-                path.j(4.0F, 18.0F);
-                path.j(4.0F, 8.0F);
-                path.i(16.0F);
-                path.q(10.0F);
-                path.e();
-                l1.d_2.d(builder, path.b, 0, solidColor, null, 1.0F, 0, 2, 1.0F, 14336);
-                folderOpen = builder.e();
+                PathBuilder path = new PathBuilder();
+                path.moveTo(20.0F, 6.0F);
+                path.horizontalLineToRelative(-8.0F);
+                path.lineToRelative(-2.0F, -2.0F);
+                path.lineTo(4.0F, 4.0F);
+                path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                path.lineTo(2.0F, 18.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.lineTo(22.0F, 8.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.close();
+                path.moveTo(20.0F, 18.0F);
+                path.lineTo(4.0F, 18.0F);
+                path.lineTo(4.0F, 8.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.verticalLineToRelative(10.0F);
+                path.close();
+                l1.d_2.d(builder, path.getNodes(), 0, solidColor, null, 1.0F, 0, 2, 1.0F, 14336);
+                folderOpen = builder.build();
                 // The field is set only after the vector is complete, so a later call never reads
                 // a partial icon.
                 V4_2.a = folderOpen;
@@ -242,7 +246,7 @@ public abstract class ChatComponents {
             // use chipBackground.
             long containerColor = selected ? app.canvas.C_2.b(0.1F, theme.primary) : theme.chipBackground;
             k2_2.a(chipModifier, m0.e_2.a(cornerSize), containerColor, 0L, 0.0F, 0.0F, null,
-                    S0.f_2.d(1107104641, new ComposeSectionLambda(contentColor, label, text), composerImpl), composerImpl,
+                    (Function2) S0.f_2.d(1107104641, new ComposeSectionLambda(contentColor, label, text), composerImpl), composerImpl,
                     12582912, 120);
         } else {
             composerImpl.skipToGroupEnd();
@@ -438,7 +442,7 @@ public abstract class ChatComponents {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (onClickDefault != 0) {
                 // A default callback is created only when Q returns the empty marker. Otherwise
                 // the instance from an earlier pass is reused.
@@ -552,85 +556,85 @@ public abstract class ChatComponents {
                     int defaultFillType = l1.G_2.a;
                     Color.Companion.getClass();
                     long black = app.canvas.C_2.b;
-                    SolidColor solidColor = new SolidColor(black);
+                    SolidColor solidColor = f1.x0_2.create(black);
                     f1.z0.Companion.getClass();
                     PathFillType.Companion.getClass();
-                    Ve.z_2 path = new Ve.z_2(2);
-                    ArrayList nodes = path.b;
-                    path.l(20.0F, 7.0F);
-                    path.q(10.0F);
-                    path.j(4.0F, 17.0F);
-                    path.j(4.0F, 7.0F);
-                    path.i(16.0F);
+                    PathBuilder path = new PathBuilder();
+                    ArrayList nodes = path.getNodes();
+                    path.moveTo(20.0F, 7.0F);
+                    path.verticalLineToRelative(10.0F);
+                    path.lineTo(4.0F, 17.0F);
+                    path.lineTo(4.0F, 7.0F);
+                    path.horizontalLineToRelative(16.0F);
                     // Added to path.b directly. nodes is that same list, so this node sits between
                     // i(16) and j(4, 5) in drawing order and must stay there.
                     nodes.add(new l1.v_2(0.0F, -2.0F));
-                    path.j(4.0F, 5.0F);
-                    path.g(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-                    path.j(2.0F, 17.0F);
-                    path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                    path.i(16.0F);
-                    path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    path.j(22.0F, 7.0F);
-                    path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                    path.e();
-                    path.l(11.0F, 8.0F);
-                    path.i(2.0F);
-                    path.q(2.0F);
-                    path.i(-2.0F);
-                    path.e();
-                    path.l(11.0F, 11.0F);
-                    path.i(2.0F);
-                    path.q(2.0F);
-                    path.i(-2.0F);
-                    path.e();
-                    path.l(8.0F, 8.0F);
-                    path.i(2.0F);
-                    path.q(2.0F);
-                    path.j(8.0F, 10.0F);
-                    path.e();
-                    path.l(8.0F, 11.0F);
-                    path.i(2.0F);
-                    path.q(2.0F);
-                    path.j(8.0F, 13.0F);
-                    path.e();
-                    path.l(5.0F, 11.0F);
-                    path.i(2.0F);
-                    path.q(2.0F);
-                    path.j(5.0F, 13.0F);
-                    path.e();
-                    path.l(5.0F, 8.0F);
-                    path.i(2.0F);
-                    path.q(2.0F);
-                    path.j(5.0F, 10.0F);
-                    path.e();
-                    path.l(8.0F, 14.0F);
-                    path.i(8.0F);
-                    path.q(2.0F);
-                    path.j(8.0F, 16.0F);
-                    path.e();
-                    path.l(14.0F, 11.0F);
-                    path.i(2.0F);
-                    path.q(2.0F);
-                    path.i(-2.0F);
-                    path.e();
-                    path.l(14.0F, 8.0F);
-                    path.i(2.0F);
-                    path.q(2.0F);
-                    path.i(-2.0F);
-                    path.e();
-                    path.l(17.0F, 11.0F);
-                    path.i(2.0F);
-                    path.q(2.0F);
-                    path.i(-2.0F);
-                    path.e();
-                    path.l(17.0F, 8.0F);
-                    path.i(2.0F);
-                    path.q(2.0F);
-                    path.i(-2.0F);
-                    path.e();
+                    path.lineTo(4.0F, 5.0F);
+                    path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                    path.lineTo(2.0F, 17.0F);
+                    path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.horizontalLineToRelative(16.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.lineTo(22.0F, 7.0F);
+                    path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.close();
+                    path.moveTo(11.0F, 8.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.close();
+                    path.moveTo(11.0F, 11.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.close();
+                    path.moveTo(8.0F, 8.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.lineTo(8.0F, 10.0F);
+                    path.close();
+                    path.moveTo(8.0F, 11.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.lineTo(8.0F, 13.0F);
+                    path.close();
+                    path.moveTo(5.0F, 11.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.lineTo(5.0F, 13.0F);
+                    path.close();
+                    path.moveTo(5.0F, 8.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.lineTo(5.0F, 10.0F);
+                    path.close();
+                    path.moveTo(8.0F, 14.0F);
+                    path.horizontalLineToRelative(8.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.lineTo(8.0F, 16.0F);
+                    path.close();
+                    path.moveTo(14.0F, 11.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.close();
+                    path.moveTo(14.0F, 8.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.close();
+                    path.moveTo(17.0F, 11.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.close();
+                    path.moveTo(17.0F, 8.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.close();
                     l1.d_2.d(builder, nodes, 0, solidColor, null, 1.0F, 0, 2, 1.0F, 14336);
-                    imageVector = builder.e();
+                    imageVector = builder.build();
                     Y4_2.a = imageVector;
                 }
             } else {
@@ -643,7 +647,7 @@ public abstract class ChatComponents {
                     int defaultFillType = l1.G_2.a;
                     Color.Companion.getClass();
                     long black = app.canvas.C_2.b;
-                    SolidColor solidColor = new SolidColor(black);
+                    SolidColor solidColor = f1.x0_2.create(black);
                     f1.z0.Companion.getClass();
                     PathFillType.Companion.getClass();
                     // The first subpath is given as an explicit node list and the second through
@@ -659,21 +663,21 @@ public abstract class ChatComponents {
                     list.add(new l1.k(9.0F, 12.66F, 10.34F, 14.0F, 12.0F, 14.0F));
                     list.add(l1.j_2.c);
                     l1.d_2.d(builder, list, 0, solidColor, null, 1.0F, 0, 2, 1.0F, 14336);
-                    SolidColor solidColor2 = new SolidColor(black);
-                    Ve.z_2 path = new Ve.z_2(2);
-                    path.l(17.0F, 11.0F);
-                    path.g(0.0F, 2.76F, -2.24F, 5.0F, -5.0F, 5.0F);
-                    path.n(-5.0F, -2.24F, -5.0F, -5.0F);
-                    path.h(5.0F);
-                    path.g(0.0F, 3.53F, 2.61F, 6.43F, 6.0F, 6.92F);
-                    path.p(21.0F);
-                    path.i(2.0F);
-                    path.q(-3.08F);
-                    path.g(3.39F, -0.49F, 6.0F, -3.39F, 6.0F, -6.92F);
-                    path.h(17.0F);
-                    path.e();
-                    l1.d_2.d(builder, path.b, 0, solidColor2, null, 1.0F, 0, 2, 1.0F, 14336);
-                    imageVector = builder.e();
+                    SolidColor solidColor2 = f1.x0_2.create(black);
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(17.0F, 11.0F);
+                    path.curveToRelative(0.0F, 2.76F, -2.24F, 5.0F, -5.0F, 5.0F);
+                    path.reflectiveCurveToRelative(-5.0F, -2.24F, -5.0F, -5.0F);
+                    path.horizontalLineTo(5.0F);
+                    path.curveToRelative(0.0F, 3.53F, 2.61F, 6.43F, 6.0F, 6.92F);
+                    path.verticalLineTo(21.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(-3.08F);
+                    path.curveToRelative(3.39F, -0.49F, 6.0F, -3.39F, 6.0F, -6.92F);
+                    path.horizontalLineTo(17.0F);
+                    path.close();
+                    l1.d_2.d(builder, path.getNodes(), 0, solidColor2, null, 1.0F, 0, 2, 1.0F, 14336);
+                    imageVector = builder.build();
                     Z4_2.a = imageVector;
                 }
             }
@@ -746,9 +750,9 @@ public abstract class ChatComponents {
         if (recomposeScope != null) {
             // Stores the resolved values together with the original changed, changed1 and
             // defaults. On a re-run, the defaults bits refill the flagged arguments.
-            recomposeScope.d = new ChatInputSendLambda(modifier2, theme, inputMode, enabled, onClick2, pressToTalk,
+            recomposeScope.updateScope(new ChatInputSendLambda(modifier2, theme, inputMode, enabled, onClick2, pressToTalk,
                     onStateChange, onLongPress2, onPress2, onSwipeUp2, onSwipeDown2, onTransitionInProgress2,
-                    onTransitionComplete2, changed, changed1, defaults);
+                    onTransitionComplete2, changed, changed1, defaults));
         }
     }
 
@@ -773,7 +777,7 @@ public abstract class ChatComponents {
             dirty |= composerImpl.changedInstance(theme) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.c(maxWidth) ? 256 : 128;
+            dirty |= composerImpl.changed(maxWidth) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
@@ -788,7 +792,7 @@ public abstract class ChatComponents {
                     .then(chip.enabled ? Z.y.m(companion, false, null, A.u_2.b(G1.m_2.Companion, 0), onClick, 11) : companion);
             long containerColor = theme.chipBackground;
             k2_2.a(chipModifier, m0.e_2.a(cornerSize), containerColor, 0L, 0.0F, 0.0F, null,
-                    S0.f_2.d(-1351803651, new ScreenContentLambda(chip, 25, theme), composerImpl), composerImpl,
+                    (Function2) S0.f_2.d(-1351803651, new ScreenContentLambda(chip, 25, theme), composerImpl), composerImpl,
                     12582912, 120);
         } else {
             composerImpl.skipToGroupEnd();
@@ -832,7 +836,7 @@ public abstract class ChatComponents {
             dirty |= composerImpl.changed(modifier2) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.c(iconSize) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(iconSize) ? 1048576 : 524288;
         }
         // Seven slots here: 0x92493 is checked against 599186 (0x92492).
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
@@ -1096,7 +1100,7 @@ public abstract class ChatComponents {
     public static final void ColorDot(long color, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(233527553);
-        int dirty = (composerImpl.e(color) ? 4 : 2) | changed;
+        int dirty = (composerImpl.changed(color) ? 4 : 2) | changed;
         // One slot here: 3 covers bit 0 and the color's unchanged bit, 2.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;

@@ -17,7 +17,7 @@ import androidx.navigation.internal.NavBackStackEntryImpl;
 
 import kotlin.Unit;
 
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.CompositionTracer;
 import K0.w_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -33,8 +33,8 @@ import banners.BannerHost;
 
 import callbacks.NavCallbacks;
 
-import chatargs.ChatRoomArgs;
-import chatargs.ChatRoomArgsCompanion;
+import app.chatroom.ChatRoomNavArgs;
+import app.chatroom.ChatRoomNavArgsMapper;
 
 import chatroom.ChatRoomScreen;
 
@@ -46,9 +46,10 @@ import codec.UiTextCodec;
 import contacts.DetailViewModel;
 import contacts.SessionViewModel;
 
+import androidx.compose.ui.Modifier;
 import foundation.S0_2;
 
-import actions2.ContactScreens;
+import actions2.ComposeScreensKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -62,17 +63,17 @@ import outline.Outlines;
 
 import roomactions.RoomActions;
 
-import search.SearchArgDecoder;
-import search.SearchResultArgs;
+import app.filepreview3.UrlCodec;
+import app.search.SearchMessageDetailArgs;
 
-import searchtype.ResultType;
+import app.searchstate.SearchResultType;
 
-import uitext.ResourceText;
+import app.common.ui.KeyWithArgs;
 import app.common.ui.UiText;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import web.WebArgDecoder;
+import app.filepreview3.UrlCodec;
 
 import widgets.DialogHost;
 import widgets.TextResolver;
@@ -92,12 +93,12 @@ public final class ChatRouteComposable implements Function4 {
     }
 
     @Override
-    public final Object m(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Navigator back = $back;
         String empty = "";
         Unit unit = Unit.INSTANCE;
-        c0_2 emptyValue = Composer.Companion.getEmpty();
+        Object emptyValue = Composer.Companion.getEmpty();
         // Every branch ends by returning unit. Each branch reads its own arguments from
         // backStackEntry.h and does not depend on the others.
         switch (kind) {
@@ -110,12 +111,12 @@ public final class ChatRouteComposable implements Function4 {
                     Vd.l_2.g(scope, "$this$composable");
                     Vd.l_2.g(backStackEntry, "backStackEntry");
                     CompositionTracer compositionLocal = w_2.a;
-                    Bundle bundle = backStackEntry.h.a();
-                    ChatRoomArgs args;
+                    Bundle bundle = backStackEntry.getArguments();
+                    ChatRoomNavArgs args;
                     // With no argument bundle the chat room opens from all-null args. Code that
                     // reads ChatRoomArgs has to accept a null conversation id, title and so on.
                     if (bundle == null) {
-                        args = new ChatRoomArgs(null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        args = new ChatRoomNavArgs(null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, 1048575);
                     } else {
                         String conversationId = NavArgReader.read(bundle, "conversation_id");
@@ -125,12 +126,12 @@ public final class ChatRouteComposable implements Function4 {
                         UiText statusText = UiTextCodec.decode(NavArgReader.read(bundle, "status_ui_text"));
                         String faceUrl = NavArgReader.read(bundle, "face_url");
                         String avatarLabel = NavArgReader.read(bundle, "avatar_label");
-                        ChatRoomArgsCompanion companion = ChatRoomArgs.Companion;
+                        ChatRoomNavArgsMapper companion = ChatRoomNavArgs.Companion;
                         String runtimeStatusText = NavArgReader.read(bundle, "cloud_evnolix_runtime_status");
                         companion.getClass();
                         // The runtime status arrives as text and is turned into a RuntimeStatus
                         // through the companion before it goes into the args.
-                        RuntimeStatus runtimeStatus = ChatRoomArgsCompanion.parseRuntimeStatus(runtimeStatusText);
+                        RuntimeStatus runtimeStatus = ChatRoomNavArgsMapper.parseRuntimeStatus(runtimeStatusText);
                         String sandboxId = NavArgReader.read(bundle, "cloud_evnolix_sandbox_id");
                         String locateMessageId = NavArgReader.read(bundle, "locate_message_id");
                         String locateKeyword = NavArgReader.read(bundle, "locate_keyword");
@@ -148,7 +149,7 @@ public final class ChatRouteComposable implements Function4 {
                         String trialPrefillId = NavArgReader.read(bundle, "trial_prefill_id");
                         String operationPrefillId = NavArgReader.read(bundle, "operation_prefill_id");
                         String pendingWebUrl = NavArgReader.read(bundle, "pending_web_url");
-                        args = new ChatRoomArgs(conversationId, title, titleText, status, statusText, faceUrl, avatarLabel,
+                        args = new ChatRoomNavArgs(conversationId, title, titleText, status, statusText, faceUrl, avatarLabel,
                                 runtimeStatus, sandboxId, locateMessageId, locateKeyword, resumeAnchorId, openSource,
                                 pendingFilePath, pendingFileName, pendingFileSize, pendingFileMimeType, pendingWebUrl,
                                 trialPrefillId, operationPrefillId);
@@ -224,9 +225,9 @@ public final class ChatRouteComposable implements Function4 {
                     // Both texts are resolved to plain strings before the callbacks are built. A
                     // change in either resolved string rebuilds every callback that captured it.
                     String loadFailedText = TextResolver.resolve(
-                            new ResourceText("contact_agent_detail_load_failed", noArgs = EmptyList.INSTANCE), composerImpl);
+                            new KeyWithArgs("contact_agent_detail_load_failed", noArgs = EmptyList.INSTANCE), composerImpl);
                     String notSupportedText = TextResolver.resolve(
-                            new ResourceText("contact_agent_detail_not_supported", noArgs), composerImpl);
+                            new KeyWithArgs("contact_agent_detail_not_supported", noArgs), composerImpl);
                     // hasProfile is true only when the args hold a group id or a contact target.
                     // It tells the screen whether to offer onOpenProfile.
                     boolean hasProfile = ChatArgsExt.groupId(args) != null || ChatArgsExt.contactTarget(args) != null;
@@ -234,9 +235,9 @@ public final class ChatRouteComposable implements Function4 {
                     // the args, the scope, the three view models, the not-supported text or back.
                     // Otherwise the value from Q() is reused. Adding a captured value without
                     // adding its check here would leave a stale one in the callback.
-                    boolean profileChanged = composerImpl.h(args) | composerImpl.changedInstance(coroutineScope)
-                            | composerImpl.h(sessionViewModel) | composerImpl.h(detailViewModel)
-                            | composerImpl.h(messageViewModel) | composerImpl.changed(notSupportedText);
+                    boolean profileChanged = composerImpl.changedInstance(args) | composerImpl.changedInstance(coroutineScope)
+                            | composerImpl.changedInstance(sessionViewModel) | composerImpl.changedInstance(detailViewModel)
+                            | composerImpl.changedInstance(messageViewModel) | composerImpl.changed(notSupportedText);
                     boolean openProfileChanged = profileChanged | composerImpl.changedInstance(back);
                     Object openProfileValue = composerImpl.rememberedValue();
                     if (openProfileChanged || openProfileValue == emptyValue) {
@@ -278,7 +279,7 @@ public final class ChatRouteComposable implements Function4 {
                     K0.v_2.I(composerImpl, y1.g_2.d, modifier);
                     // The room action is rebuilt only when args, scope or back reports a change.
                     // The 8 picks its behaviour inside RoomActions.
-                    boolean roomActionChanged = composerImpl.h(args) | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(back);
+                    boolean roomActionChanged = composerImpl.changedInstance(args) | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(back);
                     Object roomActionValue = composerImpl.rememberedValue();
                     if (roomActionChanged || roomActionValue == emptyValue) {
                         roomActionValue = new RoomActions(args, coroutineScope, back, 8);
@@ -296,9 +297,9 @@ public final class ChatRouteComposable implements Function4 {
                     Function0 onOpenRoom = (Function0) openRoomValue;
                     // Same rule as the profile callback: every captured value, including
                     // loadFailedText, takes part in the change check.
-                    boolean openContactChanged = composerImpl.h(args) | composerImpl.h(messageViewModel)
+                    boolean openContactChanged = composerImpl.changedInstance(args) | composerImpl.changedInstance(messageViewModel)
                             | composerImpl.changed(notSupportedText) | composerImpl.changedInstance(coroutineScope)
-                            | composerImpl.h(contactViewModel) | composerImpl.changedInstance(back) | composerImpl.changed(loadFailedText);
+                            | composerImpl.changedInstance(contactViewModel) | composerImpl.changedInstance(back) | composerImpl.changed(loadFailedText);
                     Object openContactValue = composerImpl.rememberedValue();
                     if (openContactChanged || openContactValue == emptyValue) {
                         // This constructor sets kind 1. notSupportedText goes into the threadId
@@ -342,13 +343,13 @@ public final class ChatRouteComposable implements Function4 {
                     if (!changed) {
                         Composer.Companion.getClass();
                         if (remembered != emptyValue) {
-                            ContactScreens.contactsScreen((Function0) remembered, null, composerImpl, 0);
+                            ComposeScreensKt.SearchContactScreen((Function0) remembered, null, composerImpl, 0);
                             return unit;
                         }
                     }
                     remembered = new NavActionCallback(back, 3);
                     composerImpl.updateRememberedValue(remembered);
-                    ContactScreens.contactsScreen((Function0) remembered, null, composerImpl, 0);
+                    ComposeScreensKt.SearchContactScreen((Function0) remembered, null, composerImpl, 0);
                     return unit;
                 }
             case 2:
@@ -366,13 +367,13 @@ public final class ChatRouteComposable implements Function4 {
                     if (!changed) {
                         Composer.Companion.getClass();
                         if (remembered != emptyValue) {
-                            ContactScreens.requestsScreen((Function0) remembered, null, composerImpl, 0);
+                            ComposeScreensKt.SearchConversationScreen((Function0) remembered, null, composerImpl, 0);
                             return unit;
                         }
                     }
                     remembered = new NavActionCallback(back, 1);
                     composerImpl.updateRememberedValue(remembered);
-                    ContactScreens.requestsScreen((Function0) remembered, null, composerImpl, 0);
+                    ComposeScreensKt.SearchConversationScreen((Function0) remembered, null, composerImpl, 0);
                     return unit;
                 }
             case 3:
@@ -382,39 +383,39 @@ public final class ChatRouteComposable implements Function4 {
                     Composer composer = (Composer) composerArg;
                     Outlines.checkComposable((Integer) changedArg, scope, "$this$composable", backStackEntry, "backStackEntry");
                     CompositionTracer compositionLocal = w_2.a;
-                    BaseBundle bundle = backStackEntry.h.a();
-                    SearchResultArgs searchArgs;
+                    BaseBundle bundle = backStackEntry.getArguments();
+                    SearchMessageDetailArgs searchArgs;
                     // With no bundle the search result uses SearchResultArgs.EMPTY. Otherwise each
                     // absent key is replaced by "" before decoding, so no null reaches
                     // SearchArgDecoder.decode.
                     if (bundle == null) {
-                        SearchResultArgs.Companion.getClass();
-                        searchArgs = SearchResultArgs.EMPTY;
+                        SearchMessageDetailArgs.Companion.getClass();
+                        searchArgs = SearchMessageDetailArgs.EMPTY;
                     } else {
-                        char[] chars = SearchArgDecoder.CHARS;
+                        char[] chars = UrlCodec.HEX_DIGITS;
                         String conversationText = bundle.getString("conversation_id");
-                        String conversationId = SearchArgDecoder.decode(conversationText == null ? "" : conversationText);
+                        String conversationId = UrlCodec.decode(conversationText == null ? "" : conversationText);
                         String titleText = bundle.getString("title");
-                        String title = SearchArgDecoder.decode(titleText == null ? "" : titleText);
+                        String title = UrlCodec.decode(titleText == null ? "" : titleText);
                         String faceUrlText = bundle.getString("face_url");
-                        String faceUrl = SearchArgDecoder.decode(faceUrlText == null ? "" : faceUrlText);
+                        String faceUrl = UrlCodec.decode(faceUrlText == null ? "" : faceUrlText);
                         String avatarLabelText = bundle.getString("avatar_label");
-                        String avatarLabel = SearchArgDecoder.decode(avatarLabelText == null ? "" : avatarLabelText);
+                        String avatarLabel = UrlCodec.decode(avatarLabelText == null ? "" : avatarLabelText);
                         String keywordText = bundle.getString("keyword");
-                        String keyword = SearchArgDecoder.decode(keywordText == null ? "" : keywordText);
+                        String keyword = UrlCodec.decode(keywordText == null ? "" : keywordText);
                         Object parsed;
                         // The catch takes any Throwable, not only the one valueOf raises for a
                         // name with no matching constant. Any failure while reading, decoding or
                         // looking up the type ends in the fallback below.
                         try {
                             String typeText = bundle.getString("result_type");
-                            parsed = ResultType.valueOf(SearchArgDecoder.decode(typeText != null ? typeText : empty));
+                            parsed = SearchResultType.valueOf(UrlCodec.decode(typeText != null ? typeText : empty));
                         } catch (Throwable e) {
                             parsed = Fd.a_2.b(e);
                         }
                         // An unknown result type falls back to Agent.
-                        ResultType resultType = (ResultType) (parsed instanceof Result.Failure ? ResultType.Agent : parsed);
-                        searchArgs = new SearchResultArgs(conversationId, title, faceUrl, avatarLabel, keyword, resultType);
+                        SearchResultType resultType = (SearchResultType) (parsed instanceof Result.Failure ? SearchResultType.Agent : parsed);
+                        searchArgs = new SearchMessageDetailArgs(conversationId, title, faceUrl, avatarLabel, keyword, resultType);
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     boolean changed = composerImpl.changedInstance(back);
@@ -422,7 +423,7 @@ public final class ChatRouteComposable implements Function4 {
                     if (!changed) {
                         Composer.Companion.getClass();
                         if (remembered != emptyValue) {
-                            ContactScreens.searchResultScreen(searchArgs, (Function0) remembered, null, composerImpl, 0);
+                            ComposeScreensKt.SearchMessageDetailScreen(searchArgs, (Function0) remembered, null, composerImpl, 0);
                             CompositionTracer localAfter = w_2.a;
                             return unit;
                         }
@@ -430,7 +431,7 @@ public final class ChatRouteComposable implements Function4 {
                     // Kind 0 goes back. It is rebuilt only when back reports a change.
                     remembered = new NavActionCallback(back, 0);
                     composerImpl.updateRememberedValue(remembered);
-                    ContactScreens.searchResultScreen(searchArgs, (Function0) remembered, null, composerImpl, 0);
+                    ComposeScreensKt.SearchMessageDetailScreen(searchArgs, (Function0) remembered, null, composerImpl, 0);
                     CompositionTracer localAfter = w_2.a;
                     return unit;
                 }
@@ -441,10 +442,10 @@ public final class ChatRouteComposable implements Function4 {
                     Composer composer = (Composer) composerArg;
                     Outlines.checkComposable((Integer) changedArg, scope, "$this$composable", backStackEntry, "backStackEntry");
                     CompositionTracer compositionLocal = w_2.a;
-                    char[] chars = WebArgDecoder.CHARS;
+                    char[] chars = UrlCodec.HEX_DIGITS;
                     // The bundle is fetched again for each of the three keys. A null bundle or an
                     // absent key each lead to decoding "".
-                    NavBackStackEntryImpl arguments = backStackEntry.h;
+                    NavBackStackEntry arguments = backStackEntry;
                     BaseBundle bundle = arguments.getArguments();
                     String titleText;
                     if (bundle != null) {
@@ -452,7 +453,7 @@ public final class ChatRouteComposable implements Function4 {
                     } else {
                         titleText = null;
                     }
-                    String title = WebArgDecoder.decode(titleText == null ? "" : titleText);
+                    String title = UrlCodec.decode(titleText == null ? "" : titleText);
                     BaseBundle urlBundle = arguments.getArguments();
                     String urlText;
                     if (urlBundle != null) {
@@ -460,7 +461,7 @@ public final class ChatRouteComposable implements Function4 {
                     } else {
                         urlText = null;
                     }
-                    String url = WebArgDecoder.decode(urlText == null ? "" : urlText);
+                    String url = UrlCodec.decode(urlText == null ? "" : urlText);
                     BaseBundle tagBundle = arguments.getArguments();
                     String urlTagText;
                     if (tagBundle != null) {
@@ -468,7 +469,7 @@ public final class ChatRouteComposable implements Function4 {
                     } else {
                         urlTagText = null;
                     }
-                    String urlTag = WebArgDecoder.decode(urlTagText != null ? urlTagText : empty);
+                    String urlTag = UrlCodec.decode(urlTagText != null ? urlTagText : empty);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     boolean changed = composerImpl.changedInstance(back);
                     Object remembered = composerImpl.rememberedValue();

@@ -9,11 +9,11 @@ import androidx.compose.runtime.MutableIntState;
 
 import agentcontact.ContactViewModel;
 
-import agents.AgentListState;
+import app.chatstate.AgentSessionDrawerState;
 
-import analytics.Tracker;
+import analytics.AnalyticsHelper;
 
-import chatargs.ChatRoomArgs;
+import app.chatroom.ChatRoomNavArgs;
 
 import chatroom.AgentItem;
 
@@ -29,7 +29,7 @@ import contacts.SessionViewModel;
 import conversation.ConversationIds;
 
 import group.GroupProfileArgs;
-import group.GroupRouteCodec;
+import app.filepreview3.UrlCodec;
 
 import kotlinx.coroutines.CoroutineScope;
 import le.E_2;
@@ -37,7 +37,7 @@ import le.E_2;
 import messages.MessageViewModel;
 
 import androidx.navigation.Navigator;
-import nav.Route;
+import app.navigation.RouteNavTarget;
 
 import threads.ThreadListViewModel;
 
@@ -56,7 +56,7 @@ public final class DeferredNavAction implements Function0 {
     public final Object $texts;
     public final String $threadId;
 
-    public DeferredNavAction(ChatRoomArgs state, CoroutineScope scope, Navigator navigator, SessionViewModel imSessionManager,
+    public DeferredNavAction(ChatRoomNavArgs state, CoroutineScope scope, Navigator navigator, SessionViewModel imSessionManager,
             DetailViewModel extra, MessageViewModel texts, String threadId) {
         this.kind = 0;
         this.$state = state;
@@ -81,7 +81,7 @@ public final class DeferredNavAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    ChatRoomArgs args = (ChatRoomArgs) state;
+                    ChatRoomNavArgs args = (ChatRoomNavArgs) state;
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
                     Navigator nav = (Navigator) navigator;
                     SessionViewModel sessionViewModel = (SessionViewModel) imSessionManager;
@@ -104,15 +104,15 @@ public final class DeferredNavAction implements Function0 {
                         }
                         String groupName = args.title;
                         Vd.l_2.g(groupName, "groupName");
-                        char[] chars = GroupRouteCodec.CHARS;
+                        char[] chars = UrlCodec.HEX_DIGITS;
                         new GroupProfileArgs(groupId, groupName);
-                        String route = "im/group/profile?group_id=" + GroupRouteCodec.encode(groupId) + "&group_name="
-                                + GroupRouteCodec.encode(groupName);
-                        Navigator.navigate(nav, new Route(route));
+                        String route = "im/group/profile?group_id=" + UrlCodec.encode(groupId) + "&group_name="
+                                + UrlCodec.encode(groupName);
+                        Navigator.navigate(nav, new RouteNavTarget(route));
                     } else {
                         ContactTarget target = ChatArgsExt.contactTarget(args);
                         if (target != null) {
-                            Route contactRoute = ContactRoutes.route;
+                            RouteNavTarget contactRoute = ContactRoutes.route;
                             Navigator.navigate(nav, ContactRoutes.routeFor(target));
                         }
                     }
@@ -120,7 +120,7 @@ public final class DeferredNavAction implements Function0 {
                 }
             case 1:
                 {
-                    ChatRoomArgs args = (ChatRoomArgs) state;
+                    ChatRoomNavArgs args = (ChatRoomNavArgs) state;
                     MessageViewModel messageViewModel = (MessageViewModel) texts;
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
                     ContactViewModel contactViewModel = (ContactViewModel) imSessionManager;
@@ -142,7 +142,7 @@ public final class DeferredNavAction implements Function0 {
                 {
                     MutableIntState clickCount = (MutableIntState) state;
                     MutableIntState agentsVersion = (MutableIntState) scope;
-                    AgentListState agentListState = (AgentListState) navigator;
+                    AgentSessionDrawerState agentListState = (AgentSessionDrawerState) navigator;
                     ThreadListViewModel threadListViewModel = (ThreadListViewModel) imSessionManager;
                     AgentItem agentItem = (AgentItem) extra;
                     MutableState shown = (MutableState) texts;
@@ -151,7 +151,7 @@ public final class DeferredNavAction implements Function0 {
                     String agentId = de.l_2.u0($threadId).toString();
                     // The event is sent only when P returns false for the id taken from $threadId.
                     if (!de.l_2.P(agentId)) {
-                        Tracker.track("click_agent_thread_entry", "agent_id", agentId);
+                        AnalyticsHelper.track("click_agent_thread_entry", "agent_id", agentId);
                     }
                     // The version is derived from agentListState.loadVersion, not from
                     // agentsVersion's own value. With loadVersion 4, every click before a reload
@@ -167,7 +167,7 @@ public final class DeferredNavAction implements Function0 {
     /**
      * This constructor sets kind 2. $threadId is the source of the tracked agent id.
      */
-    public DeferredNavAction(MutableIntState state, String threadId, MutableIntState scope, AgentListState navigator,
+    public DeferredNavAction(MutableIntState state, String threadId, MutableIntState scope, AgentSessionDrawerState navigator,
             ThreadListViewModel imSessionManager, AgentItem extra, MutableState texts) {
         this.kind = 2;
         this.$state = state;
@@ -179,7 +179,7 @@ public final class DeferredNavAction implements Function0 {
         this.$texts = texts;
     }
 
-    public DeferredNavAction(ChatRoomArgs state, MessageViewModel texts, String threadId, CoroutineScope scope,
+    public DeferredNavAction(ChatRoomNavArgs state, MessageViewModel texts, String threadId, CoroutineScope scope,
             ContactViewModel imSessionManager, Navigator navigator, String extra) {
         this.kind = 1;
         this.$state = state;
