@@ -38,8 +38,8 @@ import app.ui3.ChatInputVoiceKt;
 import app.ui6.LambdaAdapter;
 import app.canvas.Color;
 import java.util.List;
-import theme.AppTheme;
-import theme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 
 /**
  * Shared sizes for the chat room composables. ButtonSize is the height of the strip drawn behind

@@ -114,7 +114,7 @@ import sections.SectionTitleLambda;
 import sendrequest.SendRequest;
 import singleton.SingletonLambdas;
 import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import transitions.SlideOffset;
 import trial.TemplateTrialSendBridge;
 import uitext.RawText;

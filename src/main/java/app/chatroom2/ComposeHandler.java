@@ -12,8 +12,8 @@ import app.agent3.ComposeWidgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import theme.AppTheme;
-import theme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 
 /**
  * Composable icon button content; the variant selects which cached vector icon is painted.

@@ -106,8 +106,8 @@ import home.menu.HomeActionMenuUiState;
 
 import strings.MenuStrings;
 
-import theme.AppTheme;
-import theme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 
 import callbacks.BoundCallback;
 

@@ -70,7 +70,7 @@ import androidx.compose.runtime.MutableState;
 import tasks.TaskScheduler;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-import theme.ThemeMode;
+import app.theme.ThemeMode;
 import timing.Durations;
 import transform.LayerTransform;
 import transform.TransformedLayer;

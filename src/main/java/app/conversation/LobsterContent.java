@@ -34,8 +34,8 @@ import foundation.S0_2;
 
 import shapes.ActionReference;
 
-import theme.AppTheme;
-import theme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 
 import options.OptionController;
 

@@ -65,8 +65,8 @@ import java.util.List;
 
 import app.resources.ComposeResources;
 
-import theme.AppTheme;
-import theme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

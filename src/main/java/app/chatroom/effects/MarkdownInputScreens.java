@@ -71,10 +71,10 @@ import androidx.compose.foundation.layout.FillElement;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
-import foundation.i_2;
-import foundation.o_2;
+import f0.i_2;
+import f0.o_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import foundation.v_2;
+import f0.v_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import app.canvas.C_2;

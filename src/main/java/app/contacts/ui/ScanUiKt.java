@@ -63,7 +63,7 @@ import Z.y;
 import androidx.compose.foundation.layout.FillElement;
 import foundation.S0_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import foundation.v_2;
+import f0.v_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import app.canvas.C_2;

@@ -36,7 +36,7 @@ import Z.y;
 
 import androidx.compose.ui.Modifier;
 import foundation.S0_2;
-import foundation.o_2;
+import f0.o_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

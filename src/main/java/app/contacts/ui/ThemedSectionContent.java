@@ -48,7 +48,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import node.ComposeNodeCompanion;
 import kotlin.jvm.functions.Function0;

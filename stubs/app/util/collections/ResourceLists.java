@@ -1,0 +1,17 @@
+// app.util.collections.ResourceLists stands for kotlin.collections.SetsKt.setOf (kotlin-stdlib 2.2): the markup
+// renderers build their sets of node types with it.
+package app.util.collections;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+public final class ResourceLists {
+    private ResourceLists() {
+    }
+
+    /** setOf(elements...) */
+    @SafeVarargs
+    public static <T> Set<T> setOf(T... elements) {
+        return SetsKt.setOf(elements);
+    }
+}
