@@ -86,7 +86,7 @@ public abstract class ChatListKt {
         composerImpl.startRestartGroup(966879812);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.d(itemCount) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(itemCount) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -250,12 +250,12 @@ public abstract class ChatListKt {
         composerImpl.startRestartGroup(-1423436514);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.d(itemCount) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(itemCount) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.c(bottomInset) ? 32 : 16;
+            dirty |= composerImpl.changed(bottomInset) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(listState) ? 256 : 128;
@@ -313,7 +313,7 @@ public abstract class ChatListKt {
             dirty |= composerImpl.changed(listState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.d(itemCount) ? 256 : 128;
+            dirty |= composerImpl.changed(itemCount) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changed(initialLoadState) ? 2048 : 1024;
@@ -394,12 +394,12 @@ public abstract class ChatListKt {
         composerImpl.startRestartGroup(1767732568);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.d(scrollRequest) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(scrollRequest) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.d(itemCount) ? 32 : 16;
+            dirty |= composerImpl.changed(itemCount) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(listState) ? 256 : 128;
@@ -450,7 +450,7 @@ public abstract class ChatListKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.d(itemCount) ? 32 : 16;
+            dirty |= composerImpl.changed(itemCount) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(listState) ? 256 : 128;
@@ -518,11 +518,11 @@ public abstract class ChatListKt {
             dirty |= composerImpl.changed(listState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.c(bottomInset) ? 2048 : 1024;
+            dirty |= composerImpl.changed(bottomInset) ? 2048 : 1024;
         }
         int bits8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.d(scrollRequest) ? 16384 : 8192;
+            dirty |= composerImpl.changed(scrollRequest) ? 16384 : 8192;
         }
         int bits65536 = 65536;
         if ((changed & 0x30000) == 0) {
@@ -698,10 +698,10 @@ public abstract class ChatListKt {
             dirty |= composerImpl.changed(listState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.c(bottomInset) ? 2048 : 1024;
+            dirty |= composerImpl.changed(bottomInset) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.d(scrollRequest) ? 16384 : 8192;
+            dirty |= composerImpl.changed(scrollRequest) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
             dirty |= composerImpl.changedInstance(onInitialScroll) ? 131072 : 65536;
@@ -978,7 +978,7 @@ public abstract class ChatListKt {
             // reads 256, its true code. The second is when that slot is 0 or has bit 9 set and
             // c(bottomInset) returns true; (slot ^ 0x180) > 256 holds exactly then. The third is
             // when the lastMessageKey check returns true.
-            boolean initInvalid = ((saveableFlags & 0x380 ^ 0x180) > 256 && composerImpl.c(bottomInset)
+            boolean initInvalid = ((saveableFlags & 0x380 ^ 0x180) > 256 && composerImpl.changed(bottomInset)
                     || (saveableFlags & 0x180) == 256) | composerImpl.changed(lastMessageKey);
             Object initializer = composerImpl.rememberedValue();
             rememberInitializer: {
@@ -1148,7 +1148,7 @@ public abstract class ChatListKt {
             dirty |= composerImpl.changed(listState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.d(itemCount) ? 2048 : 1024;
+            dirty |= composerImpl.changed(itemCount) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.f(tracker) ? 16384 : 8192;
@@ -1218,11 +1218,11 @@ public abstract class ChatListKt {
         }
         int bits1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.c(bottomInset) ? 2048 : 1024;
+            dirty |= composerImpl.changed(bottomInset) ? 2048 : 1024;
         }
         int bits8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.d(scrollRequest) ? 16384 : 8192;
+            dirty |= composerImpl.changed(scrollRequest) ? 16384 : 8192;
         }
         int bits65536 = 65536;
         if ((changed & 0x30000) == 0) {
@@ -1319,7 +1319,7 @@ public abstract class ChatListKt {
         if ((changed3 & 0x30) == 0) {
             dirty3Base |= composerImpl.changed(contentPadding) ? 32 : 16;
         }
-        int dirty3 = (changed3 & 0x180) == 0 ? dirty3Base | (composerImpl.c(itemSpacing) ? 256 : 128) : dirty3Base;
+        int dirty3 = (changed3 & 0x180) == 0 ? dirty3Base | (composerImpl.changed(itemSpacing) ? 256 : 128) : dirty3Base;
         // (dirty3 & 0x93) stops at bit 7, the slot for itemSpacing, the 33rd and last parameter.
         if (composerImpl.T(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378

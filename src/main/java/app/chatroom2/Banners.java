@@ -1,5 +1,7 @@
 package app.chatroom2;
 
+import androidx.compose.ui.semantics.Role;
+
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -260,7 +262,7 @@ public abstract class Banners {
             float horizontalPadding = 16;
             Modifier obj2 = f0.c_2.F(Z.y.k(Z.y.g(Z.y.f(c1.i_2.d(foundation.S0_2.f(f0.c_2.F(columnScope, horizontalPadding, 0.0F, 2), 52), stacktraceHelper), colorWhite,
                     app.canvas.Q_2.b), (float) 0.5, colorSurface, stacktraceHelper), provider, G0.K1_2.b(0.0F, 6, 0L, true), enabled,
-                    A.u_2.b(G1.m_2.Companion, 0), onClick, 8), horizontalPadding, 0.0F, 2);
+                    A.u_2.b(Role.Companion, 0), onClick, 8), horizontalPadding, 0.0F, 2);
             float spacing = 8;
             RowMeasurePolicy obj3 = foundation.N0_2.a(f0.i_2.g(spacing), Alignment.Companion.getCenterVertically(), c, 54);
             int valueOf = Long.hashCode(c.getCompositeKeyHashCode());

@@ -89,7 +89,7 @@ public abstract class ChatHeaderKt {
         if ((changed & 48) == 0) {
             // runtimeStatus is compared by ordinal, with -1 standing for null so that a null
             // status still has its own value.
-            dirty |= impl.d(runtimeStatus == null ? -1 : runtimeStatus.ordinal()) ? 32 : 16;
+            dirty |= impl.changed(runtimeStatus == null ? -1 : runtimeStatus.ordinal()) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= impl.changedInstance(imStatus) ? 256 : 128;
@@ -107,7 +107,7 @@ public abstract class ChatHeaderKt {
             dirty |= impl.changedInstance(onEditContactCancel) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= impl.d(badgeCount) ? 8388608 : 4194304;
+            dirty |= impl.changed(badgeCount) ? 8388608 : 4194304;
         }
         // Each parameter owns a 3-bit slot above bit 0: title in bits 1-3, runtimeStatus in 4-6,
         // and so on up to badgeCount in 22-24. The mask 4793491 (0x492493) keeps bit 0 and the
@@ -298,7 +298,7 @@ public abstract class ChatHeaderKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= impl.e(tint) ? 32 : 16;
+            dirty |= impl.changed(tint) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= impl.changedInstance(onClick) ? 256 : 128;
@@ -309,7 +309,7 @@ public abstract class ChatHeaderKt {
         if (badgeDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= impl.d(badgeCount) ? 2048 : 1024;
+            dirty |= impl.changed(badgeCount) ? 2048 : 1024;
         }
         if (!impl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             impl.skipToGroupEnd();
@@ -391,10 +391,10 @@ public abstract class ChatHeaderKt {
             dirty |= impl.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= impl.c(dimen) ? 16384 : 8192;
+            dirty |= impl.changed(dimen) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= impl.e(color) ? 131072 : 65536;
+            dirty |= impl.changed(color) ? 131072 : 65536;
         }
         if (impl.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
@@ -463,7 +463,7 @@ public abstract class ChatHeaderKt {
         // and the modifier's slot is fixed at 6.
         int dirty = changed | 6 | (impl.changed(uiState) ? 32 : 16) | (impl.changedInstance(onProfileClick) ? 256 : 128)
                 | (impl.changedInstance(onEditContactClick) ? 2048 : 1024) | (impl.changed(useHeaderContent) ? 16384 : 8192)
-                | (impl.d(badgeCount) ? 131072 : 65536) | (impl.changedInstance(onEditContactConfirm) ? 1048576 : 524288)
+                | (impl.changed(badgeCount) ? 131072 : 65536) | (impl.changedInstance(onEditContactConfirm) ? 1048576 : 524288)
                 | (impl.changedInstance(onEditContactCancel) ? 8388608 : 4194304);
         if (!impl.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
             impl.skipToGroupEnd();
@@ -563,7 +563,7 @@ public abstract class ChatHeaderKt {
             dirty |= impl.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= impl.d(runtimeStatus == null ? -1 : runtimeStatus.ordinal()) ? 256 : 128;
+            dirty |= impl.changed(runtimeStatus == null ? -1 : runtimeStatus.ordinal()) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= impl.changedInstance(imStatus) ? 2048 : 1024;
@@ -605,7 +605,7 @@ public abstract class ChatHeaderKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(93787549);
         if ((changed & 6) == 0) {
-            dirty = (impl.d(runtimeStatus.ordinal()) ? 4 : 2) | changed;
+            dirty = (impl.changed(runtimeStatus.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -616,13 +616,13 @@ public abstract class ChatHeaderKt {
         if (sizeDefault != 0) {
             flags = dirty | 432;
         } else if ((changed & 384) == 0) {
-            flags |= impl.c(iconSize) ? 256 : 128;
+            flags |= impl.changed(iconSize) ? 256 : 128;
         }
         int fontSizeDefault = defaults & 8;
         if (fontSizeDefault != 0) {
             flags |= 3072;
         } else if ((changed & 3072) == 0) {
-            flags |= impl.e(fontSize) ? 2048 : 1024;
+            flags |= impl.changed(fontSize) ? 2048 : 1024;
         }
         boolean online = false;
         if (impl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
@@ -666,13 +666,13 @@ public abstract class ChatHeaderKt {
         if (sizeDefault != 0) {
             flags = dirty | 432;
         } else if ((changed & 384) == 0) {
-            flags |= impl.c(iconSize) ? 256 : 128;
+            flags |= impl.changed(iconSize) ? 256 : 128;
         }
         int fontSizeDefault = defaults & 8;
         if (fontSizeDefault != 0) {
             flags |= 3072;
         } else if ((changed & 3072) == 0) {
-            flags |= impl.e(fontSize) ? 2048 : 1024;
+            flags |= impl.changed(fontSize) ? 2048 : 1024;
         }
         if (impl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
             Modifier.Companion companion = Modifier.Companion;
@@ -748,7 +748,7 @@ public abstract class ChatHeaderKt {
                         if (de.l_2.P(trimmed)) {
                             segment = new TitleSegment("", false);
                         } else {
-                            MatchResult match = namePattern.f(trimmed);
+                            MatchResult match = namePattern.matchEntire(trimmed);
                             String nameGroup;
                             String baseName;
                             if (match != null && (nameGroup = (String) Gd.u_2.L(match.getGroupValues(), 1)) != null) {

@@ -3,6 +3,10 @@ package app.chatroom2;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.FillElement;
@@ -66,7 +70,7 @@ public abstract class ChatRoomComposablesKt {
         // clear, the body is skipped and the previous output stays.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionTracer runtimeMarker = K0.w_2.a;
-            AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.current);
+            AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.current);
             RoundedCornerShape shape = m0.e_2.a(12);
             G0.k2_2.a(Z.y.m(Modifier.Companion, false, null, null, onClick, 15), shape, theme.cardBackgroundColor, 0L, 0.0F, 0.0F,
                     Z.y.a((float) 0.5, theme.cardBorderColor), S0.f_2.d(-44371701, new ComposableLambda(icon, theme, text), composerImpl),
@@ -138,7 +142,7 @@ public abstract class ChatRoomComposablesKt {
         // 2|16|128|1024|8192|65536, meaning all unchanged.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             CompositionTracer runtimeMarker = K0.w_2.a;
-            AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.current);
+            AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.current);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxWidth = foundation.S0_2.a;
             modifierCompanion.f(fillMaxWidth);

@@ -854,7 +854,7 @@ public abstract class ChatRoomComposablesKt2 {
         // Six groups; 74898 is 0x12492, the all-unchanged pattern for bits 1–18.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             CompositionTracer trace = K0.w_2.a;
-            AppColors colors = (AppColors) composerImpl.j(AppTheme.LocalAppColors);
+            AppColors colors = (AppColors) composerImpl.consume(AppTheme.LocalAppColors);
             EmptyList noArgs;
             String historyTitle = T6_2.e(
                     new ResourceText("chat_room_agent_session_history_title", noArgs = EmptyList.INSTANCE), composerImpl);
@@ -887,7 +887,7 @@ public abstract class ChatRoomComposablesKt2 {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             resolvedModifier = Modifier.Companion;
             CompositionTracer trace = K0.w_2.a;
-            AppColors colors = (AppColors) composerImpl.j(AppTheme.LocalAppColors);
+            AppColors colors = (AppColors) composerImpl.consume(AppTheme.LocalAppColors);
             // The title text comes from the section's titleKey resource, so every section needs a
             // matching key.
             String title = T6_2.e(new ResourceText(section.titleKey, EmptyList.INSTANCE), composerImpl);
@@ -922,7 +922,7 @@ public abstract class ChatRoomComposablesKt2 {
                 | (composerImpl.changedInstance(onDelete) ? 131072 : 65536);
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             CompositionTracer trace = K0.w_2.a;
-            AppColors colors = (AppColors) composerImpl.j(AppTheme.LocalAppColors);
+            AppColors colors = (AppColors) composerImpl.consume(AppTheme.LocalAppColors);
             Modifier menuWidth = foundation.S0_2.q(Modifier.Companion, 128);
             // x is sign-extended when the int widens to long, but << 32 pushes those extension
             // bits out. y needs the 0xffffffffL mask, or a negative y would fill the upper half
@@ -960,7 +960,7 @@ public abstract class ChatRoomComposablesKt2 {
         if (composerImpl.shouldExecute((0x12413 & dirty) != 74770, dirty & 1)) {
             resolvedModifier = Modifier.Companion;
             CompositionTracer trace = K0.w_2.a;
-            AppColors colors = (AppColors) composerImpl.j(AppTheme.LocalAppColors);
+            AppColors colors = (AppColors) composerImpl.consume(AppTheme.LocalAppColors);
             EmptyList noArgs;
             String newSessionTitle = T6_2.e(
                     new ResourceText("chat_room_agent_session_new_title", noArgs = EmptyList.INSTANCE), composerImpl);
@@ -1252,7 +1252,7 @@ public abstract class ChatRoomComposablesKt2 {
         if (composerImpl.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
             resolvedModifier = Modifier.Companion;
             CompositionTracer trace = K0.w_2.a;
-            AppColors colors = (AppColors) composerImpl.j(AppTheme.LocalAppColors);
+            AppColors colors = (AppColors) composerImpl.consume(AppTheme.LocalAppColors);
             String title = ChatHeaderTexts.title(headerUi, composerImpl);
             FillElement fillMaxWidth = foundation.S0_2.a;
             resolvedModifier.f(fillMaxWidth);
@@ -1324,7 +1324,7 @@ public abstract class ChatRoomComposablesKt2 {
             K0.v_2.y(composerImpl, compositeKey, y1.g_2.g);
             K0.v_2.E(composerImpl, y1.g_2.h);
             K0.v_2.I(composerImpl, y1.g_2.d, materializedModifier);
-            long color = ((AppColors) composerImpl.j(AppTheme.LocalAppColors)).textHighlight;
+            long color = ((AppColors) composerImpl.consume(AppTheme.LocalAppColors)).textHighlight;
             long fontSize = P9.m0_2.g(16);
             long lineHeight = P9.m0_2.g(24);
             x2_2.c(text, null, color, fontSize, FontWeight.Companion.getW500(), null, 0L, null, lineHeight, 0, false, 0, 0, null, null,
@@ -1352,7 +1352,7 @@ public abstract class ChatRoomComposablesKt2 {
                 | (composerImpl.changedInstance(onConfirm) ? 16384 : 8192);
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             CompositionTracer trace = K0.w_2.a;
-            AppColors colors = (AppColors) composerImpl.j(AppTheme.LocalAppColors);
+            AppColors colors = (AppColors) composerImpl.consume(AppTheme.LocalAppColors);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier topPadding = f0.c_2.H(modifierCompanion, 0.0F, 15, 0.0F, 0.0F, 13);
             long dividerColor = colors.divider;
@@ -1443,7 +1443,7 @@ public abstract class ChatRoomComposablesKt2 {
                 }
                 return;
             }
-            AppColors colors = (AppColors) composerImpl.j(AppTheme.LocalAppColors);
+            AppColors colors = (AppColors) composerImpl.consume(AppTheme.LocalAppColors);
             // dirtyAll >> 24 & 0xe moves onDismiss from bits 25–27 to 1–3, the slot of Y5_2.b's
             // first parameter.
             Y5_2.b(onDismiss, new a2.A_2(false, false, 4),
@@ -1471,7 +1471,7 @@ public abstract class ChatRoomComposablesKt2 {
                 | (composerImpl.changedInstance(onAction) ? 16384 : 8192);
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             CompositionTracer trace = K0.w_2.a;
-            AppColors colors = (AppColors) composerImpl.j(AppTheme.LocalAppColors);
+            AppColors colors = (AppColors) composerImpl.consume(AppTheme.LocalAppColors);
             Object remembered = composerImpl.rememberedValue();
             K0.c0_2 empty = Composer.Companion.getEmpty();
             // The field state is built once from the first value, with the cursor at its end; for
@@ -1522,7 +1522,7 @@ public abstract class ChatRoomComposablesKt2 {
         composerImpl.startRestartGroup(321917263);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.d(count) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(count) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1548,13 +1548,13 @@ public abstract class ChatRoomComposablesKt2 {
         if (paddingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.c(horizontalPadding) ? 2048 : 1024;
+            dirty |= composerImpl.changed(horizontalPadding) ? 2048 : 1024;
         }
         int fontSizeDefault = defaults & 0x10;
         if (fontSizeDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.e(fontSize) ? 16384 : 8192;
+            dirty |= composerImpl.changed(fontSize) ? 16384 : 8192;
         }
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (modifierDefault != 0) {
@@ -1638,7 +1638,7 @@ public abstract class ChatRoomComposablesKt2 {
         int dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionTracer trace = K0.w_2.a;
-            AppColors colors = (AppColors) composerImpl.j(AppTheme.LocalAppColors);
+            AppColors colors = (AppColors) composerImpl.consume(AppTheme.LocalAppColors);
             RoundedCornerShape shape = m0.e_2.a(14);
             long background = colors.surfaceVariant;
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -1664,7 +1664,7 @@ public abstract class ChatRoomComposablesKt2 {
                 | (composerImpl.changed(selected) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             CompositionTracer trace = K0.w_2.a;
-            AppColors colors = (AppColors) composerImpl.j(AppTheme.LocalAppColors);
+            AppColors colors = (AppColors) composerImpl.consume(AppTheme.LocalAppColors);
             // selected drives the title, description, background and border colors together.
             // Unselected borders use colors.border in the dark theme and app.canvas.C_2.g
             // otherwise.
@@ -1713,7 +1713,7 @@ public abstract class ChatRoomComposablesKt2 {
                 | (composerImpl.changedInstance(onModelSelected) ? 1048576 : 524288);
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             CompositionTracer trace = K0.w_2.a;
-            AppColors colors = (AppColors) composerImpl.j(AppTheme.LocalAppColors);
+            AppColors colors = (AppColors) composerImpl.consume(AppTheme.LocalAppColors);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = foundation.S0_2.c;
             MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);

@@ -148,7 +148,7 @@ public abstract class StatusMessages {
             Function1 function1 = (Function1) objQ3;
             // 3670016 = 7 << 19 isolates the onExtraHeightChanged group, and 1048576 is its larger
             // flag. The callback is rebuilt when either this flag or extraPx changes.
-            boolean zD = composerImpl.d(extraPx);
+            boolean zD = composerImpl.changed(extraPx);
             int callbackBits = i & 3670016;
             boolean recreate = zD | (callbackBits == 1048576);
             Object objQ4 = composerImpl.rememberedValue();
@@ -165,7 +165,7 @@ public abstract class StatusMessages {
             // 4-6 to 7-9 (<<3 & 896). text moves from 1-3 to 10-12 (<<9 & 7168).
             ReminderLayout(true, showServiceMessage, errorMessage, text, function1, function13, composerImpl, (i6 & 112) | 24582 | ((i << 3) & 896) | ((i << 9) & 7168));
             // Same condition as recreate, checked again for the second slot.
-            boolean zG = composerImpl.d(extraPx) | (callbackBits == 1048576);
+            boolean zG = composerImpl.changed(extraPx) | (callbackBits == 1048576);
             Object objQ5 = composerImpl.rememberedValue();
             if (zG || objQ5 == empty) {
                 // Same counters in swapped order, with tag 1.
@@ -409,7 +409,7 @@ public abstract class StatusMessages {
         Vd.l_2.g(wakeState, "wakeState");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2070909586);
-        int i = (composerImpl.d(wakeState.ordinal()) ? 4 : 2) | changed | (composerImpl.changed(copy) ? 32 : 16) | (composerImpl.changedInstance(content) ? 256 : 128);
+        int i = (composerImpl.changed(wakeState.ordinal()) ? 4 : 2) | changed | (composerImpl.changed(copy) ? 32 : 16) | (composerImpl.changedInstance(content) ? 256 : 128);
         // 146 = 2+16+128 for three groups, plus bit 0 in the mask.
         if (composerImpl.shouldExecute((i & 147) != 146, i & 1)) {
             CompositionTracer providableCompositionLocal = K0.w_2.a;

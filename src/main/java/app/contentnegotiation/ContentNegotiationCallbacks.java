@@ -360,19 +360,19 @@ public final class ContentNegotiationCallbacks implements Function1 {
                 // value of 34 gives 2 per unit.
                 float minDimension = e1.l_2.c(Canvas2.h()) / 17.0f;
                 Path path = f1.m_2.a();
-                path.k(8.25453f * minDimension, 2.93223f * minDimension);
-                path.g(8.37227f * minDimension, 2.75887f * minDimension, 8.62773f * minDimension, 2.75887f * minDimension, 8.74547f * minDimension, 2.93223f * minDimension);
-                path.j(11.0657f * minDimension, 6.34855f * minDimension);
-                path.j(13.9632f * minDimension, 8.6832f * minDimension);
-                path.g(14.1106f * minDimension, 8.80197f * minDimension, 14.1106f * minDimension, 9.02655f * minDimension, 13.9632f * minDimension, 9.14532f * minDimension);
-                path.j(11.0657f * minDimension, 11.48f * minDimension);
-                path.j(8.74547f * minDimension, 14.8963f * minDimension);
-                path.g(8.62773f * minDimension, 15.0696f * minDimension, 8.37227f * minDimension, 15.0696f * minDimension, 8.25453f * minDimension, 14.8963f * minDimension);
-                path.j(5.93429f * minDimension, 11.48f * minDimension);
-                path.j(3.03677f * minDimension, 9.14532f * minDimension);
-                path.g(2.88936f * minDimension, 9.02655f * minDimension, 2.88936f * minDimension, 8.80197f * minDimension, 3.03677f * minDimension, 8.6832f * minDimension);
-                path.j(5.93429f * minDimension, 6.34855f * minDimension);
-                path.j(8.25453f * minDimension, 2.93223f * minDimension);
+                path.moveTo(8.25453f * minDimension, 2.93223f * minDimension);
+                path.cubicTo(8.37227f * minDimension, 2.75887f * minDimension, 8.62773f * minDimension, 2.75887f * minDimension, 8.74547f * minDimension, 2.93223f * minDimension);
+                path.lineTo(11.0657f * minDimension, 6.34855f * minDimension);
+                path.lineTo(13.9632f * minDimension, 8.6832f * minDimension);
+                path.cubicTo(14.1106f * minDimension, 8.80197f * minDimension, 14.1106f * minDimension, 9.02655f * minDimension, 13.9632f * minDimension, 9.14532f * minDimension);
+                path.lineTo(11.0657f * minDimension, 11.48f * minDimension);
+                path.lineTo(8.74547f * minDimension, 14.8963f * minDimension);
+                path.cubicTo(8.62773f * minDimension, 15.0696f * minDimension, 8.37227f * minDimension, 15.0696f * minDimension, 8.25453f * minDimension, 14.8963f * minDimension);
+                path.lineTo(5.93429f * minDimension, 11.48f * minDimension);
+                path.lineTo(3.03677f * minDimension, 9.14532f * minDimension);
+                path.cubicTo(2.88936f * minDimension, 9.02655f * minDimension, 2.88936f * minDimension, 8.80197f * minDimension, 3.03677f * minDimension, 8.6832f * minDimension);
+                path.lineTo(5.93429f * minDimension, 6.34855f * minDimension);
+                path.lineTo(8.25453f * minDimension, 2.93223f * minDimension);
                 // Closes the outline; the last j already returns to the start point (8.25453,
                 // 2.93223).
                 path.f();

@@ -115,7 +115,7 @@ public abstract class MessageListScreenKt {
         // their lower value (2 and 16) and bit 0 is clear.
         if (composer1.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             CompositionTracer local = w_2.a;
-            AppTheme theme = (AppTheme) composer1.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) composer1.consume(AppThemeLocal.local);
             long container = theme.controlBackground;
             long content = theme.textPrimary;
             long tint = C_2.b(0.82F, theme.controlTint);
@@ -294,7 +294,7 @@ public abstract class MessageListScreenKt {
             StringResource resource = loading ? (StringResource) ComposeResources.loadingMoreLabel.getValue()
                     : (StringResource) ComposeResources.loadMoreLabel.getValue();
             String status = J7_2.d(resource, composer1, 0);
-            AppTheme theme = (AppTheme) composer1.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) composer1.consume(AppThemeLocal.local);
             long targetValue = theme.accent;
             long fontSize = m0_2.g(14);
             x2_2.c(
@@ -357,7 +357,7 @@ public abstract class MessageListScreenKt {
             K0.v_2.y(composer1, Integer.valueOf(hashCode), y1.g_2.g);
             K0.v_2.E(composer1, y1.g_2.h);
             K0.v_2.I(composer1, y1.g_2.d, modifier2);
-            AppTheme theme = (AppTheme) composer1.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) composer1.consume(AppThemeLocal.local);
             long targetValue = theme.accent;
             H1_2.a(S0_2.m(companion, 28), targetValue, 0.0F, 0L, 0, 0.0F, composer1, 6, 60);
             composer1.endNode();
@@ -381,7 +381,7 @@ public abstract class MessageListScreenKt {
         }
         if (composer1.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             CompositionTracer local = w_2.a;
-            AppTheme theme = (AppTheme) composer1.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) composer1.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillWidth = S0_2.a;
             companion.f(fillWidth);
@@ -574,7 +574,7 @@ public abstract class MessageListScreenKt {
         // their lower values alone.
         if (composer1.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             CompositionTracer local = w_2.a;
-            AppTheme theme = (AppTheme) composer1.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) composer1.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillSize = S0_2.c;
             companion.f(fillSize);
@@ -727,7 +727,7 @@ public abstract class MessageListScreenKt {
         if (composer1.shouldExecute((599187 & i2) != 599186, i2 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             CompositionTracer local = w_2.a;
-            AppTheme theme = (AppTheme) composer1.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) composer1.consume(AppThemeLocal.local);
             FillElement fillSize = S0_2.c;
             Modifier modifier2 = y.f(fillSize, theme.background, Q_2.b);
             MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
@@ -841,7 +841,7 @@ public abstract class MessageListScreenKt {
         }
         if (composer1.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             CompositionTracer local = w_2.a;
-            AppTheme theme = (AppTheme) composer1.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) composer1.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillWidth = S0_2.a;
             companion.f(fillWidth);

@@ -505,7 +505,7 @@ public abstract class ScanUiKt {
         composerImpl.startRestartGroup(1953258236);
         // The long overload is used for the color check; a caller bit already set in slot 0
         // changes whether the slot reads 4.
-        int changed = (composerImpl.e(color) ? 4 : 2) | i;
+        int changed = (composerImpl.changed(color) ? 4 : 2) | i;
         int unchanged = 0;
         if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             CompositionTracer compositionMarker = w_2.a;
