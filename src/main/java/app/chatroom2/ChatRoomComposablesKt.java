@@ -40,7 +40,7 @@ import app.ui.compose.ActionCallback;
 import app.ui.compose.ComposeLambda;
 import app.ui3.ChatInputVoiceKt;
 import app.ui6.LambdaAdapter;
-import app.canvas.Color;
+import app.canvas.C_2;
 import java.util.List;
 import app.theme.AppTheme;
 import app.theme.AppThemeLocal;
@@ -259,7 +259,7 @@ public abstract class ChatRoomComposablesKt {
             if (state.isRecommendTaskSelectedPoolAttachedToInput) {
                 Color.Companion.getClass();
                 long colorValue = C_2.g;
-                backgroundColor = new Color(colorValue);
+                backgroundColor = app.canvas.C_2.box(colorValue);
             } else {
                 backgroundColor = null;
             }

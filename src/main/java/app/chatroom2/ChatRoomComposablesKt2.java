@@ -762,7 +762,7 @@ public abstract class ChatRoomComposablesKt2 {
             Density density = (Density) composerImpl.consume(z1.r0_2.h);
             // 72 is converted through the current density before reaching the content as
             // dragThreshold.
-            float dragThreshold = density.k0(72);
+            float dragThreshold = W1.d_2.toPx(density, 72);
             Object remembered = composerImpl.rememberedValue();
             K0.c0_2 empty = Composer.Companion.getEmpty();
             if (remembered == empty) {

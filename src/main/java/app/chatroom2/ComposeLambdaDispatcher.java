@@ -80,8 +80,8 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 // scope.h() packs two floats, with the width in the high 32 bits and the height in
                 // the low 32 bits. Bounds are reset on every draw, so the drawable follows size
                 // changes. A size of 100.7 by 50.2 truncates to 100 by 50.
-                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.h() >> 32)),
-                        (int) Float.intBitsToFloat((int) (scope.h() & 0xffffffffL)));
+                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (h1.g_2.size(scope) >> 32)),
+                        (int) Float.intBitsToFloat((int) (h1.g_2.size(scope) & 0xffffffffL)));
                 drawable.draw(f1.c_2.a(canvas));
                 return Unit.INSTANCE;
             }
@@ -91,8 +91,8 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "<this>");
                 // The grid is scaled to the shorter side. A 500 by 400 area with a 25-cell matrix
                 // gives pixel = 16.
-                float minSide = Math.min(Float.intBitsToFloat((int) (scope.h() >> 32)),
-                        Float.intBitsToFloat((int) (scope.h() & 0xffffffffL)));
+                float minSide = Math.min(Float.intBitsToFloat((int) (h1.g_2.size(scope) >> 32)),
+                        Float.intBitsToFloat((int) (h1.g_2.size(scope) & 0xffffffffL)));
                 Cf.l_2 matrix = painter.n;
                 int size = matrix.b;
                 float sizeF = size;
@@ -117,8 +117,8 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     logoShape.p(logoPath, logoArea, noNeighbors);
                     // This centres the logo path. With a 400-wide area and logoArea 100, logoX is
                     // 150.
-                    float logoX = (Float.intBitsToFloat((int) (scope.h() >> 32)) - logoArea) / 2.0F;
-                    float logoY = (Float.intBitsToFloat((int) (scope.h() & 0xffffffffL)) - logoArea) / 2.0F;
+                    float logoX = (Float.intBitsToFloat((int) (h1.g_2.size(scope) >> 32)) - logoArea) / 2.0F;
+                    float logoY = (Float.intBitsToFloat((int) (h1.g_2.size(scope) & 0xffffffffL)) - logoArea) / 2.0F;
                     logoPath.r((long) Float.floatToRawIntBits(logoX) << 32 | Float.floatToRawIntBits(logoY) & 0xffffffffL);
                     welmenix.F_2 darkShape = options.a.b;
                     Path darkPath = f1.m_2.a();
@@ -286,7 +286,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                                         so.b_2 neighbors = P9.x0_2.b(matrix, column, row);
                                         darkCellPath.close();
                                         darkCellShape.p(darkCellPath, pixel, neighbors);
-                                        DrawScope.B(scope, darkCellPath,
+                                        h1.g_2.B(scope, darkCellPath,
                                                 darkPerPixel ? darkBrush.j(darkBrushSize, neighbors) : (Brush) darkBrushLazy.getValue(),
                                                 0.0F, null, 60);
                                     }
@@ -294,7 +294,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                                         so.b_2 neighbors = P9.x0_2.b(matrix, column, row);
                                         lightCellPath.close();
                                         lightCellShape.p(lightCellPath, pixel, neighbors);
-                                        DrawScope.B(scope, lightCellPath,
+                                        h1.g_2.B(scope, lightCellPath,
                                                 lightPerPixel ? lightBrush.j(lightBrushSize, neighbors) : (Brush) lightBrushLazy.getValue(),
                                                 0.0F, null, 60);
                                     }
@@ -370,11 +370,11 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 // scope.w0(): a centre of (250, 200) and a 100 by 80 logo give a top-left of (200,
                 // 160).
                 if (logoPainter != null) {
-                    float centerX = Float.intBitsToFloat((int) (scope.w0() >> 32));
+                    float centerX = Float.intBitsToFloat((int) (h1.g_2.center(scope) >> 32));
                     float logoSizeX = Float.intBitsToFloat((int) (painter.l(scope) >> 32));
                     float two = 2;
                     float left = centerX - logoSizeX / two;
-                    float top = Float.intBitsToFloat((int) (scope.w0() & 0xffffffffL))
+                    float top = Float.intBitsToFloat((int) (h1.g_2.center(scope) & 0xffffffffL))
                             - Float.intBitsToFloat((int) (painter.l(scope) & 0xffffffffL)) / two;
                     scope.getDrawContext().getTransform().translate(left, top);
                     try {

@@ -82,7 +82,7 @@ public abstract class StatusMessages {
             CompositionTracer providableCompositionLocal = K0.w_2.a;
             Density density = (Density) composerImpl.consume(z1.r0_2.h);
             float extraSpacing2 = extraSpacing;
-            int extraPx = density.t0(extraSpacing2);
+            int extraPx = W1.d_2.roundToPx(density, extraSpacing2);
             Object objQ = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             K0.c0_2 empty = Composer.Companion.getEmpty();
@@ -305,7 +305,7 @@ public abstract class StatusMessages {
             MutableIntState counter2 = (MutableIntState) objQ1;
             // Read from counter2 during this pass, so the outer box modifier follows counter2's
             // latest value.
-            float fQ = density.Q(counter2.getIntValue());
+            float fQ = W1.d_2.toDp(density, counter2.getIntValue());
             Integer firstHeight = counter.getIntValue();
             Integer secondHeight = counter2.getIntValue();
             // 458752 = 7 << 16 isolates the onExtraHeightChanged group, and 131072 is its larger

@@ -1,5 +1,7 @@
 package app.compose;
 
+import app.canvas.C_2;
+
 import androidx.compose.ui.graphics.Color;
 
 import app.ui.ConstraintsFactory;

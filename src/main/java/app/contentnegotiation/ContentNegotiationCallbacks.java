@@ -270,38 +270,38 @@ public final class ContentNegotiationCallbacks implements Function1 {
             case 16:
                 DrawScope Canvas = (DrawScope) obj;
                 Intrinsics.g(Canvas, "$this$Canvas");
-                float px = Canvas.k0((float) 42);
-                float px2 = Canvas.k0((float) 56);
+                float px = h1.g_2.toPx(Canvas, (float) 42);
+                float px2 = h1.g_2.toPx(Canvas, (float) 56);
                 // An offset packs x into the high and y into the low 32 bits.
                 long center = (((long) Float.floatToRawIntBits(px2)) & 4294967295L) | (((long) Float.floatToRawIntBits(px)) << 32);
                 // The width comes from the high 32 bits of h(). With a width of 400 and k0(62) =
                 // 62, the second center's x is 338 and its y is k0(46).
-                float intBitsToFloat = Float.intBitsToFloat((int) (Canvas.h() >> 32)) - Canvas.k0(62);
-                float px3 = Canvas.k0((float) 46);
+                float intBitsToFloat = Float.intBitsToFloat((int) (h1.g_2.size(Canvas) >> 32)) - h1.g_2.toPx(Canvas, 62);
+                float px3 = h1.g_2.toPx(Canvas, (float) 46);
                 long center2 = (((long) Float.floatToRawIntBits(px3)) & 4294967295L) | (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32);
                 Brush.Companion brushCompanion = Brush.Companion;
                 // Three stops: the border color with 0.54, then with 0.18, then C_2.g. The brush
                 // and the circle both use radius 138.
                 Color[] element = new Color[3];
                 long borderColor = InviteBindingScreens.borderColor;
-                element[0] = new Color(app.canvas.C_2.b(0.54f, borderColor));
-                element[1] = new Color(app.canvas.C_2.b(0.18f, borderColor));
+                element[0] = app.canvas.C_2.box(app.canvas.C_2.b(0.54f, borderColor));
+                element[1] = app.canvas.C_2.box(app.canvas.C_2.b(0.18f, borderColor));
                 Color.Companion.getClass();
-                element[2] = new Color(app.canvas.C_2.g);
+                element[2] = app.canvas.C_2.box(app.canvas.C_2.g);
                 List colors = Gd.w_2.k(element);
                 float radius = 138;
                 int flags = 120;
-                h1.g_2.u(Canvas, Brush.Companion.radialGradient(brushCompanion, colors, center, Canvas.k0(radius)), Canvas.k0(radius), center, flags);
+                h1.g_2.u(Canvas, Brush.Companion.radialGradient(brushCompanion, colors, center, h1.g_2.toPx(Canvas, radius)), h1.g_2.toPx(Canvas, radius), center, flags);
                 long hintColor = InviteBindingScreens.hintColor;
                 // Same stop layout as the first glow, using the hint color with 0.46 and 0.16 and
                 // radius 164.
                 Color[] element2 = new Color[3];
-                element2[0] = new Color(app.canvas.C_2.b(0.46f, hintColor));
-                element2[1] = new Color(app.canvas.C_2.b(0.16f, hintColor));
-                element2[2] = new Color(app.canvas.C_2.g);
+                element2[0] = app.canvas.C_2.box(app.canvas.C_2.b(0.46f, hintColor));
+                element2[1] = app.canvas.C_2.box(app.canvas.C_2.b(0.16f, hintColor));
+                element2[2] = app.canvas.C_2.box(app.canvas.C_2.g);
                 List colors2 = Gd.w_2.k(element2);
                 float radius2 = 164;
-                h1.g_2.u(Canvas, Brush.Companion.radialGradient(brushCompanion, colors2, center2, Canvas.k0(radius2)), Canvas.k0(radius2), center2, flags);
+                h1.g_2.u(Canvas, Brush.Companion.radialGradient(brushCompanion, colors2, center2, h1.g_2.toPx(Canvas, radius2)), h1.g_2.toPx(Canvas, radius2), center2, flags);
                 return Unit.INSTANCE;
             case 17:
                 // Cases 17, 20, 21 and 24 map list items to their identifiers.
@@ -358,7 +358,7 @@ public final class ContentNegotiationCallbacks implements Function1 {
                 Intrinsics.g(Canvas2, "$this$Canvas");
                 // Path points sit on a 17-unit grid, each multiplied by e1.l_2.c(h()) / 17. A
                 // value of 34 gives 2 per unit.
-                float minDimension = e1.l_2.c(Canvas2.h()) / 17.0f;
+                float minDimension = e1.l_2.c(h1.g_2.size(Canvas2)) / 17.0f;
                 Path path = f1.m_2.a();
                 path.moveTo(8.25453f * minDimension, 2.93223f * minDimension);
                 path.cubicTo(8.37227f * minDimension, 2.75887f * minDimension, 8.62773f * minDimension, 2.75887f * minDimension, 8.74547f * minDimension, 2.93223f * minDimension);
@@ -378,11 +378,11 @@ public final class ContentNegotiationCallbacks implements Function1 {
                 path.f();
                 long startColor = app.canvas.Q_2.e(4294674522L);
                 Color[] element3 = new Color[3];
-                element3[0] = new Color(startColor);
+                element3[0] = app.canvas.C_2.box(startColor);
                 long midColor = app.canvas.Q_2.e(4294748552L);
-                element3[1] = new Color(midColor);
+                element3[1] = app.canvas.C_2.box(midColor);
                 long endColor = app.canvas.Q_2.e(4294674522L);
-                element3[2] = new Color(endColor);
+                element3[2] = app.canvas.C_2.box(endColor);
                 List colors3 = Gd.w_2.k(element3);
                 // The gradient center is (8.5, 8.91426) in grid units, with x in the high 32 bits.
                 long center3 = (((long) Float.floatToRawIntBits(8.91426f * minDimension)) & 4294967295L) | (((long) Float.floatToRawIntBits(8.5f * minDimension)) << 32);
@@ -394,15 +394,15 @@ public final class ContentNegotiationCallbacks implements Function1 {
             case 23:
                 DrawScope Canvas3 = (DrawScope) obj;
                 Intrinsics.g(Canvas3, "$this$Canvas");
-                float px4 = Canvas3.k0((float) 2);
+                float px4 = h1.g_2.toPx(Canvas3, (float) 2);
                 long lineColor = ItemDialogs.borderColor;
                 f1.z0.Companion.getClass();
                 int cap = 1;
                 int cap2 = 1;
                 // Two strokes, (4,4) to (14,14) and (14,4) to (4,14), cross to form an X. Both
                 // ends are passed through k0 and the stroke width is k0(2).
-                h1.g_2.X(Canvas3, lineColor, (((long) Float.floatToRawIntBits(Canvas3.k0((float) 4))) << 32) | (((long) Float.floatToRawIntBits(Canvas3.k0((float) 4))) & 4294967295L), (((long) Float.floatToRawIntBits(Canvas3.k0((float) 14))) << 32) | (((long) Float.floatToRawIntBits(Canvas3.k0((float) 14))) & 4294967295L), px4, cap, null, 480);
-                h1.g_2.X(Canvas3, lineColor, (((long) Float.floatToRawIntBits(Canvas3.k0((float) 14))) << 32) | (((long) Float.floatToRawIntBits(Canvas3.k0((float) 4))) & 4294967295L), (((long) Float.floatToRawIntBits(Canvas3.k0((float) 4))) << 32) | (((long) Float.floatToRawIntBits(Canvas3.k0((float) 14))) & 4294967295L), px4, cap2, null, 480);
+                h1.g_2.X(Canvas3, lineColor, (((long) Float.floatToRawIntBits(h1.g_2.toPx(Canvas3, (float) 4))) << 32) | (((long) Float.floatToRawIntBits(h1.g_2.toPx(Canvas3, (float) 4))) & 4294967295L), (((long) Float.floatToRawIntBits(h1.g_2.toPx(Canvas3, (float) 14))) << 32) | (((long) Float.floatToRawIntBits(h1.g_2.toPx(Canvas3, (float) 14))) & 4294967295L), px4, cap, null, 480);
+                h1.g_2.X(Canvas3, lineColor, (((long) Float.floatToRawIntBits(h1.g_2.toPx(Canvas3, (float) 14))) << 32) | (((long) Float.floatToRawIntBits(h1.g_2.toPx(Canvas3, (float) 4))) & 4294967295L), (((long) Float.floatToRawIntBits(h1.g_2.toPx(Canvas3, (float) 4))) << 32) | (((long) Float.floatToRawIntBits(h1.g_2.toPx(Canvas3, (float) 14))) & 4294967295L), px4, cap2, null, 480);
                 return Unit.INSTANCE;
             case 24:
                 InboxMessageUi message = (InboxMessageUi) obj;

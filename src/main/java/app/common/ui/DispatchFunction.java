@@ -138,9 +138,9 @@ public final class DispatchFunction implements Function1 {
                 float gradientEnd = (Float) obj;
                 Companion brushCompanion = Brush.Companion;
                 Color[] colors = new Color[3];
-                colors[0] = new Color(Q_2.e(4285847695L));
-                colors[1] = new Color(Q_2.e(4284072826L));
-                colors[2] = new Color(Q_2.e(4282559848L));
+                colors[0] = app.canvas.C_2.box(Q_2.e(4285847695L));
+                colors[1] = app.canvas.C_2.box(Q_2.e(4284072826L));
+                colors[2] = app.canvas.C_2.box(Q_2.e(4282559848L));
                 List colorList = w_2.k(colors);
                 Offset.Companion.getClass();
                 // Both offset coordinates are packed into one long: x in the high bits, y in the low bits.
@@ -165,18 +165,18 @@ public final class DispatchFunction implements Function1 {
             case 8:
                 DrawScope Canvas = (DrawScope) obj;
                 Vd.l_2.g(Canvas, "$this$Canvas");
-                float stroke = Canvas.k0((float) 1.8);
+                float stroke = h1.g_2.toPx(Canvas, (float) 1.8);
                 long primary = LobsterIntroComponentsKt.colorTextPrimary;
                 float inset = 1;
-                float startX = Canvas.k0(inset);
-                float startY = Canvas.k0(inset);
+                float startX = h1.g_2.toPx(Canvas, inset);
+                float startY = h1.g_2.toPx(Canvas, inset);
                 // Same packing: the x bits are shifted into the high half and the y bits are
                 // masked into the low half.
                 long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
                 // The high 32 bits of Canvas.h() are read as x and the low 32 bits as y, each
                 // reduced by the inset.
-                float endX = Float.intBitsToFloat((int) (Canvas.h() >> 32)) - Canvas.k0(inset);
-                float endY = Float.intBitsToFloat((int) (Canvas.h() & 0xffffffffL)) - Canvas.k0(inset);
+                float endX = Float.intBitsToFloat((int) (h1.g_2.size(Canvas) >> 32)) - h1.g_2.toPx(Canvas, inset);
+                float endY = Float.intBitsToFloat((int) (h1.g_2.size(Canvas) & 0xffffffffL)) - h1.g_2.toPx(Canvas, inset);
                 long endXBits = Float.floatToRawIntBits(endX);
                 long end = Float.floatToRawIntBits(endY) & 0xffffffffL | endXBits << 32;
                 StrokeCap.Companion.getClass();
@@ -184,11 +184,11 @@ public final class DispatchFunction implements Function1 {
                 // With w and h as the two halves of Canvas.h(), the second pair runs from (w -
                 // inset, inset) to (inset, h - inset). This mirrors the first pair, so the two
                 // segments cross.
-                float secondStartX = Float.intBitsToFloat((int) (Canvas.h() >> 32)) - Canvas.k0(inset);
-                float secondStartY = Canvas.k0(inset);
+                float secondStartX = Float.intBitsToFloat((int) (h1.g_2.size(Canvas) >> 32)) - h1.g_2.toPx(Canvas, inset);
+                float secondStartY = h1.g_2.toPx(Canvas, inset);
                 long secondStart = (long) Float.floatToRawIntBits(secondStartX) << 32 | Float.floatToRawIntBits(secondStartY) & 0xffffffffL;
-                float secondEndX = Canvas.k0(inset);
-                float secondEndY = Float.intBitsToFloat((int) (Canvas.h() & 0xffffffffL)) - Canvas.k0(inset);
+                float secondEndX = h1.g_2.toPx(Canvas, inset);
+                float secondEndY = Float.intBitsToFloat((int) (h1.g_2.size(Canvas) & 0xffffffffL)) - h1.g_2.toPx(Canvas, inset);
                 long secondEndXBits = Float.floatToRawIntBits(secondEndX);
                 h1.g_2.X(Canvas, primary, secondStart, Float.floatToRawIntBits(secondEndY) & 0xffffffffL | secondEndXBits << 32, stroke, 1, null, 480);
                 return Unit.INSTANCE;

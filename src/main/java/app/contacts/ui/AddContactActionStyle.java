@@ -39,7 +39,7 @@ public final class AddContactActionStyle {
 		if(object instanceof AddContactActionStyle) {
 			// Colours are compared through C_2.c rather than raw long equality. Label and enabled
 			// must also match.
-			return Color.c(this.containerColor, ((AddContactActionStyle)object).containerColor) && Color.c(this.contentColor, ((AddContactActionStyle)object).contentColor) && Intrinsics.areEqual(this.label, ((AddContactActionStyle)object).label) && this.enabled == ((AddContactActionStyle)object).enabled ? true : false;
+			return app.canvas.C_2.c(this.containerColor, ((AddContactActionStyle)object).containerColor) && app.canvas.C_2.c(this.contentColor, ((AddContactActionStyle)object).contentColor) && Intrinsics.areEqual(this.label, ((AddContactActionStyle)object).label) && this.enabled == ((AddContactActionStyle)object).enabled ? true : false;
 		}
 		return false;
 	}
@@ -56,7 +56,7 @@ public final class AddContactActionStyle {
 	@Override  // java.lang.Object
 	public final String toString() {
 		// Colours are printed through C_2.i, not as raw longs.
-		StringBuilder stringBuilder0 = t_2.j("AddContactActionStyle(containerColor=", Color.i(this.containerColor), ", contentColor=", Color.i(this.contentColor), ", label=");
+		StringBuilder stringBuilder0 = t_2.j("AddContactActionStyle(containerColor=", app.canvas.C_2.i(this.containerColor), ", contentColor=", app.canvas.C_2.i(this.contentColor), ", label=");
 		stringBuilder0.append(this.label);
 		stringBuilder0.append(", enabled=");
 		stringBuilder0.append(this.enabled);

@@ -1,5 +1,7 @@
 package app.contacts.ui;
 
+import app.canvas.C_2;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
@@ -294,7 +296,7 @@ public final class ContactListContent implements Function2 {
                     }
                     else {
                         Color.Companion.getClass();
-                        v13 = Color.b(0.04f, Color.C_2.b);
+                        v13 = app.canvas.C_2.b(0.04f, C_2.b);
                     }
                     o_2.a(y.f(modifier6, v13, Q_2.b), composer2, 0);
                     // Closes the inner column, so the list or empty state below sits in the outer

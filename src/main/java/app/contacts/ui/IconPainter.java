@@ -1,5 +1,7 @@
 package app.contacts.ui;
 
+import app.canvas.C_2;
+
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
@@ -65,24 +67,24 @@ public final class IconPainter implements Function1 {
         DrawScope drawScope = (DrawScope) value;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Path coordinates are laid out on a 24-unit grid
-        float unit = OffsetValue.minDimension(drawScope.h()) / 24.0F;
+        float unit = OffsetValue.minDimension(h1.g_2.size(drawScope)) / 24.0F;
         // In both arrays, index 0 holds the gradient's start colour and index 1 its end colour.
         Color[] accentColors = new Color[2];
         Color[] primaryColors = new Color[2];
         AppTheme palette = this.palette;
-        long haloColor = Color.C_2.b(0.45F, palette.primary);
+        long haloColor = C_2.b(0.45F, palette.primary);
         // Half the shorter side, so the halo just fits the smaller dimension.
-        float haloRadius = OffsetValue.minDimension(drawScope.h()) / 2.0F;
+        float haloRadius = OffsetValue.minDimension(h1.g_2.size(drawScope)) / 2.0F;
         // h() keeps the width in its high 32 bits and the height in its low 32 bits, both as raw
         // float bits. Repacking masks floatToRawIntBits(y) with 0xffffffffL because the int
         // sign-extends when it widens to long. Without the mask, a negative y (or -0.0F) would
         // fill the x half with ones.
-        float centerX = Float.intBitsToFloat((int) (drawScope.h() >> 32)) / 2.0F;
-        float centerY = Float.intBitsToFloat((int) (drawScope.h() & 0xffffffffL)) / 2.0F;
+        float centerX = Float.intBitsToFloat((int) (h1.g_2.size(drawScope) >> 32)) / 2.0F;
+        float centerY = Float.intBitsToFloat((int) (h1.g_2.size(drawScope) & 0xffffffffL)) / 2.0F;
         // The halo is centered on half the width and half the height. Every path below starts at
         // the origin and scales by the shorter side, so the halo and the paths line up only in a
         // square area. Example: a 48×48 area gives center (24, 24), radius 24 and unit 2.
-        DrawScope.o(drawScope, haloColor, haloRadius,
+        h1.g_2.o(drawScope, haloColor, haloRadius,
                 (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, null,
                 120);
         Path outerPath = SendFileContinuation.createPath();
@@ -151,9 +153,9 @@ public final class IconPainter implements Function1 {
         outerPath.close();
         FileUploadResponse brushFactory = FragmentMatcher.Companion;
         long gradientStart = palette.primaryGradientStart;
-        primaryColors[0] = new Color(gradientStart);
+        primaryColors[0] = app.canvas.C_2.box(gradientStart);
         long gradientEnd = palette.primary;
-        primaryColors[1] = new Color(gradientEnd);
+        primaryColors[1] = app.canvas.C_2.box(gradientEnd);
         List primaryList = CollectionsKt.listOf(primaryColors);
         // Both gradients start at this y (4.53296 units), so the outer and inner gradients begin
         // at the same height.
@@ -216,9 +218,9 @@ public final class IconPainter implements Function1 {
         innerPath.cubicTo(11.2014F * unit, 4.97392F * unit, 11.5861F * unit, 4.75786F * unit, p38, p39);
         innerPath.close();
         long accentStart = palette.accentGradientStart;
-        accentColors[0] = new Color(accentStart);
+        accentColors[0] = app.canvas.C_2.box(accentStart);
         long accentEnd = palette.accentGradientEnd;
-        accentColors[1] = new Color(accentEnd);
+        accentColors[1] = app.canvas.C_2.box(accentEnd);
         // The inner outline gets a StrokeStyle of 0.525 units (1.05 when unit is 2) and its own
         // gradient from (7.79968, 4.53296) to (17.2007, 18.8142).
         DrawScope.B(drawScope, innerPath,
@@ -265,7 +267,7 @@ public final class IconPainter implements Function1 {
         starPath.close();
         // The star is drawn last so it sits above both outlines. It uses a flat colour rather than
         // a gradient.
-        DrawScope.F(drawScope, starPath, palette.emblemColor, 0.0F, null, 60);
+        h1.g_2.F(drawScope, starPath, palette.emblemColor, 0.0F, null, 60);
         return Unit.INSTANCE;
     }
 
@@ -277,30 +279,30 @@ public final class IconPainter implements Function1 {
     private final Object drawDualStrokes(Object value) {
         DrawScope drawScope = (DrawScope) value;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        float strokeWidth = drawScope.k0((float) 1.7);
+        float strokeWidth = h1.g_2.toPx(drawScope, (float) 1.7);
         AppTheme palette = this.palette;
         long color = palette.iconColor;
-        float startX = Float.intBitsToFloat((int) (drawScope.h() >> 32)) * 0.28F;
-        float startY = Float.intBitsToFloat((int) (drawScope.h() & 0xffffffffL)) * 0.28F;
+        float startX = Float.intBitsToFloat((int) (h1.g_2.size(drawScope) >> 32)) * 0.28F;
+        float startY = Float.intBitsToFloat((int) (h1.g_2.size(drawScope) & 0xffffffffL)) * 0.28F;
         long startXBits = Float.floatToRawIntBits(startX);
         // The operands of | are swapped compared with other lines, but the layout is unchanged: x
         // still goes to the high half.
         long topLeft = Float.floatToRawIntBits(startY) & 0xffffffffL | startXBits << 32;
-        float endX = Float.intBitsToFloat((int) (drawScope.h() >> 32)) * 0.72F;
-        float endY = Float.intBitsToFloat((int) (drawScope.h() & 0xffffffffL)) * 0.72F;
+        float endX = Float.intBitsToFloat((int) (h1.g_2.size(drawScope) >> 32)) * 0.72F;
+        float endY = Float.intBitsToFloat((int) (h1.g_2.size(drawScope) & 0xffffffffL)) * 0.72F;
         long endXBits = Float.floatToRawIntBits(endX);
         long endOffset1 = Float.floatToRawIntBits(endY) & 0xffffffffL | endXBits << 32;
         NonGroupDecision.Companion.getClass();
-        DrawScope.X(drawScope, color, topLeft, endOffset1, strokeWidth, 1, null, 480);
+        h1.g_2.X(drawScope, color, topLeft, endOffset1, strokeWidth, 1, null, 480);
         long color2 = palette.iconColor;
-        float start2X = Float.intBitsToFloat((int) (drawScope.h() >> 32)) * 0.72F;
-        float start2Y = Float.intBitsToFloat((int) (drawScope.h() & 0xffffffffL)) * 0.28F;
+        float start2X = Float.intBitsToFloat((int) (h1.g_2.size(drawScope) >> 32)) * 0.72F;
+        float start2Y = Float.intBitsToFloat((int) (h1.g_2.size(drawScope) & 0xffffffffL)) * 0.28F;
         long start2XBits = Float.floatToRawIntBits(start2X);
         long topLeft2 = Float.floatToRawIntBits(start2Y) & 0xffffffffL | start2XBits << 32;
-        float end2X = Float.intBitsToFloat((int) (drawScope.h() >> 32)) * 0.28F;
-        float end2Y = Float.intBitsToFloat((int) (drawScope.h() & 0xffffffffL)) * 0.72F;
+        float end2X = Float.intBitsToFloat((int) (h1.g_2.size(drawScope) >> 32)) * 0.28F;
+        float end2Y = Float.intBitsToFloat((int) (h1.g_2.size(drawScope) & 0xffffffffL)) * 0.72F;
         long end2XBits = Float.floatToRawIntBits(end2X);
-        DrawScope.X(drawScope, color2, topLeft2, Float.floatToRawIntBits(end2Y) & 0xffffffffL | end2XBits << 32,
+        h1.g_2.X(drawScope, color2, topLeft2, Float.floatToRawIntBits(end2Y) & 0xffffffffL | end2XBits << 32,
                 strokeWidth, 1, null, 480);
         return Unit.INSTANCE;
     }
@@ -314,24 +316,24 @@ public final class IconPainter implements Function1 {
     private final Object drawSplitRegion(Object value) {
         DrawScope drawScope = (DrawScope) value;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        float height = Float.intBitsToFloat((int) (drawScope.h() & 0xffffffffL));
+        float height = Float.intBitsToFloat((int) (h1.g_2.size(drawScope) & 0xffffffffL));
         float lineWidth = 1;
-        float splitY = height - drawScope.k0(lineWidth);
+        float splitY = height - h1.g_2.toPx(drawScope, lineWidth);
         Path topPath = SendFileContinuation.createPath();
-        topPath.moveTo(0.0F, Float.intBitsToFloat((int) (drawScope.h() & 0xffffffffL)));
+        topPath.moveTo(0.0F, Float.intBitsToFloat((int) (h1.g_2.size(drawScope) & 0xffffffffL)));
         topPath.lineTo(0.0F, splitY);
         // The crest x positions mirror around the middle: 0.3727 + 0.6273 = 1 and 0.4398 + 0.5601
         // ≈ 1. This keeps the hump centered horizontally.
-        float crestStartX = Float.intBitsToFloat((int) (drawScope.h() >> 32)) * 0.3727F;
+        float crestStartX = Float.intBitsToFloat((int) (h1.g_2.size(drawScope) >> 32)) * 0.3727F;
         float crestY = splitY * 0.1727F;
         topPath.lineTo(crestStartX, crestY);
-        float controlX = Float.intBitsToFloat((int) (drawScope.h() >> 32)) * 0.4398F;
+        float controlX = Float.intBitsToFloat((int) (h1.g_2.size(drawScope) >> 32)) * 0.4398F;
         float controlY = splitY * 0.0098F;
-        topPath.cubicTo(controlX, controlY, Float.intBitsToFloat((int) (drawScope.h() >> 32)) * 0.5601F, controlY,
-                Float.intBitsToFloat((int) (drawScope.h() >> 32)) * 0.6273F, crestY);
-        topPath.lineTo(Float.intBitsToFloat((int) (drawScope.h() >> 32)), splitY);
-        topPath.lineTo(Float.intBitsToFloat((int) (drawScope.h() >> 32)),
-                Float.intBitsToFloat((int) (0xffffffffL & drawScope.h())));
+        topPath.cubicTo(controlX, controlY, Float.intBitsToFloat((int) (h1.g_2.size(drawScope) >> 32)) * 0.5601F, controlY,
+                Float.intBitsToFloat((int) (h1.g_2.size(drawScope) >> 32)) * 0.6273F, crestY);
+        topPath.lineTo(Float.intBitsToFloat((int) (h1.g_2.size(drawScope) >> 32)), splitY);
+        topPath.lineTo(Float.intBitsToFloat((int) (h1.g_2.size(drawScope) >> 32)),
+                Float.intBitsToFloat((int) (0xffffffffL & h1.g_2.size(drawScope))));
         topPath.close();
         // bottomPath repeats topPath's outline from the left edge to (width, splitY) and is never
         // closed. The stroke therefore follows only the crest, not the vertical sides or the
@@ -340,17 +342,17 @@ public final class IconPainter implements Function1 {
         bottomPath.moveTo(0.0F, splitY);
         // These coordinates must stay equal to topPath's. They are recomputed here rather than
         // shared, so edit both places together.
-        bottomPath.lineTo(Float.intBitsToFloat((int) (drawScope.h() >> 32)) * 0.3727F, crestY);
-        bottomPath.cubicTo(Float.intBitsToFloat((int) (drawScope.h() >> 32)) * 0.4398F, controlY,
-                Float.intBitsToFloat((int) (drawScope.h() >> 32)) * 0.5601F, controlY,
-                Float.intBitsToFloat((int) (drawScope.h() >> 32)) * 0.6273F, crestY);
-        bottomPath.lineTo(Float.intBitsToFloat((int) (drawScope.h() >> 32)), splitY);
+        bottomPath.lineTo(Float.intBitsToFloat((int) (h1.g_2.size(drawScope) >> 32)) * 0.3727F, crestY);
+        bottomPath.cubicTo(Float.intBitsToFloat((int) (h1.g_2.size(drawScope) >> 32)) * 0.4398F, controlY,
+                Float.intBitsToFloat((int) (h1.g_2.size(drawScope) >> 32)) * 0.5601F, controlY,
+                Float.intBitsToFloat((int) (h1.g_2.size(drawScope) >> 32)) * 0.6273F, crestY);
+        bottomPath.lineTo(Float.intBitsToFloat((int) (h1.g_2.size(drawScope) >> 32)), splitY);
         AppTheme palette = this.palette;
-        DrawScope.F(drawScope, topPath, palette.surfaceColor, 0.0F, null, 60);
+        h1.g_2.F(drawScope, topPath, palette.surfaceColor, 0.0F, null, 60);
         // The outline is drawn after the surface so it paints over it. Its width is the same
         // k0(lineWidth) that sets the bottom strip.
         DrawScope.F(drawScope, bottomPath, palette.outlineColor, 0.0F,
-                new StrokeStyle(drawScope.k0(lineWidth), 0.0F, 0, 0, null, 30), 52);
+                new StrokeStyle(h1.g_2.toPx(drawScope, lineWidth), 0.0F, 0, 0, null, 30), 52);
         return Unit.INSTANCE;
     }
 
@@ -374,25 +376,25 @@ public final class IconPainter implements Function1 {
                     // Example: width 360, k0(frameSize) = 300 and k0(40) = 40 give min(300, 320) =
                     // 300 and left = 30.
                     float min = Math.min(drawScope.k0(ScanUiKt.frameSize),
-                            Float.intBitsToFloat((int) (drawScope.h() >> 32)) - drawScope.k0(40));
+                            Float.intBitsToFloat((int) (h1.g_2.size(drawScope) >> 32)) - h1.g_2.toPx(drawScope, 40));
                     float top = drawScope.k0(ScanUiKt.frameTop);
                     // Centers the window horizontally. Vertically it starts at top rather than
                     // being centered.
-                    float left = (Float.intBitsToFloat((int) (drawScope.h() >> 32)) - min) / 2.0F;
+                    float left = (Float.intBitsToFloat((int) (h1.g_2.size(drawScope) >> 32)) - min) / 2.0F;
                     float cornerRadius = drawScope.k0(ScanUiKt.frameCornerRadius);
                     Path path = SendFileContinuation.createPath();
                     ColorKt.Companion.getClass();
                     path.setFillType(1);
                     Offset.Companion.getClass();
                     // Full-size rectangle with a rounded window cut out of it
-                    DrawScopeUtils.addRect(path, OffsetFactory.rect(0L, drawScope.h()));
+                    DrawScopeUtils.addRect(path, OffsetFactory.rect(0L, h1.g_2.size(drawScope)));
                     DrawScopeUtils.addRoundRect(path,
                             ImageUtils.roundRect(left, top, left + min, top + min,
                             (long) Float.floatToRawIntBits(cornerRadius) << 32
                             | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL));
-                    DrawScope.F(drawScope, path, palette.surfaceColor, 0.0F, null, 60);
+                    h1.g_2.F(drawScope, path, palette.surfaceColor, 0.0F, null, 60);
                     long surface = palette.surfaceColor;
-                    DrawScope.x(drawScope, Color.C_2.b(0.0F, surface),
+                    h1.g_2.x(drawScope, C_2.b(0.0F, surface),
                             (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(min) << 32 | Float.floatToRawIntBits(min) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(cornerRadius) << 32
@@ -400,14 +402,14 @@ public final class IconPainter implements Function1 {
                             null, 240);
                     // The rim reuses the window's exact left/top, size and corner radius, so the
                     // k0(2) border traces the edge of the cut-out.
-                    long rim = Color.C_2.b(0.96F, surface);
+                    long rim = C_2.b(0.96F, surface);
                     long start2 = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                     // Size (min, min), not a bottom-right corner, so the window is always square.
                     long end2 = (long) Float.floatToRawIntBits(min) << 32 | Float.floatToRawIntBits(min) & 0xffffffffL;
                     long radius2 = (long) Float.floatToRawIntBits(cornerRadius) << 32
                             | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL;
                     Object strokeCompanion = StrokeStyle.Companion;
-                    float rimWidth = drawScope.k0(2);
+                    float rimWidth = h1.g_2.toPx(drawScope, 2);
                     DrawScope.x(drawScope, rim, start2, end2, radius2,
                             new StrokeStyle(rimWidth, 0.0F, 0, 0, null, 30), 224);
                     return result;
@@ -418,25 +420,25 @@ public final class IconPainter implements Function1 {
                 {
                     DrawScope drawScope = (DrawScope) value;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                    float strokeWidth = drawScope.k0((float) 1.8);
+                    float strokeWidth = h1.g_2.toPx(drawScope, (float) 1.8);
                     long color = palette.closeIconColor;
                     float inset = (float) 1.4;
-                    float startX = drawScope.k0(inset);
-                    float startY = drawScope.k0(inset);
+                    float startX = h1.g_2.toPx(drawScope, inset);
+                    float startY = h1.g_2.toPx(drawScope, inset);
                     long start = (long) Float.floatToRawIntBits(startX) << 32
                             | Float.floatToRawIntBits(startY) & 0xffffffffL;
-                    float endX = Float.intBitsToFloat((int) (drawScope.h() >> 32)) - drawScope.k0(inset);
-                    float endY = Float.intBitsToFloat((int) (drawScope.h() & 0xffffffffL)) - drawScope.k0(inset);
+                    float endX = Float.intBitsToFloat((int) (h1.g_2.size(drawScope) >> 32)) - h1.g_2.toPx(drawScope, inset);
+                    float endY = Float.intBitsToFloat((int) (h1.g_2.size(drawScope) & 0xffffffffL)) - h1.g_2.toPx(drawScope, inset);
                     long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
                     NonGroupDecision.Companion.getClass();
-                    DrawScope.X(drawScope, color, start, end, strokeWidth, 1, null, 480);
-                    float start2X = Float.intBitsToFloat((int) (drawScope.h() >> 32)) - drawScope.k0(inset);
-                    float start2Y = drawScope.k0(inset);
+                    h1.g_2.X(drawScope, color, start, end, strokeWidth, 1, null, 480);
+                    float start2X = Float.intBitsToFloat((int) (h1.g_2.size(drawScope) >> 32)) - h1.g_2.toPx(drawScope, inset);
+                    float start2Y = h1.g_2.toPx(drawScope, inset);
                     long start2 = (long) Float.floatToRawIntBits(start2X) << 32
                             | Float.floatToRawIntBits(start2Y) & 0xffffffffL;
-                    float end2X = drawScope.k0(inset);
-                    float end2Y = Float.intBitsToFloat((int) (drawScope.h() & 0xffffffffL)) - drawScope.k0(inset);
-                    DrawScope.X(drawScope, color, start2,
+                    float end2X = h1.g_2.toPx(drawScope, inset);
+                    float end2Y = Float.intBitsToFloat((int) (h1.g_2.size(drawScope) & 0xffffffffL)) - h1.g_2.toPx(drawScope, inset);
+                    h1.g_2.X(drawScope, color, start2,
                             (long) Float.floatToRawIntBits(end2X) << 32 | Float.floatToRawIntBits(end2Y) & 0xffffffffL,
                             strokeWidth, 1, null, 480);
                     return result;
@@ -447,8 +449,8 @@ public final class IconPainter implements Function1 {
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // This icon divides by 26, not 24 like the other grid icons, so its
                     // coordinates must not be mixed with theirs.
-                    float unit = OffsetValue.minDimension(drawScope.h()) / 26.0F;
-                    DrawScope.o(drawScope, palette.badgeBackground, 0.0F, 0L, null, 126);
+                    float unit = OffsetValue.minDimension(h1.g_2.size(drawScope)) / 26.0F;
+                    h1.g_2.o(drawScope, palette.badgeBackground, 0.0F, 0L, null, 126);
                     Path path = SendFileContinuation.createPath();
                     // The same products serve as both x and y: (p12, p13) and (p13, p12), (p7, p2)
                     // and (p2, p7), and so on. This mirrors the shape across the diagonal, and
@@ -488,7 +490,7 @@ public final class IconPainter implements Function1 {
                     path.lineTo(p13, p14);
                     path.lineTo(p2, p3);
                     path.close();
-                    DrawScope.F(drawScope, path, palette.badgeForeground, 0.0F, null, 60);
+                    h1.g_2.F(drawScope, path, palette.badgeForeground, 0.0F, null, 60);
                     return result;
                 }
             case 3:
@@ -497,20 +499,20 @@ public final class IconPainter implements Function1 {
                     Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                     // iconColor at 12% alpha, drawn across the full width at half the height.
                     // Example: 300×20 gives (0, 10) to (300, 10).
-                    long lineColor = Color.C_2.b(0.12F, palette.iconColor);
-                    float midY = Float.intBitsToFloat((int) (drawScope2.h() & 0xffffffffL)) / 2.0F;
+                    long lineColor = C_2.b(0.12F, palette.iconColor);
+                    float midY = Float.intBitsToFloat((int) (h1.g_2.size(drawScope2) & 0xffffffffL)) / 2.0F;
                     long lineStart = (long) Float.floatToRawIntBits(0.0F) << 32
                             | Float.floatToRawIntBits(midY) & 0xffffffffL;
-                    float width = Float.intBitsToFloat((int) (drawScope2.h() >> 32));
-                    float midY2 = Float.intBitsToFloat((int) (drawScope2.h() & 0xffffffffL)) / 2.0F;
+                    float width = Float.intBitsToFloat((int) (h1.g_2.size(drawScope2) >> 32));
+                    float midY2 = Float.intBitsToFloat((int) (h1.g_2.size(drawScope2) & 0xffffffffL)) / 2.0F;
                     long lineEnd = (long) Float.floatToRawIntBits(width) << 32
                             | Float.floatToRawIntBits(midY2) & 0xffffffffL;
-                    float strokeWidth = drawScope2.k0((float) 0.5);
+                    float strokeWidth = h1.g_2.toPx(drawScope2, (float) 0.5);
                     PathEffectFactory factory = PathEffectCompanion.Companion;
                     // The intervals alternate on and off lengths: a k0(4) dash, then a k0(3) gap.
                     // DashPathEffect needs at least two entries, and the 0.0F phase starts the
                     // pattern with a dash at x = 0.
-                    float[] intervals = {drawScope2.k0(4), drawScope2.k0(3)};
+                    float[] intervals = {h1.g_2.toPx(drawScope2, 4), h1.g_2.toPx(drawScope2, 3)};
                     factory.getClass();
                     DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
                     DrawScope.X(drawScope2, lineColor, lineStart, lineEnd, strokeWidth, 0,
@@ -522,11 +524,11 @@ public final class IconPainter implements Function1 {
                     DrawScope drawScope3 = (DrawScope) value;
                     Intrinsics.checkNotNullParameter(drawScope3, "$this$Canvas");
                     // Path coordinates are laid out on a 168 x 48 grid
-                    float scaleX = Float.intBitsToFloat((int) (drawScope3.h() >> 32)) / 168.0F;
+                    float scaleX = Float.intBitsToFloat((int) (h1.g_2.size(drawScope3) >> 32)) / 168.0F;
                     // scaleX and scaleY are independent, so unlike the minDimension icons this
                     // shape stretches to any aspect ratio. Example: 336×48 gives scaleX 2 and
                     // scaleY 1.
-                    float scaleY = Float.intBitsToFloat((int) (drawScope3.h() & 0xffffffffL)) / 48.0F;
+                    float scaleY = Float.intBitsToFloat((int) (h1.g_2.size(drawScope3) & 0xffffffffL)) / 48.0F;
                     Path path2 = SendFileContinuation.createPath();
                     // Outline path: a 16-unit rounded top-left corner, a flat top to x 116.759,
                     // then a curve into a slope down to (148, 24). From there it runs straight to
@@ -541,7 +543,7 @@ public final class IconPainter implements Function1 {
                     path2.lineTo(168.0F * scaleX, bottom);
                     path2.lineTo(0.0F, bottom);
                     path2.close();
-                    DrawScope.F(drawScope3, path2, Color.C_2.b(0.35F, palette.primary), 0.0F, null, 60);
+                    h1.g_2.F(drawScope3, path2, C_2.b(0.35F, palette.primary), 0.0F, null, 60);
                     Path path3 = SendFileContinuation.createPath();
                     // The bar is laid out relative to barLeft (12 grid units) and barTop
                     // (27.558594). barRight lies 96 units further, at 108. With scaleX 2 the bar
@@ -566,10 +568,10 @@ public final class IconPainter implements Function1 {
                     path3.close();
                     FileUploadResponse fileUploadResponse = FragmentMatcher.Companion;
                     Color[] values = new Color[2];
-                    long startColor = Color.C_2.b(0.5F, palette.primary);
-                    values[0] = new Color(startColor);
-                    long endColor = Color.C_2.b(0.4F, palette.secondary);
-                    values[1] = new Color(endColor);
+                    long startColor = C_2.b(0.5F, palette.primary);
+                    values[0] = app.canvas.C_2.box(startColor);
+                    long endColor = C_2.b(0.4F, palette.secondary);
+                    values[1] = app.canvas.C_2.box(endColor);
                     // Drawn after the background shape so the bar lies on top. Its gradient runs
                     // from primary at 50% alpha to secondary at 40%.
                     DrawScope.B(drawScope3, path3,
@@ -584,7 +586,7 @@ public final class IconPainter implements Function1 {
                     // Icons 5 to 9 use a 24-unit grid scaled by the shorter side. Coordinates
                     // start at the origin, so in a non-square area the icon sits in the top-left
                     // square, not the center. Example: 48×64 gives unit 2 and a 48×48 icon.
-                    float unit = OffsetValue.minDimension(drawScope.h()) / 24.0F;
+                    float unit = OffsetValue.minDimension(h1.g_2.size(drawScope)) / 24.0F;
                     float strokeWidth = unit * 2.0F;
                     long color = palette.iconColor;
                     Object strokeCompanion = StrokeStyle.Companion;
@@ -625,7 +627,7 @@ public final class IconPainter implements Function1 {
                     bottomLeftCorner.lineTo(p3, p17);
                     DrawScope.F(drawScope, bottomLeftCorner, color, 0.0F, stroke, 52);
                     float p12 = unit * 12.0F;
-                    DrawScope.X(drawScope, color,
+                    h1.g_2.X(drawScope, color,
                             (long) Float.floatToRawIntBits(p7) << 32 | Float.floatToRawIntBits(p12) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(p17) << 32 | Float.floatToRawIntBits(p12) & 0xffffffffL,
                             strokeWidth, 1, null, 480);
@@ -635,7 +637,7 @@ public final class IconPainter implements Function1 {
                 {
                     DrawScope drawScope = (DrawScope) value;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                    float unit = OffsetValue.minDimension(drawScope.h()) / 24.0F;
+                    float unit = OffsetValue.minDimension(h1.g_2.size(drawScope)) / 24.0F;
                     Object strokeCompanion = StrokeStyle.Companion;
                     NonGroupDecision.Companion.getClass();
                     StrokeJoin.Companion.getClass();
@@ -676,7 +678,7 @@ public final class IconPainter implements Function1 {
                 {
                     DrawScope drawScope7 = (DrawScope) value;
                     Intrinsics.checkNotNullParameter(drawScope7, "$this$Canvas");
-                    float unit7 = OffsetValue.minDimension(drawScope7.h()) / 24.0F;
+                    float unit7 = OffsetValue.minDimension(h1.g_2.size(drawScope7)) / 24.0F;
                     Object strokeCompanion = StrokeStyle.Companion;
                     // strokeW2 (2 units) is also the x = 2 coordinate of the path's left edge
                     // below. Changing the stroke width would move that edge as well.
@@ -706,14 +708,14 @@ public final class IconPainter implements Function1 {
                     // The vertical stroke at x 19 (y 8 to 14) and the horizontal one at y 11 (x 22
                     // to 16) cross at their midpoints, (19, 11). p16 from the path also ends the
                     // horizontal stroke.
-                    DrawScope.X(drawScope7, palette.iconColor,
+                    h1.g_2.X(drawScope7, palette.iconColor,
                             (long) Float.floatToRawIntBits(p19) << 32 | Float.floatToRawIntBits(8.0F * unit7) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(p19) << 32
                             | Float.floatToRawIntBits(14.0F * unit7) & 0xffffffffL,
                             strokeW2, 1, null, 480);
                     long h9 = palette.iconColor;
                     float p11 = unit7 * 11.0F;
-                    DrawScope.X(drawScope7, h9,
+                    h1.g_2.X(drawScope7, h9,
                             (long) Float.floatToRawIntBits(22.0F * unit7) << 32 | Float.floatToRawIntBits(p11) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(p16) << 32 | Float.floatToRawIntBits(p11) & 0xffffffffL,
                             strokeW2, 1, null, 480);
@@ -723,7 +725,7 @@ public final class IconPainter implements Function1 {
                 {
                     DrawScope drawScope = (DrawScope) value;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                    float unit = OffsetValue.minDimension(drawScope.h()) / 24.0F;
+                    float unit = OffsetValue.minDimension(h1.g_2.size(drawScope)) / 24.0F;
                     Object strokeCompanion = StrokeStyle.Companion;
                     NonGroupDecision.Companion.getClass();
                     StrokeJoin.Companion.getClass();
@@ -734,11 +736,11 @@ public final class IconPainter implements Function1 {
                     long antennaTop = (long) Float.floatToRawIntBits(p12) << 32
                             | Float.floatToRawIntBits(4.0F * unit) & 0xffffffffL;
                     float p7 = 7.0F * unit;
-                    DrawScope.X(drawScope, color, antennaTop,
+                    h1.g_2.X(drawScope, color, antennaTop,
                             (long) Float.floatToRawIntBits(p12) << 32 | Float.floatToRawIntBits(p7) & 0xffffffffL,
                             strokeWidth, 1, null, 480);
                     float p3 = 3.0F * unit;
-                    DrawScope.o(drawScope, color, unit * 1.5F,
+                    h1.g_2.o(drawScope, color, unit * 1.5F,
                             (long) Float.floatToRawIntBits(p12) << 32 | Float.floatToRawIntBits(p3) & 0xffffffffL, null,
                             120);
                     float p5 = 5.0F * unit;
@@ -755,22 +757,22 @@ public final class IconPainter implements Function1 {
                     // Both eyes sit at y 12, at x 9 and 15, spaced evenly around x 12. The mouth
                     // at y 15 spans x 10 to 14 around the same center.
                     float eyeRadius = unit * 1.0F;
-                    DrawScope.o(drawScope, color, eyeRadius,
+                    h1.g_2.o(drawScope, color, eyeRadius,
                             (long) Float.floatToRawIntBits(unit * 9.0F) << 32 | Float.floatToRawIntBits(p12) & 0xffffffffL,
                             null, 120);
                     float p15 = unit * 15.0F;
-                    DrawScope.o(drawScope, color, eyeRadius,
+                    h1.g_2.o(drawScope, color, eyeRadius,
                             (long) Float.floatToRawIntBits(p15) << 32 | Float.floatToRawIntBits(p12) & 0xffffffffL, null,
                             120);
-                    DrawScope.X(drawScope, color,
+                    h1.g_2.X(drawScope, color,
                             (long) Float.floatToRawIntBits(unit * 10.0F) << 32 | Float.floatToRawIntBits(p15) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(p14) << 32 | Float.floatToRawIntBits(p15) & 0xffffffffL,
                             strokeWidth, 1, null, 480);
-                    DrawScope.X(drawScope, color,
+                    h1.g_2.X(drawScope, color,
                             (long) Float.floatToRawIntBits(p3) << 32 | Float.floatToRawIntBits(p11) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(p5) << 32 | Float.floatToRawIntBits(p11) & 0xffffffffL,
                             strokeWidth, 1, null, 480);
-                    DrawScope.X(drawScope, color,
+                    h1.g_2.X(drawScope, color,
                             (long) Float.floatToRawIntBits(19.0F * unit) << 32 | Float.floatToRawIntBits(p11) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(unit * 21.0F) << 32 | Float.floatToRawIntBits(p11) & 0xffffffffL,
                             strokeWidth, 1, null, 480);
@@ -780,7 +782,7 @@ public final class IconPainter implements Function1 {
                 {
                     DrawScope drawScope9 = (DrawScope) value;
                     Intrinsics.checkNotNullParameter(drawScope9, "$this$Canvas");
-                    float unit9 = OffsetValue.minDimension(drawScope9.h()) / 24.0F;
+                    float unit9 = OffsetValue.minDimension(h1.g_2.size(drawScope9)) / 24.0F;
                     Object strokeCompanion = StrokeStyle.Companion;
                     Offset[] dots = new Offset[5];
                     float strokeWidth = unit9 * 2.0F;
@@ -826,7 +828,7 @@ public final class IconPainter implements Function1 {
                     path10.quadraticTo(p12, p12, p10, p12);
                     path10.lineTo(p7, p12);
                     DrawScope.F(drawScope9, path10, h10, 0.0F, s52, 52);
-                    DrawScope.X(drawScope9, h10,
+                    h1.g_2.X(drawScope9, h10,
                             (long) Float.floatToRawIntBits(p16) << 32 | Float.floatToRawIntBits(p12) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(17.0F * unit9) << 32 | Float.floatToRawIntBits(p12) & 0xffffffffL,
                             strokeWidth, 1, null, 480);
@@ -835,7 +837,7 @@ public final class IconPainter implements Function1 {
                     long xBits = Float.floatToRawIntBits(p12);
                     long lineStart = Float.floatToRawIntBits(p21) & 0xffffffffL | xBits << 32;
                     long xBits2 = Float.floatToRawIntBits(p12);
-                    DrawScope.X(drawScope9, h10, lineStart,
+                    h1.g_2.X(drawScope9, h10, lineStart,
                             Float.floatToRawIntBits(unit9 * 20.0F) & 0xffffffffL | xBits2 << 32, strokeWidth, 1, null,
                             480);
                     // Dots of radius p1 at (21, 21), (3, 12), (12, 3), (12, 16) and (21, 12). The
@@ -851,7 +853,7 @@ public final class IconPainter implements Function1 {
                     long dot5 = (long) Float.floatToRawIntBits(p21) << 32 | Float.floatToRawIntBits(p12) & 0xffffffffL;
                     dots[4] = new Offset(dot5);
                     for (Offset dot : (List<Offset>) CollectionsKt.listOf(dots)) {
-                        DrawScope.o(drawScope9, h10, p1, dot.packedValue, null, 120);
+                        h1.g_2.o(drawScope9, h10, p1, dot.packedValue, null, 120);
                     }
                     return result;
                 }
@@ -861,25 +863,25 @@ public final class IconPainter implements Function1 {
                 {
                     DrawScope drawScope = (DrawScope) value;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                    float strokeWidth = drawScope.k0((float) 1.8);
+                    float strokeWidth = h1.g_2.toPx(drawScope, (float) 1.8);
                     long color = palette.closeIconColor;
                     float inset = (float) 1.4;
-                    float startX = drawScope.k0(inset);
-                    float startY = drawScope.k0(inset);
+                    float startX = h1.g_2.toPx(drawScope, inset);
+                    float startY = h1.g_2.toPx(drawScope, inset);
                     long start = (long) Float.floatToRawIntBits(startX) << 32
                             | Float.floatToRawIntBits(startY) & 0xffffffffL;
-                    float endX = Float.intBitsToFloat((int) (drawScope.h() >> 32)) - drawScope.k0(inset);
-                    float endY = Float.intBitsToFloat((int) (drawScope.h() & 0xffffffffL)) - drawScope.k0(inset);
+                    float endX = Float.intBitsToFloat((int) (h1.g_2.size(drawScope) >> 32)) - h1.g_2.toPx(drawScope, inset);
+                    float endY = Float.intBitsToFloat((int) (h1.g_2.size(drawScope) & 0xffffffffL)) - h1.g_2.toPx(drawScope, inset);
                     long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
                     NonGroupDecision.Companion.getClass();
-                    DrawScope.X(drawScope, color, start, end, strokeWidth, 1, null, 480);
-                    float start2X = Float.intBitsToFloat((int) (drawScope.h() >> 32)) - drawScope.k0(inset);
-                    float start2Y = drawScope.k0(inset);
+                    h1.g_2.X(drawScope, color, start, end, strokeWidth, 1, null, 480);
+                    float start2X = Float.intBitsToFloat((int) (h1.g_2.size(drawScope) >> 32)) - h1.g_2.toPx(drawScope, inset);
+                    float start2Y = h1.g_2.toPx(drawScope, inset);
                     long start2 = (long) Float.floatToRawIntBits(start2X) << 32
                             | Float.floatToRawIntBits(start2Y) & 0xffffffffL;
-                    float end2X = drawScope.k0(inset);
-                    float end2Y = Float.intBitsToFloat((int) (drawScope.h() & 0xffffffffL)) - drawScope.k0(inset);
-                    DrawScope.X(drawScope, color, start2,
+                    float end2X = h1.g_2.toPx(drawScope, inset);
+                    float end2Y = Float.intBitsToFloat((int) (h1.g_2.size(drawScope) & 0xffffffffL)) - h1.g_2.toPx(drawScope, inset);
+                    h1.g_2.X(drawScope, color, start2,
                             (long) Float.floatToRawIntBits(end2X) << 32 | Float.floatToRawIntBits(end2Y) & 0xffffffffL,
                             strokeWidth, 1, null, 480);
                     return result;
@@ -888,27 +890,27 @@ public final class IconPainter implements Function1 {
                 {
                     DrawScope drawScope = (DrawScope) value;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                    float strokeWidth = drawScope.k0(2);
+                    float strokeWidth = h1.g_2.toPx(drawScope, 2);
                     long color = palette.iconColor;
                     // The same crossing diagonals as drawDualStrokes, but from 26% to 74% and with
                     // k0(2) instead of k0(1.7).
-                    float startX = Float.intBitsToFloat((int) (drawScope.h() >> 32)) * 0.26F;
-                    float startY = Float.intBitsToFloat((int) (drawScope.h() & 0xffffffffL)) * 0.26F;
+                    float startX = Float.intBitsToFloat((int) (h1.g_2.size(drawScope) >> 32)) * 0.26F;
+                    float startY = Float.intBitsToFloat((int) (h1.g_2.size(drawScope) & 0xffffffffL)) * 0.26F;
                     long start = (long) Float.floatToRawIntBits(startX) << 32
                             | Float.floatToRawIntBits(startY) & 0xffffffffL;
-                    float endX = Float.intBitsToFloat((int) (drawScope.h() >> 32)) * 0.74F;
-                    float endY = Float.intBitsToFloat((int) (drawScope.h() & 0xffffffffL)) * 0.74F;
+                    float endX = Float.intBitsToFloat((int) (h1.g_2.size(drawScope) >> 32)) * 0.74F;
+                    float endY = Float.intBitsToFloat((int) (h1.g_2.size(drawScope) & 0xffffffffL)) * 0.74F;
                     long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
                     NonGroupDecision.Companion.getClass();
-                    DrawScope.X(drawScope, color, start, end, strokeWidth, 1, null, 480);
+                    h1.g_2.X(drawScope, color, start, end, strokeWidth, 1, null, 480);
                     long color2 = palette.iconColor;
-                    float start2X = Float.intBitsToFloat((int) (drawScope.h() >> 32)) * 0.74F;
-                    float start2Y = Float.intBitsToFloat((int) (drawScope.h() & 0xffffffffL)) * 0.26F;
+                    float start2X = Float.intBitsToFloat((int) (h1.g_2.size(drawScope) >> 32)) * 0.74F;
+                    float start2Y = Float.intBitsToFloat((int) (h1.g_2.size(drawScope) & 0xffffffffL)) * 0.26F;
                     long start2XBits = Float.floatToRawIntBits(start2X);
                     long start2 = Float.floatToRawIntBits(start2Y) & 0xffffffffL | start2XBits << 32;
-                    float end2X = Float.intBitsToFloat((int) (drawScope.h() >> 32)) * 0.26F;
-                    float end2Y = Float.intBitsToFloat((int) (drawScope.h() & 0xffffffffL)) * 0.74F;
-                    DrawScope.X(drawScope, color2, start2,
+                    float end2X = Float.intBitsToFloat((int) (h1.g_2.size(drawScope) >> 32)) * 0.26F;
+                    float end2Y = Float.intBitsToFloat((int) (h1.g_2.size(drawScope) & 0xffffffffL)) * 0.74F;
+                    h1.g_2.X(drawScope, color2, start2,
                             (long) Float.floatToRawIntBits(end2X) << 32 | Float.floatToRawIntBits(end2Y) & 0xffffffffL,
                             strokeWidth, 1, null, 480);
                     return result;
@@ -926,30 +928,30 @@ public final class IconPainter implements Function1 {
                     // does not scale with the area.
                     DrawScope drawScope = (DrawScope) value;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                    float strokeWidth = drawScope.k0((float) 1.7);
+                    float strokeWidth = h1.g_2.toPx(drawScope, (float) 1.7);
                     long color = palette.iconColor;
-                    float startX = drawScope.k0((float) 2.2);
-                    float startY = drawScope.k0((float) 6.2);
+                    float startX = h1.g_2.toPx(drawScope, (float) 2.2);
+                    float startY = h1.g_2.toPx(drawScope, (float) 6.2);
                     long start = (long) Float.floatToRawIntBits(startX) << 32
                             | Float.floatToRawIntBits(startY) & 0xffffffffL;
                     float cornerXDp = (float) 5.0;
-                    float cornerX = drawScope.k0(cornerXDp);
+                    float cornerX = h1.g_2.toPx(drawScope, cornerXDp);
                     float cornerYDp = (float) 9.0;
-                    float cornerY = drawScope.k0(cornerYDp);
+                    float cornerY = h1.g_2.toPx(drawScope, cornerYDp);
                     long corner = (long) Float.floatToRawIntBits(cornerX) << 32
                             | Float.floatToRawIntBits(cornerY) & 0xffffffffL;
                     NonGroupDecision.Companion.getClass();
-                    DrawScope.X(drawScope, color, start, corner, strokeWidth, 1, null, 480);
+                    h1.g_2.X(drawScope, color, start, corner, strokeWidth, 1, null, 480);
                     long color2 = palette.iconColor;
                     // corner2 repeats corner's computation so the second stroke starts exactly
                     // where the first ends. Change cornerXDp and cornerYDp rather than one copy.
-                    float corner2X = drawScope.k0(cornerXDp);
-                    float corner2Y = drawScope.k0(cornerYDp);
+                    float corner2X = h1.g_2.toPx(drawScope, cornerXDp);
+                    float corner2Y = h1.g_2.toPx(drawScope, cornerYDp);
                     long corner2 = (long) Float.floatToRawIntBits(corner2X) << 32
                             | Float.floatToRawIntBits(corner2Y) & 0xffffffffL;
-                    float endX = drawScope.k0((float) 10.0);
-                    float endY = drawScope.k0((float) 3.0);
-                    DrawScope.X(drawScope, color2, corner2,
+                    float endX = h1.g_2.toPx(drawScope, (float) 10.0);
+                    float endY = h1.g_2.toPx(drawScope, (float) 3.0);
+                    h1.g_2.X(drawScope, color2, corner2,
                             (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL,
                             strokeWidth, 1, null, 480);
                     return result;
