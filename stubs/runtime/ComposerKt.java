@@ -421,4 +421,30 @@ public final class ComposerKt {
     public static void e(Object key1, Object key2, Object key3, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, key2, key3, effect, composer, 0);
     }
+
+    /** Updater.set(value, setter) (app/chatroom2/ActionBanner's name). */
+    public static void updateSet(Composer composer, Function2 setter, Object value) {
+        K0.v_2.I(composer, setter, value);
+    }
+
+    /** Updater.set(Int value, setter), used for the composite key hash (app/chatroom2/ActionBanner's name). */
+    public static void updateSetInt(Composer composer, int value, Function2 setter) {
+        K0.v_2.y(composer, value, setter);
+    }
+
+    /** Updater.init(block): runs block on the node once, when it is inserted (app/chatroom2/ActionBanner's name). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void updateInit(Composer composer, Function1 block) {
+        if (composer.getInserting()) {
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (node, unit) -> {
+                block.invoke(node);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** ComposablesKt.invalidApplier() (app/chatroom2/ActionBanner's name). */
+    public static void composeRuntimeError() {
+        ComposablesKt.invalidApplier();
+    }
 }

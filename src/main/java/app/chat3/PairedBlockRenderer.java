@@ -2,7 +2,7 @@ package app.chat3;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerKt;
+import runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import chat.ui.PullState;
 import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl;

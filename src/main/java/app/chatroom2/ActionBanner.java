@@ -16,7 +16,7 @@ import app.ui.functions.ComposeChecks;
 import app.ui.functions.ComposedModifiers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.ui.functions.ComposerKt;
+import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 import app.ui.functions.CompositionLocals;
@@ -28,9 +28,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.ui3.ComposeNodeCompanion;
-import app.ui3.ComposeNodeFactory;
-import app.ui3.ComposeNodeKeys;
+import node.ComposeNodeCompanion;
+import kotlin.jvm.functions.Function0;
+import node.ComposeNodeKeys;
 import app.ui3.ServiceLocator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -97,7 +97,7 @@ public abstract class ActionBanner {
             CompositionContext context = composerImpl.buildContext();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeNodeKeys.constructor;
             // Emitting a layout node needs an applier; without one composition fails here.
             if (composerImpl.getApplier() == null) {
                 ComposerKt.composeRuntimeError();

@@ -88,7 +88,7 @@ import app.agent3.GoalState;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeCallback;
+import kotlin.jvm.functions.Function1;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeKeys;
 import kotlin.jvm.functions.Function2;
@@ -405,7 +405,7 @@ public abstract class AddMenuKt {
             Integer hashCodeValue = hashCode;
             Function2 setHashCode = ComposeNodeKeys.SetHashCode;
             ComposeNodeUpdater.updateCompositeKeyHash(join, hashCodeValue, setHashCode);
-            ComposeNodeCallback nodeCallback = ComposeNodeKeys.NodeCallback;
+            Function1 nodeCallback = ComposeNodeKeys.NodeCallback;
             ComposeNodeUpdater.init(join, nodeCallback);
             Function2 setModifier = ComposeNodeKeys.SetModifier;
             ComposeNodeUpdater.set(join, setModifier, materialized);

@@ -5,7 +5,7 @@ import app.markup.MarkupTag;
 import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
-import compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import compose.runtime.RuntimeFlag;
@@ -27,8 +27,8 @@ import androidx.compose.ui.Modifier.Companion;
 import compose.ui.graphics.ColorUtils;
 import app.markdown.compose.ImageRenderer;
 import app.conversation.DispatchTask;
-import compose.ui.node.ComposeNodeCompanion;
-import compose.ui.node.NodeConstructor;
+import node.ComposeNodeCompanion;
+import kotlin.jvm.functions.Function0;
 import compose.ui.platform.ControlPayload;
 import compose.ui.platform.LocalsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -114,7 +114,7 @@ public abstract class InboxComposables {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, clickable);
-            NodeConstructor constructor = ComposeNodeCompanion.constructor;
+            Function0 constructor = ComposeNodeCompanion.constructor;
             // With no applier, composition aborts before any node is emitted.
             if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();

@@ -9,7 +9,7 @@ import app.debug.screen.DebugScreenComposables;
 import androidx.compose.ui.Modifier;
 import app.ui3.PlanComponents;
 import androidx.compose.runtime.Composer;
-import compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import foundation.Box;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.conversation.intent;
 
 import app.ui.base.BaseViewModel2;
 
-import state.ComposerKt;
+import runtime.ComposerKt;
 import state.DownloadStateFlow;
 import androidx.compose.runtime.MutableState;
 
