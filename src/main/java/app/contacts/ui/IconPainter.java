@@ -1,5 +1,7 @@
 package app.contacts.ui;
 
+import androidx.compose.ui.graphics.Brush;
+
 import app.canvas.C_2;
 
 import kotlin.Unit;
@@ -18,8 +20,8 @@ import app.canvas.FileUploadResponse;
 import app.canvas.FragmentMatcher;
 import app.canvas.NonGroupDecision;
 import app.canvas.PathEffectCompanion;
-import app.canvas.PathEffectFactory;
-import app.canvas.PathEffectWrapper;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.AndroidPathEffect;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.StrokeJoin;
 import app.canvas.SendFileContinuation;
@@ -30,7 +32,7 @@ import androidx.compose.ui.geometry.Offset;
 import app.geometry.OffsetValue;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import app.drawing.StrokeStyle;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import app.theme.AppTheme;
 
@@ -151,7 +153,7 @@ public final class IconPainter implements Function1 {
         outerPath.cubicTo(6.62689F * unit, p13, 6.96797F * unit, p12, 7.65013F * unit, p11);
         outerPath.lineTo(p5, p6);
         outerPath.close();
-        FileUploadResponse brushFactory = FragmentMatcher.Companion;
+        Brush.Companion brushFactory = FragmentMatcher.Companion;
         long gradientStart = palette.primaryGradientStart;
         primaryColors[0] = app.canvas.C_2.box(gradientStart);
         long gradientEnd = palette.primary;
@@ -162,7 +164,7 @@ public final class IconPainter implements Function1 {
         float p37 = 4.53296F * unit;
         // The gradient runs from (9.40457, 4.53296) to (19.1965, 18.7869) grid units, scaled by
         // unit like the path.
-        DrawScope.B(drawScope, outerPath,
+        h1.g_2.B(drawScope, outerPath,
                 FileUploadResponse.linearGradient(brushFactory, primaryList,
                 (long) Float.floatToRawIntBits(9.40457F * unit) << 32 | Float.floatToRawIntBits(p37) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(19.1965F * unit) << 32
@@ -223,12 +225,12 @@ public final class IconPainter implements Function1 {
         accentColors[1] = app.canvas.C_2.box(accentEnd);
         // The inner outline gets a StrokeStyle of 0.525 units (1.05 when unit is 2) and its own
         // gradient from (7.79968, 4.53296) to (17.2007, 18.8142).
-        DrawScope.B(drawScope, innerPath,
+        h1.g_2.B(drawScope, innerPath,
                 FileUploadResponse.linearGradient(brushFactory, CollectionsKt.listOf(accentColors),
                 (long) Float.floatToRawIntBits(7.79968F * unit) << 32 | Float.floatToRawIntBits(p37) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(17.2007F * unit) << 32
                 | Float.floatToRawIntBits(18.8142F * unit) & 0xffffffffL,
-                8), 0.0F, new StrokeStyle(0.525F * unit, 0.0F, 0, 0, null, 30), 52);
+                8), 0.0F, h1.m_2.create(0.525F * unit, 0.0F, 0, 0, null, 30), 52);
         Path starPath = SendFileContinuation.createPath();
         float p59 = 11.8305F * unit;
         float p60 = 8.29887F * unit;
@@ -351,8 +353,8 @@ public final class IconPainter implements Function1 {
         h1.g_2.F(drawScope, topPath, palette.surfaceColor, 0.0F, null, 60);
         // The outline is drawn after the surface so it paints over it. Its width is the same
         // k0(lineWidth) that sets the bottom strip.
-        DrawScope.F(drawScope, bottomPath, palette.outlineColor, 0.0F,
-                new StrokeStyle(h1.g_2.toPx(drawScope, lineWidth), 0.0F, 0, 0, null, 30), 52);
+        h1.g_2.F(drawScope, bottomPath, palette.outlineColor, 0.0F,
+                h1.m_2.create(h1.g_2.toPx(drawScope, lineWidth), 0.0F, 0, 0, null, 30), 52);
         return Unit.INSTANCE;
     }
 
@@ -408,10 +410,10 @@ public final class IconPainter implements Function1 {
                     long end2 = (long) Float.floatToRawIntBits(min) << 32 | Float.floatToRawIntBits(min) & 0xffffffffL;
                     long radius2 = (long) Float.floatToRawIntBits(cornerRadius) << 32
                             | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL;
-                    Object strokeCompanion = StrokeStyle.Companion;
+                    Object strokeCompanion = Stroke.Companion;
                     float rimWidth = h1.g_2.toPx(drawScope, 2);
-                    DrawScope.x(drawScope, rim, start2, end2, radius2,
-                            new StrokeStyle(rimWidth, 0.0F, 0, 0, null, 30), 224);
+                    h1.g_2.x(drawScope, rim, start2, end2, radius2,
+                            h1.m_2.create(rimWidth, 0.0F, 0, 0, null, 30), 224);
                     return result;
                 }
             // Two diagonals inset by k0(1.4) from every edge, in closeIconColor. Example: a 40×40
@@ -508,15 +510,15 @@ public final class IconPainter implements Function1 {
                     long lineEnd = (long) Float.floatToRawIntBits(width) << 32
                             | Float.floatToRawIntBits(midY2) & 0xffffffffL;
                     float strokeWidth = h1.g_2.toPx(drawScope2, (float) 0.5);
-                    PathEffectFactory factory = PathEffectCompanion.Companion;
+                    PathEffect.Companion factory = PathEffectCompanion.Companion;
                     // The intervals alternate on and off lengths: a k0(4) dash, then a k0(3) gap.
                     // DashPathEffect needs at least two entries, and the 0.0F phase starts the
                     // pattern with a dash at x = 0.
                     float[] intervals = {h1.g_2.toPx(drawScope2, 4), h1.g_2.toPx(drawScope2, 3)};
                     factory.getClass();
                     DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
-                    DrawScope.X(drawScope2, lineColor, lineStart, lineEnd, strokeWidth, 0,
-                            new PathEffectWrapper(effect), 464);
+                    h1.g_2.X(drawScope2, lineColor, lineStart, lineEnd, strokeWidth, 0,
+                            new AndroidPathEffect(effect), 464);
                     return result;
                 }
             case 4:
@@ -566,7 +568,7 @@ public final class IconPainter implements Function1 {
                     path3.cubicTo(scaleX * 1.49609F + barLeft, 9.32177F * scaleY + barTop, barLeft,
                             7.94349F * scaleY + barTop, barLeft, scaleY * 6.19256F + barTop);
                     path3.close();
-                    FileUploadResponse fileUploadResponse = FragmentMatcher.Companion;
+                    Brush.Companion fileUploadResponse = FragmentMatcher.Companion;
                     Color[] values = new Color[2];
                     long startColor = C_2.b(0.5F, palette.primary);
                     values[0] = app.canvas.C_2.box(startColor);
@@ -574,7 +576,7 @@ public final class IconPainter implements Function1 {
                     values[1] = app.canvas.C_2.box(endColor);
                     // Drawn after the background shape so the bar lies on top. Its gradient runs
                     // from primary at 50% alpha to secondary at 40%.
-                    DrawScope.B(drawScope3, path3,
+                    h1.g_2.B(drawScope3, path3,
                             FileUploadResponse.gradient(fileUploadResponse, CollectionsKt.listOf(values)), 0.0F,
                             null, 60);
                     return result;
@@ -589,10 +591,10 @@ public final class IconPainter implements Function1 {
                     float unit = OffsetValue.minDimension(h1.g_2.size(drawScope)) / 24.0F;
                     float strokeWidth = unit * 2.0F;
                     long color = palette.iconColor;
-                    Object strokeCompanion = StrokeStyle.Companion;
+                    Object strokeCompanion = Stroke.Companion;
                     NonGroupDecision.Companion.getClass();
                     StrokeJoin.Companion.getClass();
-                    StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0F, 1, 1, null, 18);
+                    Stroke stroke = h1.m_2.create(strokeWidth, 0.0F, 1, 1, null, 18);
                     // Four corner brackets with 2-unit quadratic corners, then a horizontal bar at
                     // y 12 from x 7 to 17. Each bracket runs from a 7 or 17 end, through its
                     // corner, to the other end.
@@ -604,7 +606,7 @@ public final class IconPainter implements Function1 {
                     topLeftCorner.lineTo(p3, p5);
                     topLeftCorner.quadraticTo(p3, p3, p5, p3);
                     topLeftCorner.lineTo(p7, p3);
-                    DrawScope.F(drawScope, topLeftCorner, color, 0.0F, stroke, 52);
+                    h1.g_2.F(drawScope, topLeftCorner, color, 0.0F, stroke, 52);
                     Path topRightCorner = SendFileContinuation.createPath();
                     float p17 = 17.0F * unit;
                     topRightCorner.moveTo(p17, p3);
@@ -613,19 +615,19 @@ public final class IconPainter implements Function1 {
                     float p21 = 21.0F * unit;
                     topRightCorner.quadraticTo(p21, p3, p21, p5);
                     topRightCorner.lineTo(p21, p7);
-                    DrawScope.F(drawScope, topRightCorner, color, 0.0F, stroke, 52);
+                    h1.g_2.F(drawScope, topRightCorner, color, 0.0F, stroke, 52);
                     Path bottomRightCorner = SendFileContinuation.createPath();
                     bottomRightCorner.moveTo(p21, p17);
                     bottomRightCorner.lineTo(p21, p19);
                     bottomRightCorner.quadraticTo(p21, p21, p19, p21);
                     bottomRightCorner.lineTo(p17, p21);
-                    DrawScope.F(drawScope, bottomRightCorner, color, 0.0F, stroke, 52);
+                    h1.g_2.F(drawScope, bottomRightCorner, color, 0.0F, stroke, 52);
                     Path bottomLeftCorner = SendFileContinuation.createPath();
                     bottomLeftCorner.moveTo(p7, p21);
                     bottomLeftCorner.lineTo(p5, p21);
                     bottomLeftCorner.quadraticTo(p3, p21, p3, p19);
                     bottomLeftCorner.lineTo(p3, p17);
-                    DrawScope.F(drawScope, bottomLeftCorner, color, 0.0F, stroke, 52);
+                    h1.g_2.F(drawScope, bottomLeftCorner, color, 0.0F, stroke, 52);
                     float p12 = unit * 12.0F;
                     h1.g_2.X(drawScope, color,
                             (long) Float.floatToRawIntBits(p7) << 32 | Float.floatToRawIntBits(p12) & 0xffffffffL,
@@ -638,20 +640,20 @@ public final class IconPainter implements Function1 {
                     DrawScope drawScope = (DrawScope) value;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     float unit = OffsetValue.minDimension(h1.g_2.size(drawScope)) / 24.0F;
-                    Object strokeCompanion = StrokeStyle.Companion;
+                    Object strokeCompanion = Stroke.Companion;
                     NonGroupDecision.Companion.getClass();
                     StrokeJoin.Companion.getClass();
-                    StrokeStyle stroke = new StrokeStyle(unit * 2.0F, 0.0F, 1, 1, null, 18);
+                    Stroke stroke = h1.m_2.create(unit * 2.0F, 0.0F, 1, 1, null, 18);
                     long color = palette.iconColor;
                     float p3 = unit * 3.0F;
-                    DrawScope.o(drawScope, color, p3,
+                    h1.g_2.o(drawScope, color, p3,
                             (long) Float.floatToRawIntBits(unit * 9.0F) << 32
                             | Float.floatToRawIntBits(7.0F * unit) & 0xffffffffL, stroke, 104);
                     long color2 = palette.iconColor;
                     // p17 holds 17.5 units. It is the x of the second packed point and also the
                     // final y of path2, so editing it moves both.
                     float p17 = 17.5F * unit;
-                    DrawScope.o(drawScope, color2, unit * 2.5F,
+                    h1.g_2.o(drawScope, color2, unit * 2.5F,
                             (long) Float.floatToRawIntBits(p17) << 32 | Float.floatToRawIntBits(8.5F * unit) & 0xffffffffL,
                             stroke, 104);
                     Path path = SendFileContinuation.createPath();
@@ -665,13 +667,13 @@ public final class IconPainter implements Function1 {
                     path.cubicTo(p3, p16, unit * 5.239F, p15, unit * 8.0F, p15);
                     path.lineTo(unit * 10.0F, p15);
                     path.cubicTo(unit * 12.761F, p15, p15, p16, p15, p19);
-                    DrawScope.F(drawScope, path, palette.iconColor, 0.0F, stroke, 52);
+                    h1.g_2.F(drawScope, path, palette.iconColor, 0.0F, stroke, 52);
                     Path path2 = SendFileContinuation.createPath();
                     path2.moveTo(16.2F * unit, 18.5F * unit);
                     float p16Flat = unit * 16.0F;
                     path2.cubicTo(unit * 16.7F, unit * 17.1F, unit * 18.05F, p16Flat, unit * 19.7F, p16Flat);
                     path2.cubicTo(unit * 20.85F, p16Flat, unit * 21.81F, unit * 16.54F, unit * 22.0F, p17);
-                    DrawScope.F(drawScope, path2, palette.iconColor, 0.0F, stroke, 52);
+                    h1.g_2.F(drawScope, path2, palette.iconColor, 0.0F, stroke, 52);
                     return result;
                 }
             case 7:
@@ -679,13 +681,13 @@ public final class IconPainter implements Function1 {
                     DrawScope drawScope7 = (DrawScope) value;
                     Intrinsics.checkNotNullParameter(drawScope7, "$this$Canvas");
                     float unit7 = OffsetValue.minDimension(h1.g_2.size(drawScope7)) / 24.0F;
-                    Object strokeCompanion = StrokeStyle.Companion;
+                    Object strokeCompanion = Stroke.Companion;
                     // strokeW2 (2 units) is also the x = 2 coordinate of the path's left edge
                     // below. Changing the stroke width would move that edge as well.
                     float strokeW2 = unit7 * 2.0F;
                     NonGroupDecision.Companion.getClass();
                     StrokeJoin.Companion.getClass();
-                    StrokeStyle s2 = new StrokeStyle(strokeW2, 0.0F, 1, 1, null, 18);
+                    Stroke s2 = h1.m_2.create(strokeW2, 0.0F, 1, 1, null, 18);
                     Path path7 = SendFileContinuation.createPath();
                     float p16 = 16.0F * unit7;
                     float p21 = 21.0F * unit7;
@@ -701,8 +703,8 @@ public final class IconPainter implements Function1 {
                     path7.lineTo(6.0F * unit7, p15);
                     path7.cubicTo(unit7 * 3.791F, p15, strokeW2, p16Curve, strokeW2, p19);
                     path7.lineTo(strokeW2, p21);
-                    DrawScope.F(drawScope7, path7, palette.iconColor, 0.0F, s2, 52);
-                    DrawScope.o(drawScope7, palette.iconColor, 4.0F * unit7,
+                    h1.g_2.F(drawScope7, path7, palette.iconColor, 0.0F, s2, 52);
+                    h1.g_2.o(drawScope7, palette.iconColor, 4.0F * unit7,
                             (long) Float.floatToRawIntBits(unit7 * 9.0F) << 32
                             | Float.floatToRawIntBits(7.0F * unit7) & 0xffffffffL, s2, 104);
                     // The vertical stroke at x 19 (y 8 to 14) and the horizontal one at y 11 (x 22
@@ -726,11 +728,11 @@ public final class IconPainter implements Function1 {
                     DrawScope drawScope = (DrawScope) value;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     float unit = OffsetValue.minDimension(h1.g_2.size(drawScope)) / 24.0F;
-                    Object strokeCompanion = StrokeStyle.Companion;
+                    Object strokeCompanion = Stroke.Companion;
                     NonGroupDecision.Companion.getClass();
                     StrokeJoin.Companion.getClass();
                     float strokeWidth = unit * 2.0F;
-                    StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0F, 1, 1, null, 18);
+                    Stroke stroke = h1.m_2.create(strokeWidth, 0.0F, 1, 1, null, 18);
                     long color = palette.iconColor;
                     float p12 = 12.0F * unit;
                     long antennaTop = (long) Float.floatToRawIntBits(p12) << 32
@@ -750,7 +752,7 @@ public final class IconPainter implements Function1 {
                     // As with the window in case 0, the second packed value is the size. (14, 11)
                     // from top-left (5, 7) ends at x 19 and y 18, where the side strokes at y 11
                     // (x 3 to 5 and 19 to 21) meet the body's left and right edges.
-                    DrawScope.x(drawScope, color, bodyTopLeft,
+                    h1.g_2.x(drawScope, color, bodyTopLeft,
                             (long) Float.floatToRawIntBits(p14) << 32 | Float.floatToRawIntBits(p11) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(p3) << 32 | Float.floatToRawIntBits(p3) & 0xffffffffL, stroke,
                             224);
@@ -783,12 +785,12 @@ public final class IconPainter implements Function1 {
                     DrawScope drawScope9 = (DrawScope) value;
                     Intrinsics.checkNotNullParameter(drawScope9, "$this$Canvas");
                     float unit9 = OffsetValue.minDimension(h1.g_2.size(drawScope9)) / 24.0F;
-                    Object strokeCompanion = StrokeStyle.Companion;
+                    Object strokeCompanion = Stroke.Companion;
                     Offset[] dots = new Offset[5];
                     float strokeWidth = unit9 * 2.0F;
                     NonGroupDecision.Companion.getClass();
                     StrokeJoin.Companion.getClass();
-                    StrokeStyle s52 = new StrokeStyle(strokeWidth, 0.0F, 1, 1, null, 18);
+                    Stroke s52 = h1.m_2.create(strokeWidth, 0.0F, 1, 1, null, 18);
                     long h10 = palette.iconColor;
                     // p1 (1 unit) is both the corner radius of the three squares and the radius
                     // passed for each dot. Changing it changes both.
@@ -799,15 +801,15 @@ public final class IconPainter implements Function1 {
                     float p5 = 5.0F * unit9;
                     // Three 5×5 squares at (3, 3), (16, 3) and (3, 16). The bottom-right quarter
                     // is built from path9 and dots instead.
-                    DrawScope.x(drawScope9, h10, topLeft,
+                    h1.g_2.x(drawScope9, h10, topLeft,
                             (long) Float.floatToRawIntBits(p5) << 32 | Float.floatToRawIntBits(p5) & 0xffffffffL,
                             cornerRadius, s52, 224);
                     float p16 = 16.0F * unit9;
-                    DrawScope.x(drawScope9, h10,
+                    h1.g_2.x(drawScope9, h10,
                             (long) Float.floatToRawIntBits(p16) << 32 | Float.floatToRawIntBits(p3) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(p5) << 32 | Float.floatToRawIntBits(p5) & 0xffffffffL,
                             cornerRadius, s52, 224);
-                    DrawScope.x(drawScope9, h10,
+                    h1.g_2.x(drawScope9, h10,
                             (long) Float.floatToRawIntBits(p3) << 32 | Float.floatToRawIntBits(p16) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(p5) << 32 | Float.floatToRawIntBits(p5) & 0xffffffffL,
                             cornerRadius, s52, 224);
@@ -818,7 +820,7 @@ public final class IconPainter implements Function1 {
                     path9.lineTo(p18, p16);
                     path9.quadraticTo(p16, p16, p16, p18);
                     path9.lineTo(p16, p21);
-                    DrawScope.F(drawScope9, path9, h10, 0.0F, s52, 52);
+                    h1.g_2.F(drawScope9, path9, h10, 0.0F, s52, 52);
                     Path path10 = SendFileContinuation.createPath();
                     float p12 = unit9 * 12.0F;
                     float p7 = unit9 * 7.0F;
@@ -827,7 +829,7 @@ public final class IconPainter implements Function1 {
                     path10.lineTo(p12, p10);
                     path10.quadraticTo(p12, p12, p10, p12);
                     path10.lineTo(p7, p12);
-                    DrawScope.F(drawScope9, path10, h10, 0.0F, s52, 52);
+                    h1.g_2.F(drawScope9, path10, h10, 0.0F, s52, 52);
                     h1.g_2.X(drawScope9, h10,
                             (long) Float.floatToRawIntBits(p16) << 32 | Float.floatToRawIntBits(p12) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(17.0F * unit9) << 32 | Float.floatToRawIntBits(p12) & 0xffffffffL,

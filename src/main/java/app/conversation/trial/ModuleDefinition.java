@@ -23,7 +23,7 @@ import app.chat.mention3.GroupVoiceHarnessContextBuilder;
 import mention.MentionCandidateIndex;
 import app.chat.mention3.MentionParser;
 import app.chat.mention3.MentionResolver2;
-import mention.VisibleCardFilter;
+import app.chat.mention3.GroupVoiceHarnessClient;
 
 import app.chat.subsession.AgentSubsessionDrawerViewModel;
 
@@ -140,7 +140,7 @@ public final class ModuleDefinition implements Function2 {
                 // under those classes and not only as VisibleCardFilter. List order fixes the
                 // order ActionChain holds them: the template trial filter first, then the
                 // completion filter.
-                List list = CollectionsKt.listOf(new VisibleCardFilter[]{(VisibleCardFilter) koinScope.get(Reflection.getOrCreateKotlinClass(VelnoVoVisibleCardFilter.class), null, null), (VisibleCardFilter) koinScope.get(Reflection.getOrCreateKotlinClass(NorbeRioCompletionVisibleCardFilter.class), null, null)});
+                List list = CollectionsKt.listOf(new GroupVoiceHarnessClient[]{(GroupVoiceHarnessClient) koinScope.get(Reflection.getOrCreateKotlinClass(VelnoVoVisibleCardFilter.class), null, null), (GroupVoiceHarnessClient) koinScope.get(Reflection.getOrCreateKotlinClass(NorbeRioCompletionVisibleCardFilter.class), null, null)});
                 return new ActionChain(list);
             case 8:
                 Intrinsics.checkNotNullParameter(koinScope, "$this$single");
@@ -192,7 +192,7 @@ public final class ModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // The filter is requested by the VisibleCardFilter type, so whatever is bound to
                 // that type is used here, not the concrete filters of cases 5 and 6 by name.
-                return new VelnoVoRecentLoader((ImSessionManager) koinScope.get(Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null), (TimestampFormatter) koinScope.get(Reflection.getOrCreateKotlinClass(TimestampFormatter.class), null, null), (GroupMemberResolver) koinScope.get(Reflection.getOrCreateKotlinClass(GroupMemberResolver.class), null, null), (GroupMemberDirectory) koinScope.get(Reflection.getOrCreateKotlinClass(GroupMemberDirectory.class), null, null), (PointsPromotionProvider) koinScope.get(Reflection.getOrCreateKotlinClass(PointsPromotionProvider.class), null, null), (VisibleCardFilter) koinScope.get(Reflection.getOrCreateKotlinClass(VisibleCardFilter.class), null, null), (ErrorLogger) koinScope.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null), (PeerDravoDexStore2) koinScope.get(Reflection.getOrCreateKotlinClass(PeerDravoDexStore2.class), null, null));
+                return new VelnoVoRecentLoader((ImSessionManager) koinScope.get(Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null), (TimestampFormatter) koinScope.get(Reflection.getOrCreateKotlinClass(TimestampFormatter.class), null, null), (GroupMemberResolver) koinScope.get(Reflection.getOrCreateKotlinClass(GroupMemberResolver.class), null, null), (GroupMemberDirectory) koinScope.get(Reflection.getOrCreateKotlinClass(GroupMemberDirectory.class), null, null), (PointsPromotionProvider) koinScope.get(Reflection.getOrCreateKotlinClass(PointsPromotionProvider.class), null, null), (GroupVoiceHarnessClient) koinScope.get(Reflection.getOrCreateKotlinClass(GroupVoiceHarnessClient.class), null, null), (ErrorLogger) koinScope.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null), (PeerDravoDexStore2) koinScope.get(Reflection.getOrCreateKotlinClass(PeerDravoDexStore2.class), null, null));
             case 20:
                 Intrinsics.checkNotNullParameter(koinScope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -203,7 +203,7 @@ public final class ModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(koinScope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Has the same dependencies as case 19, except PeerDravoDexStore2.
-                return new ChatHistoryLoader((ImSessionManager) koinScope.get(Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null), (TimestampFormatter) koinScope.get(Reflection.getOrCreateKotlinClass(TimestampFormatter.class), null, null), (GroupMemberResolver) koinScope.get(Reflection.getOrCreateKotlinClass(GroupMemberResolver.class), null, null), (GroupMemberDirectory) koinScope.get(Reflection.getOrCreateKotlinClass(GroupMemberDirectory.class), null, null), (PointsPromotionProvider) koinScope.get(Reflection.getOrCreateKotlinClass(PointsPromotionProvider.class), null, null), (VisibleCardFilter) koinScope.get(Reflection.getOrCreateKotlinClass(VisibleCardFilter.class), null, null), (ErrorLogger) koinScope.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
+                return new ChatHistoryLoader((ImSessionManager) koinScope.get(Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null), (TimestampFormatter) koinScope.get(Reflection.getOrCreateKotlinClass(TimestampFormatter.class), null, null), (GroupMemberResolver) koinScope.get(Reflection.getOrCreateKotlinClass(GroupMemberResolver.class), null, null), (GroupMemberDirectory) koinScope.get(Reflection.getOrCreateKotlinClass(GroupMemberDirectory.class), null, null), (PointsPromotionProvider) koinScope.get(Reflection.getOrCreateKotlinClass(PointsPromotionProvider.class), null, null), (GroupVoiceHarnessClient) koinScope.get(Reflection.getOrCreateKotlinClass(GroupVoiceHarnessClient.class), null, null), (ErrorLogger) koinScope.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
             case 22:
                 Intrinsics.checkNotNullParameter(koinScope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
