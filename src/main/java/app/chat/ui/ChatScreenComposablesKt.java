@@ -59,10 +59,10 @@ import app.resources.ChatStrings;
 
 import app.slots.SlotKt;
 
-import app.text.ResourceText;
+import app.common.ui.KeyWithArgs;
 import app.common.ui.UiText;
-import app.text.format.UiTextFormatKt;
-import app.text.format.UiTextKt;
+import app.util.ResourceUtilsKt;
+import app.util.ResourceUtils;
 
 import app.theme.AppColors;
 import app.theme.AppColorsKt;
@@ -283,14 +283,14 @@ public abstract class ChatScreenComposablesKt {
             K0.v_2.g(composerImpl, (Function2) collector, events);
             ToastEvent value = (ToastEvent) currentEvent.getValue();
             if (value != null) {
-                ResourceText text = value.message;
+                KeyWithArgs text = value.message;
                 composerImpl.startReplaceGroup(808254612);
                 // The formatted string is preferred. asString is used only when formatOrNull
                 // yields null.
-                String message = UiTextFormatKt.formatOrNull(text, composerImpl);
+                String message = ResourceUtilsKt.resolveString(text, composerImpl);
                 if (message == null) {
                     composerImpl.startReplaceGroup(718813958);
-                    message = UiTextKt.asString(text, composerImpl, 0);
+                    message = ResourceUtils.resolveConversationText(text, composerImpl, 0);
                 } else {
                     composerImpl.startReplaceGroup(718811695);
                 }
@@ -1351,8 +1351,8 @@ public abstract class ChatScreenComposablesKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-906263271);
-                String errorText = UiTextKt.asString(connectionError, composerImpl, 0);
-                String retryText = UiTextKt.asString(new ResourceText("conversation_connection_retry_action", EmptyList.INSTANCE),
+                String errorText = ResourceUtils.resolveConversationText(connectionError, composerImpl, 0);
+                String retryText = ResourceUtils.resolveConversationText(new KeyWithArgs("conversation_connection_retry_action", EmptyList.INSTANCE),
                         composerImpl, 0);
                 // onRetry's 0x70000000 >> 21 = 0x380, ActionButton's onAction slot. 0xc00 writes 6
                 // into its modifier slot. Message and label slots stay 0, so ActionButton compares
