@@ -19,7 +19,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
-import app.ui.functions.CompositionLocals;
+import runtime.CompositionLocals;
 import app.contacts.ui.IconPainter;
 import app.ui.functions.ImageMeasure;
 import androidx.compose.ui.graphics.vector.ImageVector;

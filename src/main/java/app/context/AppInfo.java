@@ -10,15 +10,16 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
 
 import runtime.ComposerConstants;
-import runtime.Effects;
+import app.util.Effects;
 import java.lang.Object;
-import runtime.LocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.RuntimeLocals;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.collect.MethodReference;
@@ -36,9 +37,9 @@ import app.popup4.PopupCenterStore;
 import app.popup4.PopupCenterUiState;
 import app.popup4.PopupCenterViewModel;
 
-import app.ui.functions.Callback0;
-import app.ui.functions.Callback1;
-import app.ui.functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import reflect.EventDispatcher;
 import kotlin.jvm.internal.Reflection;
@@ -80,16 +81,16 @@ import ui.LocalsKt;
 
 import lifecycle.LifecycleLocals;
 
-import types.TypeClass;
-import types.TypeRef;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 import kotlinx.serialization.KSerializer;
 
-import serialmodule.SerialModule;
+import kotlinx.serialization.modules.SerializersModule;
 
 import org.koin.core.definition.Kind;
 
-import typeinfo.RuntimeTypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 
 import app.ui2.ClassFactory;
 
@@ -128,7 +129,7 @@ public abstract class AppInfo {
     public static boolean reportEnabled = true;
 
     /** Renders the current popup while the hosting lifecycle owner is resumed. */
-    public static final void PopupHost(PopupCenterViewModel viewModel, UiComposer composer, int changed) {
+    public static final void PopupHost(PopupCenterViewModel viewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1772486434);
         int dirty = changed | 2;
@@ -156,7 +157,7 @@ public abstract class AppInfo {
                 resolvedViewModel = (PopupCenterViewModel) rememberedViewModel;
             }
             composerImpl.endDefaults();
-            LocalKey currentLocal = RuntimeLocals.currentLocal;
+            CompositionLocal currentLocal = RuntimeLocals.currentLocal;
             Kind loggerScope = CreationExtrasProvider.currentScope(composerImpl);
             boolean loggerInvalid = composerImpl.changed(null) | composerImpl.changed(loggerScope);
             Object rememberedLogger = composerImpl.rememberedValue();
@@ -197,7 +198,7 @@ public abstract class AppInfo {
             }
             // The effect restarts when effects or payload change. The remembered callback is
             // replaced when the store, payload or logger instance changes.
-            Effects.launchedEffect(effects, payload, (Callback2) rememberedEffect, composerImpl);
+            Effects.launchedEffect(effects, payload, (Function2) rememberedEffect, composerImpl);
             boolean lifecycleKeysChanged = composerImpl.changed(hostResumed) | composerImpl.changedInstance(logger) | composerImpl.changedInstance(lifecycleOwner);
             Object rememberedObserver = composerImpl.rememberedValue();
             if (lifecycleKeysChanged || rememberedObserver == empty) {
@@ -206,16 +207,16 @@ public abstract class AppInfo {
             }
             // Keyed on the lifecycle owner, so a new owner disposes the old observer and installs
             // a new one.
-            Effects.disposableEffect(lifecycleOwner, (Callback1) rememberedObserver, composerImpl);
+            Effects.disposableEffect(lifecycleOwner, (Function1) rememberedObserver, composerImpl);
             // Effects and the restart scope are registered before this early return, so the
             // lifecycle observer can still flip hostResumed and bring the popup back while
             // rendering is skipped.
             if (!((Boolean) hostResumed.getValue()) || popup == null) {
                 ((AndroidLogger) logger).info("PopupHost", "popup host render skipped: hostResumed=" + ((Boolean) hostResumed.getValue()).booleanValue()
                         + ", hasPopup=" + (popup != null));
-                RestartScope skippedScope = composerImpl.endRestartGroup();
+                ScopeUpdateScope skippedScope = composerImpl.endRestartGroup();
                 if (skippedScope != null) {
-                    skippedScope.updateBlock = new PopupHostRestart(resolvedViewModel, changed, 0);
+                    skippedScope.updateScope(new PopupHostRestart(resolvedViewModel, changed, 0));
                 }
                 return;
             }
@@ -227,30 +228,30 @@ public abstract class AppInfo {
                 rememberedFirst = new MenuActionDispatcher(onEvent, 15);
                 composerImpl.updateRememberedValue(rememberedFirst);
             }
-            Callback0 firstAction = (Callback0) rememberedFirst;
+            Function0 firstAction = (Function0) rememberedFirst;
             boolean secondChanged = composerImpl.changed(onEvent);
             Object rememberedSecond = composerImpl.rememberedValue();
             if (secondChanged || rememberedSecond == empty) {
                 rememberedSecond = new MenuActionDispatcher(onEvent, 16);
                 composerImpl.updateRememberedValue(rememberedSecond);
             }
-            Callback0 secondAction = (Callback0) rememberedSecond;
+            Function0 secondAction = (Function0) rememberedSecond;
             boolean thirdChanged = composerImpl.changed(onEvent);
             Object rememberedThird = composerImpl.rememberedValue();
             if (thirdChanged || rememberedThird == empty) {
                 rememberedThird = new MenuActionDispatcher(onEvent, 17);
                 composerImpl.updateRememberedValue(rememberedThird);
             }
-            PopupComponents.render(popup, firstAction, secondAction, (Callback0) rememberedThird, null, composerImpl, 0);
+            PopupComponents.render(popup, firstAction, secondAction, (Function0) rememberedThird, null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new PopupHostRestart(resolvedViewModel, changed, 1);
+        scope.updateScope(new PopupHostRestart(resolvedViewModel, changed, 1));
     }
 
     /**
@@ -297,9 +298,9 @@ public abstract class AppInfo {
     }
 
     /** Picks the single element serializer of a collection, nullable if any element is null. */
-    public static final KSerializer serializerForCollection(Collection collection, SerialModule serializersModule) {
+    public static final KSerializer serializerForCollection(Collection collection, SerializersModule serializersModule) {
         Iterable iterable = (Iterable) collection;
-        ArrayList elements = CollectionsKt.toMutableList(iterable);
+        ArrayList elements = (ArrayList) CollectionsKt.toMutableList(iterable);
         ArrayList serializers = new ArrayList(CollectionsKt.collectionSizeOrDefault(elements, 10));
         Iterator it = elements.iterator();
         while (it.hasNext()) {
@@ -364,7 +365,7 @@ public abstract class AppInfo {
     }
 
     /** Resolves a serializer for a runtime value from its class. */
-    public static final KSerializer guessSerializer(Object obj, SerialModule module) {
+    public static final KSerializer guessSerializer(Object obj, SerializersModule module) {
         if (obj == null) {
             return SerializationHelpersKt.nullable(StringSerializer.INSTANCE);
         }
@@ -376,7 +377,7 @@ public abstract class AppInfo {
         if (obj instanceof Object[]) {
             // A single-element array takes that element's serializer, not wrapped in a list. Empty
             // or multi-element arrays, or a lone null, give a list of x0_2.
-            Object singleOrNull = SetsKt.CollectionsKt.singleOrNull((Object[]) obj);
+            Object singleOrNull = ArraysKt.singleOrNull((Object[]) obj);
             return singleOrNull != null ? guessSerializer(singleOrNull, module) : SerializationHelpersKt.listSerializer(StringSerializer.INSTANCE);
         }
         if (obj instanceof Set) {
@@ -517,9 +518,9 @@ public abstract class AppInfo {
         return mainProcess;
     }
 
-    public static final KSerializer serializerForTypeInfo(SerialModule serializersModule, RuntimeTypeInfo typeInfo) {
-        TypeClass klass = typeInfo.type;
-        TypeRef kType = typeInfo.kotlinType;
+    public static final KSerializer serializerForTypeInfo(SerializersModule serializersModule, TypeInfo typeInfo) {
+        KClass klass = typeInfo.getType();
+        KType kType = typeInfo.getKotlinType();
         if (kType != null) {
             // The module lookup is tried only for types with type arguments. Non-generic types go
             // straight to the contextual lookup.
