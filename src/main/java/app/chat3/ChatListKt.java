@@ -1,5 +1,7 @@
 package app.chat3;
 
+import java.lang.Object;
+
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -185,7 +187,7 @@ public abstract class ChatListKt {
             int followingBits = dirty & 0xe000;
             int flagsInvalid = (scrollStateBits == 2048 ? 1 : 0) | (followingBits == 16384 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
             Object flagsEffect = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             rememberFlags: {
                 if (flagsInvalid == 0) {
                     Composer.Companion.getClass();
@@ -737,7 +739,7 @@ public abstract class ChatListKt {
             // whenever the roomId check returns true, and kept otherwise.
             boolean roomChanged = composerImpl.changed(roomId);
             Object loadedValue = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (!roomChanged) {
                 Composer.Companion.getClass();
                 if (loadedValue == empty) {

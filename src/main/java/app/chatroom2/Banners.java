@@ -1,5 +1,7 @@
 package app.chatroom2;
 
+import java.lang.Object;
+
 import androidx.compose.ui.semantics.Role;
 
 import androidx.compose.ui.Modifier;
@@ -216,7 +218,7 @@ public abstract class Banners {
             RoundedCornerShape stacktraceHelper = m0.e_2.a(36);
             Object receiver = c.rememberedValue();
             Composer.Companion.getClass();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource provider = (MutableInteractionSource) (receiver == empty ? W.w0_2.g(c) : receiver);
             FillElement columnScope = foundation.S0_2.a;
             companion.getClass();

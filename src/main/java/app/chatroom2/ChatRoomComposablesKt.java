@@ -1,5 +1,7 @@
 package app.chatroom2;
 
+import java.lang.Object;
+
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.graphics.Color;
@@ -318,7 +320,7 @@ public abstract class ChatRoomComposablesKt {
             // either state or actions change.
             boolean effectChanged = stateChanged | actionsBits == 32;
             Object effect = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             rememberEffect: {
                 if (!effectChanged) {
                     Composer.Companion.getClass();

@@ -1,5 +1,7 @@
 package app.chatroom2;
 
+import java.lang.Object;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -762,9 +764,9 @@ public abstract class ChatRoomComposablesKt2 {
             Density density = (Density) composerImpl.consume(z1.r0_2.h);
             // 72 is converted through the current density before reaching the content as
             // dragThreshold.
-            float dragThreshold = W1.d_2.toPx(density, 72);
+            float dragThreshold = Density.toPx(density, 72);
             Object remembered = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = K0.v_2.C(0.0F);
                 composerImpl.updateRememberedValue(remembered);
@@ -976,7 +978,7 @@ public abstract class ChatRoomComposablesKt2 {
                 background = app.canvas.C_2.g;
             }
             Object remembered = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The menu-open flag is created once per call site with no key, so it is not reset
             // when a different session is shown in the same slot.
             if (remembered == empty) {
@@ -1157,7 +1159,7 @@ public abstract class ChatRoomComposablesKt2 {
             int stateBits = dirty & 0xe;
             int stateChanged = stateBits == 4 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             textChange: {
                 // The text-change handler captures only state and is rebuilt when state reports a
                 // change.
@@ -1473,7 +1475,7 @@ public abstract class ChatRoomComposablesKt2 {
             CompositionTracer trace = K0.w_2.a;
             AppColors colors = (AppColors) composerImpl.consume(AppTheme.LocalAppColors);
             Object remembered = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The field state is built once from the first value, with the cursor at its end; for
             // "abc" the selection is 3..3. Later values reach it only through the sync effect
             // below.
@@ -1745,7 +1747,7 @@ public abstract class ChatRoomComposablesKt2 {
                     visibleBits | 0x30db0, 16);
             TweenSpec slideInSpec = X.d_2.r(280, 0, null, 6);
             Object remembered = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The slide offset functions for enter and exit are each remembered once, without
                 // keys.
@@ -1855,7 +1857,7 @@ public abstract class ChatRoomComposablesKt2 {
                     | (conversationBits == 4 || (dirty & 8) != 0 && composerImpl.h(conversation))
                     | (dirty & 0x380) == 256;
             Object remembered = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             templateEffect: {
                 if (!templateInvalid && remembered != empty) {
                     break templateEffect;
@@ -1934,7 +1936,7 @@ public abstract class ChatRoomComposablesKt2 {
             Scope koinScope = Rf.b_2.a(composerImpl);
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(koinScope);
             Object remembered = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (!scopeChanged) {
                 if (remembered == empty) {
                     remembered = W.w0_2.i(AgentSessionViewModel.class, koinScope, null, null, composerImpl);
@@ -2058,7 +2060,7 @@ public abstract class ChatRoomComposablesKt2 {
         ResumeViewModel resolvedResumeViewModel;
         if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composerImpl.startDefaults();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             int dirtyDefaults;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -2381,7 +2383,7 @@ public abstract class ChatRoomComposablesKt2 {
             // new conversation never starts with the old flag.
             int resetChanged = (idBits == 4 ? 1 : 0) | (listBits == 32 ? 1 : 0);
             Object remembered = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (resetChanged == 0) {
                 if (remembered == empty) {
                     remembered = K0.v_2.C(Boolean.FALSE);

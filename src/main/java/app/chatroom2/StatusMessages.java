@@ -1,5 +1,7 @@
 package app.chatroom2;
 
+import java.lang.Object;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -82,10 +84,10 @@ public abstract class StatusMessages {
             CompositionTracer providableCompositionLocal = K0.w_2.a;
             Density density = (Density) composerImpl.consume(z1.r0_2.h);
             float extraSpacing2 = extraSpacing;
-            int extraPx = W1.d_2.roundToPx(density, extraSpacing2);
+            int extraPx = Density.roundToPx(density, extraSpacing2);
             Object objQ = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // counter and counter2 must remain two separate holders because CombinedCounter
             // receives them in both orders.
             if (objQ == empty) {
@@ -198,7 +200,7 @@ public abstract class StatusMessages {
         // 9362 = 2+16+128+1024+8192, the smaller flag of five groups, plus bit 0 in the mask.
         if (composerImpl.shouldExecute((i & 9363) != 9362, i & 1)) {
             CompositionTracer providableCompositionLocal = K0.w_2.a;
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (!showReminder) {
                 composerImpl.startReplaceGroup(-1844976208);
                 // 57344 = 7 << 13 isolates the onExtraHeightChanged group, and 16384 is its larger
@@ -291,7 +293,7 @@ public abstract class StatusMessages {
             Density density = (Density) composerImpl.consume(z1.r0_2.h);
             Object objQ = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (objQ == empty) {
                 objQ = new MutableIntState(0);
                 composerImpl.updateRememberedValue(objQ);
@@ -305,7 +307,7 @@ public abstract class StatusMessages {
             MutableIntState counter2 = (MutableIntState) objQ1;
             // Read from counter2 during this pass, so the outer box modifier follows counter2's
             // latest value.
-            float fQ = W1.d_2.toDp(density, counter2.getIntValue());
+            float fQ = Density.toDp(density, counter2.getIntValue());
             Integer firstHeight = counter.getIntValue();
             Integer secondHeight = counter2.getIntValue();
             // 458752 = 7 << 16 isolates the onExtraHeightChanged group, and 131072 is its larger

@@ -77,7 +77,7 @@ import kotlin.collections.EmptyList;
 import org.jetbrains.compose.resources.StringResource;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.CompositionTracer;
 import K0.w_2;
 
@@ -254,7 +254,7 @@ public abstract class ChatScreenComposablesKt {
             Scope scope = Rf.b_2.a(composerImpl);
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
             Object injected = composerImpl.rememberedValue();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (!scopeChanged) {
                 Composer.Companion.getClass();
                 if (injected == empty) {
@@ -592,7 +592,7 @@ public abstract class ChatScreenComposablesKt {
             // from them stays equal between passes until a view model is replaced.
             boolean listChanged = composerImpl.changedInstance(listViewModel);
             Object listTake = composerImpl.rememberedValue();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             rememberListTake: {
                 if (!listChanged) {
                     Composer.Companion.getClass();
@@ -831,7 +831,7 @@ public abstract class ChatScreenComposablesKt {
             b5_2.a(null, composerImpl, 0);
             boolean menuChanged = composerImpl.changedInstance(menuViewModel);
             Object disposeEffect = composerImpl.rememberedValue();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             rememberDispose: {
                 if (!menuChanged) {
                     Composer.Companion.getClass();

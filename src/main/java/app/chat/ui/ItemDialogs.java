@@ -26,7 +26,7 @@ import G0.x2_2;
 import J1.g0_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.CompositionTracer;
 import K0.w_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -474,7 +474,7 @@ public abstract class ItemDialogs {
 
             Object cached = start.rememberedValue();
 
-            c0_2 emptyObj = Composer.Companion.getEmpty();
+            Object emptyObj = Composer.Companion.getEmpty();
 
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == emptyObj ? w0_2.g(start) : cached);
 

@@ -22,7 +22,7 @@ import G0.x2_2;
 import J1.g0_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -264,7 +264,7 @@ public abstract class MarkdownInputScreens {
             // type throws ClassCastException.
             CloudRelayState state = (CloudRelayState) ((CloudRelayDebugIntent) resolvedViewModel.collectState(composer)).state
                     .getValue();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Each callback is remembered and recreated only when the view model changes
             boolean changed0 = composer.h(resolvedViewModel);
             Object cached0 = composer.rememberedValue();
@@ -462,7 +462,7 @@ public abstract class MarkdownInputScreens {
             CompositionTracer compositionLocal = w_2.a;
             AppSettings settings = (AppSettings) ((DeveloperIntent) resolvedViewModel.collectState(composer)).state
                     .getValue();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Each callback is remembered and recreated only when the view model changes
             boolean changed0 = composer.changedInstance(resolvedViewModel);
             Object cached0 = composer.rememberedValue();
@@ -562,7 +562,7 @@ public abstract class MarkdownInputScreens {
             // cached once, so the same SwitchProvider is handed over on every call.
             Object[] inputKeys = new Object[0];
             Object inputInit = composer.rememberedValue();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (inputInit == empty) {
                 inputInit = new SwitchProvider(16);
                 composer.updateRememberedValue(inputInit);
