@@ -95,10 +95,10 @@ import goalmode.GoalModeSendBridge;
 import goalmode.InputCardContent;
 import goalmode.SessionEffectRestart;
 import headercard.HeaderCardContent;
-import imagesave.ImagePermissionDenied;
-import app.imagepreview.ImageSaveFailed;
-import imagesave.ImageSaveResult;
-import imagesave.ImageSaved;
+import app.imagepreview.PermissionDenied;
+import app.imagepreview.ImageSaveFailure;
+import app.imagepreview.ImageSaveOutcome;
+import app.imagepreview.ImageSaveSuccess;
 import lambdas.BackAction;
 import lambdas.BackHandlerRestart;
 import lambdas.HistoryCardRestart;
@@ -590,22 +590,22 @@ public abstract class ChatRoomComposablesKt2 {
     /**
      * Maps an image save result to one of the three given texts.
      */
-    public static final String imageSaveMessage(ImageSaveResult result, String saved, String permissionDenied,
+    public static final String imageSaveMessage(ImageSaveOutcome result, String saved, String permissionDenied,
             String failed) {
-        if (result.equals(ImageSaved.INSTANCE)) {
+        if (result.equals(ImageSaveSuccess.INSTANCE)) {
             return saved;
         }
-        if (result.equals(ImagePermissionDenied.INSTANCE)) {
+        if (result.equals(PermissionDenied.INSTANCE)) {
             return permissionDenied;
         }
         // Any result type other than the three known ones throws instead of falling back to a
         // text.
-        if (!(result instanceof ImageSaveFailed)) {
+        if (!(result instanceof ImageSaveFailure)) {
             throw new NoWhenBranchMatchedException();
         }
         // All six failure reasons share the failed text. The check lists ordinals 0–5 only, so
         // adding a seventh reason makes this throw A7.a_2 until it is listed here.
-        int ordinal = ((ImageSaveFailed) result).reason.ordinal();
+        int ordinal = ((ImageSaveFailure) result).reason.ordinal();
         if (ordinal != 0 && ordinal != 1 && ordinal != 2 && ordinal != 3 && ordinal != 4 && ordinal != 5) {
             throw new NoWhenBranchMatchedException();
         }
