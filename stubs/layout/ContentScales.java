@@ -11,4 +11,7 @@ public final class ContentScales {
 
     private ContentScales() {
     }
+
+    /** ContentScale.Fit: the card illustration of app/chat3/CardComponents, shown whole in its 112 by 60 slot. */
+    public static final ContentScale imageScale = ContentScale.Companion.getFit();
 }

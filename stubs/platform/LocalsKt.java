@@ -16,4 +16,10 @@ public final class LocalsKt {
 
     private LocalsKt() {
     }
+
+    /** LocalUriHandler: the handler a tapped link's destination is opened with (InboxComposables, AppInfo). */
+    public static final ProvidableCompositionLocal LocalControlPayload = CompositionLocalsKt.getLocalUriHandler();
+
+    /** LocalUriHandler */
+    public static final ProvidableCompositionLocal payloadLocal = CompositionLocalsKt.getLocalUriHandler();
 }

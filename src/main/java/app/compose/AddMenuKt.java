@@ -59,7 +59,7 @@ import androidx.compose.ui.Modifier;
 
 import draw.DrawModifiers;
 
-import effects.ColorUtils;
+import draw.ColorUtils;
 import effects.EdgeTreatment;
 
 import foundation.Arrangements;

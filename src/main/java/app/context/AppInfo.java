@@ -76,8 +76,8 @@ import org.json.JSONObject;
 import sdkconfig.ActionModeHost;
 import sdkconfig.WebviewConfig;
 
-import ui.ControlPayload;
-import ui.LocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+import platform.LocalsKt;
 
 import lifecycle.LifecycleLocals;
 
@@ -177,7 +177,7 @@ public abstract class AppInfo {
                 composerImpl.updateRememberedValue(rememberedTake);
             }
             EventDispatcher onEvent = (EventDispatcher) rememberedTake;
-            ControlPayload payload = (ControlPayload) composerImpl.consume(LocalsKt.payloadLocal);
+            UriHandler payload = (UriHandler) composerImpl.consume(LocalsKt.payloadLocal);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LifecycleLocals.ownerLocal);
             PopupModel popup = ((PopupCenterUiState) store.uiState.getValue()).popup;
             boolean ownerChanged = composerImpl.changed(lifecycleOwner);

@@ -38,7 +38,7 @@ import chat.ui.ChatTextUtils;
 import chat.ui.ImageSave;
 import collect.CollectionUtils2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import control.ControlPayload;
+import androidx.compose.ui.platform.UriHandler;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import developer.EnvPreset;
@@ -134,12 +134,12 @@ public final class DispatchTask implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 String payloadText = (String) this.first;
-                ControlPayload controlPayload = (ControlPayload) this.second;
+                UriHandler controlPayload = (UriHandler) this.second;
                 // A null payload is skipped. Any throwable from send is caught and dropped, so
                 // invoke still returns Unit.
                 if (payloadText != null) {
                     try {
-                        controlPayload.send(payloadText);
+                        controlPayload.openUri(payloadText);
                     } catch (Throwable error) {
                         ResultKt.createFailure(error);
                     }

@@ -24,13 +24,13 @@ import app.singleflight.ComposedModifierFactory;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier.Companion;
 
-import compose.ui.graphics.ColorUtils;
+import draw.ColorUtils;
 import app.markdown.compose.ImageRenderer;
 import app.conversation.DispatchTask;
 import node.ComposeNodeCompanion;
 import kotlin.jvm.functions.Function0;
-import compose.ui.platform.ControlPayload;
-import compose.ui.platform.LocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+import platform.LocalsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import text.tree.TextNode;
@@ -72,7 +72,7 @@ public abstract class InboxComposables {
         int i2 = (composerImpl.changed(conversationTitle) ? 4 : 2) | i | (composerImpl.changedInstance(linkedImage) ? 32 : 16);
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             RuntimeFlag flag = RuntimeFlags.current;
-            ControlPayload controlPayload = (ControlPayload) composerImpl.consume(LocalsKt.LocalControlPayload);
+            UriHandler controlPayload = (UriHandler) composerImpl.consume(LocalsKt.LocalControlPayload);
             Intrinsics.checkNotNullParameter(conversationTitle, "content");
             // Find the link destination among the link node's children.
             Iterator it = ((Iterable) linkedImage.linkNode.getChildren()).iterator();
