@@ -237,8 +237,8 @@ public abstract class ChatListKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new scrollstate.ScrollStateEffectsRestart(roomId, listState, initialLoad, scrollState, followingLatest,
-                    hasOlderMessages, changed);
+            scope.updateScope(new scrollstate.ScrollStateEffectsRestart(roomId, listState, initialLoad, scrollState, followingLatest,
+                    hasOlderMessages, changed));
         }
     }
 
@@ -487,8 +487,8 @@ public abstract class ChatListKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new lastmessage.LastMessageEffectRestart(lastMessageKey, itemCount, listState, scrollState, followingLatest,
-                    changed);
+            scope.updateScope(new lastmessage.LastMessageEffectRestart(lastMessageKey, itemCount, listState, scrollState, followingLatest,
+                    changed));
         }
     }
 
@@ -662,12 +662,12 @@ public abstract class ChatListKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChatListRestart(state, modifier, listState, bottomInset, scrollRequest, headerText, onInitialScroll,
+            scope.updateScope(new ChatListRestart(state, modifier, listState, bottomInset, scrollRequest, headerText, onInitialScroll,
                     onJumpToLatest, onTopBarAction, onNavigationClick, onTitleClick, onMessageClick, onMessageAction,
                     onImageClick, onFileClick, onAvatarClick, onLinkClick, onRetryClick, onCopyClick, onRevokeClick,
                     onQuoteClick, onLoadOlder, onRechargeClick, onDismissNotice, onVelnoVoClick, onNorbeRioClick,
                     onClusterClick, onAgentClick, onDownloadClick, onShareClick, onDeleteClick, onReportClick, padding,
-                    itemSpacing, changed, changed1, changed2);
+                    itemSpacing, changed, changed1, changed2));
         }
     }
 
@@ -1091,9 +1091,9 @@ public abstract class ChatListKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChatListContentRestart(state, modifier, listState, bottomInset, scrollRequest, onInitialScroll,
+            scope.updateScope(new ChatListContentRestart(state, modifier, listState, bottomInset, scrollRequest, onInitialScroll,
                     onJumpToLatest, onTopBarAction, onNavigationClick, onTitleClick, onLoadOlder, itemsContent, changed,
-                    changed1);
+                    changed1));
         }
     }
 
@@ -1186,8 +1186,8 @@ public abstract class ChatListKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new anchorscroll.AnchorScrollEffectRestart(anchorId, highlightId, listState, itemCount, tracker, jumpAction,
-                    changed);
+            scope.updateScope(new anchorscroll.AnchorScrollEffectRestart(anchorId, highlightId, listState, itemCount, tracker, jumpAction,
+                    changed));
         }
     }
 
@@ -1345,12 +1345,12 @@ public abstract class ChatListKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new StandardChatListRestart(state, modifier, listState, bottomInset, scrollRequest, onInitialScroll,
+            scope.updateScope(new StandardChatListRestart(state, modifier, listState, bottomInset, scrollRequest, onInitialScroll,
                     onJumpToLatest, onTopBarAction, onNavigationClick, onTitleClick, onMessageClick, onMessageAction,
                     onImageClick, onFileClick, onAvatarClick, onLinkClick, onRetryClick, onCopyClick, onRevokeClick,
                     onQuoteClick, onLoadOlder, onRechargeClick, onDismissNotice, onVelnoVoClick, onNorbeRioClick,
                     onClusterClick, onAgentClick, onDownloadClick, onShareClick, onDeleteClick, onReportClick, contentPadding,
-                    itemSpacing, changed, changed1, changed2, changed3);
+                    itemSpacing, changed, changed1, changed2, changed3));
         }
     }
 

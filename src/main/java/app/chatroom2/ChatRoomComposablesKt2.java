@@ -189,8 +189,8 @@ public abstract class ChatRoomComposablesKt2 {
         if (scope != null) {
             // The restart copy receives the caller's original changed value, not the computed
             // dirty word.
-            scope.d = new SendBridgeRestart(context, velnoVoSendBridge, norbeRioCompletionViewModel,
-                    goalModeSendBridge, clusterModeSendBridge, changed, 19);
+            scope.updateScope(new SendBridgeRestart(context, velnoVoSendBridge, norbeRioCompletionViewModel,
+                    goalModeSendBridge, clusterModeSendBridge, changed, 19));
         }
     }
 
@@ -733,8 +733,8 @@ public abstract class ChatRoomComposablesKt2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DrawerLambdas(headerUi, sessions, onHeaderClick, onSessionClick, onSessionRename,
-                    onSessionDelete, onSessionAction, modifier, changed);
+            scope.updateScope(new DrawerLambdas(headerUi, sessions, onHeaderClick, onSessionClick, onSessionRename,
+                    onSessionDelete, onSessionAction, modifier, changed));
         }
     }
 
@@ -810,8 +810,8 @@ public abstract class ChatRoomComposablesKt2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(visible, headerUi, sessions, resolvedModifier, onDismiss, onHeaderClick,
-                    onSessionClick, onSessionRename, onSessionDelete, onSessionAction, changed);
+            scope.updateScope(new RestartLambda(visible, headerUi, sessions, resolvedModifier, onDismiss, onHeaderClick,
+                    onSessionClick, onSessionRename, onSessionDelete, onSessionAction, changed));
         }
     }
 
@@ -873,8 +873,8 @@ public abstract class ChatRoomComposablesKt2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new HistoryCardRestart((Object) sessions, (Object) onSessionClick, (Object) onSessionRename,
-                    (Object) onSessionDelete, (Object) onSessionAction, (Object) modifier, changed, 14);
+            scope.updateScope(new HistoryCardRestart((Object) sessions, (Object) onSessionClick, (Object) onSessionRename,
+                    (Object) onSessionDelete, (Object) onSessionAction, (Object) modifier, changed, 14));
         }
     }
 
@@ -1127,8 +1127,8 @@ public abstract class ChatRoomComposablesKt2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SessionItemRestart(session, onClick, onSecondaryAction, onRename, onDelete, resolvedModifier,
-                    changed, 15);
+            scope.updateScope(new SessionItemRestart(session, onClick, onSecondaryAction, onRename, onDelete, resolvedModifier,
+                    changed, 15));
         }
     }
 
@@ -1625,8 +1625,8 @@ public abstract class ChatRoomComposablesKt2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new UnreadBadgeRestart(count, resolvedModifier, minWidth, horizontalPadding, fontSize, changed,
-                    defaults);
+            scope.updateScope(new UnreadBadgeRestart(count, resolvedModifier, minWidth, horizontalPadding, fontSize, changed,
+                    defaults));
         }
     }
 
@@ -1776,8 +1776,8 @@ public abstract class ChatRoomComposablesKt2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModelPickerRestart(visible, selectedModel, modelOptions, loading, defaultSupportingText,
-                    onDismiss, onModelSelected, changed);
+            scope.updateScope(new ModelPickerRestart(visible, selectedModel, modelOptions, loading, defaultSupportingText,
+                    onDismiss, onModelSelected, changed));
         }
     }
 
@@ -1887,8 +1887,8 @@ public abstract class ChatRoomComposablesKt2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardEffectsRestart(conversation, velnoVoVisibleCardFilter, onVelnoVoEvent,
-                    norbeRioCompletionVisibleCardFilter, onNorbeRioCompletionEvent, changed, 17);
+            scope.updateScope(new CardEffectsRestart(conversation, velnoVoVisibleCardFilter, onVelnoVoEvent,
+                    norbeRioCompletionVisibleCardFilter, onNorbeRioCompletionEvent, changed, 17));
         }
     }
 
@@ -1998,13 +1998,13 @@ public abstract class ChatRoomComposablesKt2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChatRoomEffectsRestart(effects, chatModelLoadFailedText, chatModelSwitchFailedText,
+            scope.updateScope(new ChatRoomEffectsRestart(effects, chatModelLoadFailedText, chatModelSwitchFailedText,
                     agentSessionEmptyCreateBlockedText, agentSessionAgentUnavailableText, agentSessionCreateFailedText,
                     agentSessionMainOperationUnsupportedText, agentSessionRenameEmptyText,
                     agentSessionRenameTooLongText, agentSessionRenameSafetyBlockedText,
                     agentSessionRenameSafetyCheckFailedText, agentSessionRenameFailedText, agentSessionDeleteFailedText,
                     resolveModelSwitchSuccessText, onModelPickerClose, onAgentSessionOpen,
-                    onAgentSessionRenameSucceeded, onAgentSessionDeleteSucceeded, onForwardInterrupt, changed);
+                    onAgentSessionRenameSucceeded, onAgentSessionDeleteSucceeded, onForwardInterrupt, changed));
         }
     }
 
@@ -2170,9 +2170,9 @@ public abstract class ChatRoomComposablesKt2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChatRoomSideEffectsRestart(conversation, forceReadOnly, canResume, peerState, inputText,
+            scope.updateScope(new ChatRoomSideEffectsRestart(conversation, forceReadOnly, canResume, peerState, inputText,
                     listState, inputBarState, pendingAttachment, resolvedResumeViewModel, resolvedAttachmentViewModel,
-                    changed);
+                    changed));
         }
     }
 
@@ -2234,8 +2234,8 @@ public abstract class ChatRoomComposablesKt2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SessionEffectRestart(conversationId, readOnly, resumable, statusState, inputBarState,
-                    pendingAttachment, coordinator, resumeViewModel, changed, 1);
+            scope.updateScope(new SessionEffectRestart(conversationId, readOnly, resumable, statusState, inputBarState,
+                    pendingAttachment, coordinator, resumeViewModel, changed, 1));
         }
     }
 
@@ -2284,8 +2284,8 @@ public abstract class ChatRoomComposablesKt2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AttachmentEffectRestart(coordinator, readOnly, inputBarState, pendingAttachment, statusState,
-                    changed, 8);
+            scope.updateScope(new AttachmentEffectRestart(coordinator, readOnly, inputBarState, pendingAttachment, statusState,
+                    changed, 8));
         }
     }
 
@@ -2338,8 +2338,8 @@ public abstract class ChatRoomComposablesKt2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new n2_2(lifecycleOwner, coordinator, readOnly, resumable, statusState, resumeViewModel,
-                    changed);
+            scope.updateScope(new n2_2(lifecycleOwner, coordinator, readOnly, resumable, statusState, resumeViewModel,
+                    changed));
         }
     }
 
@@ -2436,8 +2436,8 @@ public abstract class ChatRoomComposablesKt2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScrollEffectsRestart(conversationId, listState, busyState, hasInitialMessage, coordinator,
-                    readOnly, statusState, attachmentViewModel, changed);
+            scope.updateScope(new ScrollEffectsRestart(conversationId, listState, busyState, hasInitialMessage, coordinator,
+                    readOnly, statusState, attachmentViewModel, changed));
         }
     }
 }

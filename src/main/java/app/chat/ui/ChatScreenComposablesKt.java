@@ -452,8 +452,8 @@ public abstract class ChatScreenComposablesKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new G0.v_2(onIconClick, onTrailingClick, pointsEntry, badgeCount, onPointsClick,
-                    onSheetToggle, onPointsAction, separateActions, changed);
+            restartScope.updateScope(new G0.v_2(onIconClick, onTrailingClick, pointsEntry, badgeCount, onPointsClick,
+                    onSheetToggle, onPointsAction, separateActions, changed));
         }
     }
 
@@ -787,8 +787,8 @@ public abstract class ChatScreenComposablesKt {
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Captures the resolved view models rather than the arguments.
-            restartScope.d = new ChatScreenRestartLambda(listViewModel, currentMenuViewModel, pointsAccessory,
-                    bottomAccessory, showPointsInTopBar, separateActions, onRetry, changed);
+            restartScope.updateScope(new ChatScreenRestartLambda(listViewModel, currentMenuViewModel, pointsAccessory,
+                    bottomAccessory, showPointsInTopBar, separateActions, onRetry, changed));
         }
     }
 
@@ -881,8 +881,8 @@ public abstract class ChatScreenComposablesKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ChatContentRestartLambda(listEvents, menuEvents, viewModel, menuViewModel,
-                    lifecycleOwner, onEvent, changed);
+            restartScope.updateScope(new ChatContentRestartLambda(listEvents, menuEvents, viewModel, menuViewModel,
+                    lifecycleOwner, onEvent, changed));
         }
     }
 
@@ -961,8 +961,8 @@ public abstract class ChatScreenComposablesKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PointsSectionRestartLambda(pointsEntry, onPointsClick, resolvedModifier, onFooterClick,
-                    separateActions, changed);
+            restartScope.updateScope(new PointsSectionRestartLambda(pointsEntry, onPointsClick, resolvedModifier, onFooterClick,
+                    separateActions, changed));
         }
     }
 
@@ -1384,11 +1384,11 @@ public abstract class ChatScreenComposablesKt {
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Captures the resolved modifier and list state, not the arguments.
-            restartScope.d = new ChatMessageListRestart(resolvedModifier, resolvedListState, messages, isLoading,
+            restartScope.updateScope(new ChatMessageListRestart(resolvedModifier, resolvedListState, messages, isLoading,
                     isLoadingMore, historyNotice, connectionError, pointsEntry, menuState, badgeCount, onTrailingClick,
                     onMenuDismiss, onMenuSelect, onMenuPrimaryAction, onMenuSecondaryAction, onSheetToggle,
                     onIconClick, onPointsClick, onMessageAction, onRetry, pointsAccessory, bottomAccessory,
-                    showPointsInTopBar, onPointsAction, separateActions, changed, changed1, changed2);
+                    showPointsInTopBar, onPointsAction, separateActions, changed, changed1, changed2));
         }
     }
 
@@ -1499,8 +1499,8 @@ public abstract class ChatScreenComposablesKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new D_2(pointsEntry, onPointsClick, resolvedModifier, accessory, onPointsAction,
-                    separateActions, changed);
+            restartScope.updateScope(new D_2(pointsEntry, onPointsClick, resolvedModifier, accessory, onPointsAction,
+                    separateActions, changed));
         }
     }
 }

@@ -437,12 +437,12 @@ public abstract class ItemDialogs {
         ScopeUpdateScope scope = start.endRestartGroup();
 
         if (scope != null) {
-            scope.d = new FilePreviewContentLambda(
+            scope.updateScope(new FilePreviewContentLambda(
                     item,
                     onDismiss,
                     changed,
                     12
-            );
+            ));
         }
     }
 

@@ -825,8 +825,8 @@ public abstract class MessageListScreenKt {
         }
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.d = new MessageListContentLambda(uiState, onBackClick, onRetryClick, onLoadMoreClick, onMessageClick,
-                    onMessageDialogDismiss, usedModifier, changed);
+            scope.updateScope(new MessageListContentLambda(uiState, onBackClick, onRetryClick, onLoadMoreClick, onMessageClick,
+                    onMessageDialogDismiss, usedModifier, changed));
         }
     }
 

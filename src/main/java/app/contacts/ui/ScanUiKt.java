@@ -198,8 +198,8 @@ public abstract class ScanUiKt {
         // computed again on every re-run.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContactListContent(modifier2, state, onTitleAction, onRetry, onStatusClick,
-                    onCardSelected, onCardToggle, onCardDismiss, i);
+            endRestartGroup.updateScope(new ContactListContent(modifier2, state, onTitleAction, onRetry, onStatusClick,
+                    onCardSelected, onCardToggle, onCardDismiss, i));
         }
     }
 
