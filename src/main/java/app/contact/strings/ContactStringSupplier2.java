@@ -6,7 +6,7 @@ import kotlin.collections.SetsKt;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
-import app.ui.functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import chat.ui.ChatTextUtils;
 
@@ -14,7 +14,7 @@ import chat.ui.ChatTextUtils;
  * Producer that maps a fixed index to one string resource key of the contact UI. Each key carries
  * two ResourceFile entries: the "en" file first, then the default-qualifier file.
  */
-public final class ContactStringSupplier2 implements Producer {
+public final class ContactStringSupplier2 implements Function0 {
     /**
      * Set once in the constructor and never changed, so one instance always yields the same key.
      */
@@ -33,7 +33,7 @@ public final class ContactStringSupplier2 implements Producer {
      * distinct objects with equal contents. The return type is Object, so callers must cast.
      */
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         // Case numbers do not follow key order. Cases 0, 6, 12, 17, 24 and 28 hold contact_agent_*
         // keys, while the rest hold contact_create_agent_* keys. Renumbering or sorting the cases
         // changes which string a caller's index resolves to.
