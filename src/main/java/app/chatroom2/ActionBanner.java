@@ -93,7 +93,7 @@ public abstract class ActionBanner {
             Modifier paddedModifier = BoxKt2.padding(background, f2, f3);
             AlignmentCompanion.Companion.getClass();
             BoxMeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(ArrangementKt.start, Alignment.centerVertically, composerImpl, 54);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext context = composerImpl.buildContext();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
             ComposeNodeCompanion.Companion.getClass();

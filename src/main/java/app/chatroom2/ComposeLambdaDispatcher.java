@@ -330,8 +330,8 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     welmenix.J_2 eyeParams = new welmenix.J_2(eyePath, eyeShape, eyeSize);
                     Function0 eye = new welmenix.I_2(eyeParams, eyeCache, painter, eyeSize);
                     for (Pair position : (List<Pair>) painter.r) {
-                        float x = ((Number) position.a).floatValue() * pixel;
-                        float y = ((Number) position.b).floatValue() * pixel;
+                        float x = ((Number) position.getFirst()).floatValue() * pixel;
+                        float y = ((Number) position.getSecond()).floatValue() * pixel;
                         scope.getDrawContext().getTransform().translate(x, y);
                         try {
                             DrawScope.B(scope, (f1.h0_2) eye.invoke(), (Brush) ((Function0) eyeBrush.b).invoke(), 0.0F, null, 60);
@@ -351,8 +351,8 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     welmenix.J_2 eyeParams = new welmenix.J_2(eyePath, eyeShape, eyeSize);
                     Function0 eye = new welmenix.I_2(eyeParams, eyeCache, painter, eyeSize);
                     for (Pair position : (List<Pair>) painter.q) {
-                        float x = ((Number) position.a).floatValue() * pixel;
-                        float y = ((Number) position.b).floatValue() * pixel;
+                        float x = ((Number) position.getFirst()).floatValue() * pixel;
+                        float y = ((Number) position.getSecond()).floatValue() * pixel;
                         scope.getDrawContext().getTransform().translate(x, y);
                         try {
                             DrawScope.B(scope, (f1.h0_2) eye.invoke(), (Brush) ((Function0) eyeBrush.b).invoke(), 0.0F, null, 60);

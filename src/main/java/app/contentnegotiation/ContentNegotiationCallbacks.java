@@ -108,11 +108,11 @@ public final class ContentNegotiationCallbacks implements Function1 {
             case 0:
                 // Renders a registration as its converter's text form.
                 ConverterEntry it = (ConverterEntry) obj;
-                Intrinsics.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.converter.toString();
             case 1:
                 ClientPluginBuilder createClientPlugin = (ClientPluginBuilder) obj;
-                Intrinsics.g(createClientPlugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(createClientPlugin, "$this$createClientPlugin");
                 // The plugin config here is a ContentNegotiationConfig. The request and response
                 // handlers are both given its registrations list and ignored-type set.
                 ContentNegotiationConfig config = (ContentNegotiationConfig) createClientPlugin.getPluginConfig();
@@ -125,7 +125,7 @@ public final class ContentNegotiationCallbacks implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 Module module = (Module) obj;
-                Intrinsics.g(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 // The ServiceDefinitions index picks the body that builds each type. Indexes 15 to
                 // 17 back singletons, and 18 to 20 back the three view models registered with
                 // Factory kind.
@@ -181,23 +181,23 @@ public final class ContentNegotiationCallbacks implements Function1 {
                 return state;
             case 9:
                 CreationExtras initializer = (CreationExtras) obj;
-                Intrinsics.g(initializer, "$this$initializer");
+                Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                 SavedStateHandle handle = androidx.lifecycle.S_2.b(initializer);
                 Z2.d_2 viewModel = new Z2.d_2(handle);
                 return viewModel;
             case 10:
                 NavDestination destination = (NavDestination) obj;
-                Intrinsics.g(destination, "it");
+                Intrinsics.checkNotNullParameter(destination, "it");
                 // Keys a destination by destination.b.a.
                 return destination.b.a;
             case 11:
                 NavOptionsBuilder options = (NavOptionsBuilder) obj;
-                Intrinsics.g(options, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 options.c = true;
                 return Unit.INSTANCE;
             case 12:
                 NavDestination destination2 = (NavDestination) obj;
-                Intrinsics.g(destination2, "destination");
+                Intrinsics.checkNotNullParameter(destination2, "destination");
                 // Returns the parent graph only when the parent's e.a equals this destination's
                 // b.a. Otherwise it returns null, and a destination with no parent also gives
                 // null.
@@ -212,7 +212,7 @@ public final class ContentNegotiationCallbacks implements Function1 {
                 return null;
             case 13:
                 NavDestination destination3 = (NavDestination) obj;
-                Intrinsics.g(destination3, "destination");
+                Intrinsics.checkNotNullParameter(destination3, "destination");
                 // Same rule as case 12; keep the two cases in step.
                 NavGraph navGraph2 = destination3.getParent();
                 if (navGraph2 != null) {
@@ -231,7 +231,7 @@ public final class ContentNegotiationCallbacks implements Function1 {
                 return Boolean.valueOf(!Vc.n_2.b(call.d()));
             case 15:
                 ClientPluginBuilder createClientPlugin2 = (ClientPluginBuilder) obj;
-                Intrinsics.g(createClientPlugin2, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(createClientPlugin2, "$this$createClientPlugin");
                 Zc.p_2 clientSettings = (Zc.p_2) createClientPlugin2.getPluginConfig();
                 Zc.n_2 responseConverterCache = clientSettings.c;
                 // When the settings give no converter, a DefaultConverter is used in its place.
@@ -269,7 +269,7 @@ public final class ContentNegotiationCallbacks implements Function1 {
                 return Unit.INSTANCE;
             case 16:
                 DrawScope Canvas = (DrawScope) obj;
-                Intrinsics.g(Canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 float px = h1.g_2.toPx(Canvas, (float) 42);
                 float px2 = h1.g_2.toPx(Canvas, (float) 56);
                 // An offset packs x into the high and y into the low 32 bits.
@@ -306,11 +306,11 @@ public final class ContentNegotiationCallbacks implements Function1 {
             case 17:
                 // Cases 17, 20, 21 and 24 map list items to their identifiers.
                 OnboardingTaskUiItem task = (OnboardingTaskUiItem) obj;
-                Intrinsics.g(task, "it");
+                Intrinsics.checkNotNullParameter(task, "it");
                 return task.taskId;
             case 18:
                 Module module2 = (Module) obj;
-                Intrinsics.g(module2, "$this$module");
+                Intrinsics.checkNotNullParameter(module2, "$this$module");
                 // ModuleHolderTwo's definitions are included before this module adds its own.
                 module2.includes(ModuleHolderTwo.module);
                 // ServiceDefinitions 25 to 29 back three singletons and two factories.
@@ -336,7 +336,7 @@ public final class ContentNegotiationCallbacks implements Function1 {
                 return Unit.INSTANCE;
             case 19:
                 Module module3 = (Module) obj;
-                Intrinsics.g(module3, "$this$module");
+                Intrinsics.checkNotNullParameter(module3, "$this$module");
                 DefinitionFactory definitionFactory4 = new DefinitionFactory(3);
                 ScopeRegistry.Companion.getClass();
                 module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(DeferredValueFlusher.class), null, definitionFactory4, Kind.Singleton)));
@@ -347,15 +347,15 @@ public final class ContentNegotiationCallbacks implements Function1 {
                 return Unit.INSTANCE;
             case 20:
                 WelroLiaFileEntry entry = (WelroLiaFileEntry) obj;
-                Intrinsics.g(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.id;
             case 21:
                 ConversationListItemUi item = (ConversationListItemUi) obj;
-                Intrinsics.g(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 return item.conversationId;
             case 22:
                 DrawScope Canvas2 = (DrawScope) obj;
-                Intrinsics.g(Canvas2, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(Canvas2, "$this$Canvas");
                 // Path points sit on a 17-unit grid, each multiplied by e1.l_2.c(h()) / 17. A
                 // value of 34 gives 2 per unit.
                 float minDimension = e1.l_2.c(h1.g_2.size(Canvas2)) / 17.0f;
@@ -393,7 +393,7 @@ public final class ContentNegotiationCallbacks implements Function1 {
                 return Unit.INSTANCE;
             case 23:
                 DrawScope Canvas3 = (DrawScope) obj;
-                Intrinsics.g(Canvas3, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(Canvas3, "$this$Canvas");
                 float px4 = h1.g_2.toPx(Canvas3, (float) 2);
                 long lineColor = ItemDialogs.borderColor;
                 f1.z0.Companion.getClass();
@@ -406,11 +406,11 @@ public final class ContentNegotiationCallbacks implements Function1 {
                 return Unit.INSTANCE;
             case 24:
                 InboxMessageUi message = (InboxMessageUi) obj;
-                Intrinsics.g(message, "it");
+                Intrinsics.checkNotNullParameter(message, "it");
                 return message.id;
             case 25:
                 ClientPluginBuilder clientPlugin = (ClientPluginBuilder) obj;
-                Intrinsics.g(clientPlugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(clientPlugin, "$this$createClientPlugin");
                 ad.d_2 observerConfig = (ad.d_2) clientPlugin.getPluginConfig();
                 SuspendLambda handler = observerConfig.a;
                 ContentNegotiationCallbacks filter = observerConfig.b;
@@ -420,10 +420,10 @@ public final class ContentNegotiationCallbacks implements Function1 {
                 return Unit.INSTANCE;
             case 26:
                 // Only null-checks the receiver.
-                Intrinsics.g((SemanticsPropertyReceiver) obj, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) obj, "$this$clearAndSetSemantics");
                 return Unit.INSTANCE;
             case 27:
-                Intrinsics.g((NorbeRioSubscriptionConfig) obj, "it");
+                Intrinsics.checkNotNullParameter((NorbeRioSubscriptionConfig) obj, "it");
                 return Unit.INSTANCE;
             case 28:
                 NorbeRioSubscriptionConfig norbeRioSubscriptionConfig = (NorbeRioSubscriptionConfig) obj;

@@ -305,14 +305,14 @@ public final class DispatchTask implements Function0 {
                         float contentHeight = Float.intBitsToFloat((int) (contentSize & 0xffffffffL));
                         height = Float.intBitsToFloat(maxWidthBits) * contentHeight / Float.intBitsToFloat(contentWidthBits);
                     }
-                    float widthDp = DpValue.of(density.toDp(width));
-                    float heightDp = DpValue.of(density.toDp(height));
+                    float widthDp = DpValue.of(W1.d_2.toDp(density, width));
+                    float heightDp = DpValue.of(W1.d_2.toDp(density, height));
                     long widthDpBits = Float.floatToRawIntBits(widthDp);
                     long heightDpBits = Float.floatToRawIntBits(heightDp);
                     high = widthDpBits << 32;
                     low = heightDpBits & 0xffffffffL;
                 } else {
-                    widthBits = Float.floatToRawIntBits(DpValue.of(density.toDp(Float.intBitsToFloat((int) (maxSize >> 32)))));
+                    widthBits = Float.floatToRawIntBits(DpValue.of(W1.d_2.toDp(density, Float.intBitsToFloat((int) (maxSize >> 32)))));
                     heightBits = Float.floatToRawIntBits(180.0F);
                     high = widthBits << 32;
                     low = heightBits & 0xffffffffL;

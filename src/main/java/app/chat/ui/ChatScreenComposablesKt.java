@@ -403,11 +403,11 @@ public abstract class ChatScreenComposablesKt {
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             Alignment titleAlignment = Alignment.Companion.getCenterStart();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier titleModifier = boxScope.a(companion, titleAlignment);
+            Modifier titleModifier = boxScope.align(companion, titleAlignment);
             float horizontalPadding = 16;
             x2_2.c(title, f0.c_2.H(titleModifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize,
                     fontWeight, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 1597440, 48, 260008);
-            Modifier rowModifier = f0.c_2.H(boxScope.a(companion, Alignment.Companion.getCenterEnd()), 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
+            Modifier rowModifier = f0.c_2.H(boxScope.align(companion, Alignment.Companion.getCenterEnd()), 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = N0_2.a(f0.i_2.a, verticalAlignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -672,7 +672,7 @@ public abstract class ItemDialogs {
 
             Modifier infoModifier =
                     f0.c_2.H(
-                            BoxScopeInstance.INSTANCE.a(
+                            BoxScopeInstance.INSTANCE.align(
                                     modifierCompanion,
                                     topEnd
                             ),

@@ -535,7 +535,7 @@ public abstract class MessageListScreenKt {
             if (!inboxMessageUi.isRead) {
                 composer1.startReplaceGroup(-112124330);
                 Alignment alignment = Alignment.Companion.getCenterEnd();
-                f0.o_2.a(y.f(S0_2.m(BoxScopeInstance.INSTANCE.a(companion, alignment), 8), SurfaceColor, m0.e_2.a), composer1, 0);
+                f0.o_2.a(y.f(S0_2.m(BoxScopeInstance.INSTANCE.align(companion, alignment), 8), SurfaceColor, m0.e_2.a), composer1, 0);
                 composer1.endReplaceGroup();
             } else {
                 composer1.startReplaceGroup(-111908105);
@@ -897,8 +897,8 @@ public abstract class MessageListScreenKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // onBackClick's 4/2 flag is forwarded as ActionButton's first slot, which also holds
             // the click callback.
-            ActionButton(i2 & 14, composer1, onBackClick, boxScope.a(companion, startAlignment));
-            f0.c_2.f(composer1, S0_2.m(boxScope.a(companion, Alignment.Companion.getCenterEnd()), 40));
+            ActionButton(i2 & 14, composer1, onBackClick, boxScope.align(companion, startAlignment));
+            f0.c_2.f(composer1, S0_2.m(boxScope.align(companion, Alignment.Companion.getCenterEnd()), 40));
             composer1.endNode();
         } else {
             composer1.skipToGroupEnd();

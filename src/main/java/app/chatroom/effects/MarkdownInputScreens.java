@@ -182,12 +182,12 @@ public abstract class MarkdownInputScreens {
             Function0 onBack = (Function0) backClick;
             Alignment centerStart = Alignment.Companion.getCenterStart();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            H_2.i(onBack, boxScope.a(modifierCompanion, centerStart), false, null, null, null, inputFieldLambda,
+            H_2.i(onBack, boxScope.align(modifierCompanion, centerStart), false, null, null, null, inputFieldLambda,
                     composer, 805306374, 508);
             FontWeight fontWeight = FontWeight.Companion.getW600();
             long fontSize = m0_2.g(18);
             TextStyle titleStyle = new TextStyle(0L, fontSize, fontWeight, 0L, 0, 0L, null, 16777209);
-            x2_2.c("\u8f93\u5165\u6846\u6d4b\u8bd5", boxScope.a(modifierCompanion, Alignment.Companion.getCenter()), 0L, 0L, null, null, 0L,
+            x2_2.c("\u8f93\u5165\u6846\u6d4b\u8bd5", boxScope.align(modifierCompanion, Alignment.Companion.getCenter()), 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131068);
             // Each composer.p(true) pairs with one earlier g0 (three of each in this method).
             // Dropping or adding one leaves the node nesting unbalanced.
@@ -755,12 +755,12 @@ public abstract class MarkdownInputScreens {
             K0.v_2.I(composer, y1.g_2.d, barMaterialized);
             Alignment centerStart = Alignment.Companion.getCenterStart();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            H_2.i(onBack, boxScope.a(modifierCompanion, centerStart), false, null, null, null, titleLambda, composer,
+            H_2.i(onBack, boxScope.align(modifierCompanion, centerStart), false, null, null, null, titleLambda, composer,
                     805306374, 508);
             FontWeight fontWeight = FontWeight.Companion.getW600();
             long fontSize = m0_2.g(18);
             TextStyle titleStyle = new TextStyle(0L, fontSize, fontWeight, 0L, 0, 0L, null, 16777209);
-            x2_2.c("Markdown", boxScope.a(modifierCompanion, Alignment.Companion.getCenter()), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+            x2_2.c("Markdown", boxScope.align(modifierCompanion, Alignment.Companion.getCenter()), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 6, 0, 131068);
             composer.endNode();
         } else {

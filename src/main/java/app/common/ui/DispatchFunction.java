@@ -302,8 +302,8 @@ public final class DispatchFunction implements Function1 {
                         builder.append(R5_2.g(charset));
                     }
                     for (Pair pair : (List<Pair>) sortedCharsetQuality) {
-                        Charset qualityCharset = (Charset) pair.a;
-                        float quality = ((Number) pair.b).floatValue();
+                        Charset qualityCharset = (Charset) pair.getFirst();
+                        float quality = ((Number) pair.getSecond()).floatValue();
                         if (builder.length() > 0) {
                             builder.append(",");
                         }
@@ -324,7 +324,7 @@ public final class DispatchFunction implements Function1 {
                 if (responseCharsetFallback == null) {
                     Pair firstQuality = (Pair) Gd.u_2.K(sortedCharsetQuality);
                     if (firstQuality != null) {
-                        responseCharsetFallback = (Charset) firstQuality.a;
+                        responseCharsetFallback = (Charset) firstQuality.getFirst();
                     } else {
                         responseCharsetFallback = null;
                     }

@@ -407,7 +407,7 @@ public abstract class ScanUiKt {
             K0.v_2.I(composerImpl, y1.g_2.d, materialized);
             Alignment centerStart = Alignment.Companion.getCenterStart();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            GrowthTextUtils.GrowthActionButton(onAction, boxScope.a(modifierCompanion, centerStart), 0.0F, 0.0F, 0L, 0L,
+            GrowthTextUtils.GrowthActionButton(onAction, boxScope.align(modifierCompanion, centerStart), 0.0F, 0.0F, 0L, 0L,
                     16, 0L, 0L, 0.0F, composerImpl, changed & 0xe | 0x180000, 1980);
             // Title text is read from a resource at size 18 in theme.contentColor.
             String text = J7_2.d((StringResource) ContactExtraResources.contactScanPageTitleRes.getValue(), composerImpl, 0);
@@ -417,7 +417,7 @@ public abstract class ScanUiKt {
             x2_2.c(text, null, color, fontSize, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     1597440, 0, 262058);
             // A 46-wide spacer placed inside the box next to the action button.
-            f0.c_2.f(composerImpl, S0_2.m(boxScope.a(modifierCompanion, Alignment.Companion.getCenterEnd()), 46));
+            f0.c_2.f(composerImpl, S0_2.m(boxScope.align(modifierCompanion, Alignment.Companion.getCenterEnd()), 46));
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -104,7 +104,7 @@ public final class ThemedSectionContent implements Function2 {
          // or 3 force composition, and bit 0 is passed on as forced.
          int forced = changed & 1;
          ComposerImpl impl = (ComposerImpl) composer;
-         if (impl.shouldCompose(forced, mustCompose)) {
+         if (impl.shouldExecute(mustCompose, forced)) {
             CompositionLocal local = CompositionLocals.empty;
             Companion modifier = Modifier.Companion;
             Modifier rowModifier = BoxKt2.padding(modifier, 16, 11);
@@ -112,7 +112,7 @@ public final class ThemedSectionContent implements Function2 {
             RowMeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(ArrangementKt.start, centerVertically, impl, 48);
             // Folds the 64-bit composite key hash into the int that the node's key-hash setter
             // takes.
-            int keyHash = Long.hashCode(impl.compositeKeyHash);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(impl, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
@@ -164,7 +164,7 @@ public final class ThemedSectionContent implements Function2 {
          boolean mustCompose = (changed & 3) != 2;
          int forced = changed & 1;
          ComposerImpl impl = (ComposerImpl) composer;
-         if (impl.shouldCompose(forced, mustCompose)) {
+         if (impl.shouldExecute(mustCompose, forced)) {
             CompositionLocal local = CompositionLocals.empty;
             Companion modifier = Modifier.Companion;
             Modifier rowModifier = BoxKt2.padding(modifier, 12, 7);
@@ -172,7 +172,7 @@ public final class ThemedSectionContent implements Function2 {
             ArrangementSpec spacing = ArrangementKt.spacedBy(4);
             Alignments.Companion.getClass();
             RowMeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(spacing, centerVertically, impl, 54);
-            int keyHash = Long.hashCode(impl.compositeKeyHash);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(impl, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
@@ -214,7 +214,7 @@ public final class ThemedSectionContent implements Function2 {
          boolean mustCompose = (changed & 3) != 2;
          int forced = changed & 1;
          ComposerImpl impl = (ComposerImpl) composer;
-         if (impl.shouldCompose(forced, mustCompose)) {
+         if (impl.shouldExecute(mustCompose, forced)) {
             CompositionLocal local = CompositionLocals.empty;
             Companion modifier = Modifier.Companion;
             // The same 26 is used for the box and for the icon, so the icon fills the box exactly.
@@ -222,7 +222,7 @@ public final class ThemedSectionContent implements Function2 {
             Modifier boxModifier = LayoutArrangements.size(modifier, iconSize);
             Alignments.Companion.getClass();
             MeasurePolicy measurePolicy = Box.measurePolicy(Alignment.center, false);
-            int keyHash = Long.hashCode(impl.compositeKeyHash);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(impl, boxModifier);
             ComposeNodeCompanion.Companion.getClass();
@@ -275,7 +275,7 @@ public final class ThemedSectionContent implements Function2 {
          boolean mustCompose = (changed & 3) != 2;
          int forced = changed & 1;
          ComposerImpl impl = (ComposerImpl) composer;
-         if (impl.shouldCompose(forced, mustCompose)) {
+         if (impl.shouldExecute(mustCompose, forced)) {
             CompositionLocal local = CompositionLocals.empty;
             String caption;
             // The caption is read inside a separate replace group per theme, so switching dark
@@ -308,12 +308,12 @@ public final class ThemedSectionContent implements Function2 {
          boolean mustCompose = (changed & 3) != 2;
          int forced = changed & 1;
          ComposerImpl impl = (ComposerImpl) composer;
-         if (impl.shouldCompose(forced, mustCompose)) {
+         if (impl.shouldExecute(mustCompose, forced)) {
             CompositionLocal local = CompositionLocals.empty;
             Alignments.Companion.getClass();
             Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = Box.measurePolicy(Alignment.bottomEnd, false);
-            int keyHash = Long.hashCode(impl.compositeKeyHash);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             // The box modifier carries no size, so the box takes its size from its content.
             Modifier materialized = ComposedModifierFactory.materialize(impl, modifier);
