@@ -6,13 +6,13 @@ import kotlin.collections.EmptyList;
 
 import app.util.EvalUtils;
 import app.util.ScreenHelpers;
-import engine.pipeline.JSProxy;
+import io.github.alexzhirkevich.keight.Wrapper;
 import engine.pipeline.Runtime;
 
 /**
  * Wraps a Number as a script value. Equality, hashing and toString all go by the wrapped Number.
  */
-public final class NumberValue implements JsValue, JSProxy, Comparable {
+public final class NumberValue implements JsValue, Wrapper, Comparable {
     public final Number value;
 
     public NumberValue(Number number) {
@@ -45,7 +45,7 @@ public final class NumberValue implements JsValue, JSProxy, Comparable {
     @Override
     public final int compareTo(Object obj) {
         // The other operand must be a JSProxy holding a Number, or a ClassCastException follows.
-        JSProxy jSProxy = (JSProxy) obj;
+        Wrapper jSProxy = (Wrapper) obj;
         Vd.l_2.g(jSProxy, "other");
         // Double.compare places NaN above every number and -0.0 below 0.0.
         return Double.compare(this.value.doubleValue(), ((Number) jSProxy.getValue()).doubleValue());

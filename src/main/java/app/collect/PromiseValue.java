@@ -15,7 +15,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import app.util.EvalUtils;
 import app.util.ScreenHelpers;
-import engine.pipeline.JSProxy;
+import io.github.alexzhirkevich.keight.Wrapper;
 import engine.pipeline.Runtime;
 
 import java.util.concurrent.CancellationException;
@@ -24,7 +24,7 @@ import java.util.concurrent.CancellationException;
  * Script-facing wrapper. Every le.g0_2 member forwards to delegate, so state and cancellation are
  * shared with it.
  */
-public final class PromiseValue implements JsValue, JSProxy, Deferred {
+public final class PromiseValue implements JsValue, Wrapper, Deferred {
     public final Deferred delegate;
 
     public PromiseValue(Deferred promise) {
