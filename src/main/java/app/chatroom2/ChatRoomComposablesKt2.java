@@ -35,8 +35,8 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.animation.EnterTransitionImpl;
-import androidx.compose.animation.ExitTransitionImpl;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlinx.coroutines.flow.Flow;
@@ -1738,8 +1738,8 @@ public abstract class ChatRoomComposablesKt2 {
             K0.v_2.y(composerImpl, compositeKey, y1.g_2.g);
             K0.v_2.E(composerImpl, y1.g_2.h);
             K0.v_2.I(composerImpl, y1.g_2.d, materializedModifier);
-            EnterTransitionImpl scrimEnter = W.W_2.d(X.d_2.r(220, 0, null, 6), 2);
-            ExitTransitionImpl scrimExit = W.W_2.e(X.d_2.r(180, 0, null, 6), 2);
+            EnterTransition scrimEnter = W.W_2.d(X.d_2.r(220, 0, null, 6), 2);
+            ExitTransition scrimExit = W.W_2.e(X.d_2.r(180, 0, null, 6), 2);
             ComposableLambdaImpl scrimContent = S0.f_2.d(523667299, new ScrimContent(colors, onDismiss, 3), composerImpl);
             int visibleBits = dirty & 0xe;
             // Scrim and sheet have separate enter and exit specs; the sheet slides and also fades.
@@ -1754,7 +1754,7 @@ public abstract class ChatRoomComposablesKt2 {
                 remembered = new SlideOffset(5);
                 composerImpl.updateRememberedValue(remembered);
             }
-            EnterTransitionImpl sheetEnter = W.W_2.l((Function1) remembered, slideInSpec)
+            EnterTransition sheetEnter = W.W_2.l((Function1) remembered, slideInSpec)
                     .a(W.W_2.d(X.d_2.r(220, 0, null, 6), 2));
             TweenSpec slideOutSpec = X.d_2.r(220, 0, null, 6);
             Object rememberedExit = composerImpl.rememberedValue();
@@ -1762,7 +1762,7 @@ public abstract class ChatRoomComposablesKt2 {
                 rememberedExit = new SlideOffset(5);
                 composerImpl.updateRememberedValue(rememberedExit);
             }
-            ExitTransitionImpl sheetExit = W.W_2.n((Function1) rememberedExit, slideOutSpec)
+            ExitTransition sheetExit = W.W_2.n((Function1) rememberedExit, slideOutSpec)
                     .plus(W.W_2.e(X.d_2.r(180, 0, null, 6), 2));
             Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             // The sheet is aligned to the bottom center and spans the full width.

@@ -40,15 +40,15 @@ import style.TextOverflowHolder;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import app.util.ContactListCollector;
 import animation.AnimationSpecs;
-import animation.EnterSpec;
-import animation.EnterSlideSpec;
-import animation.ExitFadeSpec;
-import animation.ExitSlideSpec;
-import animation.SpringTarget;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.Slide;
 import hashing.HashUtils;
-import animation.TransitionConfig;
+import androidx.compose.animation.EnterExitTransitionKt;
 
-import animationspec.SpringParams;
+import androidx.compose.animation.core.SpringSpec;
 import animationspec.SpringSpecs;
 
 import app.singleflight.Alignment;
@@ -281,12 +281,12 @@ public abstract class AddMenuKt {
                     ComposableLambdas.composableLambda(-1356472218, new AnimatedVisibilityLambda(appTheme, function0, 1), join2),
                     join2, 200064, 18);
             boolean isVisible = homeActionMenuUiState.isVisible;
-            EnterSpec enter = AnimationSpecs.fadeIn(SpringSpecs.spring(0.78F, 560.0F, null, 4), 2);
-            SpringParams scaleInSpring = SpringSpecs.spring(0.5F, 420.0F, null, 4);
+            EnterTransition enter = AnimationSpecs.fadeIn(SpringSpecs.spring(0.78F, 560.0F, null, 4), 2);
+            SpringSpec scaleInSpring = SpringSpecs.spring(0.5F, 420.0F, null, 4);
             // The sheet scales in from 84% about transformOrigin(1, 0). The exit below uses the
             // same origin.
-            EnterSpec withScaleIn = enter.plus(AnimationSpecs.scaleIn(0.84F, ColorFilterHolder.transformOrigin(1.0F, 0.0F), scaleInSpring));
-            SpringParams slideSpring = SpringSpecs.spring(0.82F, 460.0F, null, 4);
+            EnterTransition withScaleIn = enter.plus(AnimationSpecs.scaleIn(0.84F, ColorFilterHolder.transformOrigin(1.0F, 0.0F), scaleInSpring));
+            SpringSpec slideSpring = SpringSpecs.spring(0.82F, 460.0F, null, 4);
             // Four rememberedValue reads follow in a fixed order. Slots are positional, so adding,
             // removing or reordering one of them shifts the slots of the others. Each lambda is
             // created on the first pass and reused afterwards.
@@ -299,19 +299,19 @@ public abstract class AddMenuKt {
             }
             Function1 function12 = (Function1) Empty;
             ContactListCollector slideIn = new ContactListCollector(0, function12);
-            EnterSpec withSlideIn = withScaleIn.plus(new EnterSlideSpec(new TransitionConfig(null, new SpringTarget(slideIn, slideSpring), null, null, null, 125)));
-            SpringParams slideInVerticalSpring = SpringSpecs.spring(0.82F, 460.0F, null, 4);
+            EnterTransition withSlideIn = withScaleIn.plus(EnterExitTransitionKt.slideIn(slideSpring, slideIn));
+            SpringSpec slideInVerticalSpring = SpringSpecs.spring(0.82F, 460.0F, null, 4);
             Object Empty2 = join2.rememberedValue();
             if (Empty2 == emptyMarker) {
                 Empty2 = new OperatorDispatcher(25);
                 join2.updateRememberedValue(Empty2);
             }
-            EnterSlideSpec with = withSlideIn.plus(AnimationSpecs.slideInVertically((Function1) Empty2, slideInVerticalSpring));
+            EnterTransition with = withSlideIn.plus(AnimationSpecs.slideInVertically((Function1) Empty2, slideInVerticalSpring));
             // The exit fades and scales down to 92%. Its springs use 700–760 as the second
             // argument, against 420–560 for the enter springs.
-            ExitFadeSpec exit = AnimationSpecs.fadeOut(SpringSpecs.spring(1.0F, 700.0F, null, 4), 2)
+            ExitTransition exit = AnimationSpecs.fadeOut(SpringSpecs.spring(1.0F, 700.0F, null, 4), 2)
                     .plus(AnimationSpecs.scaleOut(SpringSpecs.spring(1.0F, 760.0F, null, 4), 0.92F, ColorFilterHolder.transformOrigin(1.0F, 0.0F)));
-            SpringParams slideOutSpring = SpringSpecs.spring(1.0F, 760.0F, null, 4);
+            SpringSpec slideOutSpring = SpringSpecs.spring(1.0F, 760.0F, null, 4);
             Object Empty3 = join2.rememberedValue();
             if (Empty3 == emptyMarker) {
                 Empty3 = new OperatorDispatcher(26);
@@ -319,14 +319,14 @@ public abstract class AddMenuKt {
             }
             Function1 function13 = (Function1) Empty3;
             ContactListCollector slideOut = new ContactListCollector(2, function13);
-            ExitFadeSpec withSlideOut = exit.plus(new ExitSlideSpec(new TransitionConfig(null, new SpringTarget(slideOut, slideOutSpring), null, null, null, 125)));
-            SpringParams slideOutVerticalSpring = SpringSpecs.spring(1.0F, 760.0F, null, 4);
+            ExitTransition withSlideOut = exit.plus(EnterExitTransitionKt.slideOut(slideOutSpring, slideOut));
+            SpringSpec slideOutVerticalSpring = SpringSpecs.spring(1.0F, 760.0F, null, 4);
             Object Empty4 = join2.rememberedValue();
             if (Empty4 == emptyMarker) {
                 Empty4 = new OperatorDispatcher(27);
                 join2.updateRememberedValue(Empty4);
             }
-            ExitSlideSpec using = withSlideOut.plus(AnimationSpecs.slideOutVertically((Function1) Empty4, slideOutVerticalSpring));
+            ExitTransition using = withSlideOut.plus(AnimationSpecs.slideOutVertically((Function1) Empty4, slideOutVerticalSpring));
             androidx.compose.ui.Alignment sheetAlignment = AlignmentCompanion.SheetAlignment;
             // The sheet is aligned inside the full-size Box with SheetAlignment and then padded.
             // The 196608 flag word is passed unchanged to AnimatedVisibility.
