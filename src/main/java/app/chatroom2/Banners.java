@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionTracer;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -74,7 +74,7 @@ public abstract class Banners {
         if (c.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             CompositionTracer localContext = K0.w_2.a;
-            FillElement columnScope = foundation.S0_2.a;
+            Modifier columnScope = foundation.S0_2.a;
             companion.getClass();
             int positionedChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object positionedCallback = c.rememberedValue();
@@ -220,7 +220,7 @@ public abstract class Banners {
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource provider = (MutableInteractionSource) (receiver == empty ? W.w0_2.g(c) : receiver);
-            FillElement columnScope = foundation.S0_2.a;
+            Modifier columnScope = foundation.S0_2.a;
             companion.getClass();
             int positionedChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object receiver2 = c.rememberedValue();

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -118,7 +118,7 @@ public abstract class ChatHeaderKt {
         } else {
             CompositionTracer compositionLocal = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = foundation.S0_2.a;
+            Modifier fillMaxWidth = foundation.S0_2.a;
             modifierCompanion.getClass();
             Modifier backgroundModifier = Z.y.f(fillMaxWidth, appTheme.background, app.canvas.Q_2.b);
             Arrangement.Vertical verticalArrangement = f0.i_2.c;

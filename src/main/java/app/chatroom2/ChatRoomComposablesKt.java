@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -101,7 +101,7 @@ public abstract class ChatRoomComposablesKt {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionTracer runtimeMarker = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = foundation.S0_2.a;
+            Modifier fillMaxWidth = foundation.S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             // 0x380 isolates the third parameter's slot. A value of 256 means the height callback
             // changed, so its remembered wrapper must be rebuilt.
@@ -146,7 +146,7 @@ public abstract class ChatRoomComposablesKt {
             CompositionTracer runtimeMarker = K0.w_2.a;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.current);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = foundation.S0_2.a;
+            Modifier fillMaxWidth = foundation.S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             Alignment.Companion.getClass();
             MeasurePolicy boxMeasurePolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
@@ -335,7 +335,7 @@ public abstract class ChatRoomComposablesKt {
             // flips, not on every state change.
             K0.v_2.g(composerImpl, (Function2) effect, effectKey);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = foundation.S0_2.a;
+            Modifier fillMaxWidth = foundation.S0_2.a;
             modifierCompanion.getClass();
             Arrangement.Vertical verticalArrangement = f0.i_2.c;
             Alignment.Companion.getClass();

@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -796,7 +796,7 @@ public abstract class ChatRoomComposablesKt2 {
                 rememberedEffect = effect;
             }
             K0.v_2.g(composerImpl, (Function2) rememberedEffect, visibleKey);
-            FillElement fillMaxSize = foundation.S0_2.c;
+            Modifier fillMaxSize = foundation.S0_2.c;
             f0.c_2.a(fillMaxSize, null,
                     S0.f_2.d(-1326880055,
                             new DrawerContentLambda(density, progress, currentOnDismiss, visible, drawerWidth,
@@ -893,7 +893,7 @@ public abstract class ChatRoomComposablesKt2 {
             // The title text comes from the section's titleKey resource, so every section needs a
             // matching key.
             String title = T6_2.e(new ResourceText(section.titleKey, EmptyList.INSTANCE), composerImpl);
-            FillElement fillMaxWidth = foundation.S0_2.a;
+            Modifier fillMaxWidth = foundation.S0_2.a;
             resolvedModifier.f(fillMaxWidth);
             float horizontalPadding = 20;
             Modifier padded = f0.c_2.G(fillMaxWidth, horizontalPadding, 8, horizontalPadding, 4);
@@ -986,7 +986,7 @@ public abstract class ChatRoomComposablesKt2 {
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState menuExpanded = (MutableState) remembered;
-            FillElement fillMaxWidth = foundation.S0_2.a;
+            Modifier fillMaxWidth = foundation.S0_2.a;
             resolvedModifier.f(fillMaxWidth);
             float smallSpacing = 8;
             Modifier outerPadded = f0.c_2.F(fillMaxWidth, smallSpacing, 0.0F, 2);
@@ -1256,7 +1256,7 @@ public abstract class ChatRoomComposablesKt2 {
             CompositionTracer trace = K0.w_2.a;
             AppColors colors = (AppColors) composerImpl.consume(AppTheme.LocalAppColors);
             String title = ChatHeaderTexts.title(headerUi, composerImpl);
-            FillElement fillMaxWidth = foundation.S0_2.a;
+            Modifier fillMaxWidth = foundation.S0_2.a;
             resolvedModifier.f(fillMaxWidth);
             // One radius serves both the clip and the surface shape, so the clickable area and the
             // card outline stay the same.
@@ -1360,7 +1360,7 @@ public abstract class ChatRoomComposablesKt2 {
             long dividerColor = colors.divider;
             float dividerThickness = DialogDimens.dividerThickness;
             G0.H_2.c(dividerThickness, 6, 0, dividerColor, composerImpl, topPadding);
-            FillElement fillMaxWidth = foundation.S0_2.a;
+            Modifier fillMaxWidth = foundation.S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             Modifier rowModifier = foundation.S0_2.f(fillMaxWidth, DialogDimens.buttonHeight);
             Arrangement.Horizontal arrangement = f0.i_2.a;
@@ -1495,7 +1495,7 @@ public abstract class ChatRoomComposablesKt2 {
                 composerImpl.updateRememberedValue(rememberedSync);
             }
             K0.v_2.g(composerImpl, (Function2) rememberedSync, value);
-            FillElement fillMaxWidth = foundation.S0_2.a;
+            Modifier fillMaxWidth = foundation.S0_2.a;
             float horizontalPadding = 20;
             float topPadding = 12;
             k2_2.a(f0.c_2.H(fillMaxWidth, horizontalPadding, topPadding, horizontalPadding, 0.0F, 8),
@@ -1644,7 +1644,7 @@ public abstract class ChatRoomComposablesKt2 {
             RoundedCornerShape shape = m0.e_2.a(14);
             long background = colors.surfaceVariant;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = foundation.S0_2.a;
+            Modifier fillMaxWidth = foundation.S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             k2_2.a(fillMaxWidth, shape, background, 0L, 0.0F, 0.0F, null,
                     S0.f_2.d(1363331060, new NoticeContent(colors, text, 7), composerImpl), composerImpl, 12582918,
@@ -1686,7 +1686,7 @@ public abstract class ChatRoomComposablesKt2 {
             }
             BorderStroke border = Z.y.a(borderWidth, borderColor);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = foundation.S0_2.a;
+            Modifier fillMaxWidth = foundation.S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             k2_2.a(Z.y.m(c1.i_2.d(fillMaxWidth, m0.e_2.a(cornerRadius)), false, null, null, onClick, 15), shape,
                     background, 0L, 0.0F, 0.0F, border,
@@ -1717,7 +1717,7 @@ public abstract class ChatRoomComposablesKt2 {
             CompositionTracer trace = K0.w_2.a;
             AppColors colors = (AppColors) composerImpl.consume(AppTheme.LocalAppColors);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = foundation.S0_2.c;
+            Modifier fillMaxSize = foundation.S0_2.c;
             MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

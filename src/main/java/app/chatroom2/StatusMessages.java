@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -112,7 +112,7 @@ public abstract class StatusMessages {
                 extraPx = 0;
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement layoutModifier = foundation.S0_2.a;
+            Modifier layoutModifier = foundation.S0_2.a;
             modifierCompanion.f(layoutModifier);
             Arrangement.Horizontal defaultArrangement = f0.i_2.a;
             // The column gap follows the same flag: extraSpacing when true, otherwise 0.

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 
 import app.chat3.AgentUiKt;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import foundation.S0_2;
 
 import kotlin.Unit;
@@ -67,7 +67,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             if (composerImpl.shouldExecute(changed, flags)) {
                CompositionTracer itemTraceState = w_2.a;
                Modifier.Companion companion = Modifier.Companion;
-               FillElement fill = S0_2.a;
+               Modifier fill = S0_2.a;
                companion.f(fill);
                AgentUiKt.showIconButton(S0_2.f(fill, AgentUiKt.indentWidth), content, composerImpl, 6);
             } else {

@@ -105,7 +105,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
@@ -364,7 +364,7 @@ public abstract class ChatScreenComposablesKt {
             CompositionTracer marker = w_2.a;
             AppColors colors = (AppColors) composerImpl.consume(AppColorsKt.LocalAppColors);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = S0_2.a;
+            Modifier fillWidth = S0_2.a;
             companion.getClass();
             Modifier boxModifier = S0_2.f(fillWidth, 44);
             Alignment.Companion.getClass();
@@ -1233,7 +1233,7 @@ public abstract class ChatScreenComposablesKt {
             composerImpl.endDefaults();
             CompositionTracer marker = w_2.a;
             AppColors colors = (AppColors) composerImpl.consume(AppColorsKt.LocalAppColors);
-            FillElement fillSize = S0_2.c;
+            Modifier fillSize = S0_2.c;
             // The root box holds the column and then the menu sheet, so the sheet is laid over the
             // column.
             Modifier rootModifier = y.f(resolvedModifier.then(fillSize), colors.background, Q_2.b);
@@ -1425,7 +1425,7 @@ public abstract class ChatScreenComposablesKt {
         if (composerImpl.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             CompositionTracer marker = w_2.a;
-            FillElement fillWidth = S0_2.a;
+            Modifier fillWidth = S0_2.a;
             companion.getClass();
             Modifier heightModifier = S0_2.f(fillWidth, 40);
             float horizontalPadding = 16;

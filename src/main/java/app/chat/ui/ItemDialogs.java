@@ -50,7 +50,7 @@ import app.ui.compose.ComposeContentLambda;
 
 import drawing.DrawLambda;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import foundation.S0_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -210,7 +210,7 @@ public abstract class ItemDialogs {
                 );
 
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                FillElement fillMaxWidth = S0_2.a;
+                Modifier fillMaxWidth = S0_2.a;
                 modifierCompanion.f(fillMaxWidth);
 
                 mc.b_2.a(
@@ -258,7 +258,7 @@ public abstract class ItemDialogs {
                 long lineHeight = m0_2.g(24);
 
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                FillElement fillMaxWidth = S0_2.a;
+                Modifier fillMaxWidth = S0_2.a;
                 modifierCompanion.f(fillMaxWidth);
 
                 x2_2.c(
@@ -489,7 +489,7 @@ public abstract class ItemDialogs {
                     1
             );
 
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
 
             // ItemDialogs.maxHeight (500) feeds this call.
             Modifier heightModifier = S0_2.h(widthModifier.f(fillMaxWidth), 0.0F, ItemDialogs.maxHeight, 1);

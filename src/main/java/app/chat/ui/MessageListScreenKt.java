@@ -48,7 +48,7 @@ import Q9.I_2;
 
 import Z.y;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
@@ -214,7 +214,7 @@ public abstract class MessageListScreenKt {
         if (composer1.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             CompositionTracer local = w_2.a;
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillSize = S0_2.c;
+            Modifier fillSize = S0_2.c;
             companion.f(fillSize);
             Modifier modifier = f0.c_2.x(fillSize);
             // The item lambda is rebuilt when uiState reports 4, onLoadMoreClick reports 32 or
@@ -264,7 +264,7 @@ public abstract class MessageListScreenKt {
             composer1.startReplaceGroup(-960134074);
             composer1.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = S0_2.a;
+            Modifier fillWidth = S0_2.a;
             companion.f(fillWidth);
             Modifier modifier = f0.c_2.F(fillWidth, 0.0F, 10, 1);
             MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
@@ -335,7 +335,7 @@ public abstract class MessageListScreenKt {
         if (composer1.shouldExecute(changed != 0, changed & 1)) {
             CompositionTracer local = w_2.a;
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillSize = S0_2.c;
+            Modifier fillSize = S0_2.c;
             companion.f(fillSize);
             MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
@@ -383,7 +383,7 @@ public abstract class MessageListScreenKt {
             CompositionTracer local = w_2.a;
             AppTheme theme = (AppTheme) composer1.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = S0_2.a;
+            Modifier fillWidth = S0_2.a;
             companion.f(fillWidth);
             RowMeasurePolicy measurePolicy = N0_2.a(f0.i_2.a, Alignment.Companion.getCenterVertically(), composer1, 48);
             int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
@@ -452,7 +452,7 @@ public abstract class MessageListScreenKt {
         if (composer1.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             modifier = Modifier.Companion;
             CompositionTracer local = w_2.a;
-            FillElement fillWidth = S0_2.a;
+            Modifier fillWidth = S0_2.a;
             modifier.f(fillWidth);
             Modifier modifier2 = f0.c_2.E(y.m(fillWidth, false, null, null, onClick, 15), 20, 12);
             Arrangement.SpacedAligned spacing = f0.i_2.g(4);
@@ -503,7 +503,7 @@ public abstract class MessageListScreenKt {
         if (composer1.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             CompositionTracer local = w_2.a;
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = S0_2.a;
+            Modifier fillWidth = S0_2.a;
             companion.f(fillWidth);
             MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
@@ -576,7 +576,7 @@ public abstract class MessageListScreenKt {
             CompositionTracer local = w_2.a;
             AppTheme theme = (AppTheme) composer1.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillSize = S0_2.c;
+            Modifier fillSize = S0_2.c;
             companion.f(fillSize);
             Modifier modifier = f0.c_2.F(fillSize, 32, 0.0F, 2);
             ColumnMeasurePolicy measurePolicy = f0.v_2.a(f0.i_2.e, Alignment.Companion.getCenterHorizontally(), composer1, 54);
@@ -728,7 +728,7 @@ public abstract class MessageListScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             CompositionTracer local = w_2.a;
             AppTheme theme = (AppTheme) composer1.consume(AppThemeLocal.local);
-            FillElement fillSize = S0_2.c;
+            Modifier fillSize = S0_2.c;
             Modifier modifier2 = y.f(fillSize, theme.background, Q_2.b);
             MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
@@ -843,7 +843,7 @@ public abstract class MessageListScreenKt {
             CompositionTracer local = w_2.a;
             AppTheme theme = (AppTheme) composer1.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = S0_2.a;
+            Modifier fillWidth = S0_2.a;
             companion.f(fillWidth);
             Modifier barModifier = f0.c_2.I(fillWidth);
             float horizontalPadding = 20;

@@ -67,7 +67,7 @@ import app.ui3.ChatInputVoiceKt;
 
 import client.engine.LambdaDispatcher;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
@@ -109,7 +109,7 @@ public abstract class MarkdownInputScreens {
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             CompositionTracer compositionLocal = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = S0_2.c;
+            Modifier fillMaxSize = S0_2.c;
             modifierCompanion.f(fillMaxSize);
             long backgroundColor = Q_2.e(4294638330L);
             Shape rectangleShape = Q_2.b;
@@ -152,7 +152,7 @@ public abstract class MarkdownInputScreens {
             K0.v_2.E(composer, updateKeyHash);
             Function2 setModifier = y1.g_2.d;
             K0.v_2.I(composer, setModifier, columnMaterialized);
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             // Top bar
             Modifier barHeight = S0_2.f(fillMaxWidth, 56);
             // Same bar layout as markdownTitle, but it uses inputFieldLambda and its own title
@@ -584,7 +584,7 @@ public abstract class MarkdownInputScreens {
             }
             MarkupState markupState = (MarkupState) markupObject;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = S0_2.c;
+            Modifier fillMaxSize = S0_2.c;
             modifierCompanion.f(fillMaxSize);
             // Full-screen column with background and system bar insets
             Modifier columnModifier = f0.c_2.x(f0.c_2.I(y.f(fillMaxSize, Q_2.e(4294638330L), Q_2.b)));
@@ -658,7 +658,7 @@ public abstract class MarkdownInputScreens {
                 composer.updateRememberedValue(valueChangeObject);
             }
             Function1 onValueChange = (Function1) valueChangeObject;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             // The field is 240 high and full width, with editorLambda passed as one of its content
             // lambdas.
             u1.a(inputText, onValueChange, S0_2.f(fillMaxWidth, 240), false, null, null, editorLambda, null, null,
@@ -728,7 +728,7 @@ public abstract class MarkdownInputScreens {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             CompositionTracer compositionLocal = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             Modifier barHeight = S0_2.f(fillMaxWidth, 56);
             Modifier barModifier = f0.c_2.F(y.f(barHeight, C_2.d, Q_2.b), 4, 0.0F, 2);

@@ -60,7 +60,7 @@ import androidx.compose.ui.Modifier;
 
 import Z.y;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import foundation.S0_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import f0.v_2;
@@ -112,7 +112,7 @@ public abstract class ScanUiKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             CompositionTracer compositionMarker = w_2.a;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
-            FillElement fillMaxSize = S0_2.c;
+            Modifier fillMaxSize = S0_2.c;
             modifierCompanion.getClass();
             Modifier backgroundModifier = y.f(fillMaxSize, theme.backgroundColor, Q_2.b);
             Arrangement.Vertical topArrangement = f0.i_2.c;
@@ -227,7 +227,7 @@ public abstract class ScanUiKt {
             CompositionTracer compositionMarker = w_2.a;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             Modifier heightModifier = S0_2.f(fillMaxWidth, 56);
             float cornerRadius = 20;
@@ -294,7 +294,7 @@ public abstract class ScanUiKt {
             CompositionTracer compositionMarker = w_2.a;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = S0_2.c;
+            Modifier fillMaxSize = S0_2.c;
             modifierCompanion.f(fillMaxSize);
             // Dimmed scrim over the whole screen
             Modifier scrimModifier = y.f(fillMaxSize, C_2.b(0.3F, theme.contentColor), Q_2.b);
@@ -380,7 +380,7 @@ public abstract class ScanUiKt {
             CompositionTracer compositionMarker = w_2.a;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             Modifier titleModifier = f0.c_2.E(f0.c_2.I(fillMaxWidth), 20, 12);
             Alignment.Companion.getClass();
@@ -480,7 +480,7 @@ public abstract class ScanUiKt {
             CompositionTracer compositionMarker = w_2.a;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifierCompanion.getClass();
             k2_2.a(S0_2.f(fillMaxWidth, 357), m0.e_2.a(spacingLarge), theme.surfaceColor, 0L, 0.0F, 24,
                     y.a(1, theme.accentColor),
