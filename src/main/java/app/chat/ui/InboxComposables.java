@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.markup.MarkupTag;
+import org.intellij.markdown.IElementType;
 
 import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerEmpty;
@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import compose.runtime.RuntimeFlag;
+import androidx.compose.runtime.CompositionTracer;
 import compose.runtime.RuntimeFlags;
 
 import app.util.ChatStateHelpers;
@@ -54,9 +54,9 @@ public abstract class InboxComposables {
     static {
         // showKeys reuses both titleKeys entries and adds IMAGE and AUTOLINK, so titleKeys is
         // always a subset of showKeys.
-        MarkupTag[] elements = {NodeTypes.LINK, NodeTypes.REFERENCE_LINK};
+        IElementType[] elements = {NodeTypes.LINK, NodeTypes.REFERENCE_LINK};
         titleKeys = ResourceLists.setOf(elements);
-        showKeys = ResourceLists.setOf(new MarkupTag[]{NodeTypes.IMAGE, NodeTypes.AUTOLINK, elements[0], elements[1]});
+        showKeys = ResourceLists.setOf(new IElementType[]{NodeTypes.IMAGE, NodeTypes.AUTOLINK, elements[0], elements[1]});
     }
 
     /**
@@ -71,7 +71,7 @@ public abstract class InboxComposables {
         // unchanged and the force bit is clear, so the group may skip.
         int i2 = (composerImpl.changed(conversationTitle) ? 4 : 2) | i | (composerImpl.changedInstance(linkedImage) ? 32 : 16);
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            RuntimeFlag flag = RuntimeFlags.current;
+            CompositionTracer flag = RuntimeFlags.current;
             UriHandler controlPayload = (UriHandler) composerImpl.consume(LocalsKt.LocalControlPayload);
             Intrinsics.checkNotNullParameter(conversationTitle, "content");
             // Find the link destination among the link node's children.
@@ -110,7 +110,7 @@ public abstract class InboxComposables {
             }
             Modifier clickable = ClickableKt.clickable(clipped, z, null, null, (Function0) remembered, 14);
             MeasurePolicy measurePolicy = Box.boxMeasurePolicy(AlignmentCompanion.topStart, false);
-            RuntimeFlag flag2 = RuntimeFlags.current;
+            CompositionTracer flag2 = RuntimeFlags.current;
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, clickable);
