@@ -34,7 +34,7 @@ import foundation.FillModifier;
 import foundation.LayoutArrangements;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.ClickableKt;
+import gestures.ClickableKt;
 import app.navigation2.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -57,8 +57,8 @@ import runtime.CompositionLocals;
 import java.lang.Object;
 import androidx.compose.runtime.ScopeUpdateScope;
 import semantics.SemanticsRole;
-import shape.CacheConfig;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import shape.PaddingKt;
 import kotlin.text.StringsKt;
 import textlayout.TextOverflowHolder;
 import hashing.HashUtils;
@@ -83,8 +83,8 @@ public abstract class CardComponents {
     /**
      * Same radius as CardDefaults.cardShape.
      */
-    public static final CacheConfig cardShape = PaddingKt.rounded(16);
-    public static final CacheConfig buttonShape = PaddingKt.rounded(14);
+    public static final RoundedCornerShape cardShape = PaddingKt.rounded(16);
+    public static final RoundedCornerShape buttonShape = PaddingKt.rounded(14);
     public static final float cardHeight;
     public static final float topOffset;
 
@@ -262,7 +262,7 @@ public abstract class CardComponents {
             HashUtils.setHashAndAttach(cardHash, composerImpl, hashSetter, composerImpl, attachSetter);
             ComposerKt.set(composerImpl, modifierSetter, cardMaterialized);
             Modifier backgroundModifier = LayoutArrangements.height(fillMaxWidth, height);
-            CacheConfig shape = CardComponents.cardShape;
+            RoundedCornerShape shape = CardComponents.cardShape;
             // Clip, fill and border all use the same shape, so the 1-wide border follows the
             // rounded corners.
             Box.render(ClickableKt.border(ClickableKt.background(ColorUtils.clip(backgroundModifier, shape), CardComponents.cardBackground,

@@ -95,7 +95,7 @@ import kotlin.jvm.functions.Function2;
 
 import interaction.Provider;
 
-import shape.CacheConfig;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.CornerShapes;
 
 import app.ui.compose.ScreenContentLambda2;
@@ -362,7 +362,7 @@ public abstract class AddMenuKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             CompositionTracer compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join.consume(AppThemeLocal.Local);
-            CacheConfig roundedShape = CornerShapes.rounded(22);
+            RoundedCornerShape roundedShape = CornerShapes.rounded(22);
             Iterable iterable = (Iterable) menuItems;
             ArrayList arrayList = new ArrayList<>();
             // An ordinal outside 0..4 throws NoWhenBranchMatchedException. A new MenuAction
