@@ -93,7 +93,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeKeys;
 import kotlin.jvm.functions.Function2;
 
-import interaction.Provider;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.CornerShapes;
@@ -535,7 +535,7 @@ public abstract class AddMenuKt {
             Composer.Companion.getClass();
             // The interaction source is kept across passes. Its pressed state drives the row
             // background below.
-            Provider provider = (Provider) (Empty == ComposerEmpty.Empty ? HashUtils.newInteractionSource(join) : Empty);
+            MutableInteractionSource provider = (MutableInteractionSource) (Empty == ComposerEmpty.Empty ? HashUtils.newInteractionSource(join) : Empty);
             State observeState = ProviderStateKt.observeState(provider, join);
             Modifier clip = ColorUtils.clip(SizeModifiers.height(SizeModifiers.widthIn(Modifier.Companion, 140, 0.0F, 2), 48), CornerShapes.rounded(14));
             long background;
@@ -545,7 +545,7 @@ public abstract class AddMenuKt {
                 background = appTheme.pressedColor;
             } else {
                 Color.Companion.getClass();
-                background = ColorCompanion.Unspecified;
+                background = app.canvas.C_2.h;
             }
             Modifier clickable = PaddingModifiers.axisPadding(DrawModifiers.clickable(DrawModifiers.background(clip, background, ColorFilterHolder.RectangleShape), provider,
                     ConstraintsFactory.createBorderStroke(0.0F, 6, 0L, true), false, null, function0, 28), 10, 0.0F, 2);
