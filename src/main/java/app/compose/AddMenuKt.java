@@ -17,6 +17,7 @@ import org.jetbrains.compose.resources.StringResource;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
@@ -172,7 +173,7 @@ public abstract class AddMenuKt {
         // plus force bit 0) still gives 146, so the second argument is false and the body may be
         // skipped.
         if (join.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            CompositionTracer compositionMarker = CompositionLocals.Local;
+            CompositionLocal compositionMarker = CompositionLocals.Local;
             if (!z) {
                 // Nothing is shown while the dialog is hidden
                 endRestartGroup = join.endRestartGroup();
@@ -238,7 +239,7 @@ public abstract class AddMenuKt {
         // 9362 = 2+16+128+1024+8192, the value when all five slots report unchanged. Only then may
         // the body be skipped.
         if (join2.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            CompositionTracer compositionMarker = CompositionLocals.Local;
+            CompositionLocal compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join2.consume(AppThemeLocal.Local);
             // i2 >> 6 & 1008 shifts slots 3 and 4 (bits 10–15) down to bits 4–9, which are
             // ExchangeDialog's onDismiss and onExchangeClick slots. Its z slot gets 0, so it
@@ -360,7 +361,7 @@ public abstract class AddMenuKt {
         Modifier modifier2;
         if (join.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            CompositionTracer compositionMarker = CompositionLocals.Local;
+            CompositionLocal compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join.consume(AppThemeLocal.Local);
             RoundedCornerShape roundedShape = CornerShapes.rounded(22);
             Iterable iterable = (Iterable) menuItems;
@@ -382,7 +383,7 @@ public abstract class AddMenuKt {
             Modifier width = SizeModifiers.widthIn(modifierCompanion, 156, 0.0F, 2);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
-            CompositionTracer compositionMarker2 = CompositionLocals.Local;
+            CompositionLocal compositionMarker2 = CompositionLocals.Local;
             int hashCode = Long.hashCode(join.getCompositeKeyHashCode());
             CompositionLocalMap localMap = join.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.compose(join, width);
@@ -449,7 +450,7 @@ public abstract class AddMenuKt {
                 Object next2 = arrayList.get(index);
                 index++;
                 MenuAction menuAction = (MenuAction) next2;
-                CompositionTracer compositionMarker3 = CompositionLocals.Local;
+                CompositionLocal compositionMarker3 = CompositionLocals.Local;
                 String title;
                 // Each title is resolved inside its own replace group. When a different action
                 // lands at this position, the string state of the previous action is not reused.
@@ -505,7 +506,7 @@ public abstract class AddMenuKt {
             }
             // This call has to balance the loop's replace group and the two nodes started above.
             ComposeNodeHelpers.endNodeGroups(join, false, true, true);
-            CompositionTracer compositionMarker4 = CompositionLocals.Local;
+            CompositionLocal compositionMarker4 = CompositionLocals.Local;
             // modifier2 is what the restart block passes back on a rerun.
             modifier2 = modifierCompanion;
         } else {
@@ -529,7 +530,7 @@ public abstract class AddMenuKt {
         join.startRestartGroup(-65393505);
         int i2 = i | (join.changed(str) ? 4 : 2) | (join.changedInstance(function0) ? 256 : 128);
         if (join.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            CompositionTracer compositionMarker = CompositionLocals.Local;
+            CompositionLocal compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join.consume(AppThemeLocal.Local);
             Object Empty = join.rememberedValue();
             Composer.Companion.getClass();
@@ -604,7 +605,7 @@ public abstract class AddMenuKt {
         int i2 = i | 6;
         if (join.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             modifier = Modifier.Companion;
-            CompositionTracer compositionMarker = CompositionLocals.Local;
+            CompositionLocal compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join.consume(AppThemeLocal.Local);
             Modifier inset = SizeModifiers.size(modifier, 18);
             boolean changed = join.changedInstance(appTheme);
@@ -638,7 +639,7 @@ public abstract class AddMenuKt {
         int i2 = i | 6;
         if (join.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             modifier = Modifier.Companion;
-            CompositionTracer compositionMarker = CompositionLocals.Local;
+            CompositionLocal compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join.consume(AppThemeLocal.Local);
             Modifier inset = SizeModifiers.size(modifier, 18);
             boolean changed = join.changedInstance(appTheme);
@@ -672,7 +673,7 @@ public abstract class AddMenuKt {
         int i2 = i | 6;
         if (join.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             modifier = Modifier.Companion;
-            CompositionTracer compositionMarker = CompositionLocals.Local;
+            CompositionLocal compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join.consume(AppThemeLocal.Local);
             Modifier inset = SizeModifiers.size(modifier, 18);
             boolean changed = join.changedInstance(appTheme);
@@ -706,7 +707,7 @@ public abstract class AddMenuKt {
         int i2 = i | 6;
         if (join.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             modifier = Modifier.Companion;
-            CompositionTracer compositionMarker = CompositionLocals.Local;
+            CompositionLocal compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join.consume(AppThemeLocal.Local);
             Modifier inset = SizeModifiers.size(modifier, 18);
             boolean changed = join.changedInstance(appTheme);
@@ -740,7 +741,7 @@ public abstract class AddMenuKt {
         int i2 = i | 6;
         if (join.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             modifier = Modifier.Companion;
-            CompositionTracer compositionMarker = CompositionLocals.Local;
+            CompositionLocal compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join.consume(AppThemeLocal.Local);
             Modifier inset = SizeModifiers.size(modifier, 18);
             boolean changed = join.changedInstance(appTheme);
@@ -775,7 +776,7 @@ public abstract class AddMenuKt {
         join.startRestartGroup(-1187046615);
         int i2 = (join.changed(menuAction.ordinal()) ? 4 : 2) | i;
         if (join.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            CompositionTracer compositionMarker = CompositionLocals.Local;
+            CompositionLocal compositionMarker = CompositionLocals.Local;
             switch (menuAction.ordinal()) {
                 case 0:
                     join.startReplaceGroup(1709506752);
