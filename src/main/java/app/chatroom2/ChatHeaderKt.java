@@ -41,15 +41,15 @@ import chat.ui.ChatDetailHeaderUi;
 import app.header.ContactTexts;
 import chat.ui.RuntimeStatus;
 import app.im.ImStatus;
-import app.im.ImStatusOnline;
+import app.im.OnlineStatus;
 import app.ui.ScreenContentLambda;
 import app.ui.compose.ScreenContentLambda2;
 import app.common.ui.KeyWithArgs;
-import app.text.RawArg;
+import app.common.ui.TextValue;
 import app.common.ui.RawValue;
 import app.common.ui.UiText;
 import app.theme.AppTheme;
-import app.theme.AppThemes;
+import app.theme.AppThemeLocal;
 import app.ui.ThemeModeIcon;
 import app.ui3.ChatInputSection;
 import app.ui3.HomeTabsUi;
@@ -251,7 +251,7 @@ public abstract class ChatHeaderKt {
             K0.v_2.I(impl, setModifier, modifierC3);
 
             DrawableResource primaryIcon = (DrawableResource) ThemeModeIcon.primaryAction.getValue();
-            AppTheme tintedTheme = AppThemes.tintedIconTheme;
+            AppTheme tintedTheme = AppThemeLocal.tintedIconTheme;
             long primaryTint;
             if (appTheme == tintedTheme) {
                 primaryTint = iconTint;
@@ -398,7 +398,7 @@ public abstract class ChatHeaderKt {
         }
         if (impl.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
-            long textColor = ((AppTheme) impl.j(AppThemes.LocalAppTheme)).textSecondary;
+            long textColor = ((AppTheme) impl.consume(AppThemeLocal.LocalAppTheme)).textSecondary;
             Alignment.Companion.getClass();
             RowMeasurePolicy rowPolicy = foundation.N0_2.a(f0.i_2.g(2), Alignment.Companion.getCenterVertically(), impl, 54);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -478,7 +478,7 @@ public abstract class ChatHeaderKt {
             }
             impl.endDefaults();
             CompositionTracer compositionLocal = K0.w_2.a;
-            AppTheme appTheme = (AppTheme) impl.j(AppThemes.LocalAppTheme);
+            AppTheme appTheme = (AppTheme) impl.consume(AppThemeLocal.LocalAppTheme);
             Modifier backgroundModifier = Z.y.f(composed.then(foundation.S0_2.a), appTheme.background, app.canvas.Q_2.b);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
@@ -683,7 +683,7 @@ public abstract class ChatHeaderKt {
             CompositionTracer compositionLocal = K0.w_2.a;
             // Only an imStatus that this check accepts against ImStatusOnline.INSTANCE gets the
             // online key; every other status shows the offline label.
-            boolean online = Vd.l_2.b(imStatus, ImStatusOnline.INSTANCE);
+            boolean online = Vd.l_2.b(imStatus, OnlineStatus.INSTANCE);
             String label = HomeTabsUi.resolve(new KeyWithArgs(online ? "chat_room_local_agent_status_online"
                     : "chat_room_local_agent_status_offline", EmptyList.INSTANCE), impl);
             StatusText((DrawableResource) ThemeModeIcon.localAgentStatus.getValue(), label, online, companion, iconSize, fontSize, impl, flags << 6 & 0x7fc00);
@@ -738,7 +738,7 @@ public abstract class ChatHeaderKt {
                 if (!currentTitle.equals("\u7fa4\u804a") && !currentTitle.equals("\u65b0\u7684\u7fa4\u804a")
                         && !currentTitle.equalsIgnoreCase("Group Chat")) {
                     impl.startReplaceGroup(-174146400);
-                    Iterable parts = (Iterable) separatorPattern.j(currentTitle);
+                    Iterable parts = (Iterable) separatorPattern.split(currentTitle, 0);
                     ArrayList segments = new ArrayList<>();
                     for (String part : (Iterable<String>) parts) {
                         impl.startReplaceGroup(-1537425733);
@@ -791,7 +791,7 @@ public abstract class ChatHeaderKt {
                                 // The count suffix is appended after the localized owner title, so
                                 // "beta (3)" keeps its " (3)".
                                 segment = new TitleSegment(A.u_2.f(HomeTabsUi.resolve(new KeyWithArgs("chat_room_autoclaw_title_with_owner",
-                                        Gd.w_2.j(new RawArg(owner))), impl), countSuffix), true);
+                                        Gd.w_2.j(new TextValue(owner))), impl), countSuffix), true);
                                 impl.endReplaceGroup();
                             } else {
                                 impl.startReplaceGroup(81947696);
