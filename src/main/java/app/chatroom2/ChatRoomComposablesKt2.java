@@ -120,7 +120,7 @@ import app.theme.AppTheme;
 import transitions.SlideOffset;
 import trial.TemplateTrialSendBridge;
 import uitext.RawText;
-import uitext.ResourceText;
+import app.common.ui.KeyWithArgs;
 import app.common.ui.UiText;
 
 import java.util.Collection;
@@ -351,65 +351,65 @@ public abstract class ChatRoomComposablesKt2 {
         // evaluates arguments left to right, so this compiles only while that assignment stays in
         // the first position.
         return new ChatRoomTexts(
-                T6_2.e(new ResourceText("chat_room_attachment_image_unavailable", noArgs = EmptyList.INSTANCE), composer),
-                T6_2.e(new ResourceText("chat_room_image_saved", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_image_permission_denied", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_image_save_failed", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_image_input_missing_image", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_image_input_process_failed", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_image_input_store_failed", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_file_input_process_failed", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_file_input_store_failed", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_file_input_empty", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_file_input_too_large", noArgs), composer),
-                G5_2.f(new ResourceText("chat_input_validate_unavailable", noArgs), composer),
-                G5_2.f(new ResourceText("chat_input_invalid_mentions", noArgs), composer),
-                G5_2.f(new ResourceText("chat_input_attachment_requires_text", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_cloud_evnolix_wake_loading", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_cloud_evnolix_wake_long_wait", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_cloud_evnolix_wake_retry", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_cloud_evnolix_wake_timeout_retry", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_cloud_lobster_expired_banner", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_cloud_lobster_expired_action", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_ai_generated_notice", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_recommend_task_empty_state_footer", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_recommend_task_history_state_title", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_recommend_task_headline_prefix", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_autoclaw_title_with_owner", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_recommend_task_headline_suffix", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_cross_device_sync_notice", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_cross_device_sync_notice_dismiss", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_camera_permission_denied", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_camera_permission_dialog_title", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_camera_permission_dialog_content", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_camera_permission_dialog_confirm", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_image_preview_cancel", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_attachment_preview_image", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_attachment_preview_file", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_attachment_preview_remove", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_file_send_upgrade_desktop_tip", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_file_send_upgrade_tip_close", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_attachment_image_unavailable", noArgs = EmptyList.INSTANCE), composer),
+                T6_2.e(new KeyWithArgs("chat_room_image_saved", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_image_permission_denied", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_image_save_failed", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_image_input_missing_image", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_image_input_process_failed", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_image_input_store_failed", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_file_input_process_failed", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_file_input_store_failed", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_file_input_empty", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_file_input_too_large", noArgs), composer),
+                G5_2.f(new KeyWithArgs("chat_input_validate_unavailable", noArgs), composer),
+                G5_2.f(new KeyWithArgs("chat_input_invalid_mentions", noArgs), composer),
+                G5_2.f(new KeyWithArgs("chat_input_attachment_requires_text", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_cloud_evnolix_wake_loading", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_cloud_evnolix_wake_long_wait", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_cloud_evnolix_wake_retry", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_cloud_evnolix_wake_timeout_retry", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_cloud_lobster_expired_banner", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_cloud_lobster_expired_action", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_ai_generated_notice", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_recommend_task_empty_state_footer", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_recommend_task_history_state_title", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_recommend_task_headline_prefix", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_autoclaw_title_with_owner", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_recommend_task_headline_suffix", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_cross_device_sync_notice", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_cross_device_sync_notice_dismiss", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_camera_permission_denied", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_camera_permission_dialog_title", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_camera_permission_dialog_content", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_camera_permission_dialog_confirm", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_image_preview_cancel", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_attachment_preview_image", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_attachment_preview_file", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_attachment_preview_remove", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_file_send_upgrade_desktop_tip", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_file_send_upgrade_tip_close", noArgs), composer),
                 J7_2.d((StringResource) u3.f_2.g0.getValue(), composer, 0), J7_2.d((StringResource) u3.f_2.f0.getValue(), composer, 0),
                 J7_2.d((StringResource) u3.f_2.l0.getValue(), composer, 0), J7_2.d((StringResource) u3.f_2.o0.getValue(), composer, 0),
                 J7_2.d((StringResource) u3.f_2.i0.getValue(), composer, 0), J7_2.d((StringResource) u3.f_2.m0.getValue(), composer, 0),
                 J7_2.e((StringResource) u3.f_2.n0.getValue(), new Object[]{"__MODEL__"}, composer, 0),
-                T6_2.e(new ResourceText("chat_room_agent_session_new_title", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_session_agent_unavailable", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_session_create_failed", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_session_empty_create_blocked", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_session_rename_dialog_title", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_session_rename_input_placeholder", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_session_rename_confirm", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_session_rename_empty", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_session_rename_too_long", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_session_rename_safety_blocked", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_session_rename_safety_check_failed", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_session_rename_failed", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_session_delete_dialog_title", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_session_delete_dialog_content", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_session_delete_confirm", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_session_delete_failed", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_session_main_operation_unsupported", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_session_new_title", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_session_agent_unavailable", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_session_create_failed", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_session_empty_create_blocked", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_session_rename_dialog_title", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_session_rename_input_placeholder", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_session_rename_confirm", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_session_rename_empty", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_session_rename_too_long", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_session_rename_safety_blocked", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_session_rename_safety_check_failed", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_session_rename_failed", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_session_delete_dialog_title", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_session_delete_dialog_content", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_session_delete_confirm", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_session_delete_failed", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_session_main_operation_unsupported", noArgs), composer),
                 J7_2.d((StringResource) u3.f_2.W.getValue(), composer, 0), J7_2.d((StringResource) u3.f_2.V.getValue(), composer, 0),
                 J7_2.d((StringResource) u3.f_2.U.getValue(), composer, 0));
     }
@@ -859,8 +859,8 @@ public abstract class ChatRoomComposablesKt2 {
             AppColors colors = (AppColors) composerImpl.consume(AppTheme.LocalAppColors);
             EmptyList noArgs;
             String historyTitle = T6_2.e(
-                    new ResourceText("chat_room_agent_session_history_title", noArgs = EmptyList.INSTANCE), composerImpl);
-            String historyEmpty = T6_2.e(new ResourceText("chat_room_agent_session_history_empty", noArgs),
+                    new KeyWithArgs("chat_room_agent_session_history_title", noArgs = EmptyList.INSTANCE), composerImpl);
+            String historyEmpty = T6_2.e(new KeyWithArgs("chat_room_agent_session_history_empty", noArgs),
                     composerImpl);
             Modifier fillWidth = modifier.then(foundation.S0_2.a);
             long background = colors.surface;
@@ -892,7 +892,7 @@ public abstract class ChatRoomComposablesKt2 {
             AppColors colors = (AppColors) composerImpl.consume(AppTheme.LocalAppColors);
             // The title text comes from the section's titleKey resource, so every section needs a
             // matching key.
-            String title = T6_2.e(new ResourceText(section.titleKey, EmptyList.INSTANCE), composerImpl);
+            String title = T6_2.e(new KeyWithArgs(section.titleKey, EmptyList.INSTANCE), composerImpl);
             Modifier fillMaxWidth = foundation.S0_2.a;
             resolvedModifier.f(fillMaxWidth);
             float horizontalPadding = 20;
@@ -965,10 +965,10 @@ public abstract class ChatRoomComposablesKt2 {
             AppColors colors = (AppColors) composerImpl.consume(AppTheme.LocalAppColors);
             EmptyList noArgs;
             String newSessionTitle = T6_2.e(
-                    new ResourceText("chat_room_agent_session_new_title", noArgs = EmptyList.INSTANCE), composerImpl);
-            String renameLabel = T6_2.e(new ResourceText("chat_room_agent_session_rename_action", noArgs),
+                    new KeyWithArgs("chat_room_agent_session_new_title", noArgs = EmptyList.INSTANCE), composerImpl);
+            String renameLabel = T6_2.e(new KeyWithArgs("chat_room_agent_session_rename_action", noArgs),
                     composerImpl);
-            String deleteLabel = T6_2.e(new ResourceText("chat_room_agent_session_delete_action", noArgs),
+            String deleteLabel = T6_2.e(new KeyWithArgs("chat_room_agent_session_delete_action", noArgs),
                     composerImpl);
             boolean selected = session.selected;
             long background;
