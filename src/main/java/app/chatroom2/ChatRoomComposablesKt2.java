@@ -115,7 +115,8 @@ import scroll.ScrollEffectsRestart;
 import sections.SectionTitleLambda;
 import sendrequest.SendRequest;
 import singleton.SingletonLambdas;
-import theme.AppColors;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 import app.theme.AppTheme;
 import transitions.SlideOffset;
 import trial.TemplateTrialSendBridge;
@@ -856,7 +857,7 @@ public abstract class ChatRoomComposablesKt2 {
         // Six groups; 74898 is 0x12492, the all-unchanged pattern for bits 1–18.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             CompositionTracer trace = K0.w_2.a;
-            AppColors colors = (AppColors) composerImpl.consume(AppTheme.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppTheme.LocalAppColors);
             EmptyList noArgs;
             String historyTitle = T6_2.e(
                     new KeyWithArgs("chat_room_agent_session_history_title", noArgs = EmptyList.INSTANCE), composerImpl);
@@ -889,7 +890,7 @@ public abstract class ChatRoomComposablesKt2 {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             resolvedModifier = Modifier.Companion;
             CompositionTracer trace = K0.w_2.a;
-            AppColors colors = (AppColors) composerImpl.consume(AppTheme.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppTheme.LocalAppColors);
             // The title text comes from the section's titleKey resource, so every section needs a
             // matching key.
             String title = T6_2.e(new KeyWithArgs(section.titleKey, EmptyList.INSTANCE), composerImpl);
@@ -924,7 +925,7 @@ public abstract class ChatRoomComposablesKt2 {
                 | (composerImpl.changedInstance(onDelete) ? 131072 : 65536);
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             CompositionTracer trace = K0.w_2.a;
-            AppColors colors = (AppColors) composerImpl.consume(AppTheme.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppTheme.LocalAppColors);
             Modifier menuWidth = foundation.S0_2.q(Modifier.Companion, 128);
             // x is sign-extended when the int widens to long, but << 32 pushes those extension
             // bits out. y needs the 0xffffffffL mask, or a negative y would fill the upper half
@@ -962,7 +963,7 @@ public abstract class ChatRoomComposablesKt2 {
         if (composerImpl.shouldExecute((0x12413 & dirty) != 74770, dirty & 1)) {
             resolvedModifier = Modifier.Companion;
             CompositionTracer trace = K0.w_2.a;
-            AppColors colors = (AppColors) composerImpl.consume(AppTheme.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppTheme.LocalAppColors);
             EmptyList noArgs;
             String newSessionTitle = T6_2.e(
                     new KeyWithArgs("chat_room_agent_session_new_title", noArgs = EmptyList.INSTANCE), composerImpl);
@@ -1034,7 +1035,7 @@ public abstract class ChatRoomComposablesKt2 {
             long titleColor;
             // The highlight color is used only for a selected session in the dark theme; every
             // other case keeps textPrimary.
-            if (selected && colors == AppTheme.DarkColors) {
+            if (selected && colors == AppThemeLocal.dark) {
                 titleColor = colors.textHighlight;
             } else {
                 titleColor = colors.textPrimary;
@@ -1254,7 +1255,7 @@ public abstract class ChatRoomComposablesKt2 {
         if (composerImpl.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
             resolvedModifier = Modifier.Companion;
             CompositionTracer trace = K0.w_2.a;
-            AppColors colors = (AppColors) composerImpl.consume(AppTheme.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppTheme.LocalAppColors);
             String title = ChatHeaderTexts.title(headerUi, composerImpl);
             Modifier fillMaxWidth = foundation.S0_2.a;
             resolvedModifier.f(fillMaxWidth);
@@ -1326,7 +1327,7 @@ public abstract class ChatRoomComposablesKt2 {
             K0.v_2.y(composerImpl, compositeKey, y1.g_2.g);
             K0.v_2.E(composerImpl, y1.g_2.h);
             K0.v_2.I(composerImpl, y1.g_2.d, materializedModifier);
-            long color = ((AppColors) composerImpl.consume(AppTheme.LocalAppColors)).textHighlight;
+            long color = ((AppTheme) composerImpl.consume(AppTheme.LocalAppColors)).textHighlight;
             long fontSize = P9.m0_2.g(16);
             long lineHeight = P9.m0_2.g(24);
             x2_2.c(text, null, color, fontSize, FontWeight.Companion.getW500(), null, 0L, null, lineHeight, 0, false, 0, 0, null, null,
@@ -1354,7 +1355,7 @@ public abstract class ChatRoomComposablesKt2 {
                 | (composerImpl.changedInstance(onConfirm) ? 16384 : 8192);
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             CompositionTracer trace = K0.w_2.a;
-            AppColors colors = (AppColors) composerImpl.consume(AppTheme.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppTheme.LocalAppColors);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier topPadding = f0.c_2.H(modifierCompanion, 0.0F, 15, 0.0F, 0.0F, 13);
             long dividerColor = colors.divider;
@@ -1445,7 +1446,7 @@ public abstract class ChatRoomComposablesKt2 {
                 }
                 return;
             }
-            AppColors colors = (AppColors) composerImpl.consume(AppTheme.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppTheme.LocalAppColors);
             // dirtyAll >> 24 & 0xe moves onDismiss from bits 25–27 to 1–3, the slot of Y5_2.b's
             // first parameter.
             Y5_2.b(onDismiss, new a2.A_2(false, false, 4),
@@ -1473,7 +1474,7 @@ public abstract class ChatRoomComposablesKt2 {
                 | (composerImpl.changedInstance(onAction) ? 16384 : 8192);
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             CompositionTracer trace = K0.w_2.a;
-            AppColors colors = (AppColors) composerImpl.consume(AppTheme.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppTheme.LocalAppColors);
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The field state is built once from the first value, with the cursor at its end; for
@@ -1640,7 +1641,7 @@ public abstract class ChatRoomComposablesKt2 {
         int dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionTracer trace = K0.w_2.a;
-            AppColors colors = (AppColors) composerImpl.consume(AppTheme.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppTheme.LocalAppColors);
             RoundedCornerShape shape = m0.e_2.a(14);
             long background = colors.surfaceVariant;
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -1666,7 +1667,7 @@ public abstract class ChatRoomComposablesKt2 {
                 | (composerImpl.changed(selected) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             CompositionTracer trace = K0.w_2.a;
-            AppColors colors = (AppColors) composerImpl.consume(AppTheme.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppTheme.LocalAppColors);
             // selected drives the title, description, background and border colors together.
             // Unselected borders use colors.border in the dark theme and app.canvas.C_2.g
             // otherwise.
@@ -1679,7 +1680,7 @@ public abstract class ChatRoomComposablesKt2 {
             long borderColor;
             if (selected) {
                 borderColor = app.canvas.C_2.b(0.5F, colors.accent);
-            } else if (colors == AppTheme.DarkColors) {
+            } else if (colors == AppThemeLocal.dark) {
                 borderColor = colors.border;
             } else {
                 borderColor = app.canvas.C_2.g;
@@ -1715,7 +1716,7 @@ public abstract class ChatRoomComposablesKt2 {
                 | (composerImpl.changedInstance(onModelSelected) ? 1048576 : 524288);
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             CompositionTracer trace = K0.w_2.a;
-            AppColors colors = (AppColors) composerImpl.consume(AppTheme.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppTheme.LocalAppColors);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = foundation.S0_2.c;
             MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);

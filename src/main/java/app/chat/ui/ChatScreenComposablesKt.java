@@ -64,8 +64,8 @@ import app.common.ui.UiText;
 import app.util.ResourceUtilsKt;
 import app.util.ResourceUtils;
 
-import app.theme.AppColors;
-import app.theme.AppColorsKt;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 
 import G0.D_2;
 import G0.H_2;
@@ -362,7 +362,7 @@ public abstract class ChatScreenComposablesKt {
         // set, reruns the body.
         if (composerImpl.shouldExecute((dirtyAll & 0x492493) != 4793490, dirtyAll & 1)) {
             CompositionTracer marker = w_2.a;
-            AppColors colors = (AppColors) composerImpl.consume(AppColorsKt.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppColors);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = S0_2.a;
             companion.getClass();
@@ -477,7 +477,7 @@ public abstract class ChatScreenComposablesKt {
         if (composerImpl.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
             modifier = Modifier.Companion;
             CompositionTracer marker = w_2.a;
-            AppColors colors = (AppColors) composerImpl.consume(AppColorsKt.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppColors);
             H_2.e(onClick, S0_2.m(modifier, 40), false, null, null,
                     S0.f_2.d(-1009027392, new ToggleIconLambda(colors, highlighted, 2), composerImpl), composerImpl,
                     dirtyAll & 0xe | 0x180000, 60);
@@ -501,7 +501,7 @@ public abstract class ChatScreenComposablesKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier = Modifier.Companion;
             CompositionTracer marker = w_2.a;
-            AppColors colors = (AppColors) composerImpl.consume(AppColorsKt.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppColors);
             Modifier sizeModifier = S0_2.m(modifier, 40);
             boolean enabled = onClick != null;
             // The click wrapper is rebuilt only when onClick's slot reads 4. Callers must not flag
@@ -916,7 +916,7 @@ public abstract class ChatScreenComposablesKt {
         if (composerImpl.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             CompositionTracer marker = w_2.a;
-            AppColors colors = (AppColors) composerImpl.consume(AppColorsKt.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppColors);
             RoundedCornerShape pillShape = m0.e_2.a(35);
             // With separate actions only the inner parts are clickable, otherwise the whole pill is.
             Modifier clickModifier = separateActions ? companion : y.m(companion, false, null, null, onPointsClick, 15);
@@ -1012,7 +1012,7 @@ public abstract class ChatScreenComposablesKt {
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionTracer marker = w_2.a;
-            AppColors colors = (AppColors) composerImpl.consume(AppColorsKt.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppColors);
             Modifier baseModifier = Modifier.Companion;
             Modifier clickModifier = clickable ? y.m(baseModifier, false, null, null, onClick, 15) : baseModifier;
             Modifier.Companion companion = Modifier.Companion;
@@ -1082,7 +1082,7 @@ public abstract class ChatScreenComposablesKt {
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionTracer marker = w_2.a;
-            AppColors colors = (AppColors) composerImpl.consume(AppColorsKt.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppColors);
             Modifier clickModifier = clickable ? y.m(Modifier.Companion, false, null, null, onClick, 15)
                     : Modifier.Companion;
             Modifier.Companion companion = Modifier.Companion;
@@ -1232,7 +1232,7 @@ public abstract class ChatScreenComposablesKt {
             }
             composerImpl.endDefaults();
             CompositionTracer marker = w_2.a;
-            AppColors colors = (AppColors) composerImpl.consume(AppColorsKt.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppColors);
             Modifier fillSize = S0_2.c;
             // The root box holds the column and then the menu sheet, so the sheet is laid over the
             // column.
