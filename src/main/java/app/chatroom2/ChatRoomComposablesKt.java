@@ -102,7 +102,7 @@ public abstract class ChatRoomComposablesKt {
             CompositionTracer runtimeMarker = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = foundation.S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             // 0x380 isolates the third parameter's slot. A value of 256 means the height callback
             // changed, so its remembered wrapper must be rebuilt.
             int heightCallbackChanged = (dirty & 0x380) == 256 ? 1 : unchanged;
@@ -147,7 +147,7 @@ public abstract class ChatRoomComposablesKt {
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.current);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = foundation.S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Alignment.Companion.getClass();
             MeasurePolicy boxMeasurePolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -895,7 +895,7 @@ public abstract class ChatRoomComposablesKt2 {
             // matching key.
             String title = T6_2.e(new KeyWithArgs(section.titleKey, EmptyList.INSTANCE), composerImpl);
             Modifier fillMaxWidth = foundation.S0_2.a;
-            resolvedModifier.f(fillMaxWidth);
+            resolvedModifier.then(fillMaxWidth);
             float horizontalPadding = 20;
             Modifier padded = f0.c_2.G(fillMaxWidth, horizontalPadding, 8, horizontalPadding, 4);
             long color = colors.textSecondary;
@@ -988,7 +988,7 @@ public abstract class ChatRoomComposablesKt2 {
             }
             MutableState menuExpanded = (MutableState) remembered;
             Modifier fillMaxWidth = foundation.S0_2.a;
-            resolvedModifier.f(fillMaxWidth);
+            resolvedModifier.then(fillMaxWidth);
             float smallSpacing = 8;
             Modifier outerPadded = f0.c_2.F(fillMaxWidth, smallSpacing, 0.0F, 2);
             float mediumSpacing = 12;
@@ -1258,7 +1258,7 @@ public abstract class ChatRoomComposablesKt2 {
             AppTheme colors = (AppTheme) composerImpl.consume(AppTheme.LocalAppColors);
             String title = ChatHeaderTexts.title(headerUi, composerImpl);
             Modifier fillMaxWidth = foundation.S0_2.a;
-            resolvedModifier.f(fillMaxWidth);
+            resolvedModifier.then(fillMaxWidth);
             // One radius serves both the clip and the surface shape, so the clickable area and the
             // card outline stay the same.
             float cornerRadius = 16;
@@ -1362,7 +1362,7 @@ public abstract class ChatRoomComposablesKt2 {
             float dividerThickness = DialogDimens.dividerThickness;
             G0.H_2.c(dividerThickness, 6, 0, dividerColor, composerImpl, topPadding);
             Modifier fillMaxWidth = foundation.S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Modifier rowModifier = foundation.S0_2.f(fillMaxWidth, DialogDimens.buttonHeight);
             Arrangement.Horizontal arrangement = f0.i_2.a;
             RowMeasurePolicy rowPolicy = foundation.N0_2.a(arrangement, Alignment.Companion.getTop(), composerImpl, 0);
@@ -1646,7 +1646,7 @@ public abstract class ChatRoomComposablesKt2 {
             long background = colors.surfaceVariant;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = foundation.S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             k2_2.a(fillMaxWidth, shape, background, 0L, 0.0F, 0.0F, null,
                     S0.f_2.d(1363331060, new NoticeContent(colors, text, 7), composerImpl), composerImpl, 12582918,
                     120);
@@ -1688,7 +1688,7 @@ public abstract class ChatRoomComposablesKt2 {
             BorderStroke border = Z.y.a(borderWidth, borderColor);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = foundation.S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             k2_2.a(Z.y.m(c1.i_2.d(fillMaxWidth, m0.e_2.a(cornerRadius)), false, null, null, onClick, 15), shape,
                     background, 0L, 0.0F, 0.0F, border,
                     S0.f_2.d(1989638585, new OptionCardContent(selected, colors, title, titleColor, description,

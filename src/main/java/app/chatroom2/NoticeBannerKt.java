@@ -110,7 +110,7 @@ public abstract class NoticeBannerKt {
             Function2 setModifier = y1.g_2.d;
             K0.v_2.I(composerImpl, setModifier, modifierMaterialize);
             Modifier fillMaxWidth = foundation.S0_2.a;
-            companion.f(fillMaxWidth);
+            companion.then(fillMaxWidth);
             // The pointer row is smallGap (7) tall.
             float arrowHeight = smallGap;
             Modifier modifierHeight = foundation.S0_2.f(fillMaxWidth, arrowHeight);

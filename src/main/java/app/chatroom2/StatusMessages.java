@@ -113,7 +113,7 @@ public abstract class StatusMessages {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier layoutModifier = foundation.S0_2.a;
-            modifierCompanion.f(layoutModifier);
+            modifierCompanion.then(layoutModifier);
             Arrangement.Horizontal defaultArrangement = f0.i_2.a;
             // The column gap follows the same flag: extraSpacing when true, otherwise 0.
             Arrangement.SpacedAligned verticalArrangement = f0.i_2.g(((Boolean) mutableState.getValue()).booleanValue() ? extraSpacing2 : 0);
@@ -323,7 +323,7 @@ public abstract class StatusMessages {
             K0.v_2.h(firstHeight, secondHeight, (Function2) objQ2, composerImpl);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier layoutModifier = foundation.S0_2.a;
-            modifierCompanion.f(layoutModifier);
+            modifierCompanion.then(layoutModifier);
             Modifier modifierF2 = foundation.S0_2.h(layoutModifier, fQ, 0.0f, 2).f(new Y0.A_2(1.0f));
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicyD = f0.o_2.d(Alignment.Companion.getBottomCenter(), false);

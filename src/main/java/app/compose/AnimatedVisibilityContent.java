@@ -68,7 +68,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                CompositionTracer itemTraceState = w_2.a;
                Modifier.Companion companion = Modifier.Companion;
                Modifier fill = S0_2.a;
-               companion.f(fill);
+               companion.then(fill);
                AgentUiKt.showIconButton(S0_2.f(fill, AgentUiKt.indentWidth), content, composerImpl, 6);
             } else {
                // When the item is not run, its earlier output is kept.

@@ -211,7 +211,7 @@ public abstract class ItemDialogs {
 
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier fillMaxWidth = S0_2.a;
-                modifierCompanion.f(fillMaxWidth);
+                modifierCompanion.then(fillMaxWidth);
 
                 mc.b_2.a(
                         preview,
@@ -259,7 +259,7 @@ public abstract class ItemDialogs {
 
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier fillMaxWidth = S0_2.a;
-                modifierCompanion.f(fillMaxWidth);
+                modifierCompanion.then(fillMaxWidth);
 
                 x2_2.c(
                         contentText,
@@ -492,7 +492,7 @@ public abstract class ItemDialogs {
             Modifier fillMaxWidth = S0_2.a;
 
             // ItemDialogs.maxHeight (500) feeds this call.
-            Modifier heightModifier = S0_2.h(widthModifier.f(fillMaxWidth), 0.0F, ItemDialogs.maxHeight, 1);
+            Modifier heightModifier = S0_2.h(widthModifier.then(fillMaxWidth), 0.0F, ItemDialogs.maxHeight, 1);
 
             float margin = 16f;
 
@@ -562,7 +562,7 @@ public abstract class ItemDialogs {
 
             K0.v_2.I(start, component11, materialized);
 
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
 
             Modifier inner = f0.c_2.G(
                     fillMaxWidth,

@@ -215,7 +215,7 @@ public abstract class MessageListScreenKt {
             CompositionTracer local = w_2.a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillSize = S0_2.c;
-            companion.f(fillSize);
+            companion.then(fillSize);
             Modifier modifier = f0.c_2.x(fillSize);
             // The item lambda is rebuilt when uiState reports 4, onLoadMoreClick reports 32 or
             // onMessageClick reports 256, or when nothing is stored yet. Otherwise the stored
@@ -265,7 +265,7 @@ public abstract class MessageListScreenKt {
             composer1.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = S0_2.a;
-            companion.f(fillWidth);
+            companion.then(fillWidth);
             Modifier modifier = f0.c_2.F(fillWidth, 0.0F, 10, 1);
             MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
@@ -336,7 +336,7 @@ public abstract class MessageListScreenKt {
             CompositionTracer local = w_2.a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillSize = S0_2.c;
-            companion.f(fillSize);
+            companion.then(fillSize);
             MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer1.getCurrentCompositionLocalMap();
@@ -384,7 +384,7 @@ public abstract class MessageListScreenKt {
             AppTheme theme = (AppTheme) composer1.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = S0_2.a;
-            companion.f(fillWidth);
+            companion.then(fillWidth);
             RowMeasurePolicy measurePolicy = N0_2.a(f0.i_2.a, Alignment.Companion.getCenterVertically(), composer1, 48);
             int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer1.getCurrentCompositionLocalMap();
@@ -453,7 +453,7 @@ public abstract class MessageListScreenKt {
             modifier = Modifier.Companion;
             CompositionTracer local = w_2.a;
             Modifier fillWidth = S0_2.a;
-            modifier.f(fillWidth);
+            modifier.then(fillWidth);
             Modifier modifier2 = f0.c_2.E(y.m(fillWidth, false, null, null, onClick, 15), 20, 12);
             Arrangement.SpacedAligned spacing = f0.i_2.g(4);
             ColumnMeasurePolicy measurePolicy = f0.v_2.a(spacing, Alignment.Companion.getStart(), composer1, 6);
@@ -504,7 +504,7 @@ public abstract class MessageListScreenKt {
             CompositionTracer local = w_2.a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = S0_2.a;
-            companion.f(fillWidth);
+            companion.then(fillWidth);
             MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer1.getCurrentCompositionLocalMap();
@@ -577,7 +577,7 @@ public abstract class MessageListScreenKt {
             AppTheme theme = (AppTheme) composer1.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillSize = S0_2.c;
-            companion.f(fillSize);
+            companion.then(fillSize);
             Modifier modifier = f0.c_2.F(fillSize, 32, 0.0F, 2);
             ColumnMeasurePolicy measurePolicy = f0.v_2.a(f0.i_2.e, Alignment.Companion.getCenterHorizontally(), composer1, 54);
             int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
@@ -844,7 +844,7 @@ public abstract class MessageListScreenKt {
             AppTheme theme = (AppTheme) composer1.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = S0_2.a;
-            companion.f(fillWidth);
+            companion.then(fillWidth);
             Modifier barModifier = f0.c_2.I(fillWidth);
             float horizontalPadding = 20;
             Modifier paddedModifier = f0.c_2.G(barModifier, horizontalPadding, 12, horizontalPadding, 16);

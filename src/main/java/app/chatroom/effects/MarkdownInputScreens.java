@@ -110,7 +110,7 @@ public abstract class MarkdownInputScreens {
             CompositionTracer compositionLocal = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = S0_2.c;
-            modifierCompanion.f(fillMaxSize);
+            modifierCompanion.then(fillMaxSize);
             long backgroundColor = Q_2.e(4294638330L);
             Shape rectangleShape = Q_2.b;
             // Full-screen column with background and system bar insets
@@ -585,7 +585,7 @@ public abstract class MarkdownInputScreens {
             MarkupState markupState = (MarkupState) markupObject;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = S0_2.c;
-            modifierCompanion.f(fillMaxSize);
+            modifierCompanion.then(fillMaxSize);
             // Full-screen column with background and system bar insets
             Modifier columnModifier = f0.c_2.x(f0.c_2.I(y.f(fillMaxSize, Q_2.e(4294638330L), Q_2.b)));
             Arrangement.Vertical verticalArrangement = i_2.c;
@@ -729,7 +729,7 @@ public abstract class MarkdownInputScreens {
             CompositionTracer compositionLocal = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Modifier barHeight = S0_2.f(fillMaxWidth, 56);
             Modifier barModifier = f0.c_2.F(y.f(barHeight, C_2.d, Q_2.b), 4, 0.0F, 2);
             MeasurePolicy barPolicy = o_2.d(Alignment.Companion.getTopStart(), false);

@@ -228,7 +228,7 @@ public abstract class ScanUiKt {
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Modifier heightModifier = S0_2.f(fillMaxWidth, 56);
             float cornerRadius = 20;
             k2_2.a(y.m(c1.i_2.d(heightModifier, m0.e_2.a(cornerRadius)), enabled, null, null, onClick, 14),
@@ -295,7 +295,7 @@ public abstract class ScanUiKt {
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = S0_2.c;
-            modifierCompanion.f(fillMaxSize);
+            modifierCompanion.then(fillMaxSize);
             // Dimmed scrim over the whole screen
             Modifier scrimModifier = y.f(fillMaxSize, C_2.b(0.3F, theme.contentColor), Q_2.b);
             Alignment.Companion.getClass();
@@ -381,7 +381,7 @@ public abstract class ScanUiKt {
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Modifier titleModifier = f0.c_2.E(f0.c_2.I(fillMaxWidth), 20, 12);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
