@@ -361,7 +361,7 @@ public abstract class ChatListKt {
     public static final void EmptyContent(ChatRoomPlaceholderUi placeholder, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1314577165);
-        int dirty = (composerImpl.f(placeholder) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
+        int dirty = (composerImpl.changed(placeholder) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
         ScopeUpdateScope scope;
         EmptyContentRestart restart;
         // 0x13 covers bit 0 and the lowest bit of each of the two slots. 18 means both slots hold
@@ -597,9 +597,9 @@ public abstract class ChatListKt {
         // the body in the test below.
         int dirty3 = ((changed2 & 0x30) == 0 ? dirty3Base | (composerImpl.changedInstance(onReportClick) ? 32 : 16) : dirty3Base) | 0xd80;
         PaddingValues padding;
-        if (composerImpl.T(dirty & 1,
+        if (composerImpl.shouldExecute(
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378
-                || (dirty3 & 0x493) != 1170)) {
+                || (dirty3 & 0x493) != 1170, dirty & 1)) {
             composerImpl.startDefaults();
             // The supplied contentPadding and itemSpacing are kept only when bit 0 of changed is
             // set and C() returns false. Otherwise both are replaced by padding 16, 12, 16, 28 and
@@ -1323,9 +1323,9 @@ public abstract class ChatListKt {
         }
         int dirty3 = (changed3 & 0x180) == 0 ? dirty3Base | (composerImpl.changed(itemSpacing) ? 256 : 128) : dirty3Base;
         // (dirty3 & 0x93) stops at bit 7, the slot for itemSpacing, the 33rd and last parameter.
-        if (composerImpl.T(dirty & 1,
+        if (composerImpl.shouldExecute(
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378
-                || (dirty3 & 0x93) != 146)) {
+                || (dirty3 & 0x93) != 146, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();

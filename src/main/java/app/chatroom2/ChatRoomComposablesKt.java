@@ -178,7 +178,7 @@ public abstract class ChatRoomComposablesKt {
             if (state.isRecommendTaskSelectedPoolAttachedToInput) {
                 composerImpl.startReplaceGroup(-2039726727);
                 Alignment alignment = Alignment.Companion.getTopCenter();
-                f0.o_2.a(Z.y.f(foundation.S0_2.f(f0.c_2.F(BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment).f(fillMaxWidth), EdgePadding, 0.0F, 2), ButtonSize),
+                f0.o_2.a(Z.y.f(foundation.S0_2.f(f0.c_2.F(BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment).then(fillMaxWidth), EdgePadding, 0.0F, 2), ButtonSize),
                         theme.inputBarBackgroundColor, app.canvas.Q_2.b), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {

@@ -1767,7 +1767,7 @@ public abstract class ChatRoomComposablesKt2 {
                     .plus(W.W_2.e(X.d_2.r(180, 0, null, 6), 2));
             Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             // The sheet is aligned to the bottom center and spans the full width.
-            W.E_2.e(visible, BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomCenter).f(foundation.S0_2.a), sheetEnter, sheetExit, null,
+            W.E_2.e(visible, BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomCenter).then(foundation.S0_2.a), sheetEnter, sheetExit, null,
                     S0.f_2.d(-2080120358, new ModelPickerContent(onDismiss, onModelSelected, defaultSupportingText,
                             selectedModel, modelOptions, colors, loading), composerImpl),
                     composerImpl, visibleBits | 0x30d80, 16);
