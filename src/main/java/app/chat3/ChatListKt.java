@@ -271,7 +271,7 @@ public abstract class ChatListKt {
         int unchanged = 0;
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             CompositionTracer marker = K0.w_2.a;
-            Dp insetKey = new Dp(bottomInset);
+            Dp insetKey = W1.h_2.box(bottomInset);
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0)
                     | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : unchanged);
             Object effect = composerImpl.rememberedValue();

@@ -22,7 +22,7 @@ public final class LatestMessageState {
      */
     public LatestMessageState(String str, float f, boolean z) {
         Vd.Intrinsics.g(str, "previousLatestMessageFingerprint");
-        this.width = K0.v_2.C(new Dp(f));
+        this.width = K0.v_2.C(W1.h_2.box(f));
         this.expanded = K0.v_2.C(z);
         this.fingerprint = K0.v_2.C(str);
         this.hasPending = K0.v_2.C(Boolean.FALSE);

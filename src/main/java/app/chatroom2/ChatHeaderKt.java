@@ -353,7 +353,7 @@ public abstract class ChatHeaderKt {
             if (badgeCount > 0) {
                 impl.startReplaceGroup(1932046695);
                 Alignment topEnd = Alignment.Companion.getTopEnd();
-                ChatRoomComposablesKt2.CountBadge(badgeCount, f0.c_2.z(BoxScopeInstance.INSTANCE.align(modifierCompanion, topEnd), -1, 1), new Dp(16), 4, P9.m0_2.g(10), impl,
+                ChatRoomComposablesKt2.CountBadge(badgeCount, f0.c_2.z(BoxScopeInstance.INSTANCE.align(modifierCompanion, topEnd), -1, 1), W1.h_2.box(16), 4, P9.m0_2.g(10), impl,
                         dirty >> 9 & 0xe | 0x6d80, 0);
                 impl.endReplaceGroup();
             } else {

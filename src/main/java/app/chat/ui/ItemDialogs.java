@@ -621,7 +621,7 @@ public abstract class ItemDialogs {
                     fontSize,
                     fontWeight,
                     null, 0L,
-                    new TextAlign(3),
+                    U1.y.box(3),
                     lineHeight,
                     2,
                     false,

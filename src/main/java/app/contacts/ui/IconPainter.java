@@ -845,17 +845,17 @@ public final class IconPainter implements Function1 {
                     // Dots of radius p1 at (21, 21), (3, 12), (12, 3), (12, 16) and (21, 12). The
                     // list order only sets drawing order.
                     long dot1 = (long) Float.floatToRawIntBits(p21) << 32 | Float.floatToRawIntBits(p21) & 0xffffffffL;
-                    dots[0] = new Offset(dot1);
+                    dots[0] = e1.f_2.box(dot1);
                     long dot2 = (long) Float.floatToRawIntBits(p3) << 32 | Float.floatToRawIntBits(p12) & 0xffffffffL;
-                    dots[1] = new Offset(dot2);
+                    dots[1] = e1.f_2.box(dot2);
                     long dot3 = (long) Float.floatToRawIntBits(p12) << 32 | Float.floatToRawIntBits(p3) & 0xffffffffL;
-                    dots[2] = new Offset(dot3);
+                    dots[2] = e1.f_2.box(dot3);
                     long dot4 = (long) Float.floatToRawIntBits(p12) << 32 | Float.floatToRawIntBits(p16) & 0xffffffffL;
-                    dots[3] = new Offset(dot4);
+                    dots[3] = e1.f_2.box(dot4);
                     long dot5 = (long) Float.floatToRawIntBits(p21) << 32 | Float.floatToRawIntBits(p12) & 0xffffffffL;
-                    dots[4] = new Offset(dot5);
+                    dots[4] = e1.f_2.box(dot5);
                     for (Offset dot : (List<Offset>) CollectionsKt.listOf(dots)) {
-                        h1.g_2.o(drawScope9, h10, p1, dot.packedValue, null, 120);
+                        h1.g_2.o(drawScope9, h10, p1, e1.f_2.value(dot), null, 120);
                     }
                     return result;
                 }
