@@ -30,7 +30,7 @@ import foundation.Box;
 import foundation.BoxKt;
 import foundation.BoxKt2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import foundation.FillModifier;
+import androidx.compose.ui.Modifier;
 import foundation.LayoutArrangements;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -206,7 +206,7 @@ public abstract class CardComponents {
             composerImpl.endReplaceGroup();
             // Always resolved, so it needs no replace group.
             String closeDescription = TextFormatter.resolveString((StringResource) ChatListResources2.closeDescription.getValue(), composerImpl, 0);
-            FillModifier fillMaxWidth = LayoutArrangements.fillMaxWidth;
+            Modifier fillMaxWidth = LayoutArrangements.fillMaxWidth;
             companion.getClass();
             float offset = topOffset;
             float height = CardComponents.cardHeight;

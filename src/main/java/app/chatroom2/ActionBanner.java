@@ -9,7 +9,7 @@ import app.singleflight.AlignmentCompanion;
 import foundation.ArrangementKt;
 import foundation.BoxKt;
 import foundation.BoxKt2;
-import foundation.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.ClickableKt;
 import app.ui.functions.CloseIconButton;
 import app.ui.functions.ComposeChecks;
@@ -92,7 +92,7 @@ public abstract class ActionBanner {
             float f3 = 8;
             Modifier paddedModifier = BoxKt2.padding(background, f2, f3);
             AlignmentCompanion.Companion.getClass();
-            BoxMeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(ArrangementKt.start, Alignment.centerVertically, composerImpl, 54);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(ArrangementKt.start, Alignment.centerVertically, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext context = composerImpl.buildContext();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);

@@ -68,7 +68,7 @@ import foundation.BoxLayouts;
 import foundation.BoxScopes;
 import foundation.ColumnLayouts;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import foundation.FillModifier;
+import androidx.compose.ui.Modifier;
 import foundation.PaddingModifiers;
 import foundation.RowLayouts;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -247,7 +247,7 @@ public abstract class AddMenuKt {
             // so it is not one of the Box's children.
             ExchangeDialog(homeActionMenuUiState.showCreateAgentRuntimeDialog, function02, function03, join2, i2 >> 6 & 1008);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillModifier fillMaxSize = SizeModifiers.FillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.FillMaxSize;
             modifierCompanion.getClass();
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(AlignmentCompanion.TopStart, false);

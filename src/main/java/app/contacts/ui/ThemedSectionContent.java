@@ -32,7 +32,7 @@ import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.foundation.ClickableKt;
 
 import foundation.ArrangementKt;
-import foundation.ArrangementSpec;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.Box;
 import foundation.BoxKt;
 import foundation.BoxKt2;
@@ -169,7 +169,7 @@ public final class ThemedSectionContent implements Function2 {
             Companion modifier = Modifier.Companion;
             Modifier rowModifier = BoxKt2.padding(modifier, 12, 7);
             // Puts 4 units between each child, replacing the explicit spacer used in case 0.
-            ArrangementSpec spacing = ArrangementKt.spacedBy(4);
+            Arrangement.HorizontalOrVertical spacing = ArrangementKt.spacedBy(4);
             Alignments.Companion.getClass();
             RowMeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(spacing, centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
