@@ -74,7 +74,7 @@ import foundation.RowLayouts;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.SizeModifiers;
 
-import app.canvas.ColorCompanion;
+import app.canvas.C_2;
 import app.canvas.ColorFilterHolder;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
