@@ -1362,21 +1362,21 @@ public abstract class ChatListKt {
      * at -50 with size 50 ends at 0 and is not.
      */
     public static final Boolean isItemVisible(int index, LazyListMeasureResult layoutInfo) {
-        if (layoutInfo.n <= index) {
+        if (layoutInfo.getTotalItemsCount() <= index) {
             return null;
         }
-        int viewportStart = layoutInfo.l;
-        int viewportEnd = layoutInfo.m - layoutInfo.p;
-        Iterable items = (Iterable) layoutInfo.k;
+        int viewportStart = layoutInfo.getViewportStartOffset();
+        int viewportEnd = layoutInfo.getViewportEndOffset() - layoutInfo.getAfterContentPadding();
+        Iterable items = (Iterable) layoutInfo.getVisibleItemsInfo();
         boolean isCollection = items instanceof Collection;
         boolean visible = false;
         // An empty Collection skips the loop, while any other Iterable is always walked.
         if (!isCollection || !((Collection) items).isEmpty()) {
             for (LazyListMeasuredItem item : (Iterable<LazyListMeasuredItem>) items) {
-                if (item.index == index) {
-                    int offset = item.l;
+                if (item.getIndex() == index) {
+                    int offset = item.getOffset();
                     // Both bounds are strict, so an item that only touches an edge is not visible.
-                    if (offset < viewportEnd && offset + item.m > viewportStart) {
+                    if (offset < viewportEnd && offset + item.getSize() > viewportStart) {
                         visible = true;
                         // A matching entry outside the range does not end the search; only an
                         // overlapping one does.

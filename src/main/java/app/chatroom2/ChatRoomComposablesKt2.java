@@ -199,24 +199,24 @@ public abstract class ChatRoomComposablesKt2 {
     public static final boolean isLastItemVisible(LazyListState listState) {
         // When layoutInfo.n is 0 or less, lastIndex goes negative and the method returns false
         // without looking at any item.
-        LazyListMeasureResult layoutInfo = listState.g();
-        int lastIndex = layoutInfo.n - 1;
+        LazyListMeasureResult layoutInfo = (LazyListMeasureResult) listState.getLayoutInfo();
+        int lastIndex = layoutInfo.getTotalItemsCount() - 1;
         if (lastIndex >= 0) {
-            int viewportStart = layoutInfo.l;
+            int viewportStart = layoutInfo.getViewportStartOffset();
             // The visible end is m minus p. With m = 900 and p = 100 the end is 800, so an item at
             // offset 780 with size 50 (780..830) counts as visible, while one at offset 800 does
             // not.
-            int viewportEnd = layoutInfo.m - layoutInfo.p;
-            Iterable items = (Iterable) layoutInfo.k;
+            int viewportEnd = layoutInfo.getViewportEndOffset() - layoutInfo.getAfterContentPadding();
+            Iterable items = (Iterable) layoutInfo.getVisibleItemsInfo();
             // Only the items listed in layoutInfo.k are examined. When the last index is not among
             // them, the result is false even if the list sits close to its end.
             if (!(items instanceof Collection) || !((Collection) items).isEmpty()) {
                 for (LazyListMeasuredItem item : (Iterable<LazyListMeasuredItem>) items) {
-                    if (item.index == lastIndex) {
-                        int offset = item.l;
+                    if (item.getIndex() == lastIndex) {
+                        int offset = item.getOffset();
                         // Both comparisons are strict, so an item that only touches a viewport
                         // edge is not visible.
-                        if (offset < viewportEnd && offset + item.m > viewportStart) {
+                        if (offset < viewportEnd && offset + item.getSize() > viewportStart) {
                             return true;
                         }
                     }

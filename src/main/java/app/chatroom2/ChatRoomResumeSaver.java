@@ -1,5 +1,7 @@
 package app.chatroom2;
 
+import androidx.compose.foundation.lazy.LazyListMeasureResult;
+
 import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.foundation.lazy.LazyListMeasuredItem;
@@ -117,7 +119,7 @@ public final class ChatRoomResumeSaver {
                     }
                     // Only list entries whose key is a String can become candidates. Entries with
                     // other keys, or keys that match no message, are skipped.
-                    Iterable visibleItemsInfo = (Iterable) lazyListState.g().k;
+                    Iterable visibleItemsInfo = (Iterable) ((LazyListMeasureResult) lazyListState.getLayoutInfo()).k;
                     ArrayList candidates = new ArrayList<>();
                     for (LazyListMeasuredItem info : (Iterable<LazyListMeasuredItem>) visibleItemsInfo) {
                         Object itemKey = info.i;
@@ -143,8 +145,8 @@ public final class ChatRoomResumeSaver {
                                 }
                                 if (item != null) {
                                     String messageId = item.getId();
-                                    int offset = info.l;
-                                    int size = info.m;
+                                    int offset = info.getOffset();
+                                    int size = info.getSize();
                                     candidate = new ChatRoomResumeAnchorCandidate(messageId, offset, size);
                                 } else {
                                     candidate = null;
@@ -160,8 +162,8 @@ public final class ChatRoomResumeSaver {
                         }
                     }
                     int index = 0;
-                    int viewportStart = lazyListState.g().l;
-                    int viewportEnd = lazyListState.g().m - lazyListState.g().p;
+                    int viewportStart = ((LazyListMeasureResult) lazyListState.getLayoutInfo()).l;
+                    int viewportEnd = ((LazyListMeasureResult) lazyListState.getLayoutInfo()).m - ((LazyListMeasureResult) lazyListState.getLayoutInfo()).p;
                     ArrayList visibleCandidates = new ArrayList<>();
                     int candidateCount = candidates.size();
                     while (index < candidateCount) {
