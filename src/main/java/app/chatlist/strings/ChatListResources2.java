@@ -80,4 +80,9 @@ public abstract class ChatListResources2 {
     public static final Lazy chatListToastRecallTimeout = LazyFactory.lazy(new ResourceSupplier(9));
     public static final Lazy chatListToastSendFailed = LazyFactory.lazy(new ResourceSupplier(10));
     public static final Lazy chatListUnsupportedMessage = LazyFactory.lazy(new ResourceSupplier(11));
+
+    /** The completion card's defaults under the names app/chat3/CardComponents reads them by (the same lazies). */
+    public static final Lazy defaultTitle = chatListNorbeRioCompletionTitle;
+    public static final Lazy defaultDescription = chatListString25;
+    public static final Lazy closeDescription = chatListString13;
 }
