@@ -70,6 +70,11 @@ public final class ContactProfileNavArgs {
         return new ContactListItemUi(this.userId, str, this.displayNameText, null, this.faceUrl, null, str2, null, null, 856);
     }
 
+    /** The contact list item of these args; the name ContactProfileActionHandler calls toContactListItem by. */
+    public final ContactListItemUi toContact() {
+        return toContactListItem();
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
