@@ -500,7 +500,7 @@ public abstract class ChatRoomComposablesKt2 {
                 messageType = "text";
             }
             // The time is read once, so the send record carries a single timestamp.
-            long now = Clock.System.INSTANCE.e().a();
+            long now = Clock.System.INSTANCE.now().toEpochMilliseconds();
             // Nothing is recorded when there is no active session. It is also skipped when the
             // session is finished, belongs to another conversation id, or has de.l_2.P holding for
             // the text with no attachment.

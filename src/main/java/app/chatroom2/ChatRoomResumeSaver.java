@@ -119,7 +119,7 @@ public final class ChatRoomResumeSaver {
                     }
                     // Only list entries whose key is a String can become candidates. Entries with
                     // other keys, or keys that match no message, are skipped.
-                    Iterable visibleItemsInfo = (Iterable) ((LazyListMeasureResult) lazyListState.getLayoutInfo()).k;
+                    Iterable visibleItemsInfo = (Iterable) ((LazyListMeasureResult) lazyListState.getLayoutInfo()).getVisibleItemsInfo();
                     ArrayList candidates = new ArrayList<>();
                     for (LazyListMeasuredItem info : (Iterable<LazyListMeasuredItem>) visibleItemsInfo) {
                         Object itemKey = info.i;
@@ -162,8 +162,8 @@ public final class ChatRoomResumeSaver {
                         }
                     }
                     int index = 0;
-                    int viewportStart = ((LazyListMeasureResult) lazyListState.getLayoutInfo()).l;
-                    int viewportEnd = ((LazyListMeasureResult) lazyListState.getLayoutInfo()).m - ((LazyListMeasureResult) lazyListState.getLayoutInfo()).p;
+                    int viewportStart = ((LazyListMeasureResult) lazyListState.getLayoutInfo()).getViewportStartOffset();
+                    int viewportEnd = ((LazyListMeasureResult) lazyListState.getLayoutInfo()).getViewportEndOffset() - ((LazyListMeasureResult) lazyListState.getLayoutInfo()).getAfterContentPadding();
                     ArrayList visibleCandidates = new ArrayList<>();
                     int candidateCount = candidates.size();
                     while (index < candidateCount) {

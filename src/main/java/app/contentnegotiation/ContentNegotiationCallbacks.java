@@ -135,7 +135,7 @@ public final class ContentNegotiationCallbacks implements Function1 {
                 ServiceDefinitions singleton2 = new ServiceDefinitions(16);
                 module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(MessageSearchRepository.class), null, singleton2, Kind.Singleton)));
                 ServiceDefinitions singleton3 = new ServiceDefinitions(17);
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(SearchRecentStore.class), null, singleton3, Kind.Singleton)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SearchRecentStore.class), null, singleton3, Kind.Singleton)));
                 ServiceDefinitions factory = new ServiceDefinitions(18);
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(ContactSearchViewModel.class), null, factory, Kind.Factory)));
                 ServiceDefinitions factory2 = new ServiceDefinitions(19);
@@ -318,13 +318,13 @@ public final class ContentNegotiationCallbacks implements Function1 {
                 ScopeRegistry.Companion.getClass();
                 module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(DeleteAccountApiPresenter.class), null, singleton4, Kind.Singleton)));
                 ServiceDefinitions singleton5 = new ServiceDefinitions(26);
-                module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(SettingsUiMapper.class), null, singleton5, Kind.Singleton)));
+                module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsUiMapper.class), null, singleton5, Kind.Singleton)));
                 ServiceDefinitions singleton6 = new ServiceDefinitions(27);
                 module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(OptimizationPlanApiPresenter.class), null, singleton6, Kind.Singleton)));
                 ServiceDefinitions factory4 = new ServiceDefinitions(28);
                 module2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(NotificationSettingsViewModel.class), null, factory4, Kind.Factory)));
                 ServiceDefinitions factory5 = new ServiceDefinitions(29);
-                module2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(ThemeModeStateHolder.class), null, factory5, Kind.Factory)));
+                module2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ThemeModeStateHolder.class), null, factory5, Kind.Factory)));
                 // DefinitionFactory indexes 0 to 2 back the remaining three view models, all
                 // registered with Factory kind.
                 DefinitionFactory definitionFactory = new DefinitionFactory(0);
@@ -332,14 +332,14 @@ public final class ContentNegotiationCallbacks implements Function1 {
                 DefinitionFactory definitionFactory2 = new DefinitionFactory(1);
                 module2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(MoreInfoViewModel.class), null, definitionFactory2, Kind.Factory)));
                 DefinitionFactory definitionFactory3 = new DefinitionFactory(2);
-                module2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(AgreementStateHolder.class), null, definitionFactory3, Kind.Factory)));
+                module2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AgreementStateHolder.class), null, definitionFactory3, Kind.Factory)));
                 return Unit.INSTANCE;
             case 19:
                 Module module3 = (Module) obj;
                 Intrinsics.checkNotNullParameter(module3, "$this$module");
                 DefinitionFactory definitionFactory4 = new DefinitionFactory(3);
                 ScopeRegistry.Companion.getClass();
-                module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(DeferredValueFlusher.class), null, definitionFactory4, Kind.Singleton)));
+                module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeferredValueFlusher.class), null, definitionFactory4, Kind.Singleton)));
                 DefinitionFactory definitionFactory5 = new DefinitionFactory(4);
                 // The permission helper singleton goes through RouteUtils.registerListener rather
                 // than module3.b.

@@ -355,7 +355,7 @@ public final class ContactListContent implements Function2 {
                                     // group. For example, at noon on day 10, a session at 00:00 on
                                     // day 7 is RECENT, and one at 00:00 on day 3 is
                                     // LAST_SEVEN_DAYS.
-                                    LocalDate today0 = C1.d_2.m(System.INSTANCE.e(), timeZone0).a();
+                                    LocalDate today0 = C1.d_2.m(System.INSTANCE.now(), timeZone0).a();
                                     long v16 = r5_2.b(today0, timeZone0).a();
                                     DateTimeUnit.Companion.getClass();
                                     DayBased dayUnit0 = DateTimeUnit.DAY;
