@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * The bound reference `viewModel::take` of a conversation screen: hands each event to the view model that index
  * names (13 the conversation list's, 14 its menu's), whose take is BaseViewModel2.sendEvent.
  */
-public final class EventFunctionReference extends FunctionReferenceImpl implements Function1<Object, Unit> {
+public final class EventFunctionReference extends FunctionReferenceImpl implements Function1 {
     private final int index;
 
     public EventFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -21,7 +21,7 @@ public final class EventFunctionReference extends FunctionReferenceImpl implemen
     }
 
     @Override
-    public Unit invoke(Object event) {
+    public Object invoke(Object event) {
         switch (index) {
             case 13:
                 ((ConversationListViewModel) this.receiver).sendEvent((UiEvent) event);
