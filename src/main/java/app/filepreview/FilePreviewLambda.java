@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two lambdas under one class, told apart by index: 2 composes ScanUiKt.ScanBackground again with the same color and
  * modifier when its scope is invalidated; 19 is the content type of a lazy list's item over tabs, which LazyListScope's
- * items(list) leaves at its default: none (null) for every item.
+ * items(list) leaves at its default: none (null) for every item (typed Unit, as the lambda group is).
  */
-public final class FilePreviewLambda implements Function1<Object, Object>, Function2<Composer, Integer, Object> {
+public final class FilePreviewLambda implements Function1<Object, Unit>, Function2<Composer, Integer, Unit> {
     private final int index;
     private final long color;
     private final Modifier modifier;
@@ -40,7 +40,7 @@ public final class FilePreviewLambda implements Function1<Object, Object>, Funct
     }
 
     @Override
-    public Object invoke(Composer composer, Integer force) {
+    public Unit invoke(Composer composer, Integer force) {
         if (index != 2) {
             throw new IllegalStateException("FilePreviewLambda: no composable for index " + index);
         }
@@ -49,7 +49,7 @@ public final class FilePreviewLambda implements Function1<Object, Object>, Funct
     }
 
     @Override
-    public Object invoke(Object position) {
+    public Unit invoke(Object position) {
         if (index != 19) {
             throw new IllegalStateException("FilePreviewLambda: no content type for index " + index);
         }
