@@ -106,7 +106,7 @@ public abstract class Banners {
             }
             c.startReusableNode();
             if (c.getInserting()) {
-                ComponentActivity(functionDimensions);
+                c.createNode(functionDimensions);
             } else {
                 c.useNode();
             }
@@ -139,7 +139,7 @@ public abstract class Banners {
             Modifier c2 = Y0.a_2.c(c, innerModifier);
             c.startReusableNode();
             if (c.getInserting()) {
-                ComponentActivity(functionDimensions);
+                c.createNode(functionDimensions);
             } else {
                 c.useNode();
             }
@@ -245,7 +245,7 @@ public abstract class Banners {
             }
             c.startReusableNode();
             if (c.getInserting()) {
-                ComponentActivity(region$delegate);
+                c.createNode(region$delegate);
             } else {
                 c.useNode();
             }
@@ -272,7 +272,7 @@ public abstract class Banners {
             Modifier c2 = Y0.a_2.c(c, obj2);
             c.startReusableNode();
             if (c.getInserting()) {
-                ComponentActivity(region$delegate);
+                c.createNode(region$delegate);
             } else {
                 c.useNode();
             }
@@ -292,7 +292,7 @@ public abstract class Banners {
                 Modifier checkPrivilegedApp$core6 = Y0.a_2.c(c, f);
                 c.startReusableNode();
                 if (c.getInserting()) {
-                    ComponentActivity(region$delegate);
+                    c.createNode(region$delegate);
                 } else {
                     c.useNode();
                 }
