@@ -1213,8 +1213,8 @@ public abstract class ChatScreenComposablesKt {
         // Reruns when any of the three ints has a slot other than unchanged. 0x12492492
         // (306783378) is the unchanged bit of all ten slots; changed2 has only five slots, hence
         // 0x2492.
-        if (composerImpl.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1All & 0x12492493) != 306783378
-                || (dirty2All & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1All & 0x12492493) != 306783378
+                || (dirty2All & 0x2493) != 9362, dirty & 1)) {
             composerImpl.startDefaults();
             int dirtyAfterDefaults;
             // Outside a restart with valid defaults, modifier becomes Modifier.Companion and the
