@@ -3,7 +3,7 @@ package app.conversation.intent;
 import app.ui.base.BaseViewModel2;
 
 import runtime.ComposerKt;
-import state.DownloadStateFlow;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.collections.EmptyList;
@@ -27,7 +27,7 @@ public final class ConversationIntent extends BaseViewModel2 {
     public ConversationIntent() {
         // Initial state is an empty list and a points entry of "0". The other fields start as 0,
         // false or null.
-        DownloadStateFlow cAsState = ComposerKt.mutableStateOf(new ConversationUiState(EmptyList.INSTANCE, new ConversationPointsEntryUi("0"), 0, false, false, null, null, false));
+        MutableState cAsState = ComposerKt.mutableStateOf(new ConversationUiState(EmptyList.INSTANCE, new ConversationPointsEntryUi("0"), 0, false, false, null, null, false));
         this.uiState = cAsState;
         this.effects = FlowCollectKt.sharedFlow(16, 5, null);
     }

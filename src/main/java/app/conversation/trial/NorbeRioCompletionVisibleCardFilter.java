@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import flow.FlowCollectKt;
-import flow.SharedFlowCore;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -32,7 +32,7 @@ import kotlin.text.StringsKt;
  */
 public final class NorbeRioCompletionVisibleCardFilter implements GroupVoiceHarnessClient {
     public final ErrorLogger logger;
-    public final SharedFlowCore cache;
+    public final MutableSharedFlow cache;
 
     public NorbeRioCompletionVisibleCardFilter(ErrorLogger errorLogger) {
         this.logger = errorLogger;

@@ -1,0 +1,21 @@
+// flow.FlowCollectKt stands for kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow with its defaults (kotlinx-coroutines
+// 1.10, through oe.Q_2): (extraBufferCapacity, mask, onBufferOverflow), mask bits marking the arguments left to default.
+package flow;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+public final class FlowCollectKt {
+    private FlowCollectKt() {
+    }
+
+    /** MutableSharedFlow(replay = 0, extraBufferCapacity, onBufferOverflow) with the mask's defaults */
+    public static MutableSharedFlow sharedFlow(int extraBufferCapacity, int mask, BufferOverflow onBufferOverflow) {
+        return oe.Q_2.b(extraBufferCapacity, mask, onBufferOverflow);
+    }
+
+    /** MutableSharedFlow(replay = 0, extraBufferCapacity, onBufferOverflow) with the mask's defaults */
+    public static MutableSharedFlow createSharedFlow(int extraBufferCapacity, int mask, BufferOverflow onBufferOverflow) {
+        return oe.Q_2.b(extraBufferCapacity, mask, onBufferOverflow);
+    }
+}
