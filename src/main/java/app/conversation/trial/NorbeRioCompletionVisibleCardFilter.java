@@ -1,5 +1,6 @@
 package app.conversation.trial;
 
+import kotlin.coroutines.Continuation;
 import app.chat.di.KoinModuleDefinitions;
 import app.chat.mention3.GroupVoiceHarnessClient;
 import hashing.HashUtils;
@@ -40,7 +41,7 @@ public final class NorbeRioCompletionVisibleCardFilter implements GroupVoiceHarn
     }
 
     @Override
-    public final Object filterCompletionVisibleCards(final String conversationId, final List items, final ContinuationImpl continuation) {
+    public final Object request(final String conversationId, final List items, final Continuation continuation) {
         final Iterable list = (Iterable) items;
         final ArrayList list2 = new ArrayList<>();
         for (final Object next : list) {
@@ -105,7 +106,7 @@ public final class NorbeRioCompletionVisibleCardFilter implements GroupVoiceHarn
             // beforeCount=5, afterCount=3.
             final int beforeCount = items.size();
             final int afterCount = list3.size();
-            final String cardIds = CollectionsKt.joinToString(list4, null, null, null, new KoinModuleDefinitions(6), 31);
+            final String cardIds = Gd.u_2.Q(list4, null, null, null, new KoinModuleDefinitions(6), 31);
             final StringBuilder d = HashUtils.builderOf("cloud lobster completion visible cards deferred: conversationId=", conversationId,
                     ", cardCount=", cardCount, ", beforeCount=");
             B0.o(d, beforeCount, ", afterCount=", afterCount, ", cardIds=");
