@@ -345,10 +345,10 @@ public abstract class CodeBlockKt {
         long codeFontSize = P9.m0_2.g(13);
         long codeLineHeight = P9.m0_2.g(18);
         FontWeight fontWeight = FontWeight.Companion.getNormal();
-        TextStyle codeMonoStyle = new TextStyle(0L, codeFontSize, fontWeight, 0L, 0, codeLineHeight, null, 16646105);
+        TextStyle codeMonoStyle = J1.g0_2.create(0L, codeFontSize, fontWeight, 0L, 0, codeLineHeight, null, 16646105);
         long inlineFontSize = P9.m0_2.g(15);
         long inlineLineHeight = P9.m0_2.g(18);
-        TextStyle inlineCodeStyle = new TextStyle(0L, inlineFontSize, fontWeight, 0L, 0, inlineLineHeight, null, 16646137);
+        TextStyle inlineCodeStyle = J1.g0_2.create(0L, inlineFontSize, fontWeight, 0L, 0, inlineLineHeight, null, 16646137);
 
         MarkdownTypography markdownStyles = mc.c_2.a(null, codeMonoStyle, null, null, null, null, null, null, null, null, inlineCodeStyle, composer, 262015);
         return markdownStyles;

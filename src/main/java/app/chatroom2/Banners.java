@@ -158,7 +158,7 @@ public abstract class Banners {
             long lineHeight = P9.m0_2.g(20);
             // dirty & 0xe passes on only message's own slot bits.
             x2_2.c(message, modifier3, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
-                    new TextStyle(colorError, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646136), c, dirty & 0xe, 24960, 110588);
+                    J1.g0_2.create(colorError, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646136), c, dirty & 0xe, 24960, 110588);
             Modifier modifier4 = foundation.S0_2.h(companion, 36, 0.0F, 2);
             RoundedCornerShape buttonShape = m0.e_2.a(cornerRadius);
             float spacing = 8;
@@ -323,7 +323,7 @@ public abstract class Banners {
             // success-coloured mark.
             long textColor = !enabled ? colorOutline : j;
             x2_2.c(message, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    new TextStyle(textColor, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646136), c, dirty & 0xe, 24960, 110590);
+                    J1.g0_2.create(textColor, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646136), c, dirty & 0xe, 24960, 110590);
             c.endNode();
             f0.c_2.f(c, foundation.S0_2.f(columnScope, spacing));
             c.endNode();

@@ -163,7 +163,7 @@ public abstract class NoticeBannerKt {
             // Text uses bannerBorder as its color, 12 size and 20 line height; i2 & 0xe passes
             // only the message slot.
             x2_2.c(message, weight, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    new TextStyle(contentColor, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646136), composerImpl, i2 & 0xe, 24960, 110588);
+                    J1.g0_2.create(contentColor, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646136), composerImpl, i2 & 0xe, 24960, 110588);
             Modifier modifierClickable = Z.y.m(foundation.S0_2.m(companion, closeIconSize), false, closeContentDescription, A.u_2.b(Role.Companion, 0), onClose,
                     9);
             MeasurePolicy closeMeasurePolicy = f0.o_2.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);

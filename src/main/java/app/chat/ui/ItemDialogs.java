@@ -90,7 +90,7 @@ public abstract class ItemDialogs {
         // bodies render at different sizes.
         long fontSize = m0_2.g(16);
         long lineHeight = m0_2.g(24);
-        bodyTextStyle = new TextStyle(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137);
+        bodyTextStyle = J1.g0_2.create(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137);
         // ItemContent uses this as the markdown block spacing.
         spacing = 8;
     }

@@ -93,7 +93,7 @@ public abstract class MessageListScreenKt {
         LineHeightStyle lineHeightStyle = new LineHeightStyle(17, alignment);
         // ContactRow and MessageBody share this style, so changing it changes both the sender row
         // and the preview text.
-        DefaultTextStyle = new TextStyle(0L, 0L, null, 0L, 0, 0L, lineHeightStyle, 15728639);
+        DefaultTextStyle = J1.g0_2.create(0L, 0L, null, 0L, 0, 0L, lineHeightStyle, 15728639);
     }
 
     public static final void ActionButton(int changed, Composer composer, Function0 onClick, Modifier modifier) {

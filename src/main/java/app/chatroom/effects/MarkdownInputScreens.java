@@ -186,7 +186,7 @@ public abstract class MarkdownInputScreens {
                     composer, 805306374, 508);
             FontWeight fontWeight = FontWeight.Companion.getW600();
             long fontSize = m0_2.g(18);
-            TextStyle titleStyle = new TextStyle(0L, fontSize, fontWeight, 0L, 0, 0L, null, 16777209);
+            TextStyle titleStyle = J1.g0_2.create(0L, fontSize, fontWeight, 0L, 0, 0L, null, 16777209);
             x2_2.c("\u8f93\u5165\u6846\u6d4b\u8bd5", boxScope.align(modifierCompanion, Alignment.Companion.getCenter()), 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131068);
             // Each composer.p(true) pairs with one earlier g0 (three of each in this method).
@@ -647,7 +647,7 @@ public abstract class MarkdownInputScreens {
             FontWeight fontWeight = FontWeight.Companion.getW600();
             long inputLabelSize = m0_2.g(16);
             x2_2.c("\u8f93\u5165 Markdown", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, inputLabelSize, fontWeight, 0L, 0, 0L, null, 16777209), composer, 6, 0, 131070);
+                    J1.g0_2.create(0L, inputLabelSize, fontWeight, 0L, 0, 0L, null, 16777209), composer, 6, 0, 131070);
             String inputText = (String) inputState.getValue();
             boolean inputStateChanged = composer.changed(inputState);
             Object valueChangeObject = composer.rememberedValue();
@@ -699,7 +699,7 @@ public abstract class MarkdownInputScreens {
             composer.endNode();
             long previewLabelSize = m0_2.g(16);
             x2_2.c("\u9884\u89c8", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, previewLabelSize, fontWeight, 0L, 0, 0L, null, 16777209), composer, 6, 0, 131070);
+                    J1.g0_2.create(0L, previewLabelSize, fontWeight, 0L, 0, 0L, null, 16777209), composer, 6, 0, 131070);
             long surfaceColor = C_2.d;
             RoundedCornerShape surfaceShape = m0.e_2.a(cornerRadius);
             float elevation = 1;
@@ -759,7 +759,7 @@ public abstract class MarkdownInputScreens {
                     805306374, 508);
             FontWeight fontWeight = FontWeight.Companion.getW600();
             long fontSize = m0_2.g(18);
-            TextStyle titleStyle = new TextStyle(0L, fontSize, fontWeight, 0L, 0, 0L, null, 16777209);
+            TextStyle titleStyle = J1.g0_2.create(0L, fontSize, fontWeight, 0L, 0, 0L, null, 16777209);
             x2_2.c("Markdown", boxScope.align(modifierCompanion, Alignment.Companion.getCenter()), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 6, 0, 131068);
             composer.endNode();
