@@ -122,7 +122,7 @@ public final class ChatRoomResumeSaver {
                     Iterable visibleItemsInfo = (Iterable) ((LazyListMeasureResult) lazyListState.getLayoutInfo()).getVisibleItemsInfo();
                     ArrayList candidates = new ArrayList<>();
                     for (LazyListMeasuredItem info : (Iterable<LazyListMeasuredItem>) visibleItemsInfo) {
-                        Object itemKey = info.i;
+                        Object itemKey = info.getKey();
                         String key;
                         if (itemKey instanceof String) {
                             key = (String) itemKey;
