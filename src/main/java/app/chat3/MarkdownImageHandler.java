@@ -36,7 +36,7 @@ public final class MarkdownImageHandler implements ImageTransformer {
         CompositionTracer compositionMarker = K0.w_2.a;
         int linkChanged = changed & 14;
         // Default image data for the link
-        ImageData imageData = Coil3ImageTransformerImpl.INSTANCE.a(link, composerImpl, linkChanged);
+        ImageData imageData = Coil3ImageTransformerImpl.INSTANCE.transform(link, composerImpl, linkChanged);
         Modifier clipped = c1.i_2.d(imageData.getModifier(), MarkdownDefaults.defaultShape);
 
         // Remembered click handler
@@ -52,7 +52,7 @@ public final class MarkdownImageHandler implements ImageTransformer {
             lambda = new InvokeWithArgument(6, function1, link);
             composerImpl.updateRememberedValue(lambda);
         }
-        ImageData finalResult = ImageData.a(imageData, Z.y.m(clipped, false, null, null, (Function0<Unit>) lambda, 15));
+        ImageData finalResult = imageData.copy(imageData.getPainter(), Z.y.m(clipped, false, null, null, (Function0<Unit>) lambda, 15), imageData.getContentDescription(), imageData.getAlignment(), imageData.getContentScale(), imageData.getAlpha(), imageData.getColorFilter());
         composerImpl.endReplaceGroup();
         return finalResult;
     }

@@ -35,7 +35,7 @@ public final class MarkdownLinkHandler implements ImageTransformer {
         // again in the invalid check below.
         int linkChanged = changed & 14;
         // Default image data for the link
-        ImageData imageData = Coil3ImageTransformerImpl.INSTANCE.a(link, composerImpl, linkChanged);
+        ImageData imageData = Coil3ImageTransformerImpl.INSTANCE.transform(link, composerImpl, linkChanged);
         Modifier clipped = c1.i_2.d(imageData.getModifier(), MarkdownDefaults.defaultShape);
 
         // Remembered click handler
@@ -52,7 +52,7 @@ public final class MarkdownLinkHandler implements ImageTransformer {
             composerImpl.updateRememberedValue(lambda);
         }
 
-        ImageData finalResult = ImageData.a(imageData, Z.y.m(clipped, false, null, null, (Function0<Unit>) lambda, 15));
+        ImageData finalResult = imageData.copy(imageData.getPainter(), Z.y.m(clipped, false, null, null, (Function0<Unit>) lambda, 15), imageData.getContentDescription(), imageData.getAlignment(), imageData.getContentScale(), imageData.getAlpha(), imageData.getColorFilter());
         // This matches the c0(2140245781) call at entry. No path returns between the two calls.
         composerImpl.endReplaceGroup();
         return finalResult;
