@@ -58,7 +58,7 @@ public final class ComposeHandler implements Function2 {
                     CompositionTracer runtimeLocal = K0.w_2.a;
                     VectorPainter painter = l1.a_2.d((ImageVector)ComposeWidgets.cachedColorsLazy.getValue(), composerImpl);
                     // Only the matching theme supplies its own accent color
-                    long color = this.acquire == AppThemeLocal.Default ? this.acquire.accent : Color.h;
+                    long color = this.acquire == AppThemeLocal.Default ? this.acquire.accent : app.canvas.C_2.h;
                     ComposeWidgets.PainterButton(196616, 88, color, composerImpl, this.next, null, null, null, painter, false);
                 }
                 else {
@@ -80,7 +80,7 @@ public final class ComposeHandler implements Function2 {
                     CompositionTracer runtimeLocal = K0.w_2.a;
                     VectorPainter painter = l1.a_2.d((ImageVector)ComposeWidgets.cachedStyleLazy.getValue(), composerImpl);
                     // Same accent color rule as variant 0.
-                    long color = this.acquire == AppThemeLocal.Default ? this.acquire.accent : Color.h;
+                    long color = this.acquire == AppThemeLocal.Default ? this.acquire.accent : app.canvas.C_2.h;
                     ComposeWidgets.PainterButton(196616, 88, color, composerImpl, this.next, null, null, null, painter, false);
                 }
                 else {

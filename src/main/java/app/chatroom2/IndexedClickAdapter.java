@@ -29,25 +29,25 @@ public final class IndexedClickAdapter implements Function1 {
             case 0:
                 // The argument must be a Number; an index outside items throws from List.get.
                 int iIntValue = ((Number) obj).intValue();
-                objInvoke = ((ModuleLambda) this.delegate).j(this.items.get(iIntValue));
+                objInvoke = ((ModuleLambda) this.delegate).invoke(this.items.get(iIntValue));
                 break;
             case 1:
                 int iIntValue2 = ((Number) obj).intValue();
-                objInvoke = ((ModuleDefinitionLambda) this.delegate).j(this.items.get(iIntValue2));
+                objInvoke = ((ModuleDefinitionLambda) this.delegate).invoke(this.items.get(iIntValue2));
                 break;
             case 2:
                 int iIntValue3 = ((Number) obj).intValue();
-                objInvoke = ((ModuleDefinitionLambda) this.delegate).j(this.items.get(iIntValue3));
+                objInvoke = ((ModuleDefinitionLambda) this.delegate).invoke(this.items.get(iIntValue3));
                 break;
             case 3:
                 int iIntValue4 = ((Number) obj).intValue();
-                objInvoke = ((ModuleDefinitionLambda) this.delegate).j(this.items.get(iIntValue4));
+                objInvoke = ((ModuleDefinitionLambda) this.delegate).invoke(this.items.get(iIntValue4));
                 break;
             default:
                 int iIntValue5 = ((Number) obj).intValue();
                 // Only this branch requires items to be an ArrayList; any other List type fails
                 // the cast.
-                objInvoke = ((ModuleDefinitionLambda) this.delegate).j(((ArrayList) this.items).get(iIntValue5));
+                objInvoke = ((ModuleDefinitionLambda) this.delegate).invoke(((ArrayList) this.items).get(iIntValue5));
                 break;
         }
         return objInvoke;
