@@ -119,7 +119,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     // 150.
                     float logoX = (Float.intBitsToFloat((int) (h1.g_2.size(scope) >> 32)) - logoArea) / 2.0F;
                     float logoY = (Float.intBitsToFloat((int) (h1.g_2.size(scope) & 0xffffffffL)) - logoArea) / 2.0F;
-                    logoPath.r((long) Float.floatToRawIntBits(logoX) << 32 | Float.floatToRawIntBits(logoY) & 0xffffffffL);
+                    f1.j_2.r(logoPath, (long) Float.floatToRawIntBits(logoX) << 32 | Float.floatToRawIntBits(logoY) & 0xffffffffL);
                     welmenix.F_2 darkShape = options.a.b;
                     Path darkPath = f1.m_2.a();
                     welmenix.F_2 lightShape = options.a.c;
@@ -146,10 +146,10 @@ public final class ComposeLambdaDispatcher implements Function1 {
                                             | Float.floatToRawIntBits(row * pixel) & 0xffffffffL;
                                     darkPath.close();
                                     darkShape.p(darkPath, pixel, neighbors);
-                                    darkPath.r(cellOffset);
+                                    f1.j_2.r(darkPath, cellOffset);
                                     lightPath.close();
                                     lightShape.p(lightPath, pixel, neighbors);
-                                    lightPath.r(cellOffset);
+                                    f1.j_2.r(lightPath, cellOffset);
                                     // Cells that overlap the logo are marked as logo cells
                                     if (matrix.b(column, row) == dark && P9.y0_2.b(logoPath, darkPath)
                                             || matrix.b(column, row) == light && P9.y0_2.b(logoPath, lightPath)) {
@@ -175,9 +175,9 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 int gridSize = painter.m;
                 Path darkPaths = f1.m_2.a();
                 f1.l0_2.Companion.getClass();
-                darkPaths.p(1);
+                f1.j_2.p(darkPaths, 1);
                 Path lightPaths = f1.m_2.a();
-                lightPaths.p(1);
+                f1.j_2.p(lightPaths, 1);
                 so.u_2 outerEyeShape = options.a.e;
                 float outerEyeSize = pixel * 7;
                 IntRef outerEyeCache = new IntRef();

@@ -15,6 +15,7 @@ import android.graphics.DashPathEffect;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.PathFillType;
 import app.canvas.DrawScopeUtils;
 import app.canvas.FileUploadResponse;
 import app.canvas.FragmentMatcher;
@@ -385,8 +386,8 @@ public final class IconPainter implements Function1 {
                     float left = (Float.intBitsToFloat((int) (h1.g_2.size(drawScope) >> 32)) - min) / 2.0F;
                     float cornerRadius = drawScope.k0(ScanUiKt.frameCornerRadius);
                     Path path = SendFileContinuation.createPath();
-                    ColorKt.Companion.getClass();
-                    path.setFillType(1);
+                    PathFillType.Companion.getClass();
+                    f1.j_2.p(path, 1);
                     Offset.Companion.getClass();
                     // Full-size rectangle with a rounded window cut out of it
                     DrawScopeUtils.addRect(path, OffsetFactory.rect(0L, h1.g_2.size(drawScope)));
