@@ -234,13 +234,13 @@ public final class ComposeLambdaDispatcher implements Function1 {
                             if (!painter.m() && matrix.b(column, row) == dark) {
                                 darkPixel.close();
                                 darkShape.p(darkPixel, pixel, neighbors);
-                                darkPaths.e(darkPixel,
+                                f1.j_2.e(darkPaths, darkPixel,
                                         (long) Float.floatToRawIntBits(column * pixel) << 32
                                         | Float.floatToRawIntBits(row * pixel) & 0xffffffffL);
                             } else if (!painter.n() && matrix.b(column, row) == light) {
                                 lightPixel.close();
                                 lightShape.p(lightPixel, pixel, neighbors);
-                                lightPaths.e(lightPixel,
+                                f1.j_2.e(lightPaths, lightPixel,
                                         (long) Float.floatToRawIntBits(column * pixel) << 32
                                         | Float.floatToRawIntBits(row * pixel) & 0xffffffffL);
                             }
