@@ -23,23 +23,23 @@ import chat.ui.NorbeRioCompletionCardUi;
 import checks.Preconditions;
 import app.recharge.ui.PointsDialogContent;
 import app.filepreview.ActionDispatcher;
-import drawing.ColorUtils;
+import draw.ColorUtils;
 import androidx.compose.ui.text.font.FontWeight;
 import foundation.ArrangementKt;
 import foundation.Box;
 import foundation.BoxKt;
 import foundation.BoxKt2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import foundation.FillModifier;
+import androidx.compose.ui.Modifier;
 import foundation.LayoutArrangements;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.ClickableKt;
+import gestures.ClickableKt;
 import app.navigation2.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
-import measure.ContentScales;
+import layout.ContentScales;
 import node.ComposeNodeCompanion;
 import kotlin.jvm.functions.Function0;
 import node.ComposeNodeKeys;
@@ -57,8 +57,8 @@ import runtime.CompositionLocals;
 import java.lang.Object;
 import androidx.compose.runtime.ScopeUpdateScope;
 import semantics.SemanticsRole;
-import shape.CacheConfig;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import shape.PaddingKt;
 import kotlin.text.StringsKt;
 import textlayout.TextOverflowHolder;
 import hashing.HashUtils;
@@ -83,8 +83,8 @@ public abstract class CardComponents {
     /**
      * Same radius as CardDefaults.cardShape.
      */
-    public static final CacheConfig cardShape = PaddingKt.rounded(16);
-    public static final CacheConfig buttonShape = PaddingKt.rounded(14);
+    public static final RoundedCornerShape cardShape = PaddingKt.rounded(16);
+    public static final RoundedCornerShape buttonShape = PaddingKt.rounded(14);
     public static final float cardHeight;
     public static final float topOffset;
 
@@ -206,7 +206,7 @@ public abstract class CardComponents {
             composerImpl.endReplaceGroup();
             // Always resolved, so it needs no replace group.
             String closeDescription = TextFormatter.resolveString((StringResource) ChatListResources2.closeDescription.getValue(), composerImpl, 0);
-            FillModifier fillMaxWidth = LayoutArrangements.fillMaxWidth;
+            Modifier fillMaxWidth = LayoutArrangements.fillMaxWidth;
             companion.getClass();
             float offset = topOffset;
             float height = CardComponents.cardHeight;
@@ -262,7 +262,7 @@ public abstract class CardComponents {
             HashUtils.setHashAndAttach(cardHash, composerImpl, hashSetter, composerImpl, attachSetter);
             ComposerKt.set(composerImpl, modifierSetter, cardMaterialized);
             Modifier backgroundModifier = LayoutArrangements.height(fillMaxWidth, height);
-            CacheConfig shape = CardComponents.cardShape;
+            RoundedCornerShape shape = CardComponents.cardShape;
             // Clip, fill and border all use the same shape, so the 1-wide border follows the
             // rounded corners.
             Box.render(ClickableKt.border(ClickableKt.background(ColorUtils.clip(backgroundModifier, shape), CardComponents.cardBackground,

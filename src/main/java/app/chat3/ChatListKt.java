@@ -1,5 +1,7 @@
 package app.chat3;
 
+import java.lang.Object;
+
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -86,7 +88,7 @@ public abstract class ChatListKt {
         composerImpl.startRestartGroup(966879812);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.d(itemCount) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(itemCount) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -185,7 +187,7 @@ public abstract class ChatListKt {
             int followingBits = dirty & 0xe000;
             int flagsInvalid = (scrollStateBits == 2048 ? 1 : 0) | (followingBits == 16384 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
             Object flagsEffect = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             rememberFlags: {
                 if (flagsInvalid == 0) {
                     Composer.Companion.getClass();
@@ -235,8 +237,8 @@ public abstract class ChatListKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new scrollstate.ScrollStateEffectsRestart(roomId, listState, initialLoad, scrollState, followingLatest,
-                    hasOlderMessages, changed);
+            scope.updateScope(new scrollstate.ScrollStateEffectsRestart(roomId, listState, initialLoad, scrollState, followingLatest,
+                    hasOlderMessages, changed));
         }
     }
 
@@ -250,12 +252,12 @@ public abstract class ChatListKt {
         composerImpl.startRestartGroup(-1423436514);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.d(itemCount) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(itemCount) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.c(bottomInset) ? 32 : 16;
+            dirty |= composerImpl.changed(bottomInset) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(listState) ? 256 : 128;
@@ -269,7 +271,7 @@ public abstract class ChatListKt {
         int unchanged = 0;
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             CompositionTracer marker = K0.w_2.a;
-            Dp insetKey = new Dp(bottomInset);
+            Dp insetKey = W1.h_2.box(bottomInset);
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0)
                     | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : unchanged);
             Object effect = composerImpl.rememberedValue();
@@ -313,7 +315,7 @@ public abstract class ChatListKt {
             dirty |= composerImpl.changed(listState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.d(itemCount) ? 256 : 128;
+            dirty |= composerImpl.changed(itemCount) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changed(initialLoadState) ? 2048 : 1024;
@@ -359,7 +361,7 @@ public abstract class ChatListKt {
     public static final void EmptyContent(ChatRoomPlaceholderUi placeholder, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1314577165);
-        int dirty = (composerImpl.f(placeholder) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
+        int dirty = (composerImpl.changed(placeholder) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
         ScopeUpdateScope scope;
         EmptyContentRestart restart;
         // 0x13 covers bit 0 and the lowest bit of each of the two slots. 18 means both slots hold
@@ -394,12 +396,12 @@ public abstract class ChatListKt {
         composerImpl.startRestartGroup(1767732568);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.d(scrollRequest) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(scrollRequest) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.d(itemCount) ? 32 : 16;
+            dirty |= composerImpl.changed(itemCount) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(listState) ? 256 : 128;
@@ -450,7 +452,7 @@ public abstract class ChatListKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.d(itemCount) ? 32 : 16;
+            dirty |= composerImpl.changed(itemCount) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(listState) ? 256 : 128;
@@ -485,8 +487,8 @@ public abstract class ChatListKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new lastmessage.LastMessageEffectRestart(lastMessageKey, itemCount, listState, scrollState, followingLatest,
-                    changed);
+            scope.updateScope(new lastmessage.LastMessageEffectRestart(lastMessageKey, itemCount, listState, scrollState, followingLatest,
+                    changed));
         }
     }
 
@@ -518,11 +520,11 @@ public abstract class ChatListKt {
             dirty |= composerImpl.changed(listState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.c(bottomInset) ? 2048 : 1024;
+            dirty |= composerImpl.changed(bottomInset) ? 2048 : 1024;
         }
         int bits8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.d(scrollRequest) ? 16384 : 8192;
+            dirty |= composerImpl.changed(scrollRequest) ? 16384 : 8192;
         }
         int bits65536 = 65536;
         if ((changed & 0x30000) == 0) {
@@ -595,9 +597,9 @@ public abstract class ChatListKt {
         // the body in the test below.
         int dirty3 = ((changed2 & 0x30) == 0 ? dirty3Base | (composerImpl.changedInstance(onReportClick) ? 32 : 16) : dirty3Base) | 0xd80;
         PaddingValues padding;
-        if (composerImpl.T(dirty & 1,
+        if (composerImpl.shouldExecute(
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378
-                || (dirty3 & 0x493) != 1170)) {
+                || (dirty3 & 0x493) != 1170, dirty & 1)) {
             composerImpl.startDefaults();
             // The supplied contentPadding and itemSpacing are kept only when bit 0 of changed is
             // set and C() returns false. Otherwise both are replaced by padding 16, 12, 16, 28 and
@@ -660,12 +662,12 @@ public abstract class ChatListKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChatListRestart(state, modifier, listState, bottomInset, scrollRequest, headerText, onInitialScroll,
+            scope.updateScope(new ChatListRestart(state, modifier, listState, bottomInset, scrollRequest, headerText, onInitialScroll,
                     onJumpToLatest, onTopBarAction, onNavigationClick, onTitleClick, onMessageClick, onMessageAction,
                     onImageClick, onFileClick, onAvatarClick, onLinkClick, onRetryClick, onCopyClick, onRevokeClick,
                     onQuoteClick, onLoadOlder, onRechargeClick, onDismissNotice, onVelnoVoClick, onNorbeRioClick,
                     onClusterClick, onAgentClick, onDownloadClick, onShareClick, onDeleteClick, onReportClick, padding,
-                    itemSpacing, changed, changed1, changed2);
+                    itemSpacing, changed, changed1, changed2));
         }
     }
 
@@ -698,10 +700,10 @@ public abstract class ChatListKt {
             dirty |= composerImpl.changed(listState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.c(bottomInset) ? 2048 : 1024;
+            dirty |= composerImpl.changed(bottomInset) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.d(scrollRequest) ? 16384 : 8192;
+            dirty |= composerImpl.changed(scrollRequest) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
             dirty |= composerImpl.changedInstance(onInitialScroll) ? 131072 : 65536;
@@ -737,7 +739,7 @@ public abstract class ChatListKt {
             // whenever the roomId check returns true, and kept otherwise.
             boolean roomChanged = composerImpl.changed(roomId);
             Object loadedValue = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (!roomChanged) {
                 Composer.Companion.getClass();
                 if (loadedValue == empty) {
@@ -978,7 +980,7 @@ public abstract class ChatListKt {
             // reads 256, its true code. The second is when that slot is 0 or has bit 9 set and
             // c(bottomInset) returns true; (slot ^ 0x180) > 256 holds exactly then. The third is
             // when the lastMessageKey check returns true.
-            boolean initInvalid = ((saveableFlags & 0x380 ^ 0x180) > 256 && composerImpl.c(bottomInset)
+            boolean initInvalid = ((saveableFlags & 0x380 ^ 0x180) > 256 && composerImpl.changed(bottomInset)
                     || (saveableFlags & 0x180) == 256) | composerImpl.changed(lastMessageKey);
             Object initializer = composerImpl.rememberedValue();
             rememberInitializer: {
@@ -1089,9 +1091,9 @@ public abstract class ChatListKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChatListContentRestart(state, modifier, listState, bottomInset, scrollRequest, onInitialScroll,
+            scope.updateScope(new ChatListContentRestart(state, modifier, listState, bottomInset, scrollRequest, onInitialScroll,
                     onJumpToLatest, onTopBarAction, onNavigationClick, onTitleClick, onLoadOlder, itemsContent, changed,
-                    changed1);
+                    changed1));
         }
     }
 
@@ -1148,7 +1150,7 @@ public abstract class ChatListKt {
             dirty |= composerImpl.changed(listState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.d(itemCount) ? 2048 : 1024;
+            dirty |= composerImpl.changed(itemCount) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.f(tracker) ? 16384 : 8192;
@@ -1184,8 +1186,8 @@ public abstract class ChatListKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new anchorscroll.AnchorScrollEffectRestart(anchorId, highlightId, listState, itemCount, tracker, jumpAction,
-                    changed);
+            scope.updateScope(new anchorscroll.AnchorScrollEffectRestart(anchorId, highlightId, listState, itemCount, tracker, jumpAction,
+                    changed));
         }
     }
 
@@ -1218,11 +1220,11 @@ public abstract class ChatListKt {
         }
         int bits1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.c(bottomInset) ? 2048 : 1024;
+            dirty |= composerImpl.changed(bottomInset) ? 2048 : 1024;
         }
         int bits8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.d(scrollRequest) ? 16384 : 8192;
+            dirty |= composerImpl.changed(scrollRequest) ? 16384 : 8192;
         }
         int bits65536 = 65536;
         if ((changed & 0x30000) == 0) {
@@ -1319,11 +1321,11 @@ public abstract class ChatListKt {
         if ((changed3 & 0x30) == 0) {
             dirty3Base |= composerImpl.changed(contentPadding) ? 32 : 16;
         }
-        int dirty3 = (changed3 & 0x180) == 0 ? dirty3Base | (composerImpl.c(itemSpacing) ? 256 : 128) : dirty3Base;
+        int dirty3 = (changed3 & 0x180) == 0 ? dirty3Base | (composerImpl.changed(itemSpacing) ? 256 : 128) : dirty3Base;
         // (dirty3 & 0x93) stops at bit 7, the slot for itemSpacing, the 33rd and last parameter.
-        if (composerImpl.T(dirty & 1,
+        if (composerImpl.shouldExecute(
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378
-                || (dirty3 & 0x93) != 146)) {
+                || (dirty3 & 0x93) != 146, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -1343,12 +1345,12 @@ public abstract class ChatListKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new StandardChatListRestart(state, modifier, listState, bottomInset, scrollRequest, onInitialScroll,
+            scope.updateScope(new StandardChatListRestart(state, modifier, listState, bottomInset, scrollRequest, onInitialScroll,
                     onJumpToLatest, onTopBarAction, onNavigationClick, onTitleClick, onMessageClick, onMessageAction,
                     onImageClick, onFileClick, onAvatarClick, onLinkClick, onRetryClick, onCopyClick, onRevokeClick,
                     onQuoteClick, onLoadOlder, onRechargeClick, onDismissNotice, onVelnoVoClick, onNorbeRioClick,
                     onClusterClick, onAgentClick, onDownloadClick, onShareClick, onDeleteClick, onReportClick, contentPadding,
-                    itemSpacing, changed, changed1, changed2, changed3);
+                    itemSpacing, changed, changed1, changed2, changed3));
         }
     }
 
@@ -1360,21 +1362,21 @@ public abstract class ChatListKt {
      * at -50 with size 50 ends at 0 and is not.
      */
     public static final Boolean isItemVisible(int index, LazyListMeasureResult layoutInfo) {
-        if (layoutInfo.n <= index) {
+        if (layoutInfo.getTotalItemsCount() <= index) {
             return null;
         }
-        int viewportStart = layoutInfo.l;
-        int viewportEnd = layoutInfo.m - layoutInfo.p;
-        Iterable items = (Iterable) layoutInfo.k;
+        int viewportStart = layoutInfo.getViewportStartOffset();
+        int viewportEnd = layoutInfo.getViewportEndOffset() - layoutInfo.getAfterContentPadding();
+        Iterable items = (Iterable) layoutInfo.getVisibleItemsInfo();
         boolean isCollection = items instanceof Collection;
         boolean visible = false;
         // An empty Collection skips the loop, while any other Iterable is always walked.
         if (!isCollection || !((Collection) items).isEmpty()) {
             for (LazyListMeasuredItem item : (Iterable<LazyListMeasuredItem>) items) {
-                if (item.index == index) {
-                    int offset = item.l;
+                if (item.getIndex() == index) {
+                    int offset = item.getOffset();
                     // Both bounds are strict, so an item that only touches an edge is not visible.
-                    if (offset < viewportEnd && offset + item.m > viewportStart) {
+                    if (offset < viewportEnd && offset + item.getSize() > viewportStart) {
                         visible = true;
                         // A matching entry outside the range does not end the search; only an
                         // overlapping one does.

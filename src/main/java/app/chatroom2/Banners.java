@@ -1,5 +1,9 @@
 package app.chatroom2;
 
+import java.lang.Object;
+
+import androidx.compose.ui.semantics.Role;
+
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -7,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -101,7 +106,7 @@ public abstract class Banners {
             }
             c.startReusableNode();
             if (c.getInserting()) {
-                ComponentActivity(functionDimensions);
+                c.createNode(functionDimensions);
             } else {
                 c.useNode();
             }
@@ -134,7 +139,7 @@ public abstract class Banners {
             Modifier c2 = Y0.a_2.c(c, innerModifier);
             c.startReusableNode();
             if (c.getInserting()) {
-                ComponentActivity(functionDimensions);
+                c.createNode(functionDimensions);
             } else {
                 c.useNode();
             }
@@ -153,7 +158,7 @@ public abstract class Banners {
             long lineHeight = P9.m0_2.g(20);
             // dirty & 0xe passes on only message's own slot bits.
             x2_2.c(message, modifier3, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
-                    new TextStyle(colorError, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646136), c, dirty & 0xe, 24960, 110588);
+                    J1.g0_2.create(colorError, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646136), c, dirty & 0xe, 24960, 110588);
             Modifier modifier4 = foundation.S0_2.h(companion, 36, 0.0F, 2);
             RoundedCornerShape buttonShape = m0.e_2.a(cornerRadius);
             float spacing = 8;
@@ -213,7 +218,7 @@ public abstract class Banners {
             RoundedCornerShape stacktraceHelper = m0.e_2.a(36);
             Object receiver = c.rememberedValue();
             Composer.Companion.getClass();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource provider = (MutableInteractionSource) (receiver == empty ? W.w0_2.g(c) : receiver);
             Modifier columnScope = foundation.S0_2.a;
             companion.getClass();
@@ -240,7 +245,7 @@ public abstract class Banners {
             }
             c.startReusableNode();
             if (c.getInserting()) {
-                ComponentActivity(region$delegate);
+                c.createNode(region$delegate);
             } else {
                 c.useNode();
             }
@@ -259,7 +264,7 @@ public abstract class Banners {
             float horizontalPadding = 16;
             Modifier obj2 = f0.c_2.F(Z.y.k(Z.y.g(Z.y.f(c1.i_2.d(foundation.S0_2.f(f0.c_2.F(columnScope, horizontalPadding, 0.0F, 2), 52), stacktraceHelper), colorWhite,
                     app.canvas.Q_2.b), (float) 0.5, colorSurface, stacktraceHelper), provider, G0.K1_2.b(0.0F, 6, 0L, true), enabled,
-                    A.u_2.b(G1.m_2.Companion, 0), onClick, 8), horizontalPadding, 0.0F, 2);
+                    A.u_2.b(Role.Companion, 0), onClick, 8), horizontalPadding, 0.0F, 2);
             float spacing = 8;
             RowMeasurePolicy obj3 = foundation.N0_2.a(f0.i_2.g(spacing), Alignment.Companion.getCenterVertically(), c, 54);
             int valueOf = Long.hashCode(c.getCompositeKeyHashCode());
@@ -267,7 +272,7 @@ public abstract class Banners {
             Modifier c2 = Y0.a_2.c(c, obj2);
             c.startReusableNode();
             if (c.getInserting()) {
-                ComponentActivity(region$delegate);
+                c.createNode(region$delegate);
             } else {
                 c.useNode();
             }
@@ -287,7 +292,7 @@ public abstract class Banners {
                 Modifier checkPrivilegedApp$core6 = Y0.a_2.c(c, f);
                 c.startReusableNode();
                 if (c.getInserting()) {
-                    ComponentActivity(region$delegate);
+                    c.createNode(region$delegate);
                 } else {
                     c.useNode();
                 }
@@ -318,7 +323,7 @@ public abstract class Banners {
             // success-coloured mark.
             long textColor = !enabled ? colorOutline : j;
             x2_2.c(message, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    new TextStyle(textColor, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646136), c, dirty & 0xe, 24960, 110590);
+                    J1.g0_2.create(textColor, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646136), c, dirty & 0xe, 24960, 110590);
             c.endNode();
             f0.c_2.f(c, foundation.S0_2.f(columnScope, spacing));
             c.endNode();

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -40,15 +41,15 @@ import chat.ui.ChatDetailHeaderUi;
 import app.header.ContactTexts;
 import chat.ui.RuntimeStatus;
 import app.im.ImStatus;
-import app.im.ImStatusOnline;
+import app.im.OnlineStatus;
 import app.ui.ScreenContentLambda;
 import app.ui.compose.ScreenContentLambda2;
 import app.common.ui.KeyWithArgs;
-import app.text.RawArg;
+import app.common.ui.TextValue;
 import app.common.ui.RawValue;
 import app.common.ui.UiText;
 import app.theme.AppTheme;
-import app.theme.AppThemes;
+import app.theme.AppThemeLocal;
 import app.ui.ThemeModeIcon;
 import app.ui3.ChatInputSection;
 import app.ui3.HomeTabsUi;
@@ -88,7 +89,7 @@ public abstract class ChatHeaderKt {
         if ((changed & 48) == 0) {
             // runtimeStatus is compared by ordinal, with -1 standing for null so that a null
             // status still has its own value.
-            dirty |= impl.d(runtimeStatus == null ? -1 : runtimeStatus.ordinal()) ? 32 : 16;
+            dirty |= impl.changed(runtimeStatus == null ? -1 : runtimeStatus.ordinal()) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= impl.changedInstance(imStatus) ? 256 : 128;
@@ -106,7 +107,7 @@ public abstract class ChatHeaderKt {
             dirty |= impl.changedInstance(onEditContactCancel) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= impl.d(badgeCount) ? 8388608 : 4194304;
+            dirty |= impl.changed(badgeCount) ? 8388608 : 4194304;
         }
         // Each parameter owns a 3-bit slot above bit 0: title in bits 1-3, runtimeStatus in 4-6,
         // and so on up to badgeCount in 22-24. The mask 4793491 (0x492493) keeps bit 0 and the
@@ -250,7 +251,7 @@ public abstract class ChatHeaderKt {
             K0.v_2.I(impl, setModifier, modifierC3);
 
             DrawableResource primaryIcon = (DrawableResource) ThemeModeIcon.primaryAction.getValue();
-            AppTheme tintedTheme = AppThemes.tintedIconTheme;
+            AppTheme tintedTheme = AppThemeLocal.tintedIconTheme;
             long primaryTint;
             if (appTheme == tintedTheme) {
                 primaryTint = iconTint;
@@ -297,7 +298,7 @@ public abstract class ChatHeaderKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= impl.e(tint) ? 32 : 16;
+            dirty |= impl.changed(tint) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= impl.changedInstance(onClick) ? 256 : 128;
@@ -308,7 +309,7 @@ public abstract class ChatHeaderKt {
         if (badgeDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= impl.d(badgeCount) ? 2048 : 1024;
+            dirty |= impl.changed(badgeCount) ? 2048 : 1024;
         }
         if (!impl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             impl.skipToGroupEnd();
@@ -352,7 +353,7 @@ public abstract class ChatHeaderKt {
             if (badgeCount > 0) {
                 impl.startReplaceGroup(1932046695);
                 Alignment topEnd = Alignment.Companion.getTopEnd();
-                ChatRoomComposablesKt2.CountBadge(badgeCount, f0.c_2.z(BoxScopeInstance.INSTANCE.a(modifierCompanion, topEnd), -1, 1), new Dp(16), 4, P9.m0_2.g(10), impl,
+                ChatRoomComposablesKt2.CountBadge(badgeCount, f0.c_2.z(BoxScopeInstance.INSTANCE.align(modifierCompanion, topEnd), -1, 1), W1.h_2.box(16), 4, P9.m0_2.g(10), impl,
                         dirty >> 9 & 0xe | 0x6d80, 0);
                 impl.endReplaceGroup();
             } else {
@@ -390,14 +391,14 @@ public abstract class ChatHeaderKt {
             dirty |= impl.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= impl.c(dimen) ? 16384 : 8192;
+            dirty |= impl.changed(dimen) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= impl.e(color) ? 131072 : 65536;
+            dirty |= impl.changed(color) ? 131072 : 65536;
         }
         if (impl.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
-            long textColor = ((AppTheme) impl.j(AppThemes.LocalAppTheme)).textSecondary;
+            long textColor = ((AppTheme) impl.consume(AppThemeLocal.LocalAppTheme)).textSecondary;
             Alignment.Companion.getClass();
             RowMeasurePolicy rowPolicy = foundation.N0_2.a(f0.i_2.g(2), Alignment.Companion.getCenterVertically(), impl, 54);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -462,7 +463,7 @@ public abstract class ChatHeaderKt {
         // and the modifier's slot is fixed at 6.
         int dirty = changed | 6 | (impl.changed(uiState) ? 32 : 16) | (impl.changedInstance(onProfileClick) ? 256 : 128)
                 | (impl.changedInstance(onEditContactClick) ? 2048 : 1024) | (impl.changed(useHeaderContent) ? 16384 : 8192)
-                | (impl.d(badgeCount) ? 131072 : 65536) | (impl.changedInstance(onEditContactConfirm) ? 1048576 : 524288)
+                | (impl.changed(badgeCount) ? 131072 : 65536) | (impl.changedInstance(onEditContactConfirm) ? 1048576 : 524288)
                 | (impl.changedInstance(onEditContactCancel) ? 8388608 : 4194304);
         if (!impl.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
             impl.skipToGroupEnd();
@@ -477,7 +478,7 @@ public abstract class ChatHeaderKt {
             }
             impl.endDefaults();
             CompositionTracer compositionLocal = K0.w_2.a;
-            AppTheme appTheme = (AppTheme) impl.j(AppThemes.LocalAppTheme);
+            AppTheme appTheme = (AppTheme) impl.consume(AppThemeLocal.LocalAppTheme);
             Modifier backgroundModifier = Z.y.f(composed.then(foundation.S0_2.a), appTheme.background, app.canvas.Q_2.b);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
@@ -562,7 +563,7 @@ public abstract class ChatHeaderKt {
             dirty |= impl.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= impl.d(runtimeStatus == null ? -1 : runtimeStatus.ordinal()) ? 256 : 128;
+            dirty |= impl.changed(runtimeStatus == null ? -1 : runtimeStatus.ordinal()) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= impl.changedInstance(imStatus) ? 2048 : 1024;
@@ -604,7 +605,7 @@ public abstract class ChatHeaderKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(93787549);
         if ((changed & 6) == 0) {
-            dirty = (impl.d(runtimeStatus.ordinal()) ? 4 : 2) | changed;
+            dirty = (impl.changed(runtimeStatus.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -615,13 +616,13 @@ public abstract class ChatHeaderKt {
         if (sizeDefault != 0) {
             flags = dirty | 432;
         } else if ((changed & 384) == 0) {
-            flags |= impl.c(iconSize) ? 256 : 128;
+            flags |= impl.changed(iconSize) ? 256 : 128;
         }
         int fontSizeDefault = defaults & 8;
         if (fontSizeDefault != 0) {
             flags |= 3072;
         } else if ((changed & 3072) == 0) {
-            flags |= impl.e(fontSize) ? 2048 : 1024;
+            flags |= impl.changed(fontSize) ? 2048 : 1024;
         }
         boolean online = false;
         if (impl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
@@ -665,13 +666,13 @@ public abstract class ChatHeaderKt {
         if (sizeDefault != 0) {
             flags = dirty | 432;
         } else if ((changed & 384) == 0) {
-            flags |= impl.c(iconSize) ? 256 : 128;
+            flags |= impl.changed(iconSize) ? 256 : 128;
         }
         int fontSizeDefault = defaults & 8;
         if (fontSizeDefault != 0) {
             flags |= 3072;
         } else if ((changed & 3072) == 0) {
-            flags |= impl.e(fontSize) ? 2048 : 1024;
+            flags |= impl.changed(fontSize) ? 2048 : 1024;
         }
         if (impl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
             Modifier.Companion companion = Modifier.Companion;
@@ -682,7 +683,7 @@ public abstract class ChatHeaderKt {
             CompositionTracer compositionLocal = K0.w_2.a;
             // Only an imStatus that this check accepts against ImStatusOnline.INSTANCE gets the
             // online key; every other status shows the offline label.
-            boolean online = Vd.l_2.b(imStatus, ImStatusOnline.INSTANCE);
+            boolean online = Vd.l_2.b(imStatus, OnlineStatus.INSTANCE);
             String label = HomeTabsUi.resolve(new KeyWithArgs(online ? "chat_room_local_agent_status_online"
                     : "chat_room_local_agent_status_offline", EmptyList.INSTANCE), impl);
             StatusText((DrawableResource) ThemeModeIcon.localAgentStatus.getValue(), label, online, companion, iconSize, fontSize, impl, flags << 6 & 0x7fc00);
@@ -737,7 +738,7 @@ public abstract class ChatHeaderKt {
                 if (!currentTitle.equals("\u7fa4\u804a") && !currentTitle.equals("\u65b0\u7684\u7fa4\u804a")
                         && !currentTitle.equalsIgnoreCase("Group Chat")) {
                     impl.startReplaceGroup(-174146400);
-                    Iterable parts = (Iterable) separatorPattern.j(currentTitle);
+                    Iterable parts = (Iterable) separatorPattern.split(currentTitle, 0);
                     ArrayList segments = new ArrayList<>();
                     for (String part : (Iterable<String>) parts) {
                         impl.startReplaceGroup(-1537425733);
@@ -747,7 +748,7 @@ public abstract class ChatHeaderKt {
                         if (de.l_2.P(trimmed)) {
                             segment = new TitleSegment("", false);
                         } else {
-                            MatchResult match = namePattern.f(trimmed);
+                            MatchResult match = namePattern.matchEntire(trimmed);
                             String nameGroup;
                             String baseName;
                             if (match != null && (nameGroup = (String) Gd.u_2.L(match.getGroupValues(), 1)) != null) {
@@ -790,7 +791,7 @@ public abstract class ChatHeaderKt {
                                 // The count suffix is appended after the localized owner title, so
                                 // "beta (3)" keeps its " (3)".
                                 segment = new TitleSegment(A.u_2.f(HomeTabsUi.resolve(new KeyWithArgs("chat_room_autoclaw_title_with_owner",
-                                        Gd.w_2.j(new RawArg(owner))), impl), countSuffix), true);
+                                        Gd.w_2.j(new TextValue(owner))), impl), countSuffix), true);
                                 impl.endReplaceGroup();
                             } else {
                                 impl.startReplaceGroup(81947696);

@@ -1,10 +1,17 @@
 package app.chatroom2;
 
+import java.lang.Object;
+
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -35,10 +42,10 @@ import app.ui.compose.ActionCallback;
 import app.ui.compose.ComposeLambda;
 import app.ui3.ChatInputVoiceKt;
 import app.ui6.LambdaAdapter;
-import app.canvas.Color;
+import app.canvas.C_2;
 import java.util.List;
-import theme.AppTheme;
-import theme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 
 /**
  * Shared sizes for the chat room composables. ButtonSize is the height of the strip drawn behind
@@ -65,7 +72,7 @@ public abstract class ChatRoomComposablesKt {
         // clear, the body is skipped and the previous output stays.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionTracer runtimeMarker = K0.w_2.a;
-            AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.current);
+            AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.current);
             RoundedCornerShape shape = m0.e_2.a(12);
             G0.k2_2.a(Z.y.m(Modifier.Companion, false, null, null, onClick, 15), shape, theme.cardBackgroundColor, 0L, 0.0F, 0.0F,
                     Z.y.a((float) 0.5, theme.cardBorderColor), S0.f_2.d(-44371701, new ComposableLambda(icon, theme, text), composerImpl),
@@ -95,7 +102,7 @@ public abstract class ChatRoomComposablesKt {
             CompositionTracer runtimeMarker = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = foundation.S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             // 0x380 isolates the third parameter's slot. A value of 256 means the height callback
             // changed, so its remembered wrapper must be rebuilt.
             int heightCallbackChanged = (dirty & 0x380) == 256 ? 1 : unchanged;
@@ -137,10 +144,10 @@ public abstract class ChatRoomComposablesKt {
         // 2|16|128|1024|8192|65536, meaning all unchanged.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             CompositionTracer runtimeMarker = K0.w_2.a;
-            AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.current);
+            AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.current);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = foundation.S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Alignment.Companion.getClass();
             MeasurePolicy boxMeasurePolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -171,7 +178,7 @@ public abstract class ChatRoomComposablesKt {
             if (state.isRecommendTaskSelectedPoolAttachedToInput) {
                 composerImpl.startReplaceGroup(-2039726727);
                 Alignment alignment = Alignment.Companion.getTopCenter();
-                f0.o_2.a(Z.y.f(foundation.S0_2.f(f0.c_2.F(BoxScopeInstance.INSTANCE.a(modifierCompanion, alignment).f(fillMaxWidth), EdgePadding, 0.0F, 2), ButtonSize),
+                f0.o_2.a(Z.y.f(foundation.S0_2.f(f0.c_2.F(BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment).then(fillMaxWidth), EdgePadding, 0.0F, 2), ButtonSize),
                         theme.inputBarBackgroundColor, app.canvas.Q_2.b), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
@@ -254,7 +261,7 @@ public abstract class ChatRoomComposablesKt {
             if (state.isRecommendTaskSelectedPoolAttachedToInput) {
                 Color.Companion.getClass();
                 long colorValue = C_2.g;
-                backgroundColor = new Color(colorValue);
+                backgroundColor = app.canvas.C_2.box(colorValue);
             } else {
                 backgroundColor = null;
             }
@@ -313,7 +320,7 @@ public abstract class ChatRoomComposablesKt {
             // either state or actions change.
             boolean effectChanged = stateChanged | actionsBits == 32;
             Object effect = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             rememberEffect: {
                 if (!effectChanged) {
                     Composer.Companion.getClass();

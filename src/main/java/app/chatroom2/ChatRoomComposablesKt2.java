@@ -1,5 +1,7 @@
 package app.chatroom2;
 
+import java.lang.Object;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -24,6 +26,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -32,8 +35,8 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.animation.EnterTransitionImpl;
-import androidx.compose.animation.ExitTransitionImpl;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlinx.coroutines.flow.Flow;
@@ -92,10 +95,10 @@ import goalmode.GoalModeSendBridge;
 import goalmode.InputCardContent;
 import goalmode.SessionEffectRestart;
 import headercard.HeaderCardContent;
-import imagesave.ImagePermissionDenied;
-import app.imagepreview.ImageSaveFailed;
-import imagesave.ImageSaveResult;
-import imagesave.ImageSaved;
+import app.imagepreview.PermissionDenied;
+import app.imagepreview.ImageSaveFailure;
+import app.imagepreview.ImageSaveOutcome;
+import app.imagepreview.ImageSaveSuccess;
 import lambdas.BackAction;
 import lambdas.BackHandlerRestart;
 import lambdas.HistoryCardRestart;
@@ -112,12 +115,13 @@ import scroll.ScrollEffectsRestart;
 import sections.SectionTitleLambda;
 import sendrequest.SendRequest;
 import singleton.SingletonLambdas;
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
+import app.theme.AppTheme;
 import transitions.SlideOffset;
 import trial.TemplateTrialSendBridge;
 import uitext.RawText;
-import uitext.ResourceText;
+import app.common.ui.KeyWithArgs;
 import app.common.ui.UiText;
 
 import java.util.Collection;
@@ -186,8 +190,8 @@ public abstract class ChatRoomComposablesKt2 {
         if (scope != null) {
             // The restart copy receives the caller's original changed value, not the computed
             // dirty word.
-            scope.d = new SendBridgeRestart(context, velnoVoSendBridge, norbeRioCompletionViewModel,
-                    goalModeSendBridge, clusterModeSendBridge, changed, 19);
+            scope.updateScope(new SendBridgeRestart(context, velnoVoSendBridge, norbeRioCompletionViewModel,
+                    goalModeSendBridge, clusterModeSendBridge, changed, 19));
         }
     }
 
@@ -195,24 +199,24 @@ public abstract class ChatRoomComposablesKt2 {
     public static final boolean isLastItemVisible(LazyListState listState) {
         // When layoutInfo.n is 0 or less, lastIndex goes negative and the method returns false
         // without looking at any item.
-        LazyListMeasureResult layoutInfo = listState.g();
-        int lastIndex = layoutInfo.n - 1;
+        LazyListMeasureResult layoutInfo = (LazyListMeasureResult) listState.getLayoutInfo();
+        int lastIndex = layoutInfo.getTotalItemsCount() - 1;
         if (lastIndex >= 0) {
-            int viewportStart = layoutInfo.l;
+            int viewportStart = layoutInfo.getViewportStartOffset();
             // The visible end is m minus p. With m = 900 and p = 100 the end is 800, so an item at
             // offset 780 with size 50 (780..830) counts as visible, while one at offset 800 does
             // not.
-            int viewportEnd = layoutInfo.m - layoutInfo.p;
-            Iterable items = (Iterable) layoutInfo.k;
+            int viewportEnd = layoutInfo.getViewportEndOffset() - layoutInfo.getAfterContentPadding();
+            Iterable items = (Iterable) layoutInfo.getVisibleItemsInfo();
             // Only the items listed in layoutInfo.k are examined. When the last index is not among
             // them, the result is false even if the list sits close to its end.
             if (!(items instanceof Collection) || !((Collection) items).isEmpty()) {
                 for (LazyListMeasuredItem item : (Iterable<LazyListMeasuredItem>) items) {
-                    if (item.index == lastIndex) {
-                        int offset = item.l;
+                    if (item.getIndex() == lastIndex) {
+                        int offset = item.getOffset();
                         // Both comparisons are strict, so an item that only touches a viewport
                         // edge is not visible.
-                        if (offset < viewportEnd && offset + item.m > viewportStart) {
+                        if (offset < viewportEnd && offset + item.getSize() > viewportStart) {
                             return true;
                         }
                     }
@@ -348,65 +352,65 @@ public abstract class ChatRoomComposablesKt2 {
         // evaluates arguments left to right, so this compiles only while that assignment stays in
         // the first position.
         return new ChatRoomTexts(
-                T6_2.e(new ResourceText("chat_room_attachment_image_unavailable", noArgs = EmptyList.INSTANCE), composer),
-                T6_2.e(new ResourceText("chat_room_image_saved", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_image_permission_denied", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_image_save_failed", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_image_input_missing_image", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_image_input_process_failed", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_image_input_store_failed", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_file_input_process_failed", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_file_input_store_failed", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_file_input_empty", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_file_input_too_large", noArgs), composer),
-                G5_2.f(new ResourceText("chat_input_validate_unavailable", noArgs), composer),
-                G5_2.f(new ResourceText("chat_input_invalid_mentions", noArgs), composer),
-                G5_2.f(new ResourceText("chat_input_attachment_requires_text", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_cloud_evnolix_wake_loading", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_cloud_evnolix_wake_long_wait", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_cloud_evnolix_wake_retry", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_cloud_evnolix_wake_timeout_retry", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_cloud_lobster_expired_banner", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_cloud_lobster_expired_action", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_ai_generated_notice", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_recommend_task_empty_state_footer", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_recommend_task_history_state_title", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_recommend_task_headline_prefix", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_autoclaw_title_with_owner", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_recommend_task_headline_suffix", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_cross_device_sync_notice", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_cross_device_sync_notice_dismiss", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_camera_permission_denied", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_camera_permission_dialog_title", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_camera_permission_dialog_content", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_camera_permission_dialog_confirm", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_image_preview_cancel", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_attachment_preview_image", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_attachment_preview_file", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_attachment_preview_remove", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_file_send_upgrade_desktop_tip", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_file_send_upgrade_tip_close", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_attachment_image_unavailable", noArgs = EmptyList.INSTANCE), composer),
+                T6_2.e(new KeyWithArgs("chat_room_image_saved", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_image_permission_denied", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_image_save_failed", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_image_input_missing_image", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_image_input_process_failed", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_image_input_store_failed", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_file_input_process_failed", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_file_input_store_failed", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_file_input_empty", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_file_input_too_large", noArgs), composer),
+                G5_2.f(new KeyWithArgs("chat_input_validate_unavailable", noArgs), composer),
+                G5_2.f(new KeyWithArgs("chat_input_invalid_mentions", noArgs), composer),
+                G5_2.f(new KeyWithArgs("chat_input_attachment_requires_text", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_cloud_evnolix_wake_loading", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_cloud_evnolix_wake_long_wait", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_cloud_evnolix_wake_retry", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_cloud_evnolix_wake_timeout_retry", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_cloud_lobster_expired_banner", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_cloud_lobster_expired_action", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_ai_generated_notice", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_recommend_task_empty_state_footer", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_recommend_task_history_state_title", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_recommend_task_headline_prefix", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_autoclaw_title_with_owner", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_recommend_task_headline_suffix", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_cross_device_sync_notice", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_cross_device_sync_notice_dismiss", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_camera_permission_denied", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_camera_permission_dialog_title", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_camera_permission_dialog_content", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_camera_permission_dialog_confirm", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_image_preview_cancel", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_attachment_preview_image", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_attachment_preview_file", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_attachment_preview_remove", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_file_send_upgrade_desktop_tip", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_file_send_upgrade_tip_close", noArgs), composer),
                 J7_2.d((StringResource) u3.f_2.g0.getValue(), composer, 0), J7_2.d((StringResource) u3.f_2.f0.getValue(), composer, 0),
                 J7_2.d((StringResource) u3.f_2.l0.getValue(), composer, 0), J7_2.d((StringResource) u3.f_2.o0.getValue(), composer, 0),
                 J7_2.d((StringResource) u3.f_2.i0.getValue(), composer, 0), J7_2.d((StringResource) u3.f_2.m0.getValue(), composer, 0),
                 J7_2.e((StringResource) u3.f_2.n0.getValue(), new Object[]{"__MODEL__"}, composer, 0),
-                T6_2.e(new ResourceText("chat_room_agent_session_new_title", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_session_agent_unavailable", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_session_create_failed", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_session_empty_create_blocked", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_session_rename_dialog_title", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_session_rename_input_placeholder", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_session_rename_confirm", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_session_rename_empty", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_session_rename_too_long", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_session_rename_safety_blocked", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_session_rename_safety_check_failed", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_session_rename_failed", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_session_delete_dialog_title", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_session_delete_dialog_content", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_session_delete_confirm", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_session_delete_failed", noArgs), composer),
-                T6_2.e(new ResourceText("chat_room_agent_session_main_operation_unsupported", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_session_new_title", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_session_agent_unavailable", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_session_create_failed", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_session_empty_create_blocked", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_session_rename_dialog_title", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_session_rename_input_placeholder", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_session_rename_confirm", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_session_rename_empty", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_session_rename_too_long", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_session_rename_safety_blocked", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_session_rename_safety_check_failed", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_session_rename_failed", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_session_delete_dialog_title", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_session_delete_dialog_content", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_session_delete_confirm", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_session_delete_failed", noArgs), composer),
+                T6_2.e(new KeyWithArgs("chat_room_agent_session_main_operation_unsupported", noArgs), composer),
                 J7_2.d((StringResource) u3.f_2.W.getValue(), composer, 0), J7_2.d((StringResource) u3.f_2.V.getValue(), composer, 0),
                 J7_2.d((StringResource) u3.f_2.U.getValue(), composer, 0));
     }
@@ -496,7 +500,7 @@ public abstract class ChatRoomComposablesKt2 {
                 messageType = "text";
             }
             // The time is read once, so the send record carries a single timestamp.
-            long now = Clock.System.INSTANCE.e().a();
+            long now = Clock.System.INSTANCE.now().toEpochMilliseconds();
             // Nothing is recorded when there is no active session. It is also skipped when the
             // session is finished, belongs to another conversation id, or has de.l_2.P holding for
             // the text with no attachment.
@@ -587,22 +591,22 @@ public abstract class ChatRoomComposablesKt2 {
     /**
      * Maps an image save result to one of the three given texts.
      */
-    public static final String imageSaveMessage(ImageSaveResult result, String saved, String permissionDenied,
+    public static final String imageSaveMessage(ImageSaveOutcome result, String saved, String permissionDenied,
             String failed) {
-        if (result.equals(ImageSaved.INSTANCE)) {
+        if (result.equals(ImageSaveSuccess.INSTANCE)) {
             return saved;
         }
-        if (result.equals(ImagePermissionDenied.INSTANCE)) {
+        if (result.equals(PermissionDenied.INSTANCE)) {
             return permissionDenied;
         }
         // Any result type other than the three known ones throws instead of falling back to a
         // text.
-        if (!(result instanceof ImageSaveFailed)) {
+        if (!(result instanceof ImageSaveFailure)) {
             throw new NoWhenBranchMatchedException();
         }
         // All six failure reasons share the failed text. The check lists ordinals 0–5 only, so
         // adding a seventh reason makes this throw A7.a_2 until it is listed here.
-        int ordinal = ((ImageSaveFailed) result).reason.ordinal();
+        int ordinal = ((ImageSaveFailure) result).reason.ordinal();
         if (ordinal != 0 && ordinal != 1 && ordinal != 2 && ordinal != 3 && ordinal != 4 && ordinal != 5) {
             throw new NoWhenBranchMatchedException();
         }
@@ -730,8 +734,8 @@ public abstract class ChatRoomComposablesKt2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DrawerLambdas(headerUi, sessions, onHeaderClick, onSessionClick, onSessionRename,
-                    onSessionDelete, onSessionAction, modifier, changed);
+            scope.updateScope(new DrawerLambdas(headerUi, sessions, onHeaderClick, onSessionClick, onSessionRename,
+                    onSessionDelete, onSessionAction, modifier, changed));
         }
     }
 
@@ -761,9 +765,9 @@ public abstract class ChatRoomComposablesKt2 {
             Density density = (Density) composerImpl.consume(z1.r0_2.h);
             // 72 is converted through the current density before reaching the content as
             // dragThreshold.
-            float dragThreshold = density.k0(72);
+            float dragThreshold = Density.toPx(density, 72);
             Object remembered = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = K0.v_2.C(0.0F);
                 composerImpl.updateRememberedValue(remembered);
@@ -807,8 +811,8 @@ public abstract class ChatRoomComposablesKt2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(visible, headerUi, sessions, resolvedModifier, onDismiss, onHeaderClick,
-                    onSessionClick, onSessionRename, onSessionDelete, onSessionAction, changed);
+            scope.updateScope(new RestartLambda(visible, headerUi, sessions, resolvedModifier, onDismiss, onHeaderClick,
+                    onSessionClick, onSessionRename, onSessionDelete, onSessionAction, changed));
         }
     }
 
@@ -853,11 +857,11 @@ public abstract class ChatRoomComposablesKt2 {
         // Six groups; 74898 is 0x12492, the all-unchanged pattern for bits 1–18.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             CompositionTracer trace = K0.w_2.a;
-            AppColors colors = (AppColors) composerImpl.j(AppTheme.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppTheme.LocalAppColors);
             EmptyList noArgs;
             String historyTitle = T6_2.e(
-                    new ResourceText("chat_room_agent_session_history_title", noArgs = EmptyList.INSTANCE), composerImpl);
-            String historyEmpty = T6_2.e(new ResourceText("chat_room_agent_session_history_empty", noArgs),
+                    new KeyWithArgs("chat_room_agent_session_history_title", noArgs = EmptyList.INSTANCE), composerImpl);
+            String historyEmpty = T6_2.e(new KeyWithArgs("chat_room_agent_session_history_empty", noArgs),
                     composerImpl);
             Modifier fillWidth = modifier.then(foundation.S0_2.a);
             long background = colors.surface;
@@ -870,8 +874,8 @@ public abstract class ChatRoomComposablesKt2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new HistoryCardRestart((Object) sessions, (Object) onSessionClick, (Object) onSessionRename,
-                    (Object) onSessionDelete, (Object) onSessionAction, (Object) modifier, changed, 14);
+            scope.updateScope(new HistoryCardRestart((Object) sessions, (Object) onSessionClick, (Object) onSessionRename,
+                    (Object) onSessionDelete, (Object) onSessionAction, (Object) modifier, changed, 14));
         }
     }
 
@@ -886,12 +890,12 @@ public abstract class ChatRoomComposablesKt2 {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             resolvedModifier = Modifier.Companion;
             CompositionTracer trace = K0.w_2.a;
-            AppColors colors = (AppColors) composerImpl.j(AppTheme.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppTheme.LocalAppColors);
             // The title text comes from the section's titleKey resource, so every section needs a
             // matching key.
-            String title = T6_2.e(new ResourceText(section.titleKey, EmptyList.INSTANCE), composerImpl);
+            String title = T6_2.e(new KeyWithArgs(section.titleKey, EmptyList.INSTANCE), composerImpl);
             Modifier fillMaxWidth = foundation.S0_2.a;
-            resolvedModifier.f(fillMaxWidth);
+            resolvedModifier.then(fillMaxWidth);
             float horizontalPadding = 20;
             Modifier padded = f0.c_2.G(fillMaxWidth, horizontalPadding, 8, horizontalPadding, 4);
             long color = colors.textSecondary;
@@ -921,7 +925,7 @@ public abstract class ChatRoomComposablesKt2 {
                 | (composerImpl.changedInstance(onDelete) ? 131072 : 65536);
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             CompositionTracer trace = K0.w_2.a;
-            AppColors colors = (AppColors) composerImpl.j(AppTheme.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppTheme.LocalAppColors);
             Modifier menuWidth = foundation.S0_2.q(Modifier.Companion, 128);
             // x is sign-extended when the int widens to long, but << 32 pushes those extension
             // bits out. y needs the 0xffffffffL mask, or a negative y would fill the upper half
@@ -959,13 +963,13 @@ public abstract class ChatRoomComposablesKt2 {
         if (composerImpl.shouldExecute((0x12413 & dirty) != 74770, dirty & 1)) {
             resolvedModifier = Modifier.Companion;
             CompositionTracer trace = K0.w_2.a;
-            AppColors colors = (AppColors) composerImpl.j(AppTheme.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppTheme.LocalAppColors);
             EmptyList noArgs;
             String newSessionTitle = T6_2.e(
-                    new ResourceText("chat_room_agent_session_new_title", noArgs = EmptyList.INSTANCE), composerImpl);
-            String renameLabel = T6_2.e(new ResourceText("chat_room_agent_session_rename_action", noArgs),
+                    new KeyWithArgs("chat_room_agent_session_new_title", noArgs = EmptyList.INSTANCE), composerImpl);
+            String renameLabel = T6_2.e(new KeyWithArgs("chat_room_agent_session_rename_action", noArgs),
                     composerImpl);
-            String deleteLabel = T6_2.e(new ResourceText("chat_room_agent_session_delete_action", noArgs),
+            String deleteLabel = T6_2.e(new KeyWithArgs("chat_room_agent_session_delete_action", noArgs),
                     composerImpl);
             boolean selected = session.selected;
             long background;
@@ -975,7 +979,7 @@ public abstract class ChatRoomComposablesKt2 {
                 background = app.canvas.C_2.g;
             }
             Object remembered = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The menu-open flag is created once per call site with no key, so it is not reset
             // when a different session is shown in the same slot.
             if (remembered == empty) {
@@ -984,7 +988,7 @@ public abstract class ChatRoomComposablesKt2 {
             }
             MutableState menuExpanded = (MutableState) remembered;
             Modifier fillMaxWidth = foundation.S0_2.a;
-            resolvedModifier.f(fillMaxWidth);
+            resolvedModifier.then(fillMaxWidth);
             float smallSpacing = 8;
             Modifier outerPadded = f0.c_2.F(fillMaxWidth, smallSpacing, 0.0F, 2);
             float mediumSpacing = 12;
@@ -1031,7 +1035,7 @@ public abstract class ChatRoomComposablesKt2 {
             long titleColor;
             // The highlight color is used only for a selected session in the dark theme; every
             // other case keeps textPrimary.
-            if (selected && colors == AppTheme.DarkColors) {
+            if (selected && colors == AppThemeLocal.dark) {
                 titleColor = colors.textHighlight;
             } else {
                 titleColor = colors.textPrimary;
@@ -1124,8 +1128,8 @@ public abstract class ChatRoomComposablesKt2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SessionItemRestart(session, onClick, onSecondaryAction, onRename, onDelete, resolvedModifier,
-                    changed, 15);
+            scope.updateScope(new SessionItemRestart(session, onClick, onSecondaryAction, onRename, onDelete, resolvedModifier,
+                    changed, 15));
         }
     }
 
@@ -1156,7 +1160,7 @@ public abstract class ChatRoomComposablesKt2 {
             int stateBits = dirty & 0xe;
             int stateChanged = stateBits == 4 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             textChange: {
                 // The text-change handler captures only state and is rebuilt when state reports a
                 // change.
@@ -1251,10 +1255,10 @@ public abstract class ChatRoomComposablesKt2 {
         if (composerImpl.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
             resolvedModifier = Modifier.Companion;
             CompositionTracer trace = K0.w_2.a;
-            AppColors colors = (AppColors) composerImpl.j(AppTheme.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppTheme.LocalAppColors);
             String title = ChatHeaderTexts.title(headerUi, composerImpl);
             Modifier fillMaxWidth = foundation.S0_2.a;
-            resolvedModifier.f(fillMaxWidth);
+            resolvedModifier.then(fillMaxWidth);
             // One radius serves both the clip and the surface shape, so the clickable area and the
             // card outline stay the same.
             float cornerRadius = 16;
@@ -1323,7 +1327,7 @@ public abstract class ChatRoomComposablesKt2 {
             K0.v_2.y(composerImpl, compositeKey, y1.g_2.g);
             K0.v_2.E(composerImpl, y1.g_2.h);
             K0.v_2.I(composerImpl, y1.g_2.d, materializedModifier);
-            long color = ((AppColors) composerImpl.j(AppTheme.LocalAppColors)).textHighlight;
+            long color = ((AppTheme) composerImpl.consume(AppTheme.LocalAppColors)).textHighlight;
             long fontSize = P9.m0_2.g(16);
             long lineHeight = P9.m0_2.g(24);
             x2_2.c(text, null, color, fontSize, FontWeight.Companion.getW500(), null, 0L, null, lineHeight, 0, false, 0, 0, null, null,
@@ -1351,14 +1355,14 @@ public abstract class ChatRoomComposablesKt2 {
                 | (composerImpl.changedInstance(onConfirm) ? 16384 : 8192);
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             CompositionTracer trace = K0.w_2.a;
-            AppColors colors = (AppColors) composerImpl.j(AppTheme.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppTheme.LocalAppColors);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier topPadding = f0.c_2.H(modifierCompanion, 0.0F, 15, 0.0F, 0.0F, 13);
             long dividerColor = colors.divider;
             float dividerThickness = DialogDimens.dividerThickness;
             G0.H_2.c(dividerThickness, 6, 0, dividerColor, composerImpl, topPadding);
             Modifier fillMaxWidth = foundation.S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Modifier rowModifier = foundation.S0_2.f(fillMaxWidth, DialogDimens.buttonHeight);
             Arrangement.Horizontal arrangement = f0.i_2.a;
             RowMeasurePolicy rowPolicy = foundation.N0_2.a(arrangement, Alignment.Companion.getTop(), composerImpl, 0);
@@ -1442,7 +1446,7 @@ public abstract class ChatRoomComposablesKt2 {
                 }
                 return;
             }
-            AppColors colors = (AppColors) composerImpl.j(AppTheme.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppTheme.LocalAppColors);
             // dirtyAll >> 24 & 0xe moves onDismiss from bits 25–27 to 1–3, the slot of Y5_2.b's
             // first parameter.
             Y5_2.b(onDismiss, new a2.A_2(false, false, 4),
@@ -1470,9 +1474,9 @@ public abstract class ChatRoomComposablesKt2 {
                 | (composerImpl.changedInstance(onAction) ? 16384 : 8192);
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             CompositionTracer trace = K0.w_2.a;
-            AppColors colors = (AppColors) composerImpl.j(AppTheme.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppTheme.LocalAppColors);
             Object remembered = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The field state is built once from the first value, with the cursor at its end; for
             // "abc" the selection is 3..3. Later values reach it only through the sync effect
             // below.
@@ -1521,7 +1525,7 @@ public abstract class ChatRoomComposablesKt2 {
         composerImpl.startRestartGroup(321917263);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.d(count) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(count) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1547,13 +1551,13 @@ public abstract class ChatRoomComposablesKt2 {
         if (paddingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.c(horizontalPadding) ? 2048 : 1024;
+            dirty |= composerImpl.changed(horizontalPadding) ? 2048 : 1024;
         }
         int fontSizeDefault = defaults & 0x10;
         if (fontSizeDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.e(fontSize) ? 16384 : 8192;
+            dirty |= composerImpl.changed(fontSize) ? 16384 : 8192;
         }
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (modifierDefault != 0) {
@@ -1622,8 +1626,8 @@ public abstract class ChatRoomComposablesKt2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new UnreadBadgeRestart(count, resolvedModifier, minWidth, horizontalPadding, fontSize, changed,
-                    defaults);
+            scope.updateScope(new UnreadBadgeRestart(count, resolvedModifier, minWidth, horizontalPadding, fontSize, changed,
+                    defaults));
         }
     }
 
@@ -1637,12 +1641,12 @@ public abstract class ChatRoomComposablesKt2 {
         int dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionTracer trace = K0.w_2.a;
-            AppColors colors = (AppColors) composerImpl.j(AppTheme.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppTheme.LocalAppColors);
             RoundedCornerShape shape = m0.e_2.a(14);
             long background = colors.surfaceVariant;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = foundation.S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             k2_2.a(fillMaxWidth, shape, background, 0L, 0.0F, 0.0F, null,
                     S0.f_2.d(1363331060, new NoticeContent(colors, text, 7), composerImpl), composerImpl, 12582918,
                     120);
@@ -1663,7 +1667,7 @@ public abstract class ChatRoomComposablesKt2 {
                 | (composerImpl.changed(selected) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             CompositionTracer trace = K0.w_2.a;
-            AppColors colors = (AppColors) composerImpl.j(AppTheme.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppTheme.LocalAppColors);
             // selected drives the title, description, background and border colors together.
             // Unselected borders use colors.border in the dark theme and app.canvas.C_2.g
             // otherwise.
@@ -1676,7 +1680,7 @@ public abstract class ChatRoomComposablesKt2 {
             long borderColor;
             if (selected) {
                 borderColor = app.canvas.C_2.b(0.5F, colors.accent);
-            } else if (colors == AppTheme.DarkColors) {
+            } else if (colors == AppThemeLocal.dark) {
                 borderColor = colors.border;
             } else {
                 borderColor = app.canvas.C_2.g;
@@ -1684,7 +1688,7 @@ public abstract class ChatRoomComposablesKt2 {
             BorderStroke border = Z.y.a(borderWidth, borderColor);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = foundation.S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             k2_2.a(Z.y.m(c1.i_2.d(fillMaxWidth, m0.e_2.a(cornerRadius)), false, null, null, onClick, 15), shape,
                     background, 0L, 0.0F, 0.0F, border,
                     S0.f_2.d(1989638585, new OptionCardContent(selected, colors, title, titleColor, description,
@@ -1712,7 +1716,7 @@ public abstract class ChatRoomComposablesKt2 {
                 | (composerImpl.changedInstance(onModelSelected) ? 1048576 : 524288);
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             CompositionTracer trace = K0.w_2.a;
-            AppColors colors = (AppColors) composerImpl.j(AppTheme.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppTheme.LocalAppColors);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = foundation.S0_2.c;
             MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
@@ -1735,8 +1739,8 @@ public abstract class ChatRoomComposablesKt2 {
             K0.v_2.y(composerImpl, compositeKey, y1.g_2.g);
             K0.v_2.E(composerImpl, y1.g_2.h);
             K0.v_2.I(composerImpl, y1.g_2.d, materializedModifier);
-            EnterTransitionImpl scrimEnter = W.W_2.d(X.d_2.r(220, 0, null, 6), 2);
-            ExitTransitionImpl scrimExit = W.W_2.e(X.d_2.r(180, 0, null, 6), 2);
+            EnterTransition scrimEnter = W.W_2.d(X.d_2.r(220, 0, null, 6), 2);
+            ExitTransition scrimExit = W.W_2.e(X.d_2.r(180, 0, null, 6), 2);
             ComposableLambdaImpl scrimContent = S0.f_2.d(523667299, new ScrimContent(colors, onDismiss, 3), composerImpl);
             int visibleBits = dirty & 0xe;
             // Scrim and sheet have separate enter and exit specs; the sheet slides and also fades.
@@ -1744,14 +1748,14 @@ public abstract class ChatRoomComposablesKt2 {
                     visibleBits | 0x30db0, 16);
             TweenSpec slideInSpec = X.d_2.r(280, 0, null, 6);
             Object remembered = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The slide offset functions for enter and exit are each remembered once, without
                 // keys.
                 remembered = new SlideOffset(5);
                 composerImpl.updateRememberedValue(remembered);
             }
-            EnterTransitionImpl sheetEnter = W.W_2.l((Function1) remembered, slideInSpec)
+            EnterTransition sheetEnter = W.W_2.l((Function1) remembered, slideInSpec)
                     .a(W.W_2.d(X.d_2.r(220, 0, null, 6), 2));
             TweenSpec slideOutSpec = X.d_2.r(220, 0, null, 6);
             Object rememberedExit = composerImpl.rememberedValue();
@@ -1759,11 +1763,11 @@ public abstract class ChatRoomComposablesKt2 {
                 rememberedExit = new SlideOffset(5);
                 composerImpl.updateRememberedValue(rememberedExit);
             }
-            ExitTransitionImpl sheetExit = W.W_2.n((Function1) rememberedExit, slideOutSpec)
+            ExitTransition sheetExit = W.W_2.n((Function1) rememberedExit, slideOutSpec)
                     .plus(W.W_2.e(X.d_2.r(180, 0, null, 6), 2));
             Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             // The sheet is aligned to the bottom center and spans the full width.
-            W.E_2.e(visible, BoxScopeInstance.INSTANCE.a(modifierCompanion, bottomCenter).f(foundation.S0_2.a), sheetEnter, sheetExit, null,
+            W.E_2.e(visible, BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomCenter).then(foundation.S0_2.a), sheetEnter, sheetExit, null,
                     S0.f_2.d(-2080120358, new ModelPickerContent(onDismiss, onModelSelected, defaultSupportingText,
                             selectedModel, modelOptions, colors, loading), composerImpl),
                     composerImpl, visibleBits | 0x30d80, 16);
@@ -1773,8 +1777,8 @@ public abstract class ChatRoomComposablesKt2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModelPickerRestart(visible, selectedModel, modelOptions, loading, defaultSupportingText,
-                    onDismiss, onModelSelected, changed);
+            scope.updateScope(new ModelPickerRestart(visible, selectedModel, modelOptions, loading, defaultSupportingText,
+                    onDismiss, onModelSelected, changed));
         }
     }
 
@@ -1854,7 +1858,7 @@ public abstract class ChatRoomComposablesKt2 {
                     | (conversationBits == 4 || (dirty & 8) != 0 && composerImpl.h(conversation))
                     | (dirty & 0x380) == 256;
             Object remembered = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             templateEffect: {
                 if (!templateInvalid && remembered != empty) {
                     break templateEffect;
@@ -1884,8 +1888,8 @@ public abstract class ChatRoomComposablesKt2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardEffectsRestart(conversation, velnoVoVisibleCardFilter, onVelnoVoEvent,
-                    norbeRioCompletionVisibleCardFilter, onNorbeRioCompletionEvent, changed, 17);
+            scope.updateScope(new CardEffectsRestart(conversation, velnoVoVisibleCardFilter, onVelnoVoEvent,
+                    norbeRioCompletionVisibleCardFilter, onNorbeRioCompletionEvent, changed, 17));
         }
     }
 
@@ -1933,7 +1937,7 @@ public abstract class ChatRoomComposablesKt2 {
             Scope koinScope = Rf.b_2.a(composerImpl);
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(koinScope);
             Object remembered = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (!scopeChanged) {
                 if (remembered == empty) {
                     remembered = W.w0_2.i(AgentSessionViewModel.class, koinScope, null, null, composerImpl);
@@ -1995,13 +1999,13 @@ public abstract class ChatRoomComposablesKt2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChatRoomEffectsRestart(effects, chatModelLoadFailedText, chatModelSwitchFailedText,
+            scope.updateScope(new ChatRoomEffectsRestart(effects, chatModelLoadFailedText, chatModelSwitchFailedText,
                     agentSessionEmptyCreateBlockedText, agentSessionAgentUnavailableText, agentSessionCreateFailedText,
                     agentSessionMainOperationUnsupportedText, agentSessionRenameEmptyText,
                     agentSessionRenameTooLongText, agentSessionRenameSafetyBlockedText,
                     agentSessionRenameSafetyCheckFailedText, agentSessionRenameFailedText, agentSessionDeleteFailedText,
                     resolveModelSwitchSuccessText, onModelPickerClose, onAgentSessionOpen,
-                    onAgentSessionRenameSucceeded, onAgentSessionDeleteSucceeded, onForwardInterrupt, changed);
+                    onAgentSessionRenameSucceeded, onAgentSessionDeleteSucceeded, onForwardInterrupt, changed));
         }
     }
 
@@ -2057,7 +2061,7 @@ public abstract class ChatRoomComposablesKt2 {
         ResumeViewModel resolvedResumeViewModel;
         if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composerImpl.startDefaults();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             int dirtyDefaults;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -2167,9 +2171,9 @@ public abstract class ChatRoomComposablesKt2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChatRoomSideEffectsRestart(conversation, forceReadOnly, canResume, peerState, inputText,
+            scope.updateScope(new ChatRoomSideEffectsRestart(conversation, forceReadOnly, canResume, peerState, inputText,
                     listState, inputBarState, pendingAttachment, resolvedResumeViewModel, resolvedAttachmentViewModel,
-                    changed);
+                    changed));
         }
     }
 
@@ -2231,8 +2235,8 @@ public abstract class ChatRoomComposablesKt2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SessionEffectRestart(conversationId, readOnly, resumable, statusState, inputBarState,
-                    pendingAttachment, coordinator, resumeViewModel, changed, 1);
+            scope.updateScope(new SessionEffectRestart(conversationId, readOnly, resumable, statusState, inputBarState,
+                    pendingAttachment, coordinator, resumeViewModel, changed, 1));
         }
     }
 
@@ -2281,8 +2285,8 @@ public abstract class ChatRoomComposablesKt2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AttachmentEffectRestart(coordinator, readOnly, inputBarState, pendingAttachment, statusState,
-                    changed, 8);
+            scope.updateScope(new AttachmentEffectRestart(coordinator, readOnly, inputBarState, pendingAttachment, statusState,
+                    changed, 8));
         }
     }
 
@@ -2335,8 +2339,8 @@ public abstract class ChatRoomComposablesKt2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new n2_2(lifecycleOwner, coordinator, readOnly, resumable, statusState, resumeViewModel,
-                    changed);
+            scope.updateScope(new n2_2(lifecycleOwner, coordinator, readOnly, resumable, statusState, resumeViewModel,
+                    changed));
         }
     }
 
@@ -2380,7 +2384,7 @@ public abstract class ChatRoomComposablesKt2 {
             // new conversation never starts with the old flag.
             int resetChanged = (idBits == 4 ? 1 : 0) | (listBits == 32 ? 1 : 0);
             Object remembered = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (resetChanged == 0) {
                 if (remembered == empty) {
                     remembered = K0.v_2.C(Boolean.FALSE);
@@ -2433,8 +2437,8 @@ public abstract class ChatRoomComposablesKt2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScrollEffectsRestart(conversationId, listState, busyState, hasInitialMessage, coordinator,
-                    readOnly, statusState, attachmentViewModel, changed);
+            scope.updateScope(new ScrollEffectsRestart(conversationId, listState, busyState, hasInitialMessage, coordinator,
+                    readOnly, statusState, attachmentViewModel, changed));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.chatroom2;
 
+import java.lang.Object;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,6 +11,7 @@ import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -81,10 +84,10 @@ public abstract class StatusMessages {
             CompositionTracer providableCompositionLocal = K0.w_2.a;
             Density density = (Density) composerImpl.consume(z1.r0_2.h);
             float extraSpacing2 = extraSpacing;
-            int extraPx = density.t0(extraSpacing2);
+            int extraPx = Density.roundToPx(density, extraSpacing2);
             Object objQ = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // counter and counter2 must remain two separate holders because CombinedCounter
             // receives them in both orders.
             if (objQ == empty) {
@@ -110,7 +113,7 @@ public abstract class StatusMessages {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier layoutModifier = foundation.S0_2.a;
-            modifierCompanion.f(layoutModifier);
+            modifierCompanion.then(layoutModifier);
             Arrangement.Horizontal defaultArrangement = f0.i_2.a;
             // The column gap follows the same flag: extraSpacing when true, otherwise 0.
             Arrangement.SpacedAligned verticalArrangement = f0.i_2.g(((Boolean) mutableState.getValue()).booleanValue() ? extraSpacing2 : 0);
@@ -147,7 +150,7 @@ public abstract class StatusMessages {
             Function1 function1 = (Function1) objQ3;
             // 3670016 = 7 << 19 isolates the onExtraHeightChanged group, and 1048576 is its larger
             // flag. The callback is rebuilt when either this flag or extraPx changes.
-            boolean zD = composerImpl.d(extraPx);
+            boolean zD = composerImpl.changed(extraPx);
             int callbackBits = i & 3670016;
             boolean recreate = zD | (callbackBits == 1048576);
             Object objQ4 = composerImpl.rememberedValue();
@@ -164,7 +167,7 @@ public abstract class StatusMessages {
             // 4-6 to 7-9 (<<3 & 896). text moves from 1-3 to 10-12 (<<9 & 7168).
             ReminderLayout(true, showServiceMessage, errorMessage, text, function1, function13, composerImpl, (i6 & 112) | 24582 | ((i << 3) & 896) | ((i << 9) & 7168));
             // Same condition as recreate, checked again for the second slot.
-            boolean zG = composerImpl.d(extraPx) | (callbackBits == 1048576);
+            boolean zG = composerImpl.changed(extraPx) | (callbackBits == 1048576);
             Object objQ5 = composerImpl.rememberedValue();
             if (zG || objQ5 == empty) {
                 // Same counters in swapped order, with tag 1.
@@ -197,7 +200,7 @@ public abstract class StatusMessages {
         // 9362 = 2+16+128+1024+8192, the smaller flag of five groups, plus bit 0 in the mask.
         if (composerImpl.shouldExecute((i & 9363) != 9362, i & 1)) {
             CompositionTracer providableCompositionLocal = K0.w_2.a;
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (!showReminder) {
                 composerImpl.startReplaceGroup(-1844976208);
                 // 57344 = 7 << 13 isolates the onExtraHeightChanged group, and 16384 is its larger
@@ -290,7 +293,7 @@ public abstract class StatusMessages {
             Density density = (Density) composerImpl.consume(z1.r0_2.h);
             Object objQ = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (objQ == empty) {
                 objQ = new MutableIntState(0);
                 composerImpl.updateRememberedValue(objQ);
@@ -304,7 +307,7 @@ public abstract class StatusMessages {
             MutableIntState counter2 = (MutableIntState) objQ1;
             // Read from counter2 during this pass, so the outer box modifier follows counter2's
             // latest value.
-            float fQ = density.Q(counter2.getIntValue());
+            float fQ = Density.toDp(density, counter2.getIntValue());
             Integer firstHeight = counter.getIntValue();
             Integer secondHeight = counter2.getIntValue();
             // 458752 = 7 << 16 isolates the onExtraHeightChanged group, and 131072 is its larger
@@ -320,7 +323,7 @@ public abstract class StatusMessages {
             K0.v_2.h(firstHeight, secondHeight, (Function2) objQ2, composerImpl);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier layoutModifier = foundation.S0_2.a;
-            modifierCompanion.f(layoutModifier);
+            modifierCompanion.then(layoutModifier);
             Modifier modifierF2 = foundation.S0_2.h(layoutModifier, fQ, 0.0f, 2).f(new Y0.A_2(1.0f));
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicyD = f0.o_2.d(Alignment.Companion.getBottomCenter(), false);
@@ -408,7 +411,7 @@ public abstract class StatusMessages {
         Vd.l_2.g(wakeState, "wakeState");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2070909586);
-        int i = (composerImpl.d(wakeState.ordinal()) ? 4 : 2) | changed | (composerImpl.changed(copy) ? 32 : 16) | (composerImpl.changedInstance(content) ? 256 : 128);
+        int i = (composerImpl.changed(wakeState.ordinal()) ? 4 : 2) | changed | (composerImpl.changed(copy) ? 32 : 16) | (composerImpl.changedInstance(content) ? 256 : 128);
         // 146 = 2+16+128 for three groups, plus bit 0 in the mask.
         if (composerImpl.shouldExecute((i & 147) != 146, i & 1)) {
             CompositionTracer providableCompositionLocal = K0.w_2.a;

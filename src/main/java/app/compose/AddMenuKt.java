@@ -1,5 +1,7 @@
 package app.compose;
 
+import app.canvas.C_2;
+
 import androidx.compose.ui.graphics.Color;
 
 import app.ui.ConstraintsFactory;
@@ -15,6 +17,7 @@ import org.jetbrains.compose.resources.StringResource;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
@@ -38,15 +41,15 @@ import style.TextOverflowHolder;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import app.util.ContactListCollector;
 import animation.AnimationSpecs;
-import animation.EnterSpec;
-import animation.EnterSlideSpec;
-import animation.ExitFadeSpec;
-import animation.ExitSlideSpec;
-import animation.SpringTarget;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.Slide;
 import hashing.HashUtils;
-import animation.TransitionConfig;
+import androidx.compose.animation.EnterExitTransitionKt;
 
-import animationspec.SpringParams;
+import androidx.compose.animation.core.SpringSpec;
 import animationspec.SpringSpecs;
 
 import app.singleflight.Alignment;
@@ -57,7 +60,7 @@ import androidx.compose.ui.Modifier;
 
 import draw.DrawModifiers;
 
-import effects.ColorUtils;
+import draw.ColorUtils;
 import effects.EdgeTreatment;
 
 import foundation.Arrangements;
@@ -65,13 +68,13 @@ import foundation.BoxLayouts;
 import foundation.BoxScopes;
 import foundation.ColumnLayouts;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import foundation.FillModifier;
+import androidx.compose.ui.Modifier;
 import foundation.PaddingModifiers;
 import foundation.RowLayouts;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.SizeModifiers;
 
-import app.canvas.ColorCompanion;
+import app.canvas.C_2;
 import app.canvas.ColorFilterHolder;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -86,14 +89,14 @@ import app.agent3.GoalState;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeCallback;
+import kotlin.jvm.functions.Function1;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeKeys;
 import kotlin.jvm.functions.Function2;
 
-import interaction.Provider;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import shape.CacheConfig;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.CornerShapes;
 
 import app.ui.compose.ScreenContentLambda2;
@@ -106,8 +109,8 @@ import home.menu.HomeActionMenuUiState;
 
 import strings.MenuStrings;
 
-import theme.AppTheme;
-import theme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 
 import callbacks.BoundCallback;
 
@@ -170,7 +173,7 @@ public abstract class AddMenuKt {
         // plus force bit 0) still gives 146, so the second argument is false and the body may be
         // skipped.
         if (join.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            CompositionTracer compositionMarker = CompositionLocals.Local;
+            CompositionLocal compositionMarker = CompositionLocals.Local;
             if (!z) {
                 // Nothing is shown while the dialog is hidden
                 endRestartGroup = join.endRestartGroup();
@@ -236,7 +239,7 @@ public abstract class AddMenuKt {
         // 9362 = 2+16+128+1024+8192, the value when all five slots report unchanged. Only then may
         // the body be skipped.
         if (join2.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            CompositionTracer compositionMarker = CompositionLocals.Local;
+            CompositionLocal compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join2.consume(AppThemeLocal.Local);
             // i2 >> 6 & 1008 shifts slots 3 and 4 (bits 10–15) down to bits 4–9, which are
             // ExchangeDialog's onDismiss and onExchangeClick slots. Its z slot gets 0, so it
@@ -244,7 +247,7 @@ public abstract class AddMenuKt {
             // so it is not one of the Box's children.
             ExchangeDialog(homeActionMenuUiState.showCreateAgentRuntimeDialog, function02, function03, join2, i2 >> 6 & 1008);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillModifier fillMaxSize = SizeModifiers.FillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.FillMaxSize;
             modifierCompanion.getClass();
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
@@ -279,12 +282,12 @@ public abstract class AddMenuKt {
                     ComposableLambdas.composableLambda(-1356472218, new AnimatedVisibilityLambda(appTheme, function0, 1), join2),
                     join2, 200064, 18);
             boolean isVisible = homeActionMenuUiState.isVisible;
-            EnterSpec enter = AnimationSpecs.fadeIn(SpringSpecs.spring(0.78F, 560.0F, null, 4), 2);
-            SpringParams scaleInSpring = SpringSpecs.spring(0.5F, 420.0F, null, 4);
+            EnterTransition enter = AnimationSpecs.fadeIn(SpringSpecs.spring(0.78F, 560.0F, null, 4), 2);
+            SpringSpec scaleInSpring = SpringSpecs.spring(0.5F, 420.0F, null, 4);
             // The sheet scales in from 84% about transformOrigin(1, 0). The exit below uses the
             // same origin.
-            EnterSpec withScaleIn = enter.plus(AnimationSpecs.scaleIn(0.84F, ColorFilterHolder.transformOrigin(1.0F, 0.0F), scaleInSpring));
-            SpringParams slideSpring = SpringSpecs.spring(0.82F, 460.0F, null, 4);
+            EnterTransition withScaleIn = enter.plus(AnimationSpecs.scaleIn(0.84F, ColorFilterHolder.transformOrigin(1.0F, 0.0F), scaleInSpring));
+            SpringSpec slideSpring = SpringSpecs.spring(0.82F, 460.0F, null, 4);
             // Four rememberedValue reads follow in a fixed order. Slots are positional, so adding,
             // removing or reordering one of them shifts the slots of the others. Each lambda is
             // created on the first pass and reused afterwards.
@@ -297,19 +300,19 @@ public abstract class AddMenuKt {
             }
             Function1 function12 = (Function1) Empty;
             ContactListCollector slideIn = new ContactListCollector(0, function12);
-            EnterSpec withSlideIn = withScaleIn.plus(new EnterSlideSpec(new TransitionConfig(null, new SpringTarget(slideIn, slideSpring), null, null, null, 125)));
-            SpringParams slideInVerticalSpring = SpringSpecs.spring(0.82F, 460.0F, null, 4);
+            EnterTransition withSlideIn = withScaleIn.plus(EnterExitTransitionKt.slideIn(slideSpring, slideIn));
+            SpringSpec slideInVerticalSpring = SpringSpecs.spring(0.82F, 460.0F, null, 4);
             Object Empty2 = join2.rememberedValue();
             if (Empty2 == emptyMarker) {
                 Empty2 = new OperatorDispatcher(25);
                 join2.updateRememberedValue(Empty2);
             }
-            EnterSlideSpec with = withSlideIn.plus(AnimationSpecs.slideInVertically((Function1) Empty2, slideInVerticalSpring));
+            EnterTransition with = withSlideIn.plus(AnimationSpecs.slideInVertically((Function1) Empty2, slideInVerticalSpring));
             // The exit fades and scales down to 92%. Its springs use 700–760 as the second
             // argument, against 420–560 for the enter springs.
-            ExitFadeSpec exit = AnimationSpecs.fadeOut(SpringSpecs.spring(1.0F, 700.0F, null, 4), 2)
+            ExitTransition exit = AnimationSpecs.fadeOut(SpringSpecs.spring(1.0F, 700.0F, null, 4), 2)
                     .plus(AnimationSpecs.scaleOut(SpringSpecs.spring(1.0F, 760.0F, null, 4), 0.92F, ColorFilterHolder.transformOrigin(1.0F, 0.0F)));
-            SpringParams slideOutSpring = SpringSpecs.spring(1.0F, 760.0F, null, 4);
+            SpringSpec slideOutSpring = SpringSpecs.spring(1.0F, 760.0F, null, 4);
             Object Empty3 = join2.rememberedValue();
             if (Empty3 == emptyMarker) {
                 Empty3 = new OperatorDispatcher(26);
@@ -317,14 +320,14 @@ public abstract class AddMenuKt {
             }
             Function1 function13 = (Function1) Empty3;
             ContactListCollector slideOut = new ContactListCollector(2, function13);
-            ExitFadeSpec withSlideOut = exit.plus(new ExitSlideSpec(new TransitionConfig(null, new SpringTarget(slideOut, slideOutSpring), null, null, null, 125)));
-            SpringParams slideOutVerticalSpring = SpringSpecs.spring(1.0F, 760.0F, null, 4);
+            ExitTransition withSlideOut = exit.plus(EnterExitTransitionKt.slideOut(slideOutSpring, slideOut));
+            SpringSpec slideOutVerticalSpring = SpringSpecs.spring(1.0F, 760.0F, null, 4);
             Object Empty4 = join2.rememberedValue();
             if (Empty4 == emptyMarker) {
                 Empty4 = new OperatorDispatcher(27);
                 join2.updateRememberedValue(Empty4);
             }
-            ExitSlideSpec using = withSlideOut.plus(AnimationSpecs.slideOutVertically((Function1) Empty4, slideOutVerticalSpring));
+            ExitTransition using = withSlideOut.plus(AnimationSpecs.slideOutVertically((Function1) Empty4, slideOutVerticalSpring));
             androidx.compose.ui.Alignment sheetAlignment = AlignmentCompanion.SheetAlignment;
             // The sheet is aligned inside the full-size Box with SheetAlignment and then padded.
             // The 196608 flag word is passed unchanged to AnimatedVisibility.
@@ -358,9 +361,9 @@ public abstract class AddMenuKt {
         Modifier modifier2;
         if (join.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            CompositionTracer compositionMarker = CompositionLocals.Local;
+            CompositionLocal compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join.consume(AppThemeLocal.Local);
-            CacheConfig roundedShape = CornerShapes.rounded(22);
+            RoundedCornerShape roundedShape = CornerShapes.rounded(22);
             Iterable iterable = (Iterable) menuItems;
             ArrayList arrayList = new ArrayList<>();
             // An ordinal outside 0..4 throws NoWhenBranchMatchedException. A new MenuAction
@@ -380,7 +383,7 @@ public abstract class AddMenuKt {
             Modifier width = SizeModifiers.widthIn(modifierCompanion, 156, 0.0F, 2);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
-            CompositionTracer compositionMarker2 = CompositionLocals.Local;
+            CompositionLocal compositionMarker2 = CompositionLocals.Local;
             int hashCode = Long.hashCode(join.getCompositeKeyHashCode());
             CompositionLocalMap localMap = join.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.compose(join, width);
@@ -403,7 +406,7 @@ public abstract class AddMenuKt {
             Integer hashCodeValue = hashCode;
             Function2 setHashCode = ComposeNodeKeys.SetHashCode;
             ComposeNodeUpdater.updateCompositeKeyHash(join, hashCodeValue, setHashCode);
-            ComposeNodeCallback nodeCallback = ComposeNodeKeys.NodeCallback;
+            Function1 nodeCallback = ComposeNodeKeys.NodeCallback;
             ComposeNodeUpdater.init(join, nodeCallback);
             Function2 setModifier = ComposeNodeKeys.SetModifier;
             ComposeNodeUpdater.set(join, setModifier, materialized);
@@ -447,7 +450,7 @@ public abstract class AddMenuKt {
                 Object next2 = arrayList.get(index);
                 index++;
                 MenuAction menuAction = (MenuAction) next2;
-                CompositionTracer compositionMarker3 = CompositionLocals.Local;
+                CompositionLocal compositionMarker3 = CompositionLocals.Local;
                 String title;
                 // Each title is resolved inside its own replace group. When a different action
                 // lands at this position, the string state of the previous action is not reused.
@@ -503,7 +506,7 @@ public abstract class AddMenuKt {
             }
             // This call has to balance the loop's replace group and the two nodes started above.
             ComposeNodeHelpers.endNodeGroups(join, false, true, true);
-            CompositionTracer compositionMarker4 = CompositionLocals.Local;
+            CompositionLocal compositionMarker4 = CompositionLocals.Local;
             // modifier2 is what the restart block passes back on a rerun.
             modifier2 = modifierCompanion;
         } else {
@@ -527,13 +530,13 @@ public abstract class AddMenuKt {
         join.startRestartGroup(-65393505);
         int i2 = i | (join.changed(str) ? 4 : 2) | (join.changedInstance(function0) ? 256 : 128);
         if (join.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            CompositionTracer compositionMarker = CompositionLocals.Local;
+            CompositionLocal compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join.consume(AppThemeLocal.Local);
             Object Empty = join.rememberedValue();
             Composer.Companion.getClass();
             // The interaction source is kept across passes. Its pressed state drives the row
             // background below.
-            Provider provider = (Provider) (Empty == ComposerEmpty.Empty ? HashUtils.newInteractionSource(join) : Empty);
+            MutableInteractionSource provider = (MutableInteractionSource) (Empty == ComposerEmpty.Empty ? HashUtils.newInteractionSource(join) : Empty);
             State observeState = ProviderStateKt.observeState(provider, join);
             Modifier clip = ColorUtils.clip(SizeModifiers.height(SizeModifiers.widthIn(Modifier.Companion, 140, 0.0F, 2), 48), CornerShapes.rounded(14));
             long background;
@@ -543,7 +546,7 @@ public abstract class AddMenuKt {
                 background = appTheme.pressedColor;
             } else {
                 Color.Companion.getClass();
-                background = ColorCompanion.Unspecified;
+                background = app.canvas.C_2.h;
             }
             Modifier clickable = PaddingModifiers.axisPadding(DrawModifiers.clickable(DrawModifiers.background(clip, background, ColorFilterHolder.RectangleShape), provider,
                     ConstraintsFactory.createBorderStroke(0.0F, 6, 0L, true), false, null, function0, 28), 10, 0.0F, 2);
@@ -602,7 +605,7 @@ public abstract class AddMenuKt {
         int i2 = i | 6;
         if (join.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             modifier = Modifier.Companion;
-            CompositionTracer compositionMarker = CompositionLocals.Local;
+            CompositionLocal compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join.consume(AppThemeLocal.Local);
             Modifier inset = SizeModifiers.size(modifier, 18);
             boolean changed = join.changedInstance(appTheme);
@@ -636,7 +639,7 @@ public abstract class AddMenuKt {
         int i2 = i | 6;
         if (join.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             modifier = Modifier.Companion;
-            CompositionTracer compositionMarker = CompositionLocals.Local;
+            CompositionLocal compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join.consume(AppThemeLocal.Local);
             Modifier inset = SizeModifiers.size(modifier, 18);
             boolean changed = join.changedInstance(appTheme);
@@ -670,7 +673,7 @@ public abstract class AddMenuKt {
         int i2 = i | 6;
         if (join.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             modifier = Modifier.Companion;
-            CompositionTracer compositionMarker = CompositionLocals.Local;
+            CompositionLocal compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join.consume(AppThemeLocal.Local);
             Modifier inset = SizeModifiers.size(modifier, 18);
             boolean changed = join.changedInstance(appTheme);
@@ -704,7 +707,7 @@ public abstract class AddMenuKt {
         int i2 = i | 6;
         if (join.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             modifier = Modifier.Companion;
-            CompositionTracer compositionMarker = CompositionLocals.Local;
+            CompositionLocal compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join.consume(AppThemeLocal.Local);
             Modifier inset = SizeModifiers.size(modifier, 18);
             boolean changed = join.changedInstance(appTheme);
@@ -738,7 +741,7 @@ public abstract class AddMenuKt {
         int i2 = i | 6;
         if (join.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             modifier = Modifier.Companion;
-            CompositionTracer compositionMarker = CompositionLocals.Local;
+            CompositionLocal compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join.consume(AppThemeLocal.Local);
             Modifier inset = SizeModifiers.size(modifier, 18);
             boolean changed = join.changedInstance(appTheme);
@@ -773,7 +776,7 @@ public abstract class AddMenuKt {
         join.startRestartGroup(-1187046615);
         int i2 = (join.changed(menuAction.ordinal()) ? 4 : 2) | i;
         if (join.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            CompositionTracer compositionMarker = CompositionLocals.Local;
+            CompositionLocal compositionMarker = CompositionLocals.Local;
             switch (menuAction.ordinal()) {
                 case 0:
                     join.startReplaceGroup(1709506752);

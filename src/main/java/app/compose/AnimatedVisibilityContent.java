@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 
 import app.chat3.AgentUiKt;
 
+import androidx.compose.ui.Modifier;
 import foundation.S0_2;
 
 import kotlin.Unit;
@@ -67,7 +68,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                CompositionTracer itemTraceState = w_2.a;
                Modifier.Companion companion = Modifier.Companion;
                Modifier fill = S0_2.a;
-               companion.f(fill);
+               companion.then(fill);
                AgentUiKt.showIconButton(S0_2.f(fill, AgentUiKt.indentWidth), content, composerImpl, 6);
             } else {
                // When the item is not run, its earlier output is kept.

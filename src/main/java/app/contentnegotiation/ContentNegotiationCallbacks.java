@@ -108,11 +108,11 @@ public final class ContentNegotiationCallbacks implements Function1 {
             case 0:
                 // Renders a registration as its converter's text form.
                 ConverterEntry it = (ConverterEntry) obj;
-                Intrinsics.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.converter.toString();
             case 1:
                 ClientPluginBuilder createClientPlugin = (ClientPluginBuilder) obj;
-                Intrinsics.g(createClientPlugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(createClientPlugin, "$this$createClientPlugin");
                 // The plugin config here is a ContentNegotiationConfig. The request and response
                 // handlers are both given its registrations list and ignored-type set.
                 ContentNegotiationConfig config = (ContentNegotiationConfig) createClientPlugin.getPluginConfig();
@@ -125,7 +125,7 @@ public final class ContentNegotiationCallbacks implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 Module module = (Module) obj;
-                Intrinsics.g(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 // The ServiceDefinitions index picks the body that builds each type. Indexes 15 to
                 // 17 back singletons, and 18 to 20 back the three view models registered with
                 // Factory kind.
@@ -135,7 +135,7 @@ public final class ContentNegotiationCallbacks implements Function1 {
                 ServiceDefinitions singleton2 = new ServiceDefinitions(16);
                 module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(MessageSearchRepository.class), null, singleton2, Kind.Singleton)));
                 ServiceDefinitions singleton3 = new ServiceDefinitions(17);
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(SearchRecentStore.class), null, singleton3, Kind.Singleton)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SearchRecentStore.class), null, singleton3, Kind.Singleton)));
                 ServiceDefinitions factory = new ServiceDefinitions(18);
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(ContactSearchViewModel.class), null, factory, Kind.Factory)));
                 ServiceDefinitions factory2 = new ServiceDefinitions(19);
@@ -181,23 +181,23 @@ public final class ContentNegotiationCallbacks implements Function1 {
                 return state;
             case 9:
                 CreationExtras initializer = (CreationExtras) obj;
-                Intrinsics.g(initializer, "$this$initializer");
+                Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                 SavedStateHandle handle = androidx.lifecycle.S_2.b(initializer);
                 Z2.d_2 viewModel = new Z2.d_2(handle);
                 return viewModel;
             case 10:
                 NavDestination destination = (NavDestination) obj;
-                Intrinsics.g(destination, "it");
+                Intrinsics.checkNotNullParameter(destination, "it");
                 // Keys a destination by destination.b.a.
                 return destination.b.a;
             case 11:
                 NavOptionsBuilder options = (NavOptionsBuilder) obj;
-                Intrinsics.g(options, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 options.c = true;
                 return Unit.INSTANCE;
             case 12:
                 NavDestination destination2 = (NavDestination) obj;
-                Intrinsics.g(destination2, "destination");
+                Intrinsics.checkNotNullParameter(destination2, "destination");
                 // Returns the parent graph only when the parent's e.a equals this destination's
                 // b.a. Otherwise it returns null, and a destination with no parent also gives
                 // null.
@@ -212,7 +212,7 @@ public final class ContentNegotiationCallbacks implements Function1 {
                 return null;
             case 13:
                 NavDestination destination3 = (NavDestination) obj;
-                Intrinsics.g(destination3, "destination");
+                Intrinsics.checkNotNullParameter(destination3, "destination");
                 // Same rule as case 12; keep the two cases in step.
                 NavGraph navGraph2 = destination3.getParent();
                 if (navGraph2 != null) {
@@ -231,7 +231,7 @@ public final class ContentNegotiationCallbacks implements Function1 {
                 return Boolean.valueOf(!Vc.n_2.b(call.d()));
             case 15:
                 ClientPluginBuilder createClientPlugin2 = (ClientPluginBuilder) obj;
-                Intrinsics.g(createClientPlugin2, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(createClientPlugin2, "$this$createClientPlugin");
                 Zc.p_2 clientSettings = (Zc.p_2) createClientPlugin2.getPluginConfig();
                 Zc.n_2 responseConverterCache = clientSettings.c;
                 // When the settings give no converter, a DefaultConverter is used in its place.
@@ -269,48 +269,48 @@ public final class ContentNegotiationCallbacks implements Function1 {
                 return Unit.INSTANCE;
             case 16:
                 DrawScope Canvas = (DrawScope) obj;
-                Intrinsics.g(Canvas, "$this$Canvas");
-                float px = Canvas.k0((float) 42);
-                float px2 = Canvas.k0((float) 56);
+                Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
+                float px = h1.g_2.toPx(Canvas, (float) 42);
+                float px2 = h1.g_2.toPx(Canvas, (float) 56);
                 // An offset packs x into the high and y into the low 32 bits.
                 long center = (((long) Float.floatToRawIntBits(px2)) & 4294967295L) | (((long) Float.floatToRawIntBits(px)) << 32);
                 // The width comes from the high 32 bits of h(). With a width of 400 and k0(62) =
                 // 62, the second center's x is 338 and its y is k0(46).
-                float intBitsToFloat = Float.intBitsToFloat((int) (Canvas.h() >> 32)) - Canvas.k0(62);
-                float px3 = Canvas.k0((float) 46);
+                float intBitsToFloat = Float.intBitsToFloat((int) (h1.g_2.size(Canvas) >> 32)) - h1.g_2.toPx(Canvas, 62);
+                float px3 = h1.g_2.toPx(Canvas, (float) 46);
                 long center2 = (((long) Float.floatToRawIntBits(px3)) & 4294967295L) | (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32);
                 Brush.Companion brushCompanion = Brush.Companion;
                 // Three stops: the border color with 0.54, then with 0.18, then C_2.g. The brush
                 // and the circle both use radius 138.
                 Color[] element = new Color[3];
                 long borderColor = InviteBindingScreens.borderColor;
-                element[0] = new Color(app.canvas.C_2.b(0.54f, borderColor));
-                element[1] = new Color(app.canvas.C_2.b(0.18f, borderColor));
+                element[0] = app.canvas.C_2.box(app.canvas.C_2.b(0.54f, borderColor));
+                element[1] = app.canvas.C_2.box(app.canvas.C_2.b(0.18f, borderColor));
                 Color.Companion.getClass();
-                element[2] = new Color(app.canvas.C_2.g);
+                element[2] = app.canvas.C_2.box(app.canvas.C_2.g);
                 List colors = Gd.w_2.k(element);
                 float radius = 138;
                 int flags = 120;
-                h1.g_2.u(Canvas, Brush.Companion.radialGradient(brushCompanion, colors, center, Canvas.k0(radius)), Canvas.k0(radius), center, flags);
+                h1.g_2.u(Canvas, Brush.Companion.radialGradient(brushCompanion, colors, center, h1.g_2.toPx(Canvas, radius)), h1.g_2.toPx(Canvas, radius), center, flags);
                 long hintColor = InviteBindingScreens.hintColor;
                 // Same stop layout as the first glow, using the hint color with 0.46 and 0.16 and
                 // radius 164.
                 Color[] element2 = new Color[3];
-                element2[0] = new Color(app.canvas.C_2.b(0.46f, hintColor));
-                element2[1] = new Color(app.canvas.C_2.b(0.16f, hintColor));
-                element2[2] = new Color(app.canvas.C_2.g);
+                element2[0] = app.canvas.C_2.box(app.canvas.C_2.b(0.46f, hintColor));
+                element2[1] = app.canvas.C_2.box(app.canvas.C_2.b(0.16f, hintColor));
+                element2[2] = app.canvas.C_2.box(app.canvas.C_2.g);
                 List colors2 = Gd.w_2.k(element2);
                 float radius2 = 164;
-                h1.g_2.u(Canvas, Brush.Companion.radialGradient(brushCompanion, colors2, center2, Canvas.k0(radius2)), Canvas.k0(radius2), center2, flags);
+                h1.g_2.u(Canvas, Brush.Companion.radialGradient(brushCompanion, colors2, center2, h1.g_2.toPx(Canvas, radius2)), h1.g_2.toPx(Canvas, radius2), center2, flags);
                 return Unit.INSTANCE;
             case 17:
                 // Cases 17, 20, 21 and 24 map list items to their identifiers.
                 OnboardingTaskUiItem task = (OnboardingTaskUiItem) obj;
-                Intrinsics.g(task, "it");
+                Intrinsics.checkNotNullParameter(task, "it");
                 return task.taskId;
             case 18:
                 Module module2 = (Module) obj;
-                Intrinsics.g(module2, "$this$module");
+                Intrinsics.checkNotNullParameter(module2, "$this$module");
                 // ModuleHolderTwo's definitions are included before this module adds its own.
                 module2.includes(ModuleHolderTwo.module);
                 // ServiceDefinitions 25 to 29 back three singletons and two factories.
@@ -318,13 +318,13 @@ public final class ContentNegotiationCallbacks implements Function1 {
                 ScopeRegistry.Companion.getClass();
                 module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(DeleteAccountApiPresenter.class), null, singleton4, Kind.Singleton)));
                 ServiceDefinitions singleton5 = new ServiceDefinitions(26);
-                module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(SettingsUiMapper.class), null, singleton5, Kind.Singleton)));
+                module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsUiMapper.class), null, singleton5, Kind.Singleton)));
                 ServiceDefinitions singleton6 = new ServiceDefinitions(27);
                 module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(OptimizationPlanApiPresenter.class), null, singleton6, Kind.Singleton)));
                 ServiceDefinitions factory4 = new ServiceDefinitions(28);
                 module2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(NotificationSettingsViewModel.class), null, factory4, Kind.Factory)));
                 ServiceDefinitions factory5 = new ServiceDefinitions(29);
-                module2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(ThemeModeStateHolder.class), null, factory5, Kind.Factory)));
+                module2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ThemeModeStateHolder.class), null, factory5, Kind.Factory)));
                 // DefinitionFactory indexes 0 to 2 back the remaining three view models, all
                 // registered with Factory kind.
                 DefinitionFactory definitionFactory = new DefinitionFactory(0);
@@ -332,14 +332,14 @@ public final class ContentNegotiationCallbacks implements Function1 {
                 DefinitionFactory definitionFactory2 = new DefinitionFactory(1);
                 module2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(MoreInfoViewModel.class), null, definitionFactory2, Kind.Factory)));
                 DefinitionFactory definitionFactory3 = new DefinitionFactory(2);
-                module2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(AgreementStateHolder.class), null, definitionFactory3, Kind.Factory)));
+                module2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AgreementStateHolder.class), null, definitionFactory3, Kind.Factory)));
                 return Unit.INSTANCE;
             case 19:
                 Module module3 = (Module) obj;
-                Intrinsics.g(module3, "$this$module");
+                Intrinsics.checkNotNullParameter(module3, "$this$module");
                 DefinitionFactory definitionFactory4 = new DefinitionFactory(3);
                 ScopeRegistry.Companion.getClass();
-                module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(DeferredValueFlusher.class), null, definitionFactory4, Kind.Singleton)));
+                module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeferredValueFlusher.class), null, definitionFactory4, Kind.Singleton)));
                 DefinitionFactory definitionFactory5 = new DefinitionFactory(4);
                 // The permission helper singleton goes through RouteUtils.registerListener rather
                 // than module3.b.
@@ -347,42 +347,42 @@ public final class ContentNegotiationCallbacks implements Function1 {
                 return Unit.INSTANCE;
             case 20:
                 WelroLiaFileEntry entry = (WelroLiaFileEntry) obj;
-                Intrinsics.g(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.id;
             case 21:
                 ConversationListItemUi item = (ConversationListItemUi) obj;
-                Intrinsics.g(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 return item.conversationId;
             case 22:
                 DrawScope Canvas2 = (DrawScope) obj;
-                Intrinsics.g(Canvas2, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(Canvas2, "$this$Canvas");
                 // Path points sit on a 17-unit grid, each multiplied by e1.l_2.c(h()) / 17. A
                 // value of 34 gives 2 per unit.
-                float minDimension = e1.l_2.c(Canvas2.h()) / 17.0f;
+                float minDimension = e1.l_2.c(h1.g_2.size(Canvas2)) / 17.0f;
                 Path path = f1.m_2.a();
-                path.k(8.25453f * minDimension, 2.93223f * minDimension);
-                path.g(8.37227f * minDimension, 2.75887f * minDimension, 8.62773f * minDimension, 2.75887f * minDimension, 8.74547f * minDimension, 2.93223f * minDimension);
-                path.j(11.0657f * minDimension, 6.34855f * minDimension);
-                path.j(13.9632f * minDimension, 8.6832f * minDimension);
-                path.g(14.1106f * minDimension, 8.80197f * minDimension, 14.1106f * minDimension, 9.02655f * minDimension, 13.9632f * minDimension, 9.14532f * minDimension);
-                path.j(11.0657f * minDimension, 11.48f * minDimension);
-                path.j(8.74547f * minDimension, 14.8963f * minDimension);
-                path.g(8.62773f * minDimension, 15.0696f * minDimension, 8.37227f * minDimension, 15.0696f * minDimension, 8.25453f * minDimension, 14.8963f * minDimension);
-                path.j(5.93429f * minDimension, 11.48f * minDimension);
-                path.j(3.03677f * minDimension, 9.14532f * minDimension);
-                path.g(2.88936f * minDimension, 9.02655f * minDimension, 2.88936f * minDimension, 8.80197f * minDimension, 3.03677f * minDimension, 8.6832f * minDimension);
-                path.j(5.93429f * minDimension, 6.34855f * minDimension);
-                path.j(8.25453f * minDimension, 2.93223f * minDimension);
+                path.moveTo(8.25453f * minDimension, 2.93223f * minDimension);
+                path.cubicTo(8.37227f * minDimension, 2.75887f * minDimension, 8.62773f * minDimension, 2.75887f * minDimension, 8.74547f * minDimension, 2.93223f * minDimension);
+                path.lineTo(11.0657f * minDimension, 6.34855f * minDimension);
+                path.lineTo(13.9632f * minDimension, 8.6832f * minDimension);
+                path.cubicTo(14.1106f * minDimension, 8.80197f * minDimension, 14.1106f * minDimension, 9.02655f * minDimension, 13.9632f * minDimension, 9.14532f * minDimension);
+                path.lineTo(11.0657f * minDimension, 11.48f * minDimension);
+                path.lineTo(8.74547f * minDimension, 14.8963f * minDimension);
+                path.cubicTo(8.62773f * minDimension, 15.0696f * minDimension, 8.37227f * minDimension, 15.0696f * minDimension, 8.25453f * minDimension, 14.8963f * minDimension);
+                path.lineTo(5.93429f * minDimension, 11.48f * minDimension);
+                path.lineTo(3.03677f * minDimension, 9.14532f * minDimension);
+                path.cubicTo(2.88936f * minDimension, 9.02655f * minDimension, 2.88936f * minDimension, 8.80197f * minDimension, 3.03677f * minDimension, 8.6832f * minDimension);
+                path.lineTo(5.93429f * minDimension, 6.34855f * minDimension);
+                path.lineTo(8.25453f * minDimension, 2.93223f * minDimension);
                 // Closes the outline; the last j already returns to the start point (8.25453,
                 // 2.93223).
                 path.f();
                 long startColor = app.canvas.Q_2.e(4294674522L);
                 Color[] element3 = new Color[3];
-                element3[0] = new Color(startColor);
+                element3[0] = app.canvas.C_2.box(startColor);
                 long midColor = app.canvas.Q_2.e(4294748552L);
-                element3[1] = new Color(midColor);
+                element3[1] = app.canvas.C_2.box(midColor);
                 long endColor = app.canvas.Q_2.e(4294674522L);
-                element3[2] = new Color(endColor);
+                element3[2] = app.canvas.C_2.box(endColor);
                 List colors3 = Gd.w_2.k(element3);
                 // The gradient center is (8.5, 8.91426) in grid units, with x in the high 32 bits.
                 long center3 = (((long) Float.floatToRawIntBits(8.91426f * minDimension)) & 4294967295L) | (((long) Float.floatToRawIntBits(8.5f * minDimension)) << 32);
@@ -393,24 +393,24 @@ public final class ContentNegotiationCallbacks implements Function1 {
                 return Unit.INSTANCE;
             case 23:
                 DrawScope Canvas3 = (DrawScope) obj;
-                Intrinsics.g(Canvas3, "$this$Canvas");
-                float px4 = Canvas3.k0((float) 2);
+                Intrinsics.checkNotNullParameter(Canvas3, "$this$Canvas");
+                float px4 = h1.g_2.toPx(Canvas3, (float) 2);
                 long lineColor = ItemDialogs.borderColor;
                 f1.z0.Companion.getClass();
                 int cap = 1;
                 int cap2 = 1;
                 // Two strokes, (4,4) to (14,14) and (14,4) to (4,14), cross to form an X. Both
                 // ends are passed through k0 and the stroke width is k0(2).
-                h1.g_2.X(Canvas3, lineColor, (((long) Float.floatToRawIntBits(Canvas3.k0((float) 4))) << 32) | (((long) Float.floatToRawIntBits(Canvas3.k0((float) 4))) & 4294967295L), (((long) Float.floatToRawIntBits(Canvas3.k0((float) 14))) << 32) | (((long) Float.floatToRawIntBits(Canvas3.k0((float) 14))) & 4294967295L), px4, cap, null, 480);
-                h1.g_2.X(Canvas3, lineColor, (((long) Float.floatToRawIntBits(Canvas3.k0((float) 14))) << 32) | (((long) Float.floatToRawIntBits(Canvas3.k0((float) 4))) & 4294967295L), (((long) Float.floatToRawIntBits(Canvas3.k0((float) 4))) << 32) | (((long) Float.floatToRawIntBits(Canvas3.k0((float) 14))) & 4294967295L), px4, cap2, null, 480);
+                h1.g_2.X(Canvas3, lineColor, (((long) Float.floatToRawIntBits(h1.g_2.toPx(Canvas3, (float) 4))) << 32) | (((long) Float.floatToRawIntBits(h1.g_2.toPx(Canvas3, (float) 4))) & 4294967295L), (((long) Float.floatToRawIntBits(h1.g_2.toPx(Canvas3, (float) 14))) << 32) | (((long) Float.floatToRawIntBits(h1.g_2.toPx(Canvas3, (float) 14))) & 4294967295L), px4, cap, null, 480);
+                h1.g_2.X(Canvas3, lineColor, (((long) Float.floatToRawIntBits(h1.g_2.toPx(Canvas3, (float) 14))) << 32) | (((long) Float.floatToRawIntBits(h1.g_2.toPx(Canvas3, (float) 4))) & 4294967295L), (((long) Float.floatToRawIntBits(h1.g_2.toPx(Canvas3, (float) 4))) << 32) | (((long) Float.floatToRawIntBits(h1.g_2.toPx(Canvas3, (float) 14))) & 4294967295L), px4, cap2, null, 480);
                 return Unit.INSTANCE;
             case 24:
                 InboxMessageUi message = (InboxMessageUi) obj;
-                Intrinsics.g(message, "it");
+                Intrinsics.checkNotNullParameter(message, "it");
                 return message.id;
             case 25:
                 ClientPluginBuilder clientPlugin = (ClientPluginBuilder) obj;
-                Intrinsics.g(clientPlugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(clientPlugin, "$this$createClientPlugin");
                 ad.d_2 observerConfig = (ad.d_2) clientPlugin.getPluginConfig();
                 SuspendLambda handler = observerConfig.a;
                 ContentNegotiationCallbacks filter = observerConfig.b;
@@ -420,10 +420,10 @@ public final class ContentNegotiationCallbacks implements Function1 {
                 return Unit.INSTANCE;
             case 26:
                 // Only null-checks the receiver.
-                Intrinsics.g((SemanticsPropertyReceiver) obj, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) obj, "$this$clearAndSetSemantics");
                 return Unit.INSTANCE;
             case 27:
-                Intrinsics.g((NorbeRioSubscriptionConfig) obj, "it");
+                Intrinsics.checkNotNullParameter((NorbeRioSubscriptionConfig) obj, "it");
                 return Unit.INSTANCE;
             case 28:
                 NorbeRioSubscriptionConfig norbeRioSubscriptionConfig = (NorbeRioSubscriptionConfig) obj;

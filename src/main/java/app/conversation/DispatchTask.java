@@ -38,7 +38,7 @@ import chat.ui.ChatTextUtils;
 import chat.ui.ImageSave;
 import collect.CollectionUtils2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import control.ControlPayload;
+import androidx.compose.ui.platform.UriHandler;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import developer.EnvPreset;
@@ -70,7 +70,7 @@ import androidx.compose.runtime.MutableState;
 import tasks.TaskScheduler;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-import theme.ThemeMode;
+import app.theme.ThemeMode;
 import timing.Durations;
 import transform.LayerTransform;
 import transform.TransformedLayer;
@@ -134,12 +134,12 @@ public final class DispatchTask implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 String payloadText = (String) this.first;
-                ControlPayload controlPayload = (ControlPayload) this.second;
+                UriHandler controlPayload = (UriHandler) this.second;
                 // A null payload is skipped. Any throwable from send is caught and dropped, so
                 // invoke still returns Unit.
                 if (payloadText != null) {
                     try {
-                        controlPayload.send(payloadText);
+                        controlPayload.openUri(payloadText);
                     } catch (Throwable error) {
                         ResultKt.createFailure(error);
                     }
@@ -305,14 +305,14 @@ public final class DispatchTask implements Function0 {
                         float contentHeight = Float.intBitsToFloat((int) (contentSize & 0xffffffffL));
                         height = Float.intBitsToFloat(maxWidthBits) * contentHeight / Float.intBitsToFloat(contentWidthBits);
                     }
-                    float widthDp = DpValue.of(density.toDp(width));
-                    float heightDp = DpValue.of(density.toDp(height));
+                    float widthDp = DpValue.of(W1.d_2.toDp(density, width));
+                    float heightDp = DpValue.of(W1.d_2.toDp(density, height));
                     long widthDpBits = Float.floatToRawIntBits(widthDp);
                     long heightDpBits = Float.floatToRawIntBits(heightDp);
                     high = widthDpBits << 32;
                     low = heightDpBits & 0xffffffffL;
                 } else {
-                    widthBits = Float.floatToRawIntBits(DpValue.of(density.toDp(Float.intBitsToFloat((int) (maxSize >> 32)))));
+                    widthBits = Float.floatToRawIntBits(DpValue.of(W1.d_2.toDp(density, Float.intBitsToFloat((int) (maxSize >> 32)))));
                     heightBits = Float.floatToRawIntBits(180.0F);
                     high = widthBits << 32;
                     low = heightBits & 0xffffffffL;

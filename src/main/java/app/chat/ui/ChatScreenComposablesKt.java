@@ -59,13 +59,13 @@ import app.resources.ChatStrings;
 
 import app.slots.SlotKt;
 
-import app.text.ResourceText;
+import app.common.ui.KeyWithArgs;
 import app.common.ui.UiText;
-import app.text.format.UiTextFormatKt;
-import app.text.format.UiTextKt;
+import app.util.ResourceUtilsKt;
+import app.util.ResourceUtils;
 
-import app.theme.AppColors;
-import app.theme.AppColorsKt;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 
 import G0.D_2;
 import G0.H_2;
@@ -77,7 +77,7 @@ import kotlin.collections.EmptyList;
 import org.jetbrains.compose.resources.StringResource;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.CompositionTracer;
 import K0.w_2;
 
@@ -105,6 +105,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
@@ -253,7 +254,7 @@ public abstract class ChatScreenComposablesKt {
             Scope scope = Rf.b_2.a(composerImpl);
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
             Object injected = composerImpl.rememberedValue();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (!scopeChanged) {
                 Composer.Companion.getClass();
                 if (injected == empty) {
@@ -282,14 +283,14 @@ public abstract class ChatScreenComposablesKt {
             K0.v_2.g(composerImpl, (Function2) collector, events);
             ToastEvent value = (ToastEvent) currentEvent.getValue();
             if (value != null) {
-                ResourceText text = value.message;
+                KeyWithArgs text = value.message;
                 composerImpl.startReplaceGroup(808254612);
                 // The formatted string is preferred. asString is used only when formatOrNull
                 // yields null.
-                String message = UiTextFormatKt.formatOrNull(text, composerImpl);
+                String message = ResourceUtilsKt.resolveString(text, composerImpl);
                 if (message == null) {
                     composerImpl.startReplaceGroup(718813958);
-                    message = UiTextKt.asString(text, composerImpl, 0);
+                    message = ResourceUtils.resolveConversationText(text, composerImpl, 0);
                 } else {
                     composerImpl.startReplaceGroup(718811695);
                 }
@@ -361,7 +362,7 @@ public abstract class ChatScreenComposablesKt {
         // set, reruns the body.
         if (composerImpl.shouldExecute((dirtyAll & 0x492493) != 4793490, dirtyAll & 1)) {
             CompositionTracer marker = w_2.a;
-            AppColors colors = (AppColors) composerImpl.consume(AppColorsKt.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppColors);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = S0_2.a;
             companion.getClass();
@@ -402,11 +403,11 @@ public abstract class ChatScreenComposablesKt {
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             Alignment titleAlignment = Alignment.Companion.getCenterStart();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier titleModifier = boxScope.a(companion, titleAlignment);
+            Modifier titleModifier = boxScope.align(companion, titleAlignment);
             float horizontalPadding = 16;
             x2_2.c(title, f0.c_2.H(titleModifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize,
                     fontWeight, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 1597440, 48, 260008);
-            Modifier rowModifier = f0.c_2.H(boxScope.a(companion, Alignment.Companion.getCenterEnd()), 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
+            Modifier rowModifier = f0.c_2.H(boxScope.align(companion, Alignment.Companion.getCenterEnd()), 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = N0_2.a(f0.i_2.a, verticalAlignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -451,8 +452,8 @@ public abstract class ChatScreenComposablesKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new G0.v_2(onIconClick, onTrailingClick, pointsEntry, badgeCount, onPointsClick,
-                    onSheetToggle, onPointsAction, separateActions, changed);
+            restartScope.updateScope(new G0.v_2(onIconClick, onTrailingClick, pointsEntry, badgeCount, onPointsClick,
+                    onSheetToggle, onPointsAction, separateActions, changed));
         }
     }
 
@@ -476,7 +477,7 @@ public abstract class ChatScreenComposablesKt {
         if (composerImpl.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
             modifier = Modifier.Companion;
             CompositionTracer marker = w_2.a;
-            AppColors colors = (AppColors) composerImpl.consume(AppColorsKt.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppColors);
             H_2.e(onClick, S0_2.m(modifier, 40), false, null, null,
                     S0.f_2.d(-1009027392, new ToggleIconLambda(colors, highlighted, 2), composerImpl), composerImpl,
                     dirtyAll & 0xe | 0x180000, 60);
@@ -500,7 +501,7 @@ public abstract class ChatScreenComposablesKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier = Modifier.Companion;
             CompositionTracer marker = w_2.a;
-            AppColors colors = (AppColors) composerImpl.consume(AppColorsKt.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppColors);
             Modifier sizeModifier = S0_2.m(modifier, 40);
             boolean enabled = onClick != null;
             // The click wrapper is rebuilt only when onClick's slot reads 4. Callers must not flag
@@ -591,7 +592,7 @@ public abstract class ChatScreenComposablesKt {
             // from them stays equal between passes until a view model is replaced.
             boolean listChanged = composerImpl.changedInstance(listViewModel);
             Object listTake = composerImpl.rememberedValue();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             rememberListTake: {
                 if (!listChanged) {
                     Composer.Companion.getClass();
@@ -786,8 +787,8 @@ public abstract class ChatScreenComposablesKt {
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Captures the resolved view models rather than the arguments.
-            restartScope.d = new ChatScreenRestartLambda(listViewModel, currentMenuViewModel, pointsAccessory,
-                    bottomAccessory, showPointsInTopBar, separateActions, onRetry, changed);
+            restartScope.updateScope(new ChatScreenRestartLambda(listViewModel, currentMenuViewModel, pointsAccessory,
+                    bottomAccessory, showPointsInTopBar, separateActions, onRetry, changed));
         }
     }
 
@@ -830,7 +831,7 @@ public abstract class ChatScreenComposablesKt {
             b5_2.a(null, composerImpl, 0);
             boolean menuChanged = composerImpl.changedInstance(menuViewModel);
             Object disposeEffect = composerImpl.rememberedValue();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             rememberDispose: {
                 if (!menuChanged) {
                     Composer.Companion.getClass();
@@ -880,8 +881,8 @@ public abstract class ChatScreenComposablesKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ChatContentRestartLambda(listEvents, menuEvents, viewModel, menuViewModel,
-                    lifecycleOwner, onEvent, changed);
+            restartScope.updateScope(new ChatContentRestartLambda(listEvents, menuEvents, viewModel, menuViewModel,
+                    lifecycleOwner, onEvent, changed));
         }
     }
 
@@ -915,7 +916,7 @@ public abstract class ChatScreenComposablesKt {
         if (composerImpl.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             CompositionTracer marker = w_2.a;
-            AppColors colors = (AppColors) composerImpl.consume(AppColorsKt.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppColors);
             RoundedCornerShape pillShape = m0.e_2.a(35);
             // With separate actions only the inner parts are clickable, otherwise the whole pill is.
             Modifier clickModifier = separateActions ? companion : y.m(companion, false, null, null, onPointsClick, 15);
@@ -960,8 +961,8 @@ public abstract class ChatScreenComposablesKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PointsSectionRestartLambda(pointsEntry, onPointsClick, resolvedModifier, onFooterClick,
-                    separateActions, changed);
+            restartScope.updateScope(new PointsSectionRestartLambda(pointsEntry, onPointsClick, resolvedModifier, onFooterClick,
+                    separateActions, changed));
         }
     }
 
@@ -1011,7 +1012,7 @@ public abstract class ChatScreenComposablesKt {
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionTracer marker = w_2.a;
-            AppColors colors = (AppColors) composerImpl.consume(AppColorsKt.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppColors);
             Modifier baseModifier = Modifier.Companion;
             Modifier clickModifier = clickable ? y.m(baseModifier, false, null, null, onClick, 15) : baseModifier;
             Modifier.Companion companion = Modifier.Companion;
@@ -1081,7 +1082,7 @@ public abstract class ChatScreenComposablesKt {
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionTracer marker = w_2.a;
-            AppColors colors = (AppColors) composerImpl.consume(AppColorsKt.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppColors);
             Modifier clickModifier = clickable ? y.m(Modifier.Companion, false, null, null, onClick, 15)
                     : Modifier.Companion;
             Modifier.Companion companion = Modifier.Companion;
@@ -1212,8 +1213,8 @@ public abstract class ChatScreenComposablesKt {
         // Reruns when any of the three ints has a slot other than unchanged. 0x12492492
         // (306783378) is the unchanged bit of all ten slots; changed2 has only five slots, hence
         // 0x2492.
-        if (composerImpl.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1All & 0x12492493) != 306783378
-                || (dirty2All & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1All & 0x12492493) != 306783378
+                || (dirty2All & 0x2493) != 9362, dirty & 1)) {
             composerImpl.startDefaults();
             int dirtyAfterDefaults;
             // Outside a restart with valid defaults, modifier becomes Modifier.Companion and the
@@ -1231,7 +1232,7 @@ public abstract class ChatScreenComposablesKt {
             }
             composerImpl.endDefaults();
             CompositionTracer marker = w_2.a;
-            AppColors colors = (AppColors) composerImpl.consume(AppColorsKt.LocalAppColors);
+            AppTheme colors = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppColors);
             Modifier fillSize = S0_2.c;
             // The root box holds the column and then the menu sheet, so the sheet is laid over the
             // column.
@@ -1350,8 +1351,8 @@ public abstract class ChatScreenComposablesKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-906263271);
-                String errorText = UiTextKt.asString(connectionError, composerImpl, 0);
-                String retryText = UiTextKt.asString(new ResourceText("conversation_connection_retry_action", EmptyList.INSTANCE),
+                String errorText = ResourceUtils.resolveConversationText(connectionError, composerImpl, 0);
+                String retryText = ResourceUtils.resolveConversationText(new KeyWithArgs("conversation_connection_retry_action", EmptyList.INSTANCE),
                         composerImpl, 0);
                 // onRetry's 0x70000000 >> 21 = 0x380, ActionButton's onAction slot. 0xc00 writes 6
                 // into its modifier slot. Message and label slots stay 0, so ActionButton compares
@@ -1383,11 +1384,11 @@ public abstract class ChatScreenComposablesKt {
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Captures the resolved modifier and list state, not the arguments.
-            restartScope.d = new ChatMessageListRestart(resolvedModifier, resolvedListState, messages, isLoading,
+            restartScope.updateScope(new ChatMessageListRestart(resolvedModifier, resolvedListState, messages, isLoading,
                     isLoadingMore, historyNotice, connectionError, pointsEntry, menuState, badgeCount, onTrailingClick,
                     onMenuDismiss, onMenuSelect, onMenuPrimaryAction, onMenuSecondaryAction, onSheetToggle,
                     onIconClick, onPointsClick, onMessageAction, onRetry, pointsAccessory, bottomAccessory,
-                    showPointsInTopBar, onPointsAction, separateActions, changed, changed1, changed2);
+                    showPointsInTopBar, onPointsAction, separateActions, changed, changed1, changed2));
         }
     }
 
@@ -1498,8 +1499,8 @@ public abstract class ChatScreenComposablesKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new D_2(pointsEntry, onPointsClick, resolvedModifier, accessory, onPointsAction,
-                    separateActions, changed);
+            restartScope.updateScope(new D_2(pointsEntry, onPointsClick, resolvedModifier, accessory, onPointsAction,
+                    separateActions, changed));
         }
     }
 }

@@ -26,7 +26,7 @@ import G0.x2_2;
 import J1.g0_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.CompositionTracer;
 import K0.w_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -50,6 +50,7 @@ import app.ui.compose.ComposeContentLambda;
 
 import drawing.DrawLambda;
 
+import androidx.compose.ui.Modifier;
 import foundation.S0_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -89,7 +90,7 @@ public abstract class ItemDialogs {
         // bodies render at different sizes.
         long fontSize = m0_2.g(16);
         long lineHeight = m0_2.g(24);
-        bodyTextStyle = new TextStyle(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137);
+        bodyTextStyle = J1.g0_2.create(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137);
         // ItemContent uses this as the markdown block spacing.
         spacing = 8;
     }
@@ -210,7 +211,7 @@ public abstract class ItemDialogs {
 
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier fillMaxWidth = S0_2.a;
-                modifierCompanion.f(fillMaxWidth);
+                modifierCompanion.then(fillMaxWidth);
 
                 mc.b_2.a(
                         preview,
@@ -258,7 +259,7 @@ public abstract class ItemDialogs {
 
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier fillMaxWidth = S0_2.a;
-                modifierCompanion.f(fillMaxWidth);
+                modifierCompanion.then(fillMaxWidth);
 
                 x2_2.c(
                         contentText,
@@ -436,12 +437,12 @@ public abstract class ItemDialogs {
         ScopeUpdateScope scope = start.endRestartGroup();
 
         if (scope != null) {
-            scope.d = new FilePreviewContentLambda(
+            scope.updateScope(new FilePreviewContentLambda(
                     item,
                     onDismiss,
                     changed,
                     12
-            );
+            ));
         }
     }
 
@@ -473,7 +474,7 @@ public abstract class ItemDialogs {
 
             Object cached = start.rememberedValue();
 
-            c0_2 emptyObj = Composer.Companion.getEmpty();
+            Object emptyObj = Composer.Companion.getEmpty();
 
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == emptyObj ? w0_2.g(start) : cached);
 
@@ -491,7 +492,7 @@ public abstract class ItemDialogs {
             Modifier fillMaxWidth = S0_2.a;
 
             // ItemDialogs.maxHeight (500) feeds this call.
-            Modifier heightModifier = S0_2.h(widthModifier.f(fillMaxWidth), 0.0F, ItemDialogs.maxHeight, 1);
+            Modifier heightModifier = S0_2.h(widthModifier.then(fillMaxWidth), 0.0F, ItemDialogs.maxHeight, 1);
 
             float margin = 16f;
 
@@ -561,7 +562,7 @@ public abstract class ItemDialogs {
 
             K0.v_2.I(start, component11, materialized);
 
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
 
             Modifier inner = f0.c_2.G(
                     fillMaxWidth,
@@ -620,7 +621,7 @@ public abstract class ItemDialogs {
                     fontSize,
                     fontWeight,
                     null, 0L,
-                    new TextAlign(3),
+                    U1.y.box(3),
                     lineHeight,
                     2,
                     false,
@@ -671,7 +672,7 @@ public abstract class ItemDialogs {
 
             Modifier infoModifier =
                     f0.c_2.H(
-                            BoxScopeInstance.INSTANCE.a(
+                            BoxScopeInstance.INSTANCE.align(
                                     modifierCompanion,
                                     topEnd
                             ),

@@ -48,6 +48,7 @@ import Q9.I_2;
 
 import Z.y;
 
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
@@ -64,8 +65,8 @@ import java.util.List;
 
 import app.resources.ComposeResources;
 
-import theme.AppTheme;
-import theme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -92,7 +93,7 @@ public abstract class MessageListScreenKt {
         LineHeightStyle lineHeightStyle = new LineHeightStyle(17, alignment);
         // ContactRow and MessageBody share this style, so changing it changes both the sender row
         // and the preview text.
-        DefaultTextStyle = new TextStyle(0L, 0L, null, 0L, 0, 0L, lineHeightStyle, 15728639);
+        DefaultTextStyle = J1.g0_2.create(0L, 0L, null, 0L, 0, 0L, lineHeightStyle, 15728639);
     }
 
     public static final void ActionButton(int changed, Composer composer, Function0 onClick, Modifier modifier) {
@@ -114,7 +115,7 @@ public abstract class MessageListScreenKt {
         // their lower value (2 and 16) and bit 0 is clear.
         if (composer1.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             CompositionTracer local = w_2.a;
-            AppTheme theme = (AppTheme) composer1.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) composer1.consume(AppThemeLocal.local);
             long container = theme.controlBackground;
             long content = theme.textPrimary;
             long tint = C_2.b(0.82F, theme.controlTint);
@@ -214,7 +215,7 @@ public abstract class MessageListScreenKt {
             CompositionTracer local = w_2.a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillSize = S0_2.c;
-            companion.f(fillSize);
+            companion.then(fillSize);
             Modifier modifier = f0.c_2.x(fillSize);
             // The item lambda is rebuilt when uiState reports 4, onLoadMoreClick reports 32 or
             // onMessageClick reports 256, or when nothing is stored yet. Otherwise the stored
@@ -264,7 +265,7 @@ public abstract class MessageListScreenKt {
             composer1.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = S0_2.a;
-            companion.f(fillWidth);
+            companion.then(fillWidth);
             Modifier modifier = f0.c_2.F(fillWidth, 0.0F, 10, 1);
             MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
@@ -293,7 +294,7 @@ public abstract class MessageListScreenKt {
             StringResource resource = loading ? (StringResource) ComposeResources.loadingMoreLabel.getValue()
                     : (StringResource) ComposeResources.loadMoreLabel.getValue();
             String status = J7_2.d(resource, composer1, 0);
-            AppTheme theme = (AppTheme) composer1.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) composer1.consume(AppThemeLocal.local);
             long targetValue = theme.accent;
             long fontSize = m0_2.g(14);
             x2_2.c(
@@ -335,7 +336,7 @@ public abstract class MessageListScreenKt {
             CompositionTracer local = w_2.a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillSize = S0_2.c;
-            companion.f(fillSize);
+            companion.then(fillSize);
             MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer1.getCurrentCompositionLocalMap();
@@ -356,7 +357,7 @@ public abstract class MessageListScreenKt {
             K0.v_2.y(composer1, Integer.valueOf(hashCode), y1.g_2.g);
             K0.v_2.E(composer1, y1.g_2.h);
             K0.v_2.I(composer1, y1.g_2.d, modifier2);
-            AppTheme theme = (AppTheme) composer1.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) composer1.consume(AppThemeLocal.local);
             long targetValue = theme.accent;
             H1_2.a(S0_2.m(companion, 28), targetValue, 0.0F, 0L, 0, 0.0F, composer1, 6, 60);
             composer1.endNode();
@@ -380,10 +381,10 @@ public abstract class MessageListScreenKt {
         }
         if (composer1.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             CompositionTracer local = w_2.a;
-            AppTheme theme = (AppTheme) composer1.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) composer1.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = S0_2.a;
-            companion.f(fillWidth);
+            companion.then(fillWidth);
             RowMeasurePolicy measurePolicy = N0_2.a(f0.i_2.a, Alignment.Companion.getCenterVertically(), composer1, 48);
             int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer1.getCurrentCompositionLocalMap();
@@ -452,7 +453,7 @@ public abstract class MessageListScreenKt {
             modifier = Modifier.Companion;
             CompositionTracer local = w_2.a;
             Modifier fillWidth = S0_2.a;
-            modifier.f(fillWidth);
+            modifier.then(fillWidth);
             Modifier modifier2 = f0.c_2.E(y.m(fillWidth, false, null, null, onClick, 15), 20, 12);
             Arrangement.SpacedAligned spacing = f0.i_2.g(4);
             ColumnMeasurePolicy measurePolicy = f0.v_2.a(spacing, Alignment.Companion.getStart(), composer1, 6);
@@ -503,7 +504,7 @@ public abstract class MessageListScreenKt {
             CompositionTracer local = w_2.a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = S0_2.a;
-            companion.f(fillWidth);
+            companion.then(fillWidth);
             MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer1.getCurrentCompositionLocalMap();
@@ -534,7 +535,7 @@ public abstract class MessageListScreenKt {
             if (!inboxMessageUi.isRead) {
                 composer1.startReplaceGroup(-112124330);
                 Alignment alignment = Alignment.Companion.getCenterEnd();
-                f0.o_2.a(y.f(S0_2.m(BoxScopeInstance.INSTANCE.a(companion, alignment), 8), SurfaceColor, m0.e_2.a), composer1, 0);
+                f0.o_2.a(y.f(S0_2.m(BoxScopeInstance.INSTANCE.align(companion, alignment), 8), SurfaceColor, m0.e_2.a), composer1, 0);
                 composer1.endReplaceGroup();
             } else {
                 composer1.startReplaceGroup(-111908105);
@@ -573,10 +574,10 @@ public abstract class MessageListScreenKt {
         // their lower values alone.
         if (composer1.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             CompositionTracer local = w_2.a;
-            AppTheme theme = (AppTheme) composer1.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) composer1.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillSize = S0_2.c;
-            companion.f(fillSize);
+            companion.then(fillSize);
             Modifier modifier = f0.c_2.F(fillSize, 32, 0.0F, 2);
             ColumnMeasurePolicy measurePolicy = f0.v_2.a(f0.i_2.e, Alignment.Companion.getCenterHorizontally(), composer1, 54);
             int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
@@ -726,7 +727,7 @@ public abstract class MessageListScreenKt {
         if (composer1.shouldExecute((599187 & i2) != 599186, i2 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             CompositionTracer local = w_2.a;
-            AppTheme theme = (AppTheme) composer1.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) composer1.consume(AppThemeLocal.local);
             Modifier fillSize = S0_2.c;
             Modifier modifier2 = y.f(fillSize, theme.background, Q_2.b);
             MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
@@ -824,8 +825,8 @@ public abstract class MessageListScreenKt {
         }
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.d = new MessageListContentLambda(uiState, onBackClick, onRetryClick, onLoadMoreClick, onMessageClick,
-                    onMessageDialogDismiss, usedModifier, changed);
+            scope.updateScope(new MessageListContentLambda(uiState, onBackClick, onRetryClick, onLoadMoreClick, onMessageClick,
+                    onMessageDialogDismiss, usedModifier, changed));
         }
     }
 
@@ -840,10 +841,10 @@ public abstract class MessageListScreenKt {
         }
         if (composer1.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             CompositionTracer local = w_2.a;
-            AppTheme theme = (AppTheme) composer1.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) composer1.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = S0_2.a;
-            companion.f(fillWidth);
+            companion.then(fillWidth);
             Modifier barModifier = f0.c_2.I(fillWidth);
             float horizontalPadding = 20;
             Modifier paddedModifier = f0.c_2.G(barModifier, horizontalPadding, 12, horizontalPadding, 16);
@@ -896,8 +897,8 @@ public abstract class MessageListScreenKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // onBackClick's 4/2 flag is forwarded as ActionButton's first slot, which also holds
             // the click callback.
-            ActionButton(i2 & 14, composer1, onBackClick, boxScope.a(companion, startAlignment));
-            f0.c_2.f(composer1, S0_2.m(boxScope.a(companion, Alignment.Companion.getCenterEnd()), 40));
+            ActionButton(i2 & 14, composer1, onBackClick, boxScope.align(companion, startAlignment));
+            f0.c_2.f(composer1, S0_2.m(boxScope.align(companion, Alignment.Companion.getCenterEnd()), 40));
             composer1.endNode();
         } else {
             composer1.skipToGroupEnd();

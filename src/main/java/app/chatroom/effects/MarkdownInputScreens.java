@@ -22,7 +22,7 @@ import G0.x2_2;
 import J1.g0_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -67,13 +67,14 @@ import app.ui3.ChatInputVoiceKt;
 
 import client.engine.LambdaDispatcher;
 
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
-import foundation.i_2;
-import foundation.o_2;
+import f0.i_2;
+import f0.o_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import foundation.v_2;
+import f0.v_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import app.canvas.C_2;
@@ -109,7 +110,7 @@ public abstract class MarkdownInputScreens {
             CompositionTracer compositionLocal = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = S0_2.c;
-            modifierCompanion.f(fillMaxSize);
+            modifierCompanion.then(fillMaxSize);
             long backgroundColor = Q_2.e(4294638330L);
             Shape rectangleShape = Q_2.b;
             // Full-screen column with background and system bar insets
@@ -181,12 +182,12 @@ public abstract class MarkdownInputScreens {
             Function0 onBack = (Function0) backClick;
             Alignment centerStart = Alignment.Companion.getCenterStart();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            H_2.i(onBack, boxScope.a(modifierCompanion, centerStart), false, null, null, null, inputFieldLambda,
+            H_2.i(onBack, boxScope.align(modifierCompanion, centerStart), false, null, null, null, inputFieldLambda,
                     composer, 805306374, 508);
             FontWeight fontWeight = FontWeight.Companion.getW600();
             long fontSize = m0_2.g(18);
-            TextStyle titleStyle = new TextStyle(0L, fontSize, fontWeight, 0L, 0, 0L, null, 16777209);
-            x2_2.c("\u8f93\u5165\u6846\u6d4b\u8bd5", boxScope.a(modifierCompanion, Alignment.Companion.getCenter()), 0L, 0L, null, null, 0L,
+            TextStyle titleStyle = J1.g0_2.create(0L, fontSize, fontWeight, 0L, 0, 0L, null, 16777209);
+            x2_2.c("\u8f93\u5165\u6846\u6d4b\u8bd5", boxScope.align(modifierCompanion, Alignment.Companion.getCenter()), 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131068);
             // Each composer.p(true) pairs with one earlier g0 (three of each in this method).
             // Dropping or adding one leaves the node nesting unbalanced.
@@ -263,7 +264,7 @@ public abstract class MarkdownInputScreens {
             // type throws ClassCastException.
             CloudRelayState state = (CloudRelayState) ((CloudRelayDebugIntent) resolvedViewModel.collectState(composer)).state
                     .getValue();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Each callback is remembered and recreated only when the view model changes
             boolean changed0 = composer.h(resolvedViewModel);
             Object cached0 = composer.rememberedValue();
@@ -461,7 +462,7 @@ public abstract class MarkdownInputScreens {
             CompositionTracer compositionLocal = w_2.a;
             AppSettings settings = (AppSettings) ((DeveloperIntent) resolvedViewModel.collectState(composer)).state
                     .getValue();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Each callback is remembered and recreated only when the view model changes
             boolean changed0 = composer.changedInstance(resolvedViewModel);
             Object cached0 = composer.rememberedValue();
@@ -561,7 +562,7 @@ public abstract class MarkdownInputScreens {
             // cached once, so the same SwitchProvider is handed over on every call.
             Object[] inputKeys = new Object[0];
             Object inputInit = composer.rememberedValue();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (inputInit == empty) {
                 inputInit = new SwitchProvider(16);
                 composer.updateRememberedValue(inputInit);
@@ -584,7 +585,7 @@ public abstract class MarkdownInputScreens {
             MarkupState markupState = (MarkupState) markupObject;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = S0_2.c;
-            modifierCompanion.f(fillMaxSize);
+            modifierCompanion.then(fillMaxSize);
             // Full-screen column with background and system bar insets
             Modifier columnModifier = f0.c_2.x(f0.c_2.I(y.f(fillMaxSize, Q_2.e(4294638330L), Q_2.b)));
             Arrangement.Vertical verticalArrangement = i_2.c;
@@ -646,7 +647,7 @@ public abstract class MarkdownInputScreens {
             FontWeight fontWeight = FontWeight.Companion.getW600();
             long inputLabelSize = m0_2.g(16);
             x2_2.c("\u8f93\u5165 Markdown", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, inputLabelSize, fontWeight, 0L, 0, 0L, null, 16777209), composer, 6, 0, 131070);
+                    J1.g0_2.create(0L, inputLabelSize, fontWeight, 0L, 0, 0L, null, 16777209), composer, 6, 0, 131070);
             String inputText = (String) inputState.getValue();
             boolean inputStateChanged = composer.changed(inputState);
             Object valueChangeObject = composer.rememberedValue();
@@ -698,7 +699,7 @@ public abstract class MarkdownInputScreens {
             composer.endNode();
             long previewLabelSize = m0_2.g(16);
             x2_2.c("\u9884\u89c8", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, previewLabelSize, fontWeight, 0L, 0, 0L, null, 16777209), composer, 6, 0, 131070);
+                    J1.g0_2.create(0L, previewLabelSize, fontWeight, 0L, 0, 0L, null, 16777209), composer, 6, 0, 131070);
             long surfaceColor = C_2.d;
             RoundedCornerShape surfaceShape = m0.e_2.a(cornerRadius);
             float elevation = 1;
@@ -728,7 +729,7 @@ public abstract class MarkdownInputScreens {
             CompositionTracer compositionLocal = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Modifier barHeight = S0_2.f(fillMaxWidth, 56);
             Modifier barModifier = f0.c_2.F(y.f(barHeight, C_2.d, Q_2.b), 4, 0.0F, 2);
             MeasurePolicy barPolicy = o_2.d(Alignment.Companion.getTopStart(), false);
@@ -754,12 +755,12 @@ public abstract class MarkdownInputScreens {
             K0.v_2.I(composer, y1.g_2.d, barMaterialized);
             Alignment centerStart = Alignment.Companion.getCenterStart();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            H_2.i(onBack, boxScope.a(modifierCompanion, centerStart), false, null, null, null, titleLambda, composer,
+            H_2.i(onBack, boxScope.align(modifierCompanion, centerStart), false, null, null, null, titleLambda, composer,
                     805306374, 508);
             FontWeight fontWeight = FontWeight.Companion.getW600();
             long fontSize = m0_2.g(18);
-            TextStyle titleStyle = new TextStyle(0L, fontSize, fontWeight, 0L, 0, 0L, null, 16777209);
-            x2_2.c("Markdown", boxScope.a(modifierCompanion, Alignment.Companion.getCenter()), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+            TextStyle titleStyle = J1.g0_2.create(0L, fontSize, fontWeight, 0L, 0, 0L, null, 16777209);
+            x2_2.c("Markdown", boxScope.align(modifierCompanion, Alignment.Companion.getCenter()), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 6, 0, 131068);
             composer.endNode();
         } else {

@@ -1,5 +1,7 @@
 package app.contacts.ui;
 
+import app.canvas.C_2;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
@@ -68,7 +70,7 @@ import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
-import foundation.o_2;
+import f0.o_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.ui.graphics.Color;
@@ -294,7 +296,7 @@ public final class ContactListContent implements Function2 {
                     }
                     else {
                         Color.Companion.getClass();
-                        v13 = Color.b(0.04f, Color.C_2.b);
+                        v13 = app.canvas.C_2.b(0.04f, C_2.b);
                     }
                     o_2.a(y.f(modifier6, v13, Q_2.b), composer2, 0);
                     // Closes the inner column, so the list or empty state below sits in the outer
@@ -353,7 +355,7 @@ public final class ContactListContent implements Function2 {
                                     // group. For example, at noon on day 10, a session at 00:00 on
                                     // day 7 is RECENT, and one at 00:00 on day 3 is
                                     // LAST_SEVEN_DAYS.
-                                    LocalDate today0 = C1.d_2.m(System.INSTANCE.e(), timeZone0).a();
+                                    LocalDate today0 = C1.d_2.m(System.INSTANCE.now(), timeZone0).a();
                                     long v16 = r5_2.b(today0, timeZone0).a();
                                     DateTimeUnit.Companion.getClass();
                                     DayBased dayUnit0 = DateTimeUnit.DAY;

@@ -60,9 +60,10 @@ import androidx.compose.ui.Modifier;
 
 import Z.y;
 
+import androidx.compose.ui.Modifier;
 import foundation.S0_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import foundation.v_2;
+import f0.v_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import app.canvas.C_2;
@@ -197,8 +198,8 @@ public abstract class ScanUiKt {
         // computed again on every re-run.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContactListContent(modifier2, state, onTitleAction, onRetry, onStatusClick,
-                    onCardSelected, onCardToggle, onCardDismiss, i);
+            endRestartGroup.updateScope(new ContactListContent(modifier2, state, onTitleAction, onRetry, onStatusClick,
+                    onCardSelected, onCardToggle, onCardDismiss, i));
         }
     }
 
@@ -227,7 +228,7 @@ public abstract class ScanUiKt {
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Modifier heightModifier = S0_2.f(fillMaxWidth, 56);
             float cornerRadius = 20;
             k2_2.a(y.m(c1.i_2.d(heightModifier, m0.e_2.a(cornerRadius)), enabled, null, null, onClick, 14),
@@ -294,7 +295,7 @@ public abstract class ScanUiKt {
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = S0_2.c;
-            modifierCompanion.f(fillMaxSize);
+            modifierCompanion.then(fillMaxSize);
             // Dimmed scrim over the whole screen
             Modifier scrimModifier = y.f(fillMaxSize, C_2.b(0.3F, theme.contentColor), Q_2.b);
             Alignment.Companion.getClass();
@@ -380,7 +381,7 @@ public abstract class ScanUiKt {
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Modifier titleModifier = f0.c_2.E(f0.c_2.I(fillMaxWidth), 20, 12);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
@@ -406,7 +407,7 @@ public abstract class ScanUiKt {
             K0.v_2.I(composerImpl, y1.g_2.d, materialized);
             Alignment centerStart = Alignment.Companion.getCenterStart();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            GrowthTextUtils.GrowthActionButton(onAction, boxScope.a(modifierCompanion, centerStart), 0.0F, 0.0F, 0L, 0L,
+            GrowthTextUtils.GrowthActionButton(onAction, boxScope.align(modifierCompanion, centerStart), 0.0F, 0.0F, 0L, 0L,
                     16, 0L, 0L, 0.0F, composerImpl, changed & 0xe | 0x180000, 1980);
             // Title text is read from a resource at size 18 in theme.contentColor.
             String text = J7_2.d((StringResource) ContactExtraResources.contactScanPageTitleRes.getValue(), composerImpl, 0);
@@ -416,7 +417,7 @@ public abstract class ScanUiKt {
             x2_2.c(text, null, color, fontSize, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     1597440, 0, 262058);
             // A 46-wide spacer placed inside the box next to the action button.
-            f0.c_2.f(composerImpl, S0_2.m(boxScope.a(modifierCompanion, Alignment.Companion.getCenterEnd()), 46));
+            f0.c_2.f(composerImpl, S0_2.m(boxScope.align(modifierCompanion, Alignment.Companion.getCenterEnd()), 46));
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -504,7 +505,7 @@ public abstract class ScanUiKt {
         composerImpl.startRestartGroup(1953258236);
         // The long overload is used for the color check; a caller bit already set in slot 0
         // changes whether the slot reads 4.
-        int changed = (composerImpl.e(color) ? 4 : 2) | i;
+        int changed = (composerImpl.changed(color) ? 4 : 2) | i;
         int unchanged = 0;
         if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             CompositionTracer compositionMarker = w_2.a;
