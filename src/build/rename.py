@@ -44,6 +44,9 @@ def load_table():
                 mm = re.match(r'\s*([\w$<>]+)=([\w$.<>]+(?:\(\))?)(\([^)]*\))?(\[args:.*\])?\s*$', part)
                 if mm:  # an overload hint such as changed(Object) is dropped; [args: ...] is left to a person
                     members[mm.group(1)] = None if mm.group(4) or mm.group(2) in ('left', '?') else mm.group(2)
+            if name in types and types[name][0] == t.group(1):  # a later line of the same name adds its members
+                members = dict(types[name][1], **{k: v for k, v in members.items() if v or k not in types[name][1]})
+                hybrid = hybrid or types[name][2]
             types[name] = (t.group(1), members, hybrid)
     for name, target in see.items():
         if target in types:
