@@ -172,14 +172,17 @@ def rename_types(path, types):
             out.append(l)
             continue
         code, comment = code_part(l, state)
-        new = q.sub(qualified, code) if types and code else code
-        for short, (real, members, hybrid) in simple_map.items():
-            if short in new:
-                r = refs[short]
-                new = re.sub(r'(?<![\w.])' + re.escape(short) + r'(\.\w+(?=\s*[(;,)]))?(?![\w$])',
-                             lambda mm: mm.group(0) if hybrid and mm.group(1) and not members.get(mm.group(1)[1:])
-                             else with_member(r, mm.group(1), members), new)
-        out.append(new + comment)
+        parts = re.split(r'("(?:[^"\\]|\\.)*"|\'(?:[^\'\\]|\\.)*\')', code)  # string literals are left alone
+        for k in range(0, len(parts), 2):
+            new = q.sub(qualified, parts[k]) if types and parts[k] else parts[k]
+            for short, (real, members, hybrid) in simple_map.items():
+                if short in new:
+                    r = refs[short]
+                    new = re.sub(r'(?<![\w.])' + re.escape(short) + r'(\.\w+(?=\s*[(;,)]))?(?![\w$])',
+                                 lambda mm: mm.group(0) if hybrid and mm.group(1) and not members.get(mm.group(1)[1:])
+                                 else with_member(r, mm.group(1), members), new)
+            parts[k] = new
+        out.append(''.join(parts) + comment)
     rewritten = {outer(real)[0] for real, _, hybrid in simple_map.values() if not hybrid}
     add_imports = [c for c in add_imports if c not in rewritten]
     if add_imports:
