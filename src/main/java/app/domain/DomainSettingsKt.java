@@ -51,11 +51,11 @@ import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
 import foundation.U_2;
-import foundation.c_2;
+import f0.c_2;
 import androidx.compose.foundation.layout.Arrangement;
-import foundation.i_2;
-import foundation.o_2;
-import foundation.v_2;
+import f0.i_2;
+import f0.o_2;
+import f0.v_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import app.canvas.Q_2;

@@ -128,7 +128,7 @@ import runtime.ReleasedSlot;
 import runtime.RememberedObserver;
 import runtime.ReusableNode;
 import runtime.SlotDefaults;
-import runtime.SlotWriter;
+import androidx.compose.runtime.SlotWriter;
 import androidx.compose.runtime.CompositionTracer;
 import runtime.Traces;
 

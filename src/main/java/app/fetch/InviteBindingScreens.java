@@ -65,7 +65,7 @@ import androidx.compose.foundation.layout.FillElement;
 import foundation.S0_2;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsets;
-import foundation.o_2;
+import f0.o_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 

@@ -5,7 +5,7 @@ import app.chat.input.Finished;
 import app.chat.input.VoiceInputState;
 import app.chatroom.ChatRoomNavArgs;
 
-import e1.Offset;
+import androidx.compose.ui.geometry.Offset;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ import Vd.Intrinsics;
 
 import de.StringsKt;
 
-import app.debug.screen.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * kind selects one of twelve input behaviours (0 to 10, plus default). The two constructors differ

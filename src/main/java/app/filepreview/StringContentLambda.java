@@ -29,11 +29,11 @@ import androidx.compose.runtime.CompositionTracer;
 
 import L3.MarkdownStyles;
 
-import P9.ChatInputSection;
-import P9.DeliveryScreens;
+import app.ui3.ChatInputSection;
+import app.ui3.DeliveryScreens;
 import P9.DeviceRomUtils;
 import P9.HeaderComposables;
-import P9.OnboardingComposablesKt;
+import app.ui3.OnboardingComposablesKt;
 import P9.ScreenComponents;
 import P9.ThemeSection;
 

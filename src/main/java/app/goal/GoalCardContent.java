@@ -77,10 +77,10 @@ import app.conversation.DispatchTask;
 
 import kotlin.text.StringsKt;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import app.singleflight.AlignmentCompanion;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
