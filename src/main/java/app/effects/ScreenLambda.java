@@ -300,7 +300,7 @@ public final class ScreenLambda implements Action2 {
                     boolean changed = (flags & 3) != 2 ? true : falseValue;
                     int skipBit = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(skipBit, changed)) {
+                    if (impl.shouldExecute(changed, skipBit)) {
                         CompositionTracer marker = Traces.active;
                         String label = Texts.resolve(text, impl);
                         long color = palette.chipColor;
@@ -312,7 +312,7 @@ public final class ScreenLambda implements Action2 {
                                 weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 1597488, 0, 262056);
                     } else {
                         // Skipping keeps what this group emitted on the previous pass.
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -325,7 +325,7 @@ public final class ScreenLambda implements Action2 {
                     boolean changed = (flags & 3) != 2 ? true : falseValue;
                     int skipBit = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(skipBit, changed)) {
+                    if (impl.shouldExecute(changed, skipBit)) {
                         CompositionTracer marker = Traces.active;
                         // Title above subtitle, 4 apart, inside symmetric padding 12 and 10.
                         Modifier padded = Paddings.paddingSymmetric(Modifier.Companion, 12, 10);
@@ -340,7 +340,7 @@ public final class ScreenLambda implements Action2 {
                         // No node is built without an applier. invalidApplier is called, and
                         // should it return, throw null raises a NullPointerException, so the node
                         // code below never runs.
-                        if (impl.applier == null) {
+                        if (impl.getApplier() == null) {
                             ComposeUtils.invalidApplier();
                             throw null;
                         }
@@ -348,7 +348,7 @@ public final class ScreenLambda implements Action2 {
                         // first composition, so the node is constructed once and reused on later
                         // passes.
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.startReusableNode();
@@ -371,9 +371,9 @@ public final class ScreenLambda implements Action2 {
                                 TextSizes.sp(12), TextWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 impl, 1597440, 0, 262058);
                         // Closes the column node opened above; both texts are its children.
-                        impl.end(true);
+                        impl.endNode();
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -409,7 +409,7 @@ public final class ScreenLambda implements Action2 {
                     int flags = (Integer) arg1;
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(flags & 1, changed)) {
+                    if (impl.shouldExecute(changed, flags & 1)) {
                         CompositionTracer marker = Traces.active;
                         Modifier.Companion companion = Modifier.Companion;
                         FillModifier fillWidth = Sizing.FILL_WIDTH;
@@ -423,12 +423,12 @@ public final class ScreenLambda implements Action2 {
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(impl, padded);
                         Function0 factory = NodeKeys.CONSTRUCTOR;
-                        if (impl.applier == null) {
+                        if (impl.getApplier() == null) {
                             ComposeUtils.invalidApplier();
                             throw null;
                         }
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.startReusableNode();
@@ -439,9 +439,9 @@ public final class ScreenLambda implements Action2 {
                         ComposeUtils.applyDefaults(impl, NodeKeys.SET_DEFAULTS);
                         ComposeUtils.set(impl, NodeKeys.SET_MODIFIER, materialized);
                         content.invoke(ColumnContent.INSTANCE, impl, 6);
-                        impl.end(true);
+                        impl.endNode();
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -461,7 +461,7 @@ public final class ScreenLambda implements Action2 {
                     int flags = (Integer) arg1;
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(flags & 1, changed)) {
+                    if (impl.shouldExecute(changed, flags & 1)) {
                         CompositionTracer marker = Traces.active;
                         Modifier padded = Paddings.paddingValues(
                                 Sizing.minSize(Modifier.Companion, SizeDefaults.MIN_WIDTH, SizeDefaults.MIN_HEIGHT),
@@ -474,12 +474,12 @@ public final class ScreenLambda implements Action2 {
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(impl, padded);
                         Function0 factory = NodeKeys.CONSTRUCTOR;
-                        if (impl.applier == null) {
+                        if (impl.getApplier() == null) {
                             ComposeUtils.invalidApplier();
                             throw null;
                         }
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.startReusableNode();
@@ -489,14 +489,14 @@ public final class ScreenLambda implements Action2 {
                         Function2 setHash = NodeKeys.SET_HASH;
                         // The key hash is written only on first insertion or when it differs from
                         // the remembered value, so an unchanged hash costs no update.
-                        if (impl.inserting || !Equality.equal(impl.rememberedValue(), keyHash)) {
+                        if (impl.getInserting() || !Equality.equal(impl.rememberedValue(), keyHash)) {
                             NodeHelpers.updateKeyHash(keyHash, impl, keyHash, setHash);
                         }
                         ComposeUtils.set(impl, NodeKeys.SET_MODIFIER, materialized);
                         content.invoke(RowContent.INSTANCE, impl, 6);
-                        impl.end(true);
+                        impl.endNode();
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -524,13 +524,13 @@ public final class ScreenLambda implements Action2 {
                     int flags = (Integer) arg1;
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(flags & 1, changed)) {
+                    if (impl.shouldExecute(changed, flags & 1)) {
                         CompositionTracer marker = Traces.active;
                         // Provides the body style around content; no node of its own is emitted
                         // here.
                         TextComponents.provideStyle(styles.body, content, impl, 0);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -542,7 +542,7 @@ public final class ScreenLambda implements Action2 {
                     int flags = (Integer) arg1;
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(flags & 1, changed)) {
+                    if (impl.shouldExecute(changed, flags & 1)) {
                         CompositionTracer marker = Traces.active;
                         Modifier.Companion companion = Modifier.Companion;
                         // A top-start box with only the bare modifier. content receives the
@@ -552,12 +552,12 @@ public final class ScreenLambda implements Action2 {
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(impl, companion);
                         Function0 factory = NodeKeys.CONSTRUCTOR;
-                        if (impl.applier == null) {
+                        if (impl.getApplier() == null) {
                             ComposeUtils.invalidApplier();
                             throw null;
                         }
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.startReusableNode();
@@ -565,14 +565,14 @@ public final class ScreenLambda implements Action2 {
                         ComposeUtils.set(impl, NodeKeys.SET_POLICY, policy);
                         ComposeUtils.set(impl, NodeKeys.SET_LOCALS, locals);
                         Function2 setHash = NodeKeys.SET_HASH;
-                        if (impl.inserting || !Equality.equal(impl.rememberedValue(), keyHash)) {
+                        if (impl.getInserting() || !Equality.equal(impl.rememberedValue(), keyHash)) {
                             NodeHelpers.updateKeyHash(keyHash, impl, keyHash, setHash);
                         }
                         ComposeUtils.set(impl, NodeKeys.SET_MODIFIER, materialized);
                         content.invoke(scope, impl, 6);
-                        impl.end(true);
+                        impl.endNode();
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -593,7 +593,7 @@ public final class ScreenLambda implements Action2 {
                     int flags = (Integer) arg1;
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(flags & 1, changed)) {
+                    if (impl.shouldExecute(changed, flags & 1)) {
                         CompositionTracer marker = Traces.active;
                         HomeTab selectedTab = state.selectedTab;
                         // The error view replaces the whole home layout only when bootstrap failed
@@ -607,7 +607,7 @@ public final class ScreenLambda implements Action2 {
                             // branch's slots instead of reusing them. This group is closed at
                             // once, and the error view composes after it.
                             impl.startGroup(-2091500896);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                             ImBootstrapState failedState = state.imBootstrapState;
                             UiText title = state.imBootstrapTitle;
                             UiText message = state.imBootstrapMessage;
@@ -653,10 +653,10 @@ public final class ScreenLambda implements Action2 {
                             NavigationLayouts.bottomBar(fillSize, null, ready, onboardingTab,
                                     ContentLambdas.create(86528531, new GestureLambda(state, 0, dispatcher), impl), impl,
                                     24582);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -676,7 +676,7 @@ public final class ScreenLambda implements Action2 {
                     int flags = (Integer) arg1;
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(flags & 1, changed)) {
+                    if (impl.shouldExecute(changed, flags & 1)) {
                         CompositionTracer marker = Traces.active;
                         Modifier.Companion companion = Modifier.Companion;
                         // The semantics action is keyed on tag: a new SemanticsLabelAction is
@@ -693,12 +693,12 @@ public final class ScreenLambda implements Action2 {
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(impl, labeled);
                         Function0 factory = NodeKeys.CONSTRUCTOR;
-                        if (impl.applier == null) {
+                        if (impl.getApplier() == null) {
                             ComposeUtils.invalidApplier();
                             throw null;
                         }
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.startReusableNode();
@@ -706,13 +706,13 @@ public final class ScreenLambda implements Action2 {
                         ComposeUtils.set(impl, NodeKeys.SET_POLICY, policy);
                         ComposeUtils.set(impl, NodeKeys.SET_LOCALS, locals);
                         Function2 setHash = NodeKeys.SET_HASH;
-                        if (impl.inserting || !Equality.equal(impl.rememberedValue(), keyHash)) {
+                        if (impl.getInserting() || !Equality.equal(impl.rememberedValue(), keyHash)) {
                             NodeHelpers.updateKeyHash(keyHash, impl, keyHash, setHash);
                         }
                         ComposeUtils.set(impl, NodeKeys.SET_MODIFIER, materialized);
                         B0.j(0, content, impl, true);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -724,12 +724,12 @@ public final class ScreenLambda implements Action2 {
                     int flags = (Integer) arg1;
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(flags & 1, changed)) {
+                    if (impl.shouldExecute(changed, flags & 1)) {
                         CompositionTracer marker = Traces.active;
                         // Invokes content directly with the pane scope, without a node of its own.
                         content.invoke(scope, impl, 6);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -770,8 +770,8 @@ public final class ScreenLambda implements Action2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     // The applier is read once and checked before the first node. The four nested
                     // nodes below reuse the same factory without a further check.
-                    boolean compose = impl.shouldCompose(skipBit, changed);
-                    NodeApplier applier = impl.applier;
+                    boolean compose = impl.shouldExecute(changed, skipBit);
+                    NodeApplier applier = impl.getApplier();
                     if (compose) {
                         CompositionTracer marker = Traces.active;
                         Modifier.Companion companion = Modifier.Companion;
@@ -787,7 +787,7 @@ public final class ScreenLambda implements Action2 {
                             throw null;
                         }
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.startReusableNode();
@@ -820,7 +820,7 @@ public final class ScreenLambda implements Action2 {
                         CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
                         Modifier headerModifier = ComposedModifiers.materialize(impl, header);
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.startReusableNode();
@@ -831,7 +831,7 @@ public final class ScreenLambda implements Action2 {
                         ComposeUtils.set(impl, setModifier, headerModifier);
                         // Closes the header box. It has no children, so the content column below
                         // is its sibling inside the outer box.
-                        impl.end(true);
+                        impl.endNode();
                         AlignmentValue contentAlign = Alignment.contentAlign;
                         Modifier aligned = BoxContent.INSTANCE.align(companion, contentAlign).then(fillWidth);
                         float edge = 16;
@@ -846,7 +846,7 @@ public final class ScreenLambda implements Action2 {
                         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifiers.materialize(impl, columnModifier);
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.startReusableNode();
@@ -861,7 +861,7 @@ public final class ScreenLambda implements Action2 {
                         CompositionLocalMap textLocals = impl.getCurrentCompositionLocalMap();
                         Modifier textModifier = ComposedModifiers.materialize(impl, fillWidth);
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.startReusableNode();
@@ -888,7 +888,7 @@ public final class ScreenLambda implements Action2 {
                                 25008, 238568);
                         // Closes the text column, so the button box that follows is the second
                         // child of the content column.
-                        impl.end(true);
+                        impl.endNode();
                         // The button is 44 high, clipped and filled before clickable is applied.
                         // Clicks are enabled only when not loading, so onAction cannot fire during
                         // a load.
@@ -902,7 +902,7 @@ public final class ScreenLambda implements Action2 {
                         CompositionLocalMap buttonLocals = impl.getCurrentCompositionLocalMap();
                         Modifier buttonModifier = ComposedModifiers.materialize(impl, button);
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.startReusableNode();
@@ -919,18 +919,18 @@ public final class ScreenLambda implements Action2 {
                             // takes the label's place.
                             CircularProgress.show(Sizing.size(companion, 28), CardColors.ACCENT, 3, 0L, 0, 0.0F, impl,
                                     438, 56);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startGroup(1302576710);
                             TextComponents.text(card.actionLabel, null, CardColors.ACCENT, TextSizes.sp(16), medium,
                                     null, 0L, null, TextSizes.sp(22), 2, false, 1, 0, null, null, impl, 1597824, 25008,
                                     239530);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                         // closes the button box, the content column and the outer box
                         NodeHelpers.endNodes(impl, true, true, true);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -974,7 +974,7 @@ public final class ScreenLambda implements Action2 {
                     boolean changed = (flags & 3) != 2 ? true : falseValue;
                     int skipBit = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(skipBit, changed)) {
+                    if (impl.shouldExecute(changed, skipBit)) {
                         CompositionTracer marker = Traces.active;
                         UiText title = state.title;
                         UiText description = state.description;
@@ -989,7 +989,7 @@ public final class ScreenLambda implements Action2 {
                         }
                         PromptViews.prompt(title, description, btnText, (Action0) onClick, null, impl, 0);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }

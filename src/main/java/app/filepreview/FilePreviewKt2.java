@@ -205,7 +205,7 @@ public abstract class FilePreviewKt2 {
                 // This branch returns early. It therefore closes its replace group and the restart
                 // group itself, and registers its own rerun block. Dropping either call leaves the
                 // group stack unbalanced.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new ModelActionLambda(state, changed, 3));
@@ -215,7 +215,7 @@ public abstract class FilePreviewKt2 {
             // The empty group gives the fallback branch its own key, so switching between the two
             // branches replaces slots instead of reusing the other branch's.
             composerImpl.startReplaceGroup(454682532);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Object remembered = composerImpl.rememberedValue();
             // The render configuration is built only on first composition at this position and
             // reused afterwards. Later state changes do not rebuild it.
@@ -261,14 +261,14 @@ public abstract class FilePreviewKt2 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, modifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             // The node is created only while inserting. On recomposition the existing node is
             // reused and the setters below update it.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -295,9 +295,9 @@ public abstract class FilePreviewKt2 {
                 BasicText.Text(cell, cellModifier, onSurfaceColor, fontSize, fontWeight, null, 0L, null, lineHeight, 2, false, 4, 0,
                         null, null, composerImpl, 24960, 25008, 239528);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // true closes the row node, after the loop's replace group has been closed with false.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -339,15 +339,15 @@ public abstract class FilePreviewKt2 {
                 FilePreviewKt.externalOpenPreview(path, docExtension, onOpenExternal,
                         BasicUi.background(fillMaxSize, backgroundColor, ColorFilterHolder.RectangleShape), composerImpl,
                         dirty << 3 & 0x380 | 0xc00, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (!state.previewLoading && StringsKt.isBlank(state.previewText)) {
                 composerImpl.startReplaceGroup(-682427645);
                 showTextMessage(state.previewError, onOpenExternal, composerImpl, dirty & 0x70);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-682429095);
                 showErrorPreview(state, composerImpl, dirty & 0xe);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -366,7 +366,7 @@ public abstract class FilePreviewKt2 {
     public static final void showDownloadStatus(FilePreviewUiState state, Function0 onOpenExternal, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2034490566);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
@@ -393,7 +393,7 @@ public abstract class FilePreviewKt2 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -418,7 +418,7 @@ public abstract class FilePreviewKt2 {
                 CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -434,8 +434,8 @@ public abstract class FilePreviewKt2 {
                         composerImpl, 24960, 0, 262122);
                 // Closes the column node, then its replace group. The outer box is closed further
                 // down.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1644652950);
                 // The message is the literal "", so showFileInfo takes its unavailable branch.
@@ -443,9 +443,9 @@ public abstract class FilePreviewKt2 {
                 // 0x380 moves onOpenExternal into showFileInfo's slot 2.
                 showFileInfo(dirty << 3 & 0x380 | 0xc06, composerImpl, onOpenExternal,
                         Paddings.paddingEach(companion, 0.0F, 0.0F, 0.0F, 104, 7), "", canOpen);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -487,12 +487,12 @@ public abstract class FilePreviewKt2 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, modifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -509,33 +509,33 @@ public abstract class FilePreviewKt2 {
                 // dirty >> 3 & 0x70 moves onOpenExternalClick from slot 2 to the callee's slot 1.
                 // state's slot 0 is passed as is.
                 showDownloadStatus(state, onOpenExternalClick, composerImpl, dirty >> 3 & 0x70 | dirty & 0xe);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (status == DownloadState.Idle) {
                 composerImpl.startReplaceGroup(1610355427);
                 // onDownloadClick moves from slot 1 to the callee's slot 0. The same callback is
                 // the retry action in the Failed branch.
                 showIdleState(onDownloadClick, composerImpl, dirty >> 3 & 0xe);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (status == DownloadState.Downloading) {
                 composerImpl.startReplaceGroup(1610358714);
                 // Progress is clamped to 0..100. A value of 130 shows 100%, and -5 becomes 0,
                 // which shows the indeterminate bar. changed is 0, so the value is always
                 // compared.
                 showProgressText(RangeUtils.coerceIn(state.progress, 0, 100), 0, composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (status == DownloadState.Failed) {
                 composerImpl.startReplaceGroup(1610362533);
                 showFailedState(onDownloadClick, composerImpl, dirty >> 3 & 0xe);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (status == DownloadState.Downloaded) {
                 composerImpl.startReplaceGroup(1610365928);
                 showContentForLoadState(state, onOpenExternalClick, composerImpl, dirty >> 3 & 0x70 | dirty & 0xe);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1618126049);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -580,12 +580,12 @@ public abstract class FilePreviewKt2 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, boxModifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -597,7 +597,7 @@ public abstract class FilePreviewKt2 {
             ComposerKt.set(composerImpl, ComposeNodeKeys.SetModifier, materialized);
             Modifier spinnerModifier = SizeHelper.size(Modifier.Companion, spinnerSize);
             CircularProgress.progressIndicator(spinnerModifier, spinnerColor, (float) 2.5, 0L, 1, 0.0F, composerImpl, 438, 40);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -629,39 +629,39 @@ public abstract class FilePreviewKt2 {
                 case 0:
                     composerImpl.startReplaceGroup(351910100);
                     showImagePreview(state, composerImpl, dirty & 0xe);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 1:
                     composerImpl.startReplaceGroup(351912119);
                     showPreviewMessage(state, composerImpl, dirty & 0xe);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 2:
                     composerImpl.startReplaceGroup(351914099);
                     showHtmlPreview(state, composerImpl, dirty & 0xe);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 3:
                     composerImpl.startReplaceGroup(351916207);
                     // dirty & 0x7e forwards both the state and onOpenExternal slots unchanged. The
                     // image, message, HTML and error views take only state's slot.
                     showTableOrFallback(state, onOpenExternal, composerImpl, dirty & 0x7e);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 4:
                     composerImpl.startReplaceGroup(351918931);
                     showErrorPreview(state, composerImpl, dirty & 0xe);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 5:
                     composerImpl.startReplaceGroup(351920775);
                     showFileCardContent(state, onOpenExternal, composerImpl, dirty & 0x7e);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 6:
                     composerImpl.startReplaceGroup(351923404);
                     showContentByType(state, onOpenExternal, composerImpl, dirty & 0x7e);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 7:
                 case 8:
@@ -669,7 +669,7 @@ public abstract class FilePreviewKt2 {
                 case 10:
                     composerImpl.startReplaceGroup(351929833);
                     showDownloadStatus(state, onOpenExternal, composerImpl, dirty & 0x7e);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     throw HashUtils.unreachableBranch(composerImpl, 351908883, false);
@@ -703,12 +703,12 @@ public abstract class FilePreviewKt2 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -730,11 +730,11 @@ public abstract class FilePreviewKt2 {
                 }
                 CircularProgress.determinateProgress((Function0) remembered, fillMaxWidth, progressColor, dividerColor, 0, 0.0F, null,
                         composerImpl, 3504, 112);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-41982608);
                 CircularProgress.indeterminateProgress(fillMaxWidth, progressColor, dividerColor, 0, 0.0F, composerImpl, 438);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             String label;
             if (progress > 0) {
@@ -743,16 +743,16 @@ public abstract class FilePreviewKt2 {
                 // progressPercentFormat.
                 label = TextFormatter.format((StringResource) StringResources.progressPercentFormat.getValue(),
                         new Object[]{progress + "%"}, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-41622295);
                 label = TextFormatter.resolve((StringResource) StringResources.progressLabel.getValue(), composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             long fontSize = TextUnits.sp(12);
             BasicText.Text(label, null, secondaryTextColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 24960, 0, 262122);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -787,12 +787,12 @@ public abstract class FilePreviewKt2 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -810,7 +810,7 @@ public abstract class FilePreviewKt2 {
             // Only onRetry's slot is forwarded to the button.
             Buttons.textButton(onRetry, null, false, null, null, null, null, null, FilePreviewKt.retryButtonContent, composerImpl,
                     dirty & 0xe | 0x30000000, 510);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -843,12 +843,12 @@ public abstract class FilePreviewKt2 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, boxModifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -860,7 +860,7 @@ public abstract class FilePreviewKt2 {
             ComposerKt.set(composerImpl, ComposeNodeKeys.SetModifier, materialized);
             Buttons.textButton(onDownload, null, false, null, null, null, null, null, FilePreviewKt.downloadButtonContent, composerImpl,
                     dirty & 0xe | 0x30000000, 510);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -912,12 +912,12 @@ public abstract class FilePreviewKt2 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, rowModifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -935,7 +935,7 @@ public abstract class FilePreviewKt2 {
             // 48 sets the modifier slot, which showLabelIcon never compares. Without it, that body
             // would run on every recomposition. The colour is still compared there.
             showLabelIcon(48, C_2.b(alpha, accent), composerImpl, SizeHelper.size(companion, labelIconSize));
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             resolvedModifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -982,7 +982,7 @@ public abstract class FilePreviewKt2 {
             boolean enabled) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-552174830);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(message) ? 4 : 2) | changed;
@@ -1015,7 +1015,7 @@ public abstract class FilePreviewKt2 {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -1036,8 +1036,8 @@ public abstract class FilePreviewKt2 {
                 showLabeledItem(dirty >> 3 & 0x7e, composerImpl, onOpen, null, actionLabel, enabled);
                 // This branch returns early. It closes the column node, its replace group and the
                 // restart group here.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new LabeledItemLambda(message, enabled, onOpen, modifier, changed, 0));
@@ -1045,7 +1045,7 @@ public abstract class FilePreviewKt2 {
                 return;
             }
             composerImpl.startReplaceGroup(-114651632);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new Arrangement.SpacedAligned(4, true, new DefinitionFactory(27)),
                     AlignmentConstants.centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compositionKey);
@@ -1057,7 +1057,7 @@ public abstract class FilePreviewKt2 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1073,7 +1073,7 @@ public abstract class FilePreviewKt2 {
             BasicText.Text(unavailableText, null, darkTextColor, labelTextSize, fontWeight, null, 0L, textAlign, labelLineHeight, 2,
                     false, 1, 0, null, null, composerImpl, 1597824, 25008, 238506);
             showLabeledItem(dirty >> 3 & 0x7e, composerImpl, onOpen, null, actionLabel, enabled);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1101,12 +1101,12 @@ public abstract class FilePreviewKt2 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1122,7 +1122,7 @@ public abstract class FilePreviewKt2 {
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             BasicText.Text(text, null, secondaryTextColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 1597824, 0, 262058);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1201,12 +1201,12 @@ public abstract class FilePreviewKt2 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1247,7 +1247,7 @@ public abstract class FilePreviewKt2 {
             // modifier is compared inside.
             showStateContent(state, onDownloadClick, onOpenExternalClick, contentModifier, composerImpl,
                     stateFlags | dirty >> 3 & 0x70 | dirty >> 6 & 0x380);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             resolvedModifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -1269,7 +1269,7 @@ public abstract class FilePreviewKt2 {
             Function0 onCopyClick, boolean canSave, boolean isSaving, Function0 onSaveClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1141044694);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
@@ -1309,11 +1309,11 @@ public abstract class FilePreviewKt2 {
             if (isSaving) {
                 composerImpl.startReplaceGroup(-1803229087);
                 saveText = TextFormatter.resolve((StringResource) StringResources.savingLabel.getValue(), composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1803149076);
                 saveText = TextFormatter.resolve((StringResource) StringResources.saveLabel.getValue(), composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier.Companion companion = Modifier.Companion;
             FillModifier fillMaxWidth = SizeHelper.fillMaxWidthModifier;
@@ -1329,7 +1329,7 @@ public abstract class FilePreviewKt2 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1365,7 +1365,7 @@ public abstract class FilePreviewKt2 {
             CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierFactory.materialize(composerImpl, titleModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1381,7 +1381,7 @@ public abstract class FilePreviewKt2 {
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             BasicText.Text(title, null, onSurfaceColor, fontSize, fontWeight, null, 0L, null, lineHeight, 2, false, 1, 0, null, null,
                     composerImpl, dirty & 0xe | 0x186180, 25008, 239530);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             Modifier actionsModifier = Paddings.paddingEach(boxScope.align(companion, AlignmentConstants.centerEnd), 0.0F, 0.0F,
                     edgePadding, 0.0F, 11);
             RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(itemSpacing), centerVertically,
@@ -1390,7 +1390,7 @@ public abstract class FilePreviewKt2 {
             CompositionLocalMap actionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierFactory.materialize(composerImpl, actionsModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1406,10 +1406,10 @@ public abstract class FilePreviewKt2 {
                 Buttons.iconButton(onCopyClick, SizeHelper.size(companion, buttonSize), false, null, null,
                         ComposableLambdas.composable(-2092717572, new LabelContent(copyLabel, 1), composerImpl), composerImpl,
                         dirty >> 12 & 0xe | 0x180030, 60);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1025158259);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             if (canSave) {
                 composerImpl.startReplaceGroup(-1025094926);
@@ -1418,7 +1418,7 @@ public abstract class FilePreviewKt2 {
                 CompositionLocalMap saveLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier saveMaterialized = ComposedModifierFactory.materialize(composerImpl, companion);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -1439,25 +1439,25 @@ public abstract class FilePreviewKt2 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     showLoadingIndicator(SemanticsModifiers.semantics(companion, false, (Function1) remembered), composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1551651699);
                     // dirty >> 21 & 0xe moves onSaveClick from slot 7 to the button's slot 0.
                     Buttons.iconButton(onSaveClick, SizeHelper.size(companion, buttonSize), false, null, null,
                             ComposableLambdas.composable(-304776069, new LabelContent(saveText, 2), composerImpl), composerImpl,
                             dirty >> 21 & 0xe | 0x180030, 60);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Closes the save box node and then its replace group.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1024084915);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the actions row and then the bar box. The title row was closed above.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1617,14 +1617,14 @@ public abstract class FilePreviewKt2 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, boxModifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             String noDescription = null;
             if (applier == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1637,7 +1637,7 @@ public abstract class FilePreviewKt2 {
             if (StringsKt.isBlank(imagePath)) {
                 composerImpl.startReplaceGroup(-957851872);
                 CircularProgress.progressIndicator(null, progressColor, 0.0F, 0L, 0, 0.0F, composerImpl, 48, 61);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-957759616);
                 ImagePainter painter = ImagePainters.rememberImagePainter(imagePath, composerImpl);
@@ -1647,9 +1647,9 @@ public abstract class FilePreviewKt2 {
                 Modifier imageModifier = BasicUi.background(Clipping.clip(fillMaxSize, RoundedCorners.roundedCornerShape(6)),
                         surfaceVariantColor, rectangle);
                 BasicUi.image(painter, description, imageModifier, null, ContentScales.Fit, 0.0F, null, composerImpl, 24576, 104);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1691,7 +1691,7 @@ public abstract class FilePreviewKt2 {
     public static final void showFileCardContent(FilePreviewUiState state, Function0 onOpenExternal, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(859749051);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
@@ -1713,7 +1713,7 @@ public abstract class FilePreviewKt2 {
                 if (!StringsKt.isBlank(previewError)) {
                     composerImpl.startReplaceGroup(1585132510);
                     showTextMessage(previewError, onOpenExternal, composerImpl, dirty & 0x70);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     String extension = state.extension;
                     boolean isDocx = FilePreviewKt.normalizeExtension(extension).equals("docx");
@@ -1729,7 +1729,7 @@ public abstract class FilePreviewKt2 {
                         companion.then(fillMaxSize);
                         FilePreviewKt.externalOpenPreview(path, docExtension, onOpenExternal,
                                 BasicUi.background(fillMaxSize, background, rectangle), composerImpl, dirty << 3 & 0x380 | 0xc00, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else if (!noPages) {
                         composerImpl.startReplaceGroup(1895096918);
                         Modifier.Companion companion = Modifier.Companion;
@@ -1751,7 +1751,7 @@ public abstract class FilePreviewKt2 {
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -1772,7 +1772,7 @@ public abstract class FilePreviewKt2 {
                             Modifier pageMaterialized = ComposedModifierFactory.materialize(composerImpl, pageCompanion);
                             Function0 pageConstructor = ComposeNodeKeys.Constructor;
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(pageConstructor);
                             } else {
                                 composerImpl.useNode();
@@ -1801,7 +1801,7 @@ public abstract class FilePreviewKt2 {
                             // scrolls vertically.
                             BasicUi.image(painter, description, imageModifier, null, ContentScales.FillWidth, 0.0F, null,
                                     composerImpl, 24576, 104);
-                            composerImpl.endGroup(true);
+                            composerImpl.endNode();
                         }
                         // Closes, in reverse order of opening, the loop's replace group, the list
                         // column node and this branch's replace group.
@@ -1811,13 +1811,13 @@ public abstract class FilePreviewKt2 {
                         // Reached only with no pages, a blank path and a blank error. showFileInfo
                         // therefore shows its unavailable row.
                         showTextMessage(previewError, onOpenExternal, composerImpl, dirty & 0x70);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 }
             } else {
                 composerImpl.startReplaceGroup(1585130257);
                 showLoadingPreview(0, composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -1854,12 +1854,12 @@ public abstract class FilePreviewKt2 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, boxModifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1873,7 +1873,7 @@ public abstract class FilePreviewKt2 {
             // marks the padding modifier. onOpenExternal moves from slot 1 to slot 2.
             showFileInfo(dirty << 3 & 0x380 | (dirty & 0xe | 0xc30), composerImpl, onOpenExternal,
                     Paddings.paddingEach(companion, 0.0F, 0.0F, 0.0F, 104, 7), message, true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1907,7 +1907,7 @@ public abstract class FilePreviewKt2 {
                 if (!mime.equals("text/csv")) {
                     composerImpl.startReplaceGroup(-1154718421);
                     showTextMessage(state.previewError, onOpenExternal, composerImpl, dirty & 0x70);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // Early return: it closes its replace group and the restart group itself and
                     // registers its own rerun block.
                     scope = composerImpl.endRestartGroup();
@@ -1918,7 +1918,7 @@ public abstract class FilePreviewKt2 {
                 }
             }
             composerImpl.startReplaceGroup(-1154562739);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             showPreviewContent(state, FilePreviewKt.tableContent, composerImpl, dirty & 0xe | 0x30);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1961,12 +1961,12 @@ public abstract class FilePreviewKt2 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1980,17 +1980,17 @@ public abstract class FilePreviewKt2 {
             if (state.previewLoading) {
                 composerImpl.startReplaceGroup(-1744184698);
                 showLoadingPreview(0, composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (StringsKt.isBlank(previewText)) {
                 composerImpl.startReplaceGroup(-1744103571);
                 composerImpl.startReplaceGroup(-1580280692);
                 String message = StringsKt.isBlank(previewError)
                         ? TextFormatter.resolve((StringResource) StringResources.emptyPreviewText.getValue(), composerImpl, 0)
                         : previewError;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 BasicText.Text(message, null, StringsKt.isBlank(previewError) ? secondaryTextColor : errorColor, TextUnits.sp(13), null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1743835328);
                 content.invoke(previewText, composerImpl, dirty & 0x70);
@@ -2001,14 +2001,14 @@ public abstract class FilePreviewKt2 {
                     long fontSize = TextUnits.sp(12);
                     BasicText.Text(notice, null, secondaryTextColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 24960, 0, 262122);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1743549260);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
