@@ -168,9 +168,8 @@ import theme.Palette;
 import titles.TitleCallbacks;
 
 import app.singleflight.Alignment;
-import ui.AlignmentValue;
 import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
@@ -222,8 +221,8 @@ public final class ScreenLambda implements Action2 {
     public final Object invoke(Object arg0, Object arg1) {
         // The fields and shared constants are read once into locals that all branches use.
         int currentVariant = variant;
-        HorizontalAlignment start = Alignment.columnStart;
-        AlignmentValue topStart = Alignment.boxStart;
+        Horizontal start = Alignment.columnStart;
+        androidx.compose.ui.Alignment topStart = Alignment.boxStart;
         EmptyMarker empty = SlotDefaults.EMPTY;
         boolean falseValue = false;
         UnitValue unit = UnitValue.INSTANCE;
@@ -333,7 +332,7 @@ public final class ScreenLambda implements Action2 {
                         ColumnMeasurePolicy policy = ColumnLayout.columnPolicy(spacing, start, impl, 6);
                         // Long.hashCode folds the 64-bit compound key into an int by XOR of its
                         // halves. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
-                        int keyHash = Long.hashCode(impl.compoundKeyHash);
+                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(impl, padded);
                         Function0 factory = NodeKeys.CONSTRUCTOR;
@@ -419,7 +418,7 @@ public final class ScreenLambda implements Action2 {
                         // A full-width column padded by the given spec, with no spacing. content
                         // receives ColumnContent.INSTANCE as its scope.
                         ColumnMeasurePolicy policy = ColumnLayout.columnPolicy(spacing, start, impl, 6);
-                        int keyHash = Long.hashCode(impl.compoundKeyHash);
+                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(impl, padded);
                         Function0 factory = NodeKeys.CONSTRUCTOR;
@@ -606,7 +605,7 @@ public final class ScreenLambda implements Action2 {
                             // between the error view and the bottom bar discards the other
                             // branch's slots instead of reusing them. This group is closed at
                             // once, and the error view composes after it.
-                            impl.startGroup(-2091500896);
+                            impl.startReplaceGroup(-2091500896);
                             impl.endReplaceGroup();
                             ImBootstrapState failedState = state.imBootstrapState;
                             UiText title = state.imBootstrapTitle;
@@ -623,7 +622,7 @@ public final class ScreenLambda implements Action2 {
                             }
                             ProgressBinder.showBootstrapError(failedState, title, message, (Action0) retry, null, impl, 0);
                         } else {
-                            impl.startGroup(-2094782711);
+                            impl.startReplaceGroup(-2094782711);
                             // Only ImBootstrapState.Ready passes true; a failed state that reaches
                             // this branch through a fallback passes false.
                             boolean ready = bootstrapState == ImBootstrapState.Ready;
@@ -778,7 +777,7 @@ public final class ScreenLambda implements Action2 {
                         FillModifier fillSize = Sizing.FILL_SIZE;
                         companion.then(fillSize);
                         LayoutPolicy outerPolicy = BoxLayout.boxPolicy(topStart, false);
-                        int outerHash = Long.hashCode(impl.compoundKeyHash);
+                        int outerHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap outerLocals = impl.getCurrentCompositionLocalMap();
                         Modifier outerModifier = ComposedModifiers.materialize(impl, fillSize);
                         Function0 factory = NodeKeys.CONSTRUCTOR;
@@ -816,7 +815,7 @@ public final class ScreenLambda implements Action2 {
                         }
                         Modifier header = DrawModifiers.drawLayer(headerHeight, (Action1) drawAction);
                         LayoutPolicy headerPolicy = BoxLayout.boxPolicy(topStart, false);
-                        int headerHash = Long.hashCode(impl.compoundKeyHash);
+                        int headerHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
                         Modifier headerModifier = ComposedModifiers.materialize(impl, header);
                         impl.startNode();
@@ -832,17 +831,17 @@ public final class ScreenLambda implements Action2 {
                         // Closes the header box. It has no children, so the content column below
                         // is its sibling inside the outer box.
                         impl.endNode();
-                        AlignmentValue contentAlign = Alignment.contentAlign;
+                        androidx.compose.ui.Alignment contentAlign = Alignment.contentAlign;
                         Modifier aligned = BoxContent.INSTANCE.align(companion, contentAlign).then(fillWidth);
                         float edge = 16;
                         // Padding of 16 on start, end and bottom and 0 on top; the column fills
                         // the width it is aligned in within the outer box.
                         Modifier columnModifier = Paddings.paddingDefault(aligned, edge, 0.0F, edge, edge, 2);
                         Arrangement.Vertical columnSpacing = Arrangements.spacedBy(22);
-                        HorizontalAlignment centered = Alignment.columnCenter;
+                        Horizontal centered = Alignment.columnCenter;
                         // The text block and the button are 22 apart and centered horizontally.
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(columnSpacing, centered, impl, 54);
-                        int columnHash = Long.hashCode(impl.compoundKeyHash);
+                        int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifiers.materialize(impl, columnModifier);
                         impl.startNode();
@@ -857,7 +856,7 @@ public final class ScreenLambda implements Action2 {
                         ComposeUtils.set(impl, setModifier, columnMaterialized);
                         // Inner column: title above subtitle, 6 apart, full width, centered.
                         ColumnMeasurePolicy textPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(6), centered, impl, 54);
-                        int textHash = Long.hashCode(impl.compoundKeyHash);
+                        int textHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap textLocals = impl.getCurrentCompositionLocalMap();
                         Modifier textModifier = ComposedModifiers.materialize(impl, fillWidth);
                         impl.startNode();
@@ -898,7 +897,7 @@ public final class ScreenLambda implements Action2 {
                                         CardColors.BUTTON_BACKGROUND, Shapes.RECTANGLE),
                                 !loading, null, null, onAction, 14);
                         LayoutPolicy buttonPolicy = BoxLayout.boxPolicy(Alignment.boxCenter, false);
-                        int buttonHash = Long.hashCode(impl.compoundKeyHash);
+                        int buttonHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap buttonLocals = impl.getCurrentCompositionLocalMap();
                         Modifier buttonModifier = ComposedModifiers.materialize(impl, button);
                         impl.startNode();
@@ -914,14 +913,14 @@ public final class ScreenLambda implements Action2 {
                         // Separate group keys for the progress and label branches keep the two
                         // button contents from sharing slots when loading toggles.
                         if (loading) {
-                            impl.startGroup(1302211716);
+                            impl.startReplaceGroup(1302211716);
                             // While loading, a progress indicator of size 28 in the accent colour
                             // takes the label's place.
                             CircularProgress.show(Sizing.size(companion, 28), CardColors.ACCENT, 3, 0L, 0, 0.0F, impl,
                                     438, 56);
                             impl.endReplaceGroup();
                         } else {
-                            impl.startGroup(1302576710);
+                            impl.startReplaceGroup(1302576710);
                             TextComponents.text(card.actionLabel, null, CardColors.ACCENT, TextSizes.sp(16), medium,
                                     null, 0L, null, TextSizes.sp(22), 2, false, 1, 0, null, null, impl, 1597824, 25008,
                                     239530);

@@ -83,7 +83,7 @@ import app.singleflight.AlignmentCompanion;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -154,7 +154,7 @@ public final class GoalCardContent implements Function3 {
         Function0 function02 = (Function0) itrC;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
-        VerticalAlignment verticalAligner = AlignmentCompanion.CenterVertically;
+        Vertical verticalAligner = AlignmentCompanion.CenterVertically;
         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAligner, composer, 48);
         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
