@@ -70,7 +70,6 @@ import foundation.BoxLayout;
 import layout.ColumnContent;
 import layout.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import layout.FillModifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -411,7 +410,7 @@ public final class ScreenLambda implements Action2 {
                     if (impl.shouldExecute(changed, flags & 1)) {
                         CompositionTracer marker = Traces.active;
                         Modifier.Companion companion = Modifier.Companion;
-                        FillModifier fillWidth = Sizing.FILL_WIDTH;
+                        Modifier fillWidth = Sizing.FILL_WIDTH;
                         companion.then(fillWidth);
                         Modifier padded = Paddings.paddingValues(fillWidth, padding);
                         Arrangement.Vertical spacing = Arrangements.spacedBy(0);
@@ -647,7 +646,7 @@ public final class ScreenLambda implements Action2 {
                                 onboardingTab = OnboardingTab.Messages;
                             }
                             Modifier.Companion companion = Modifier.Companion;
-                            FillModifier fillSize = Sizing.FILL_SIZE;
+                            Modifier fillSize = Sizing.FILL_SIZE;
                             companion.then(fillSize);
                             NavigationLayouts.bottomBar(fillSize, null, ready, onboardingTab,
                                     ContentLambdas.create(86528531, new GestureLambda(state, 0, dispatcher), impl), impl,
@@ -774,7 +773,7 @@ public final class ScreenLambda implements Action2 {
                     if (compose) {
                         CompositionTracer marker = Traces.active;
                         Modifier.Companion companion = Modifier.Companion;
-                        FillModifier fillSize = Sizing.FILL_SIZE;
+                        Modifier fillSize = Sizing.FILL_SIZE;
                         companion.then(fillSize);
                         LayoutPolicy outerPolicy = BoxLayout.boxPolicy(topStart, false);
                         int outerHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -803,7 +802,7 @@ public final class ScreenLambda implements Action2 {
                         Function2 setModifier = NodeKeys.SET_MODIFIER;
                         ComposeUtils.set(impl, setModifier, outerModifier);
                         // Header box: full width, 122 high, drawn by a layer action.
-                        FillModifier fillWidth = Sizing.FILL_WIDTH;
+                        Modifier fillWidth = Sizing.FILL_WIDTH;
                         Modifier headerHeight = Sizing.height(fillWidth, 122);
                         Object drawAction = impl.rememberedValue();
                         // No key is compared: the draw action is created only while the slot still

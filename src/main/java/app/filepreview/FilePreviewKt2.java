@@ -24,7 +24,6 @@ import foundation.BoxLayout;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import foundation.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import foundation.FillModifier;
 import androidx.compose.foundation.layout.Arrangement;
 import foundation.Paddings;
 import foundation.RowLayout;
@@ -182,7 +181,7 @@ public abstract class FilePreviewKt2 {
             dirty = changed;
         }
         ScopeUpdateScope scope;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String path = resolveFileName(state);
             String extension = state.extension;
             String mimeType = state.mimeType;
@@ -198,7 +197,7 @@ public abstract class FilePreviewKt2 {
             if (isHtml && !StringsKt.isBlank(path)) {
                 composerImpl.startReplaceGroup(454480722);
                 Modifier.Companion companion = Modifier.Companion;
-                FillModifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
+                Modifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
                 companion.then(fillMaxSize);
                 FilePreviewKt.localHtmlPreview(48, composerImpl,
                         BasicUi.background(fillMaxSize, backgroundColor, ColorFilterHolder.RectangleShape), path);
@@ -254,10 +253,10 @@ public abstract class FilePreviewKt2 {
                 | (composerImpl.changed(modifier) ? 256 : 128);
         // 0x93 picks the force bit and the low bit of each of the three slots. It equals 146 (2 +
         // 16 + 128) only when all three compared as unchanged, and then the body is skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Arrangement.Horizontal start = Arrangements.start;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, AlignmentConstants.top, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, modifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
@@ -325,14 +324,14 @@ public abstract class FilePreviewKt2 {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(onOpenExternal) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String path = resolveFileName(state);
             String extension = state.extension;
             if (FilePreviewKt.normalizeExtension(extension).equals("docx") && !StringsKt.isBlank(path)) {
                 composerImpl.startReplaceGroup(319150137);
                 String docExtension = state.extension;
                 Modifier.Companion companion = Modifier.Companion;
-                FillModifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
+                Modifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
                 companion.then(fillMaxSize);
                 // dirty << 3 & 0x380 moves onOpenExternal from slot 1 here to slot 2 of
                 // externalOpenPreview. 0xc00 fixes the modifier slot so it is not compared.
@@ -376,15 +375,15 @@ public abstract class FilePreviewKt2 {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(onOpenExternal) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The open action is enabled only for a downloaded file with a non-blank path.
             boolean canOpen = state.status == DownloadState.Downloaded && !StringsKt.isBlank(resolveFileName(state));
             Modifier.Companion companion = Modifier.Companion;
-            FillModifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
+            Modifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
             companion.then(fillMaxSize);
             Modifier boxModifier = BasicUi.background(fillMaxSize, containerColor, ColorFilterHolder.RectangleShape);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.center, false);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, boxModifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
@@ -410,11 +409,11 @@ public abstract class FilePreviewKt2 {
             ComposerKt.set(composerImpl, setModifier, materialized);
             if (state.status == DownloadState.Downloading) {
                 composerImpl.startReplaceGroup(1643927240);
-                FillModifier fillMaxWidth = SizeHelper.fillMaxWidthModifier;
+                Modifier fillMaxWidth = SizeHelper.fillMaxWidthModifier;
                 Modifier columnModifier = Paddings.paddingHVDefault(fillMaxWidth, 18, 0.0F, 2);
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(10),
                         AlignmentConstants.centerHorizontally, composerImpl, 54);
-                int columnKeyHash = Long.hashCode(composerImpl.compositionKey);
+                int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
                 composerImpl.startReusableNode();
@@ -480,10 +479,10 @@ public abstract class FilePreviewKt2 {
             dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         // 1170 is 2 + 16 + 128 + 1024, meaning all four slots compared as unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Arrangement.SpacedAligned arrangement = Arrangements.spacedBy(12);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, AlignmentConstants.start, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, modifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
@@ -553,7 +552,7 @@ public abstract class FilePreviewKt2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1570774174);
         int dirty = (composerImpl.changed(modifier) ? 32 : 16) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Painter painter = IconRenderer.render((DrawableResource) UiResources.documentIcon.getValue(), composerImpl, 0);
             ThemeModeIcon.icon(painter, null, modifier, tint, composerImpl, dirty << 3 & 0x380 | 0xc38, 0);
         } else {
@@ -573,10 +572,10 @@ public abstract class FilePreviewKt2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-416203480);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier boxModifier = SizeHelper.size(modifier, actionButtonSize);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.center, false);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, boxModifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
@@ -624,7 +623,7 @@ public abstract class FilePreviewKt2 {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(onOpenExternal) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             switch (state.previewKind.ordinal()) {
                 case 0:
                     composerImpl.startReplaceGroup(351910100);
@@ -691,15 +690,15 @@ public abstract class FilePreviewKt2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1363431992);
         int dirty = (composerImpl.changed(progress) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            FillModifier fillMaxWidth = SizeHelper.fillMaxWidthModifier;
+            Modifier fillMaxWidth = SizeHelper.fillMaxWidthModifier;
             companion.then(fillMaxWidth);
             Modifier columnModifier = Paddings.paddingAll(BasicUi.background(Clipping.clip(fillMaxWidth, RoundedCorners.roundedCornerShape(8)),
                     backgroundColor, ColorFilterHolder.RectangleShape), 18);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(10),
                     AlignmentConstants.centerHorizontally, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
@@ -775,15 +774,15 @@ public abstract class FilePreviewKt2 {
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            FillModifier fillMaxWidth = SizeHelper.fillMaxWidthModifier;
+            Modifier fillMaxWidth = SizeHelper.fillMaxWidthModifier;
             companion.then(fillMaxWidth);
             Modifier columnModifier = Paddings.paddingAll(BasicUi.background(Clipping.clip(fillMaxWidth, RoundedCorners.roundedCornerShape(8)),
                     backgroundColor, ColorFilterHolder.RectangleShape), 18);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(12),
                     AlignmentConstants.centerHorizontally, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
@@ -832,14 +831,14 @@ public abstract class FilePreviewKt2 {
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            FillModifier fillMaxWidth = SizeHelper.fillMaxWidthModifier;
+            Modifier fillMaxWidth = SizeHelper.fillMaxWidthModifier;
             companion.then(fillMaxWidth);
             Modifier boxModifier = Paddings.paddingAll(BasicUi.background(Clipping.clip(fillMaxWidth, RoundedCorners.roundedCornerShape(8)),
                     backgroundColor, ColorFilterHolder.RectangleShape), 18);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.center, false);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, boxModifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
@@ -892,7 +891,7 @@ public abstract class FilePreviewKt2 {
         // label is compared only when the caller left bits 0x180 empty.
         int dirtyWithLabel = ((changed & 0x180) == 0 ? dirty | (composerImpl.changed(label) ? 256 : 128) : dirty) | 0xc00;
         Modifier resolvedModifier;
-        if (composerImpl.shouldExecute(dirtyWithLabel & 1, (dirtyWithLabel & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirtyWithLabel & 0x493) != 1170, dirtyWithLabel & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             float alpha = enabled ? 1.0F : 0.38F;
             Modifier clickable = BasicUi.clickable(Clipping.clip(companion, RoundedCorners.roundedCornerShape(4)), enabled, label,
@@ -908,7 +907,7 @@ public abstract class FilePreviewKt2 {
             Modifier rowModifier = SemanticsModifiers.semantics(clickable, false, (Function1) remembered);
             Arrangement.SpacedAligned arrangement = Arrangements.spacedBy(0);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, AlignmentConstants.centerVertically, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, rowModifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
@@ -955,7 +954,7 @@ public abstract class FilePreviewKt2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(276988594);
         int dirty = (composerImpl.changed(color) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean colorChanged = (dirty & 0xe) == 4;
             Object remembered = composerImpl.rememberedValue();
             if (colorChanged || remembered == ComposerEmpty.Empty) {
@@ -999,14 +998,14 @@ public abstract class FilePreviewKt2 {
             dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         ScopeUpdateScope scope;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Resolved before branching, so both layouts show the same action label.
             String actionLabel = TextFormatter.resolve((StringResource) StringResources.downloadActionText.getValue(), composerImpl, 0);
             if (!StringsKt.isBlank(message)) {
                 composerImpl.startReplaceGroup(-115321449);
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(12),
                         AlignmentConstants.centerHorizontally, composerImpl, 54);
-                int keyHash = Long.hashCode(composerImpl.compositionKey);
+                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierFactory.materialize(composerImpl, modifier);
                 Function0 constructor = ComposeNodeKeys.Constructor;
@@ -1048,7 +1047,7 @@ public abstract class FilePreviewKt2 {
             composerImpl.endReplaceGroup();
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new Arrangement.SpacedAligned(4, true, new DefinitionFactory(27)),
                     AlignmentConstants.centerVertically, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, modifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
@@ -1091,13 +1090,13 @@ public abstract class FilePreviewKt2 {
     public static final void showLoadingPreview(int changed, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1954117641);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            FillModifier fillMaxWidth = SizeHelper.fillMaxWidthModifier;
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+            Modifier fillMaxWidth = SizeHelper.fillMaxWidthModifier;
             Modifier columnModifier = Paddings.paddingAll(BasicUi.background(Clipping.clip(fillMaxWidth, RoundedCorners.roundedCornerShape(8)),
                     backgroundColor, ColorFilterHolder.RectangleShape), 18);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(10),
                     AlignmentConstants.centerHorizontally, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
@@ -1148,7 +1147,7 @@ public abstract class FilePreviewKt2 {
         // 0x92493 picks the force bit and the low bit of all seven slots. 599186 is 2 + 16 + 128 +
         // 1024 + 8192 + 65536 + 524288, which means every slot is unchanged. The 0x180000 added
         // above fills the modifier slot, so the modifier never counts as changed.
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             long container = containerColor;
             Shape rectangle = ColorFilterHolder.RectangleShape;
@@ -1197,7 +1196,7 @@ public abstract class FilePreviewKt2 {
             Modifier columnModifier = Paddings.systemBarsPadding(BasicUi.background(SizeHelper.fillMaxSizeModifier, container, rectangle));
             Arrangement.Vertical top = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentConstants.start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
@@ -1300,7 +1299,7 @@ public abstract class FilePreviewKt2 {
         // 0x492493 picks the force bit and the low bit of all eight slots. 4793490 is the sum of
         // their "same" values, 2 through 4194304, so the body is skipped only when nothing
         // compared as changed.
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             String backLabel = TextFormatter.resolve((StringResource) StringResources.primaryActionLabel.getValue(), composerImpl, 0);
             String copyLabel = TextFormatter.resolve((StringResource) StringResources.secondaryActionLabel.getValue(), composerImpl, 0);
             String saveText;
@@ -1316,11 +1315,11 @@ public abstract class FilePreviewKt2 {
                 composerImpl.endReplaceGroup();
             }
             Modifier.Companion companion = Modifier.Companion;
-            FillModifier fillMaxWidth = SizeHelper.fillMaxWidthModifier;
+            Modifier fillMaxWidth = SizeHelper.fillMaxWidthModifier;
             Modifier barModifier = SizeHelper.heightIn(BasicUi.background(fillMaxWidth, containerColor, ColorFilterHolder.RectangleShape),
                     52, 0.0F, 2);
             MeasurePolicy barPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.topStart, false);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, barModifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
@@ -1361,7 +1360,7 @@ public abstract class FilePreviewKt2 {
             Arrangement.SpacedAligned titleArrangement = Arrangements.spacedBy(itemSpacing);
             Vertical centerVertically = AlignmentConstants.centerVertically;
             RowMeasurePolicy titlePolicy = RowLayout.rowMeasurePolicy(titleArrangement, centerVertically, composerImpl, 54);
-            int titleKeyHash = Long.hashCode(composerImpl.compositionKey);
+            int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierFactory.materialize(composerImpl, titleModifier);
             composerImpl.startReusableNode();
@@ -1386,7 +1385,7 @@ public abstract class FilePreviewKt2 {
                     edgePadding, 0.0F, 11);
             RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(itemSpacing), centerVertically,
                     composerImpl, 54);
-            int actionsKeyHash = Long.hashCode(composerImpl.compositionKey);
+            int actionsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierFactory.materialize(composerImpl, actionsModifier);
             composerImpl.startReusableNode();
@@ -1414,7 +1413,7 @@ public abstract class FilePreviewKt2 {
             if (canSave) {
                 composerImpl.startReplaceGroup(-1025094926);
                 MeasurePolicy savePolicy = BoxLayout.boxMeasurePolicy(center, false);
-                int saveKeyHash = Long.hashCode(composerImpl.compositionKey);
+                int saveKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap saveLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier saveMaterialized = ComposedModifierFactory.materialize(composerImpl, companion);
                 composerImpl.startReusableNode();
@@ -1482,7 +1481,7 @@ public abstract class FilePreviewKt2 {
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String lowerCase = StringsKt.trim(extension).toString().toLowerCase(Locale.ROOT);
             DrawableResource iconResource;
             switch (lowerCase) {
@@ -1602,18 +1601,18 @@ public abstract class FilePreviewKt2 {
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String downloadedPath = state.downloadedPath;
             // Same path choice as resolveFileName.
             String imagePath = StringsKt.trim(StringsKt.isBlank(downloadedPath) ? state.localPath : downloadedPath).toString();
             Modifier.Companion companion = Modifier.Companion;
-            FillModifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
+            Modifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
             companion.then(fillMaxSize);
             long background = backgroundColor;
             Shape rectangle = ColorFilterHolder.RectangleShape;
             Modifier boxModifier = Paddings.paddingAll(BasicUi.background(fillMaxSize, background, rectangle), 10);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.center, false);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, boxModifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
@@ -1672,7 +1671,7 @@ public abstract class FilePreviewKt2 {
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             showPreviewContent(state, FilePreviewKt.previewTextContent, composerImpl, dirty & 0xe | 0x30);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1701,7 +1700,7 @@ public abstract class FilePreviewKt2 {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(onOpenExternal) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String path = resolveFileName(state);
             List<PreviewPageImage> pages = state.pages;
             String previewError = state.previewError;
@@ -1725,7 +1724,7 @@ public abstract class FilePreviewKt2 {
                         composerImpl.startReplaceGroup(1894702846);
                         String docExtension = state.extension;
                         Modifier.Companion companion = Modifier.Companion;
-                        FillModifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
+                        Modifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
                         companion.then(fillMaxSize);
                         FilePreviewKt.externalOpenPreview(path, docExtension, onOpenExternal,
                                 BasicUi.background(fillMaxSize, background, rectangle), composerImpl, dirty << 3 & 0x380 | 0xc00, 0);
@@ -1733,7 +1732,7 @@ public abstract class FilePreviewKt2 {
                     } else if (!noPages) {
                         composerImpl.startReplaceGroup(1895096918);
                         Modifier.Companion companion = Modifier.Companion;
-                        FillModifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
+                        Modifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
                         companion.then(fillMaxSize);
                         Modifier scrolled = BasicUi.verticalScroll(BasicUi.background(fillMaxSize, background, rectangle),
                                 BasicUi.rememberScrollState(composerImpl), true, true);
@@ -1742,7 +1741,7 @@ public abstract class FilePreviewKt2 {
                         Arrangement.SpacedAligned listArrangement = Arrangements.spacedBy(spacing);
                         Horizontal start = AlignmentConstants.start;
                         ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(listArrangement, start, composerImpl, 6);
-                        int keyHash = Long.hashCode(composerImpl.compositionKey);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierFactory.materialize(composerImpl, listModifier);
                         Function0 constructor = ComposeNodeKeys.Constructor;
@@ -1767,7 +1766,7 @@ public abstract class FilePreviewKt2 {
                             Arrangement.SpacedAligned pageArrangement = Arrangements.spacedBy(pageSpacing);
                             Modifier.Companion pageCompanion = Modifier.Companion;
                             ColumnMeasurePolicy pagePolicy = ColumnLayout.columnMeasurePolicy(pageArrangement, start, composerImpl, 6);
-                            int pageKeyHash = Long.hashCode(composerImpl.compositionKey);
+                            int pageKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap pageLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier pageMaterialized = ComposedModifierFactory.materialize(composerImpl, pageCompanion);
                             Function0 pageConstructor = ComposeNodeKeys.Constructor;
@@ -1844,13 +1843,13 @@ public abstract class FilePreviewKt2 {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(onOpenExternal) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            FillModifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
+            Modifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
             companion.then(fillMaxSize);
             Modifier boxModifier = BasicUi.background(fillMaxSize, containerColor, ColorFilterHolder.RectangleShape);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.center, false);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, boxModifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
@@ -1901,7 +1900,7 @@ public abstract class FilePreviewKt2 {
             dirty |= composerImpl.changedInstance(onOpenExternal) ? 32 : 16;
         }
         ScopeUpdateScope scope;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (!Intrinsics.areEqual(state.extension, "csv") && !Intrinsics.areEqual(state.extension, "xlsx")) {
                 String mime = StringsKt.trim(state.mimeType).toString().toLowerCase(Locale.ROOT);
                 if (!mime.equals("text/csv")) {
@@ -1948,16 +1947,16 @@ public abstract class FilePreviewKt2 {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String previewText = state.previewText;
             String previewError = state.previewError;
             Modifier.Companion companion = Modifier.Companion;
-            FillModifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
+            Modifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
             companion.then(fillMaxSize);
             Modifier columnModifier = Paddings.paddingAll(BasicUi.background(fillMaxSize, backgroundColor, ColorFilterHolder.RectangleShape), 16);
             Arrangement.SpacedAligned arrangement = Arrangements.spacedBy(8);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, AlignmentConstants.start, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
@@ -2031,7 +2030,7 @@ public abstract class FilePreviewKt2 {
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             showPreviewContent(state, FilePreviewKt.errorContent, composerImpl, dirty & 0xe | 0x30);
         } else {
             composerImpl.skipToGroupEnd();
