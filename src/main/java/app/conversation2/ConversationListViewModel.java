@@ -15,7 +15,8 @@ import app.navigation.NavigationServiceProvider;
 import app.points2.PointsServiceProvider;
 import app.points2.PointsSummarySnapshot;
 import app.ui.base.BaseViewModel2;
-import app.ui.base.StateContainer;
+import app.ui.base.ClassFactory;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.concurrent.CancellationException;
 
@@ -70,7 +71,7 @@ public final class ConversationListViewModel extends BaseViewModel2 {
     }
 
     @Override
-    public final StateContainer createState(Flow flow, Composer composer) {
+    public final ClassFactory createState(Flow flow, ComposerImpl composer) {
         composer.startReplaceableGroup(2041320507);
         boolean changed = composer.changed(flow) | composer.changed(this);
         Object rememberedValue = composer.rememberedValue();

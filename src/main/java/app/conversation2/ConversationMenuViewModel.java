@@ -10,7 +10,8 @@ import hashing.HashUtils;
 import app.logging2.ErrorLogger;
 import app.navigation.NavigationServiceProvider;
 import app.ui.base.BaseViewModel2;
-import app.ui.base.StateContainer;
+import app.ui.base.ClassFactory;
+import androidx.compose.runtime.ComposerImpl;
 
 import home.menu.HomeActionMenuUiState;
 import home.menu.MenuSection;
@@ -36,7 +37,7 @@ public final class ConversationMenuViewModel extends BaseViewModel2 {
     }
 
     @Override
-    public final StateContainer createState(Flow flow, Composer composer) {
+    public final ClassFactory createState(Flow flow, ComposerImpl composer) {
         composer.startReplaceableGroup(344282906);
         boolean changed = composer.changed(flow) | composer.changed(this);
         Object rememberedValue = composer.rememberedValue();

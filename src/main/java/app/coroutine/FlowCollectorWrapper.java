@@ -28,7 +28,7 @@ public final class FlowCollectorWrapper implements Flow {
 	}
 
 	@Override
-	public final Object a(FlowCollector collector, Continuation continuation) {
+	public final Object collect(FlowCollector collector, Continuation continuation) {
 		switch(this.variant) {
 			// Variant 0 builds the SwitchingCollector with mode 2. Every other variant uses mode
 			// 6.

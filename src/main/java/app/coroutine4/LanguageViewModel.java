@@ -1,5 +1,7 @@
 package app.coroutine4;
 
+import kotlinx.coroutines.flow.Flow;
+import app.ui.base.ClassFactory;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -26,7 +28,7 @@ public final class LanguageViewModel extends BaseViewModel2 {
     }
 
     @Override
-    public final BaseViewModel2 createState(MutableSharedFlow flow, ComposerImpl composer) {
+    public final ClassFactory createState(Flow flow, ComposerImpl composer) {
         Intrinsics.checkNotNullParameter(flow, "flow");
         composer.startReplaceGroup(841347591);
         CompositionTracer localValue = w_2.a;

@@ -1,5 +1,7 @@
 package app.debug;
 
+import kotlinx.coroutines.flow.Flow;
+import app.ui.base.ClassFactory;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionTracer;
@@ -79,7 +81,7 @@ public final class DeveloperViewModel extends BaseViewModel2 {
     }
 
     @Override
-    public final BaseViewModel2 createState(MutableSharedFlow flow, ComposerImpl composer) {
+    public final ClassFactory createState(Flow flow, ComposerImpl composer) {
         Intrinsics.checkNotNullParameter(flow, "flow");
         composer.startReplaceGroup(-703013232);
         CompositionTracer local = K0.w_2.a;

@@ -1,5 +1,7 @@
 package app.di7;
 
+import kotlin.collections.CollectionsKt;
+
 import app.di.definitions.ModuleDefinitions;
 
 import org.koin.core.module.Module;
@@ -34,7 +36,7 @@ public abstract class AgentModule {
         // Unlike the singleton modules, AudioRecorder uses Factory kind. It is added through
         // FactoryProvider, not registerListener.
         Kind kind = Kind.Factory;
-        BeanDefinition providerModule = new BeanDefinition(rootQualifier, kClass, null, definition, kind);
+        BeanDefinition providerModule = new BeanDefinition(rootQualifier, kClass, null, definition, kind, CollectionsKt.emptyList());
         moduleGroup.indexPrimaryType(new FactoryInstanceFactory(providerModule));
         module = moduleGroup;
     }

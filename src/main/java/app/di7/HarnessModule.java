@@ -1,5 +1,7 @@
 package app.di7;
 
+import kotlin.collections.CollectionsKt;
+
 import app.di.definitions.ModuleDefinitions;
 
 import app.growth3.RouteUtils;
@@ -31,7 +33,7 @@ public abstract class HarnessModule {
         Kind kind = Kind.Singleton;
         // Binds MarkupState as a root-scope singleton with no qualifier. It is added the same way
         // as in the other singleton modules.
-        RouteUtils.registerListener(new BeanDefinition(rootQualifier, kClass, null, definition, kind), moduleGroup);
+        RouteUtils.registerListener(new BeanDefinition(rootQualifier, kClass, null, definition, kind, CollectionsKt.emptyList()), moduleGroup);
         module = moduleGroup;
     }
 }

@@ -1,5 +1,7 @@
 package app.di7;
 
+import kotlin.collections.CollectionsKt;
+
 import app.di.definitions.ModuleDefinitions;
 
 import app.env.EnvSelector;
@@ -33,7 +35,7 @@ public abstract class LoginModule {
         StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
         // Binds EnvSelector as a root-scope singleton with no qualifier, which null marks.
-        RouteUtils.registerListener(new BeanDefinition(rootQualifier, kClass, null, definition, kind), moduleGroup);
+        RouteUtils.registerListener(new BeanDefinition(rootQualifier, kClass, null, definition, kind, CollectionsKt.emptyList()), moduleGroup);
         module = moduleGroup;
     }
 }

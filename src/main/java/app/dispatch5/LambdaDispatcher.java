@@ -1,5 +1,7 @@
 package app.dispatch5;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
@@ -101,7 +103,7 @@ public final class LambdaDispatcher implements Function1 {
      * wrong argument type throws ClassCastException instead of falling through to the default.
      */
     @Override
-    public final Object j(Object p) {
+    public final Object invoke(Object p) {
         switch (kind) {
             case 0:
                 // Cases 0 to 4 are single-character tests. Each throws on a null or non-Character
@@ -130,51 +132,51 @@ public final class LambdaDispatcher implements Function1 {
                     DrawScope $this$Canvas = (DrawScope) p;
                     Vd.l_2.g($this$Canvas, "$this$Canvas");
                     float strokeDp = 2;
-                    float strokeWidth = $this$Canvas.k0(strokeDp);
+                    float strokeWidth = h1.g_2.toPx($this$Canvas, strokeDp);
                     StrokeCap.Companion.getClass();
                     Stroke stroke = new Stroke(strokeWidth, 0.0F, 1, 0, null, 26);
                     long color = LobsterScreenKt.mutedText;
                     // Offsets and sizes are packed as (x bits << 32 | y bits)
-                    float rectLeft = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.12F;
-                    float rectTop = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.18F;
+                    float rectLeft = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.12F;
+                    float rectTop = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.18F;
                     // Packing reverses the decode: x goes in the high half, and y is masked to 32
                     // bits so a negative float's sign bits cannot spill into x.
                     long topLeft = (long) Float.floatToRawIntBits(rectLeft) << 32 | Float.floatToRawIntBits(rectTop) & 0xffffffffL;
-                    float rectWidth = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.76F;
-                    float rectHeight = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.7F;
+                    float rectWidth = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.76F;
+                    float rectHeight = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.7F;
                     long rectSize = (long) Float.floatToRawIntBits(rectWidth) << 32 | Float.floatToRawIntBits(rectHeight) & 0xffffffffL;
-                    float cornerX = $this$Canvas.k0(strokeDp);
-                    float cornerY = $this$Canvas.k0(strokeDp);
+                    float cornerX = h1.g_2.toPx($this$Canvas, strokeDp);
+                    float cornerY = h1.g_2.toPx($this$Canvas, strokeDp);
                     h1.g_2.x($this$Canvas, color, topLeft, rectSize,
                             (long) Float.floatToRawIntBits(cornerX) << 32 | Float.floatToRawIntBits(cornerY) & 0xffffffffL, stroke, 224);
                     // This line runs across the full rectangle width, from 12% to 88% of x, at 40%
                     // of y.
-                    float startX = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.12F;
-                    float startY = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.4F;
+                    float startX = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.12F;
+                    float startY = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.4F;
                     long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
-                    float endX = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.88F;
-                    float endY = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.4F;
+                    float endX = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.88F;
+                    float endY = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.4F;
                     h1.g_2.X($this$Canvas, color, start,
                             (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL,
-                            $this$Canvas.k0(strokeDp), 1, null, 480);
+                            h1.g_2.toPx($this$Canvas, strokeDp), 1, null, 480);
                     // The two short vertical lines at 34% and 66% of x run from 12% to 26% of y,
                     // crossing the rectangle's top edge at 18%.
-                    startX = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.34F;
-                    startY = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.12F;
+                    startX = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.34F;
+                    startY = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.12F;
                     start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
-                    endX = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.34F;
-                    endY = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.26F;
+                    endX = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.34F;
+                    endY = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.26F;
                     h1.g_2.X($this$Canvas, color, start,
                             (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL,
-                            $this$Canvas.k0(strokeDp), 1, null, 480);
-                    startX = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.66F;
-                    startY = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.12F;
+                            h1.g_2.toPx($this$Canvas, strokeDp), 1, null, 480);
+                    startX = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.66F;
+                    startY = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.12F;
                     start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
-                    endX = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.66F;
-                    endY = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.26F;
+                    endX = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.66F;
+                    endY = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.26F;
                     h1.g_2.X($this$Canvas, color, start,
                             (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL,
-                            $this$Canvas.k0(strokeDp), 1, null, 480);
+                            h1.g_2.toPx($this$Canvas, strokeDp), 1, null, 480);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -182,30 +184,30 @@ public final class LambdaDispatcher implements Function1 {
                     DrawScope $this$Canvas = (DrawScope) p;
                     Vd.l_2.g($this$Canvas, "$this$Canvas");
                     float strokeDp = 2;
-                    float strokeWidth = $this$Canvas.k0(strokeDp);
+                    float strokeWidth = h1.g_2.toPx($this$Canvas, strokeDp);
                     StrokeCap.Companion.getClass();
                     Stroke stroke = new Stroke(strokeWidth, 0.0F, 1, 0, null, 26);
                     long color = LobsterScreenKt.mutedText;
                     // The radius argument is 0.36 times e1.l_2.c of the same packed h() value.
-                    h1.g_2.o($this$Canvas, color, e1.l_2.c($this$Canvas.h()) * 0.36F, 0L, stroke, 108);
-                    float startX = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.5F;
-                    float startY = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.25F;
+                    h1.g_2.o($this$Canvas, color, e1.l_2.c(h1.g_2.size($this$Canvas)) * 0.36F, 0L, stroke, 108);
+                    float startX = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.5F;
+                    float startY = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.25F;
                     long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
-                    float endX = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.5F;
-                    float endY = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.5F;
+                    float endX = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.5F;
+                    float endY = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.5F;
                     h1.g_2.X($this$Canvas, color, start,
                             (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL,
-                            $this$Canvas.k0(strokeDp), 1, null, 480);
+                            h1.g_2.toPx($this$Canvas, strokeDp), 1, null, 480);
                     // This segment starts where the previous one ends, at 50% of x and 50% of y,
                     // so the two lines meet. It then runs to (66%, 58%).
-                    startX = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.5F;
-                    startY = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.5F;
+                    startX = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.5F;
+                    startY = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.5F;
                     start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
-                    endX = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.66F;
-                    endY = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.58F;
+                    endX = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.66F;
+                    endY = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.58F;
                     h1.g_2.X($this$Canvas, color, start,
                             (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL,
-                            $this$Canvas.k0(strokeDp), 1, null, 480);
+                            h1.g_2.toPx($this$Canvas, strokeDp), 1, null, 480);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -220,7 +222,7 @@ public final class LambdaDispatcher implements Function1 {
                     Vd.l_2.g($this$Canvas, "$this$Canvas");
                     // The outline uses 1.6 while the two inner lines use a separate lineDp of 1.4.
                     // Changing one does not affect the other.
-                    float strokeWidth = $this$Canvas.k0((float) 1.6);
+                    float strokeWidth = h1.g_2.toPx($this$Canvas, (float) 1.6);
                     StrokeCap.Companion.getClass();
                     Stroke stroke = new Stroke(strokeWidth, 0.0F, 1, 0, null, 26);
                     long color = LobsterScreenKt.mutedText;
@@ -228,35 +230,35 @@ public final class LambdaDispatcher implements Function1 {
                     // axis. Keep the 1 and the 2 in step so the far margins stay matched to the
                     // near ones.
                     float insetDp = 1;
-                    float insetX = $this$Canvas.k0(insetDp);
-                    float insetY = $this$Canvas.k0(insetDp);
+                    float insetX = h1.g_2.toPx($this$Canvas, insetDp);
+                    float insetY = h1.g_2.toPx($this$Canvas, insetDp);
                     long topLeft = (long) Float.floatToRawIntBits(insetX) << 32 | Float.floatToRawIntBits(insetY) & 0xffffffffL;
-                    float canvasWidth = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32));
+                    float canvasWidth = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32));
                     float edgeDp = 2;
-                    float rectWidth = canvasWidth - $this$Canvas.k0(edgeDp);
-                    float rectHeight = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) - $this$Canvas.k0(edgeDp);
+                    float rectWidth = canvasWidth - h1.g_2.toPx($this$Canvas, edgeDp);
+                    float rectHeight = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) - h1.g_2.toPx($this$Canvas, edgeDp);
                     long rectSize = (long) Float.floatToRawIntBits(rectWidth) << 32 | Float.floatToRawIntBits(rectHeight) & 0xffffffffL;
-                    float cornerX = $this$Canvas.k0(edgeDp);
-                    float cornerY = $this$Canvas.k0(edgeDp);
+                    float cornerX = h1.g_2.toPx($this$Canvas, edgeDp);
+                    float cornerY = h1.g_2.toPx($this$Canvas, edgeDp);
                     h1.g_2.x($this$Canvas, color, topLeft, rectSize,
                             (long) Float.floatToRawIntBits(cornerX) << 32 | Float.floatToRawIntBits(cornerY) & 0xffffffffL, stroke, 224);
                     // The two vertical lines at 38% and 62% of x both span 32% to 68% of y.
-                    float startX = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.38F;
-                    float startY = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.32F;
+                    float startX = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.38F;
+                    float startY = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.32F;
                     long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
-                    float endX = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.38F;
-                    float endY = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.68F;
+                    float endX = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.38F;
+                    float endY = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.68F;
                     long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
                     float lineDp = (float) 1.4;
-                    h1.g_2.X($this$Canvas, color, start, end, $this$Canvas.k0(lineDp), 1, null, 480);
-                    startX = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.62F;
-                    startY = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.32F;
+                    h1.g_2.X($this$Canvas, color, start, end, h1.g_2.toPx($this$Canvas, lineDp), 1, null, 480);
+                    startX = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.62F;
+                    startY = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.32F;
                     start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
-                    endX = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.62F;
-                    endY = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.68F;
+                    endX = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.62F;
+                    endY = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.68F;
                     h1.g_2.X($this$Canvas, color, start,
                             (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL,
-                            $this$Canvas.k0(lineDp), 1, null, 480);
+                            h1.g_2.toPx($this$Canvas, lineDp), 1, null, 480);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -266,38 +268,38 @@ public final class LambdaDispatcher implements Function1 {
                     // In this icon, strokeDp 3 sets the outline width, the corner radius and the
                     // width of both lines.
                     float strokeDp = 3;
-                    float strokeWidth = $this$Canvas.k0(strokeDp);
+                    float strokeWidth = h1.g_2.toPx($this$Canvas, strokeDp);
                     // Unlike the other icons here, this one draws in accentBlue rather than
                     // mutedText.
                     long color = LobsterScreenKt.accentBlue;
                     // The rectangle covers x 17% to 83% and y 15% to 63%.
-                    float rectLeft = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.17F;
-                    float rectTop = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.15F;
+                    float rectLeft = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.17F;
+                    float rectTop = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.15F;
                     long topLeft = (long) Float.floatToRawIntBits(rectLeft) << 32 | Float.floatToRawIntBits(rectTop) & 0xffffffffL;
-                    float rectWidth = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.66F;
-                    float rectHeight = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.48F;
+                    float rectWidth = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.66F;
+                    float rectHeight = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.48F;
                     long rectSize = (long) Float.floatToRawIntBits(rectWidth) << 32 | Float.floatToRawIntBits(rectHeight) & 0xffffffffL;
-                    float cornerX = $this$Canvas.k0(strokeDp);
-                    float cornerY = $this$Canvas.k0(strokeDp);
+                    float cornerX = h1.g_2.toPx($this$Canvas, strokeDp);
+                    float cornerY = h1.g_2.toPx($this$Canvas, strokeDp);
                     long corner = (long) Float.floatToRawIntBits(cornerX) << 32 | Float.floatToRawIntBits(cornerY) & 0xffffffffL;
                     StrokeCap.Companion.getClass();
                     h1.g_2.x($this$Canvas, color, topLeft, rectSize, corner, new Stroke(strokeWidth, 0.0F, 1, 0, null, 26), 224);
                     // The vertical line runs from 64% to 82% of y, starting just below the
                     // rectangle's bottom edge at 63%. The horizontal line from 36% to 64% of x
                     // sits at 84%, just below that line's end.
-                    float startX = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.5F;
-                    float startY = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.64F;
+                    float startX = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.5F;
+                    float startY = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.64F;
                     long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
-                    float endX = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.5F;
-                    float endY = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.82F;
+                    float endX = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.5F;
+                    float endY = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.82F;
                     h1.g_2.X($this$Canvas, color, start,
                             (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL,
                             strokeWidth, 1, null, 480);
-                    startX = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.36F;
-                    startY = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.84F;
+                    startX = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.36F;
+                    startY = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.84F;
                     start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
-                    endX = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.64F;
-                    endY = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.84F;
+                    endX = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.64F;
+                    endY = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.84F;
                     h1.g_2.X($this$Canvas, color, start,
                             (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL,
                             strokeWidth, 1, null, 480);
@@ -318,12 +320,12 @@ public final class LambdaDispatcher implements Function1 {
                     KClass settingsClass = y.a(LanguageSettings.class);
                     StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singleton = Kind.Singleton;
-                    BeanDefinition settingsBean = new BeanDefinition(rootScope, settingsClass, null, settingsDefinition, singleton);
+                    BeanDefinition settingsBean = new BeanDefinition(rootScope, settingsClass, null, settingsDefinition, singleton, CollectionsKt.emptyList());
                     module.indexPrimaryType(new SingleInstanceFactory(settingsBean));
                     DefinitionLambdas viewModelDefinition = new DefinitionLambdas(23);
                     KClass viewModelClass = y.a(LanguageViewModel.class);
                     Kind factory = Kind.Factory;
-                    BeanDefinition viewModelBean = new BeanDefinition(rootScope, viewModelClass, null, viewModelDefinition, factory);
+                    BeanDefinition viewModelBean = new BeanDefinition(rootScope, viewModelClass, null, viewModelDefinition, factory, CollectionsKt.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory(viewModelBean));
                     return Unit.INSTANCE;
                 }
@@ -336,17 +338,17 @@ public final class LambdaDispatcher implements Function1 {
                     KClass resolverClass = y.a(LanguageResolver.class);
                     StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singleton = Kind.Singleton;
-                    BeanDefinition resolverBean = new BeanDefinition(rootScope, resolverClass, null, resolverDefinition, singleton);
+                    BeanDefinition resolverBean = new BeanDefinition(rootScope, resolverClass, null, resolverDefinition, singleton, CollectionsKt.emptyList());
                     module.indexPrimaryType(new SingleInstanceFactory(resolverBean));
                     DefinitionLambdas storeDefinition = new DefinitionLambdas(25);
                     KClass storeClass = y.a(LanguageStore.class);
-                    BeanDefinition storeBean = new BeanDefinition(rootScope, storeClass, null, storeDefinition, singleton);
+                    BeanDefinition storeBean = new BeanDefinition(rootScope, storeClass, null, storeDefinition, singleton, CollectionsKt.emptyList());
                     module.indexPrimaryType(new SingleInstanceFactory(storeBean));
                     DefinitionLambdas localeDefinition = new DefinitionLambdas(26);
                     KClass localeClass = y.a(LocaleHolder.class);
                     // LocaleHolder goes through DefinitionUtils.registerSingle rather than
                     // module.b like the two entries above it.
-                    DefinitionUtils.registerSingle(new BeanDefinition(rootScope, localeClass, null, localeDefinition, singleton), module);
+                    DefinitionUtils.registerSingle(new BeanDefinition(rootScope, localeClass, null, localeDefinition, singleton, CollectionsKt.emptyList()), module);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -372,38 +374,38 @@ public final class LambdaDispatcher implements Function1 {
                     KClass repositoryClass = y.a(AvatarRepository.class);
                     StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singleton = Kind.Singleton;
-                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, repositoryClass, null, repositoryDefinition, singleton)));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, repositoryClass, null, repositoryDefinition, singleton, CollectionsKt.emptyList())));
                     ModuleLambdas mapperDefinition = new ModuleLambdas(4);
                     KClass mapperClass = y.a(PersonalProfileMapper.class);
-                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, mapperClass, null, mapperDefinition, singleton)));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, mapperClass, null, mapperDefinition, singleton, CollectionsKt.emptyList())));
                     ModuleLambdas feedbackDefinition = new ModuleLambdas(5);
                     KClass feedbackClass = y.a(PersonalProfileFeedbackRepository.class);
-                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, feedbackClass, null, feedbackDefinition, singleton)));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, feedbackClass, null, feedbackDefinition, singleton, CollectionsKt.emptyList())));
                     ModuleLambdas draftDefinition = new ModuleLambdas(6);
                     KClass draftClass = y.a(AvatarDraft.class);
-                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, draftClass, null, draftDefinition, singleton)));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, draftClass, null, draftDefinition, singleton, CollectionsKt.emptyList())));
                     ModuleLambdas promotionDefinition = new ModuleLambdas(7);
                     KClass promotionClass = y.a(PersonalProfilePromotionConfigProvider.class);
-                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, promotionClass, null, promotionDefinition, singleton)));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, promotionClass, null, promotionDefinition, singleton, CollectionsKt.emptyList())));
                     ModuleLambdas uploaderDefinition = new ModuleLambdas(8);
                     KClass uploaderClass = y.a(AvatarUploader.class);
-                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, uploaderClass, null, uploaderDefinition, singleton)));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, uploaderClass, null, uploaderDefinition, singleton, CollectionsKt.emptyList())));
                     ModuleLambdas avatarViewModelDefinition = new ModuleLambdas(9);
                     KClass avatarViewModelClass = y.a(AvatarViewModel.class);
                     Kind factory = Kind.Factory;
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, avatarViewModelClass, null, avatarViewModelDefinition, factory)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, avatarViewModelClass, null, avatarViewModelDefinition, factory, CollectionsKt.emptyList())));
                     ModuleLambdas qrCodeDefinition = new ModuleLambdas(10);
                     KClass qrCodeClass = y.a(QrCodeViewModel.class);
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, qrCodeClass, null, qrCodeDefinition, factory)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, qrCodeClass, null, qrCodeDefinition, factory, CollectionsKt.emptyList())));
                     ModuleLambdas profile2Definition = new ModuleLambdas(0);
                     KClass profile2Class = y.a(ProfileViewModel2.class);
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, profile2Class, null, profile2Definition, factory)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, profile2Class, null, profile2Definition, factory, CollectionsKt.emptyList())));
                     ModuleLambdas profileDefinition = new ModuleLambdas(1);
                     KClass profileClass = y.a(ProfileViewModel.class);
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, profileClass, null, profileDefinition, factory)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, profileClass, null, profileDefinition, factory, CollectionsKt.emptyList())));
                     ModuleLambdas editDefinition = new ModuleLambdas(3);
                     KClass editClass = y.a(PersonalProfileEditViewModel.class);
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, editClass, null, editDefinition, factory)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, editClass, null, editDefinition, factory, CollectionsKt.emptyList())));
                     return Unit.INSTANCE;
                 }
             case 17:
@@ -418,16 +420,16 @@ public final class LambdaDispatcher implements Function1 {
                     KClass contextClass = y.a(ContextHolder.class);
                     StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singleton = Kind.Singleton;
-                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, contextClass, null, contextDefinition, singleton)));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, contextClass, null, contextDefinition, singleton, CollectionsKt.emptyList())));
                     ModuleLambdas assetStoreDefinition = new ModuleLambdas(12);
                     KClass assetStoreClass = y.a(AssetStore.class);
-                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, assetStoreClass, null, assetStoreDefinition, singleton)));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, assetStoreClass, null, assetStoreDefinition, singleton, CollectionsKt.emptyList())));
                     ModuleLambdas appInfoDefinition = new ModuleLambdas(13);
                     KClass appInfoClass = y.a(AppInfoProvider.class);
-                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, appInfoClass, null, appInfoDefinition, singleton)));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, appInfoClass, null, appInfoDefinition, singleton, CollectionsKt.emptyList())));
                     ModuleLambdas assetPathsDefinition = new ModuleLambdas(14);
                     KClass assetPathsClass = y.a(AssetPaths.class);
-                    DefinitionUtils.registerSingle(new BeanDefinition(rootScope, assetPathsClass, null, assetPathsDefinition, singleton), module);
+                    DefinitionUtils.registerSingle(new BeanDefinition(rootScope, assetPathsClass, null, assetPathsDefinition, singleton, CollectionsKt.emptyList()), module);
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -506,7 +508,7 @@ public final class LambdaDispatcher implements Function1 {
                     KClass clientClass = y.a(CloudRelayClientImpl.class);
                     StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singleton = Kind.Singleton;
-                    InstanceFactory clientFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, clientClass, null, clientDefinition, singleton));
+                    InstanceFactory clientFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, clientClass, null, clientDefinition, singleton, CollectionsKt.emptyList()));
                     module.indexPrimaryType(clientFactory);
                     KClass clientBinding = y.a(CloudRelayClient.class);
                     // The interface is appended to the bean's f only after module.b has taken the
@@ -524,7 +526,7 @@ public final class LambdaDispatcher implements Function1 {
                     mappings.put(clientMapping, clientFactory);
                     ModuleLambdas repositoryDefinition = new ModuleLambdas(17);
                     KClass repositoryClass = y.a(DeviceRepositoryImpl.class);
-                    InstanceFactory repositoryFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, repositoryClass, null, repositoryDefinition, singleton));
+                    InstanceFactory repositoryFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, repositoryClass, null, repositoryDefinition, singleton, CollectionsKt.emptyList()));
                     module.indexPrimaryType(repositoryFactory);
                     KClass repositoryBinding = y.a(DeviceRepository.class);
                     BeanDefinition repositoryBean = repositoryFactory.getBeanDefinition();
@@ -537,7 +539,7 @@ public final class LambdaDispatcher implements Function1 {
                     mappings.put(repositoryMapping, repositoryFactory);
                     ModuleLambdas selectionDefinition = new ModuleLambdas(18);
                     KClass selectionClass = y.a(RelaySelectionRepositoryImpl.class);
-                    InstanceFactory selectionFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, selectionClass, null, selectionDefinition, singleton));
+                    InstanceFactory selectionFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, selectionClass, null, selectionDefinition, singleton, CollectionsKt.emptyList()));
                     module.indexPrimaryType(selectionFactory);
                     KClass selectionBinding = y.a(RelaySelectionRepository.class);
                     BeanDefinition selectionBean = selectionFactory.getBeanDefinition();
@@ -550,7 +552,7 @@ public final class LambdaDispatcher implements Function1 {
                     mappings.put(selectionMapping, selectionFactory);
                     ModuleLambdas authDefinition = new ModuleLambdas(19);
                     KClass authClass = y.a(CloudAuthInjectorImpl.class);
-                    InstanceFactory authFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, authClass, null, authDefinition, singleton));
+                    InstanceFactory authFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, authClass, null, authDefinition, singleton, CollectionsKt.emptyList()));
                     module.indexPrimaryType(authFactory);
                     KClass authBinding = y.a(CloudAuthInjector.class);
                     BeanDefinition authBean = authFactory.getBeanDefinition();
@@ -563,7 +565,7 @@ public final class LambdaDispatcher implements Function1 {
                     mappings.put(authMapping, authFactory);
                     ModuleLambdas channelDefinition = new ModuleLambdas(20);
                     KClass channelClass = y.a(CloudRelayChannelImpl.class);
-                    InstanceFactory channelFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, channelClass, null, channelDefinition, singleton));
+                    InstanceFactory channelFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, channelClass, null, channelDefinition, singleton, CollectionsKt.emptyList()));
                     module.indexPrimaryType(channelFactory);
                     KClass channelBinding = y.a(CloudRelayChannel.class);
                     BeanDefinition channelBean = channelFactory.getBeanDefinition();
@@ -576,7 +578,7 @@ public final class LambdaDispatcher implements Function1 {
                     mappings.put(channelMapping, channelFactory);
                     ModuleLambdas integrationDefinition = new ModuleLambdas(21);
                     KClass integrationClass = y.a(CloudRelayIntegrationImpl.class);
-                    InstanceFactory integrationFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, integrationClass, null, integrationDefinition, singleton));
+                    InstanceFactory integrationFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, integrationClass, null, integrationDefinition, singleton, CollectionsKt.emptyList()));
                     module.indexPrimaryType(integrationFactory);
                     KClass integrationBinding = y.a(CloudRelayIntegration.class);
                     BeanDefinition integrationBean = integrationFactory.getBeanDefinition();
@@ -589,7 +591,7 @@ public final class LambdaDispatcher implements Function1 {
                     mappings.put(integrationMapping, integrationFactory);
                     ModuleLambdas legacyDefinition = new ModuleLambdas(22);
                     KClass legacyClass = y.a(LegacyRelayApiImpl.class);
-                    InstanceFactory legacyFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, legacyClass, null, legacyDefinition, singleton));
+                    InstanceFactory legacyFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, legacyClass, null, legacyDefinition, singleton, CollectionsKt.emptyList()));
                     module.indexPrimaryType(legacyFactory);
                     KClass legacyBinding = y.a(LegacyRelayApi.class);
                     BeanDefinition legacyBean = legacyFactory.getBeanDefinition();
@@ -602,7 +604,7 @@ public final class LambdaDispatcher implements Function1 {
                     mappings.put(legacyMapping, legacyFactory);
                     ModuleLambdas serviceDefinition = new ModuleLambdas(23);
                     KClass serviceClass = y.a(DeviceServiceHolderImpl.class);
-                    InstanceFactory serviceFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, serviceClass, null, serviceDefinition, singleton));
+                    InstanceFactory serviceFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, serviceClass, null, serviceDefinition, singleton, CollectionsKt.emptyList()));
                     module.indexPrimaryType(serviceFactory);
                     KClass serviceBinding = y.a(DeviceServiceHolder.class);
                     BeanDefinition serviceBean = serviceFactory.getBeanDefinition();

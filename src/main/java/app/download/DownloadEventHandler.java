@@ -40,7 +40,7 @@ public final class DownloadEventHandler extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         DownloadEventHandler downloadEventHandler = new DownloadEventHandler(this.stateHolder, this.viewModel, continuation);
         // The event is stored on the new instance, so each emission is handled by its own copy.
         downloadEventHandler.event = obj;
@@ -52,7 +52,7 @@ public final class DownloadEventHandler extends SuspendLambda implements Functio
         MessageResult messageResult = (MessageResult) obj;
         // The first argument must be a MessageResult; anything else throws ClassCastException
         // here.
-        return ((DownloadEventHandler) r((Continuation) obj2, messageResult)).invokeSuspend(Unit.INSTANCE);
+        return ((DownloadEventHandler) create(messageResult, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

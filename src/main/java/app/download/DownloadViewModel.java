@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlinx.coroutines.flow.Flow;
+import app.ui.base.ClassFactory;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.collections.EmptyList;
@@ -148,7 +150,7 @@ public final class DownloadViewModel extends BaseViewModel2 {
     }
 
     @Override
-    public final BaseViewModel2 createState(MutableSharedFlow flow, ComposerImpl composer) {
+    public final ClassFactory createState(Flow flow, ComposerImpl composer) {
         Intrinsics.g(flow, "flow");
         composer.startReplaceGroup(-198775992);
         CompositionTracer compositionLocal = w_2.a;

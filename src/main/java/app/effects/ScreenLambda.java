@@ -37,10 +37,10 @@ import errors.NoMatchingBranchException;
 
 import fonts.TextWeight;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
-import functions.Action3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import growth.GrowthSignInUiState;
 
@@ -175,7 +175,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Two-argument lambda shared by several screens; {@link #variant} selects the body to run.
  */
-public final class ScreenLambda implements Action2 {
+public final class ScreenLambda implements Function2 {
     /**
      * Selects the branch that invoke runs; a value without its own case runs the default branch.
      */
@@ -265,7 +265,7 @@ public final class ScreenLambda implements Action2 {
             case 4:
                 {
                     OptionItem item = (OptionItem) first;
-                    Action1 onSelect = (Action1) second;
+                    Function1 onSelect = (Function1) second;
                     ComposerImpl composer = (ComposerImpl) arg0;
                     DetailViews.option(item, onSelect, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
@@ -394,7 +394,7 @@ public final class ScreenLambda implements Action2 {
             case 11:
                 {
                     EntryItem item = (EntryItem) first;
-                    Action1 onSelect = (Action1) second;
+                    Function1 onSelect = (Function1) second;
                     ComposerImpl composer = (ComposerImpl) arg0;
                     EntryViews.entry(item, onSelect, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
@@ -446,7 +446,7 @@ public final class ScreenLambda implements Action2 {
             case 13:
                 {
                     ActionItem item = (ActionItem) first;
-                    Action0 onClick = (Action0) second;
+                    Function0 onClick = (Function0) second;
                     ComposerImpl composer = (ComposerImpl) arg0;
                     ActionViews.action(item, onClick, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
@@ -454,7 +454,7 @@ public final class ScreenLambda implements Action2 {
             case 14:
                 {
                     PaddingValues padding = (PaddingValues) first;
-                    Action3 content = (Action3) second;
+                    Function3 content = (Function3) second;
                     ComposerImpl composer = (ComposerImpl) arg0;
                     int flags = (Integer) arg1;
                     boolean changed = (flags & 3) != 2;
@@ -577,7 +577,7 @@ public final class ScreenLambda implements Action2 {
             case 19:
                 {
                     Modifier modifier = (Modifier) first;
-                    Action2 content = (Action2) second;
+                    Function2 content = (Function2) second;
                     ComposerImpl composer = (ComposerImpl) arg0;
                     Surfaces.surface(modifier, content, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
@@ -619,7 +619,7 @@ public final class ScreenLambda implements Action2 {
                                 retry = new NavigationAction(dispatcher, 29);
                                 impl.updateRememberedValue(retry);
                             }
-                            ProgressBinder.showBootstrapError(failedState, title, message, (Action0) retry, null, impl, 0);
+                            ProgressBinder.showBootstrapError(failedState, title, message, (Function0) retry, null, impl, 0);
                         } else {
                             impl.startReplaceGroup(-2094782711);
                             // Only ImBootstrapState.Ready passes true; a failed state that reaches
@@ -685,7 +685,7 @@ public final class ScreenLambda implements Action2 {
                             semanticsAction = new SemanticsLabelAction(tag, 8);
                             impl.updateRememberedValue(semanticsAction);
                         }
-                        Modifier labeled = SemanticsModifiers.withSemantics(companion, false, (Action1) semanticsAction);
+                        Modifier labeled = SemanticsModifiers.withSemantics(companion, false, (Function1) semanticsAction);
                         LayoutPolicy policy = BoxLayout.boxPolicy(topStart, false);
                         int keyHash = ComposeUtils.currentKeyHash(impl);
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -716,7 +716,7 @@ public final class ScreenLambda implements Action2 {
                 }
             case 23:
                 {
-                    Action3 content = (Action3) first;
+                    Function3 content = (Function3) first;
                     PaneScope scope = (PaneScope) second;
                     ComposerImpl composer = (ComposerImpl) arg0;
                     int flags = (Integer) arg1;
@@ -760,7 +760,7 @@ public final class ScreenLambda implements Action2 {
             case 27:
                 {
                     ActionCardContent card = (ActionCardContent) first;
-                    Action0 onAction = (Action0) second;
+                    Function0 onAction = (Function0) second;
                     ComposerImpl composer = (ComposerImpl) arg0;
                     int flags = (Integer) arg1;
                     boolean changed = (flags & 3) != 2;
@@ -812,7 +812,7 @@ public final class ScreenLambda implements Action2 {
                             drawAction = new DefaultActions(22);
                             impl.updateRememberedValue(drawAction);
                         }
-                        Modifier header = DrawModifiers.drawLayer(headerHeight, (Action1) drawAction);
+                        Modifier header = DrawModifiers.drawLayer(headerHeight, (Function1) drawAction);
                         LayoutPolicy headerPolicy = BoxLayout.boxPolicy(topStart, false);
                         int headerHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
@@ -985,7 +985,7 @@ public final class ScreenLambda implements Action2 {
                             onClick = new MenuActionDispatcher(dispatcher, 9);
                             impl.updateRememberedValue(onClick);
                         }
-                        PromptViews.prompt(title, description, btnText, (Action0) onClick, null, impl, 0);
+                        PromptViews.prompt(title, description, btnText, (Function0) onClick, null, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -30,22 +30,22 @@ public final class InviteCheckContinuation extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InviteCheckContinuation(this.viewModel, this.onLoggedOut, continuation);
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // A fresh copy with the same captures is built and run straight through t with Unit. There
         // is no suspension point.
-        InviteCheckContinuation inviteCheckContinuation = (InviteCheckContinuation) r((Continuation) obj2, (CoroutineScope) obj);
+        InviteCheckContinuation inviteCheckContinuation = (InviteCheckContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        inviteCheckContinuation.t(unit);
+        inviteCheckContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.f(obj);
         // The callback runs only when ready is false at this moment.
         if (!((InviteBindPageState) this.viewModel.uiStateFlow.flow.getValue()).ready) {

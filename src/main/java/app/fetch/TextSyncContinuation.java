@@ -34,20 +34,20 @@ public final class TextSyncContinuation extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TextSyncContinuation(this.text, this.state, continuation);
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
-        TextSyncContinuation textSyncContinuation = (TextSyncContinuation) r((Continuation) obj2, (CoroutineScope) obj);
+    public final Object invoke(Object obj, Object obj2) {
+        TextSyncContinuation textSyncContinuation = (TextSyncContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        textSyncContinuation.t(unit);
+        textSyncContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.f(obj);
         RouteNavTarget routeNavTarget = InviteBindingScreens.imKey;
         MutableState mutableState = this.state;

@@ -78,7 +78,7 @@ public final class ActionDispatcher implements Function1 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind$r8$classId) {
             case 0: {
                 Ref.BooleanRef equals = (Ref.BooleanRef) this.f$0;
