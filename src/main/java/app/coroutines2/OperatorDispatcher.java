@@ -79,19 +79,19 @@ public final class OperatorDispatcher implements Function1 {
                 KClass clientType = Reflection.a(SandboxClient.class);
                 StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singleton = Kind.Singleton;
-                BeanDefinition clientBean = new BeanDefinition(rootQualifier, clientType, null, clientDefinition, singleton, CollectionsKt.emptyList(), CollectionsKt.emptyList());
+                BeanDefinition clientBean = new BeanDefinition(rootQualifier, clientType, null, clientDefinition, singleton, CollectionsKt.emptyList(), null);
                 module.indexPrimaryType(new SingleInstanceFactory(clientBean));
                 DefinitionDispatcher fetcherDefinition = new DefinitionDispatcher(1);
                 KClass fetcherType = Reflection.a(SandboxListFetcher.class);
-                BeanDefinition fetcherBean = new BeanDefinition(rootQualifier, fetcherType, null, fetcherDefinition, singleton, CollectionsKt.emptyList(), CollectionsKt.emptyList());
+                BeanDefinition fetcherBean = new BeanDefinition(rootQualifier, fetcherType, null, fetcherDefinition, singleton, CollectionsKt.emptyList(), null);
                 module.indexPrimaryType(new SingleInstanceFactory(fetcherBean));
                 DefinitionDispatcher contextDefinition = new DefinitionDispatcher(2);
                 KClass contextType = Reflection.a(ContextHolder.class);
-                BeanDefinition contextBean = new BeanDefinition(rootQualifier, contextType, null, contextDefinition, singleton, CollectionsKt.emptyList(), CollectionsKt.emptyList());
+                BeanDefinition contextBean = new BeanDefinition(rootQualifier, contextType, null, contextDefinition, singleton, CollectionsKt.emptyList(), null);
                 module.indexPrimaryType(new SingleInstanceFactory(contextBean));
                 DefinitionDispatcher resolverDefinition = new DefinitionDispatcher(3);
                 KClass resolverType = Reflection.a(ImageResolver.class);
-                RouteUtils.registerListener(new BeanDefinition(rootQualifier, resolverType, null, resolverDefinition, singleton, CollectionsKt.emptyList(), CollectionsKt.emptyList()), module);
+                RouteUtils.registerListener(new BeanDefinition(rootQualifier, resolverType, null, resolverDefinition, singleton, CollectionsKt.emptyList(), null), module);
                 return Unit.INSTANCE;
             }
             // The two FragmentMatcher interceptors are built with different last arguments (9 and
@@ -183,28 +183,28 @@ public final class OperatorDispatcher implements Function1 {
                 KClass apiImplType = Reflection.a(SandboxApiImpl.class);
                 StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singleton = Kind.Singleton;
-                BeanDefinition apiImplBean = new BeanDefinition(rootQualifier, apiImplType, null, apiImplDefinition, singleton, CollectionsKt.emptyList(), CollectionsKt.emptyList());
+                BeanDefinition apiImplBean = new BeanDefinition(rootQualifier, apiImplType, null, apiImplDefinition, singleton, CollectionsKt.emptyList(), null);
                 module.indexPrimaryType(new SingleInstanceFactory(apiImplBean));
                 DefinitionDispatcher apiDefinition = new DefinitionDispatcher(12);
                 KClass apiType = Reflection.a(SandboxApi.class);
-                BeanDefinition apiBean = new BeanDefinition(rootQualifier, apiType, null, apiDefinition, singleton, CollectionsKt.emptyList(), CollectionsKt.emptyList());
+                BeanDefinition apiBean = new BeanDefinition(rootQualifier, apiType, null, apiDefinition, singleton, CollectionsKt.emptyList(), null);
                 module.indexPrimaryType(new SingleInstanceFactory(apiBean));
                 DefinitionDispatcher reminderDefinition = new DefinitionDispatcher(13);
                 KClass reminderType = Reflection.a(ChatReminderRepository.class);
-                BeanDefinition reminderBean = new BeanDefinition(rootQualifier, reminderType, null, reminderDefinition, singleton, CollectionsKt.emptyList(), CollectionsKt.emptyList());
+                BeanDefinition reminderBean = new BeanDefinition(rootQualifier, reminderType, null, reminderDefinition, singleton, CollectionsKt.emptyList(), null);
                 module.indexPrimaryType(new SingleInstanceFactory(reminderBean));
                 ViewModelFactory loadFactory = new ViewModelFactory(2);
                 KClass loadType = Reflection.a(SubscriptionLoadViewModel.class);
                 Kind factory = Kind.Factory;
-                BeanDefinition loadBean = new BeanDefinition(rootQualifier, loadType, null, loadFactory, factory, CollectionsKt.emptyList(), CollectionsKt.emptyList());
+                BeanDefinition loadBean = new BeanDefinition(rootQualifier, loadType, null, loadFactory, factory, CollectionsKt.emptyList(), null);
                 module.indexPrimaryType(new FactoryInstanceFactory(loadBean));
                 ViewModelFactory premiumFactory = new ViewModelFactory(3);
                 KClass premiumType = Reflection.a(PremiumSelectionViewModel.class);
-                BeanDefinition premiumBean = new BeanDefinition(rootQualifier, premiumType, null, premiumFactory, factory, CollectionsKt.emptyList(), CollectionsKt.emptyList());
+                BeanDefinition premiumBean = new BeanDefinition(rootQualifier, premiumType, null, premiumFactory, factory, CollectionsKt.emptyList(), null);
                 module.indexPrimaryType(new FactoryInstanceFactory(premiumBean));
                 ViewModelFactory offerFactory = new ViewModelFactory(4);
                 KClass offerType = Reflection.a(OfferViewModel.class);
-                BeanDefinition offerBean = new BeanDefinition(rootQualifier, offerType, null, offerFactory, factory, CollectionsKt.emptyList(), CollectionsKt.emptyList());
+                BeanDefinition offerBean = new BeanDefinition(rootQualifier, offerType, null, offerFactory, factory, CollectionsKt.emptyList(), null);
                 module.indexPrimaryType(new FactoryInstanceFactory(offerBean));
                 module.includes(AgentModule.module);
                 return Unit.INSTANCE;
@@ -231,11 +231,11 @@ public final class OperatorDispatcher implements Function1 {
                 KClass browserType = Reflection.a(BrowserOpener.class);
                 StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singleton = Kind.Singleton;
-                BeanDefinition browserBean = new BeanDefinition(rootQualifier, browserType, null, browserDefinition, singleton, CollectionsKt.emptyList(), CollectionsKt.emptyList());
+                BeanDefinition browserBean = new BeanDefinition(rootQualifier, browserType, null, browserDefinition, singleton, CollectionsKt.emptyList(), null);
                 module.indexPrimaryType(new SingleInstanceFactory(browserBean));
                 DefinitionDispatcher versionDefinition = new DefinitionDispatcher(25);
                 KClass versionType = Reflection.a(AppVersionReader.class);
-                RouteUtils.registerListener(new BeanDefinition(rootQualifier, versionType, null, versionDefinition, singleton, CollectionsKt.emptyList(), CollectionsKt.emptyList()), module);
+                RouteUtils.registerListener(new BeanDefinition(rootQualifier, versionType, null, versionDefinition, singleton, CollectionsKt.emptyList(), null), module);
                 return Unit.INSTANCE;
             }
             case 24:

@@ -4,13 +4,13 @@ import androidx.compose.runtime.MutableState;
 import kotlin.collections.EmptyList;
 
 import developer.CloudRelayDebugUiState;
-import app.ui.base.BaseViewModel2;
+import app.ui.base.ClassFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the cloud relay debug screen state. Equality and hash delegate to the uiState holder.
  */
-public final class CloudRelayDebugIntent extends BaseViewModel2 {
+public final class CloudRelayDebugIntent extends ClassFactory {
     /**
      * Starts with "real", "echo hello", the text "30000" and "Idle". The other text fields start
      * empty, the flag false.

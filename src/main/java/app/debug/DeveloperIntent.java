@@ -3,10 +3,10 @@ package app.debug;
 import androidx.compose.runtime.MutableState;
 
 import developer.DeveloperUiState;
-import app.ui.base.BaseViewModel2;
+import app.ui.base.ClassFactory;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DeveloperIntent extends BaseViewModel2 {
+public final class DeveloperIntent extends ClassFactory {
     /**
      * This is a placeholder state. DeveloperViewModel's constructor replaces it with the real
      * environment values.

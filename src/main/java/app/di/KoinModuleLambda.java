@@ -120,23 +120,23 @@ public final class KoinModuleLambda implements Function1 {
                     // the next line.
                     StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singleton = Kind.Singleton;
-                    BeanDefinition module2 = new BeanDefinition(root, type0, null, pointsDefinitions0, singleton, CollectionsKt.emptyList());
+                    BeanDefinition module2 = new BeanDefinition(root, type0, null, pointsDefinitions0, singleton, CollectionsKt.emptyList(), null);
                     $this$module.indexPrimaryType(new SingleInstanceFactory(module2));
                     PointsDefinitions pointsDefinitions1 = new PointsDefinitions((byte) 0, 1);
                     KClass type1 = y.a(PointsRegistry.class);
-                    BeanDefinition module3 = new BeanDefinition(root, type1, null, pointsDefinitions1, singleton, CollectionsKt.emptyList());
+                    BeanDefinition module3 = new BeanDefinition(root, type1, null, pointsDefinitions1, singleton, CollectionsKt.emptyList(), null);
                     $this$module.indexPrimaryType(new SingleInstanceFactory(module3));
                     PointsDefinitions pointsDefinitions2 = new PointsDefinitions((byte) 0, 2);
                     KClass type2 = y.a(Encodable.class);
-                    BeanDefinition module4 = new BeanDefinition(root, type2, null, pointsDefinitions2, singleton, CollectionsKt.emptyList());
+                    BeanDefinition module4 = new BeanDefinition(root, type2, null, pointsDefinitions2, singleton, CollectionsKt.emptyList(), null);
                     $this$module.indexPrimaryType(new SingleInstanceFactory(module4));
                     PointsDefinitions pointsDefinitions3 = new PointsDefinitions((byte) 0, 3);
                     KClass type3 = y.a(EnumValueHolder.class);
-                    BeanDefinition module5 = new BeanDefinition(root, type3, null, pointsDefinitions3, singleton, CollectionsKt.emptyList());
+                    BeanDefinition module5 = new BeanDefinition(root, type3, null, pointsDefinitions3, singleton, CollectionsKt.emptyList(), null);
                     $this$module.indexPrimaryType(new SingleInstanceFactory(module5));
                     PointsDefinitions pointsDefinitions4 = new PointsDefinitions((byte) 0, 4);
                     KClass type4 = y.a(AndroidPointsWebSessionCleaner.class);
-                    BeanDefinition module6 = new BeanDefinition(root, type4, null, pointsDefinitions4, singleton, CollectionsKt.emptyList());
+                    BeanDefinition module6 = new BeanDefinition(root, type4, null, pointsDefinitions4, singleton, CollectionsKt.emptyList(), null);
                     $this$module.indexPrimaryType(new SingleInstanceFactory(module6));
                     // This qualifier is one of three for LogoutCleanupHandler, together with the
                     // runtime and store cleanup qualifiers in the last builder. The mapping key
@@ -144,13 +144,13 @@ public final class KoinModuleLambda implements Function1 {
                     StringQualifier qualifier = new StringQualifier("points-webview-logout-cleanup");
                     PointsDefinitions pointsDefinitions5 = new PointsDefinitions((byte) 0, 5);
                     KClass type5 = y.a(LogoutCleanupHandler.class);
-                    BeanDefinition module7 = new BeanDefinition(root, type5, qualifier, pointsDefinitions5, singleton, CollectionsKt.emptyList());
+                    BeanDefinition module7 = new BeanDefinition(root, type5, qualifier, pointsDefinitions5, singleton, CollectionsKt.emptyList(), null);
                     $this$module.indexPrimaryType(new SingleInstanceFactory(module7));
                     PointsDefinitions pointsDefinitions6 = new PointsDefinitions((byte) 0, 6);
                     KClass type6 = y.a(PointsDefinitionsHolder.class);
                     // In every builder, the final definition goes through
                     // RouteUtils.registerListener with the module instead of through b.
-                    RouteUtils.registerListener(new BeanDefinition(root, type6, null, pointsDefinitions6, singleton, CollectionsKt.emptyList()), $this$module);
+                    RouteUtils.registerListener(new BeanDefinition(root, type6, null, pointsDefinitions6, singleton, CollectionsKt.emptyList(), null), $this$module);
                     return unit;
                 }
             case 1:
@@ -243,19 +243,19 @@ public final class KoinModuleLambda implements Function1 {
                     KClass type0 = y.a(AppUpdateChecker.class);
                     StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singleton = Kind.Singleton;
-                    BeanDefinition module2 = new BeanDefinition(root, type0, null, pointsDefinitions0, singleton, CollectionsKt.emptyList());
+                    BeanDefinition module2 = new BeanDefinition(root, type0, null, pointsDefinitions0, singleton, CollectionsKt.emptyList(), null);
                     $this$module.indexPrimaryType(new SingleInstanceFactory(module2));
                     PointsDefinitions pointsDefinitions1 = new PointsDefinitions((byte) 0, 8);
                     KClass type1 = y.a(SandboxRef.class);
-                    BeanDefinition module3 = new BeanDefinition(root, type1, null, pointsDefinitions1, singleton, CollectionsKt.emptyList());
+                    BeanDefinition module3 = new BeanDefinition(root, type1, null, pointsDefinitions1, singleton, CollectionsKt.emptyList(), null);
                     $this$module.indexPrimaryType(new SingleInstanceFactory(module3));
                     PointsDefinitions pointsDefinitions2 = new PointsDefinitions((byte) 0, 9);
                     KClass type2 = y.a(AppUpdateRepository.class);
-                    BeanDefinition module4 = new BeanDefinition(root, type2, null, pointsDefinitions2, singleton, CollectionsKt.emptyList());
+                    BeanDefinition module4 = new BeanDefinition(root, type2, null, pointsDefinitions2, singleton, CollectionsKt.emptyList(), null);
                     $this$module.indexPrimaryType(new SingleInstanceFactory(module4));
                     PointsDefinitions pointsDefinitions3 = new PointsDefinitions((byte) 0, 10);
                     KClass type3 = y.a(AppUpdateCoordinator.class);
-                    RouteUtils.registerListener(new BeanDefinition(root, type3, null, pointsDefinitions3, singleton, CollectionsKt.emptyList()), $this$module);
+                    RouteUtils.registerListener(new BeanDefinition(root, type3, null, pointsDefinitions3, singleton, CollectionsKt.emptyList(), null), $this$module);
                     return unit;
                 }
             case 16:
@@ -267,11 +267,11 @@ public final class KoinModuleLambda implements Function1 {
                     KClass type0 = y.a(AppUpdateDownloadRouter.class);
                     StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singleton = Kind.Singleton;
-                    BeanDefinition module2 = new BeanDefinition(root, type0, null, pointsDefinitions0, singleton, CollectionsKt.emptyList());
+                    BeanDefinition module2 = new BeanDefinition(root, type0, null, pointsDefinitions0, singleton, CollectionsKt.emptyList(), null);
                     $this$module.indexPrimaryType(new SingleInstanceFactory(module2));
                     PointsDefinitions pointsDefinitions1 = new PointsDefinitions((byte) 0, 12);
                     KClass type1 = y.a(AppInfoCollector.class);
-                    RouteUtils.registerListener(new BeanDefinition(root, type1, null, pointsDefinitions1, singleton, CollectionsKt.emptyList()), $this$module);
+                    RouteUtils.registerListener(new BeanDefinition(root, type1, null, pointsDefinitions1, singleton, CollectionsKt.emptyList(), null), $this$module);
                     return unit;
                 }
             case 17:
@@ -285,15 +285,15 @@ public final class KoinModuleLambda implements Function1 {
                     KClass type0 = y.a(LogoutNavigationSpec.class);
                     StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singleton = Kind.Singleton;
-                    BeanDefinition module2 = new BeanDefinition(root, type0, null, pointsDefinitions0, singleton, CollectionsKt.emptyList());
+                    BeanDefinition module2 = new BeanDefinition(root, type0, null, pointsDefinitions0, singleton, CollectionsKt.emptyList(), null);
                     $this$module.indexPrimaryType(new SingleInstanceFactory(module2));
                     PointsDefinitions pointsDefinitions1 = new PointsDefinitions((byte) 0, 16);
                     KClass type1 = y.a(LogoutCleanupRegistry.class);
-                    BeanDefinition module3 = new BeanDefinition(root, type1, null, pointsDefinitions1, singleton, CollectionsKt.emptyList());
+                    BeanDefinition module3 = new BeanDefinition(root, type1, null, pointsDefinitions1, singleton, CollectionsKt.emptyList(), null);
                     $this$module.indexPrimaryType(new SingleInstanceFactory(module3));
                     PointsDefinitions pointsDefinitions2 = new PointsDefinitions((byte) 0, 17);
                     KClass type2 = y.a(LogoutFlowCoordinator.class);
-                    RouteUtils.registerListener(new BeanDefinition(root, type2, null, pointsDefinitions2, singleton, CollectionsKt.emptyList()), $this$module);
+                    RouteUtils.registerListener(new BeanDefinition(root, type2, null, pointsDefinitions2, singleton, CollectionsKt.emptyList(), null), $this$module);
                     return unit;
                 }
             case 18:
@@ -335,21 +335,21 @@ public final class KoinModuleLambda implements Function1 {
                     KClass type0 = y.a(PointsRechargeRouter.class);
                     StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singleton = Kind.Singleton;
-                    BeanDefinition module2 = new BeanDefinition(root, type0, null, pointsDefinitions0, singleton, CollectionsKt.emptyList());
+                    BeanDefinition module2 = new BeanDefinition(root, type0, null, pointsDefinitions0, singleton, CollectionsKt.emptyList(), null);
                     $this$module.indexPrimaryType(new SingleInstanceFactory(module2));
                     // NorbeRioRepository, SandboxStore and the three pending-store definitions
                     // get their factories from ModuleLambda instead of PointsDefinitions.
                     ModuleLambda moduleLambda0 = new ModuleLambda(3);
                     KClass type1 = y.a(NorbeRioRepository.class);
-                    BeanDefinition module3 = new BeanDefinition(root, type1, null, moduleLambda0, singleton, CollectionsKt.emptyList(), CollectionsKt.emptyList());
+                    BeanDefinition module3 = new BeanDefinition(root, type1, null, moduleLambda0, singleton, CollectionsKt.emptyList(), null);
                     $this$module.indexPrimaryType(new SingleInstanceFactory(module3));
                     ModuleLambda moduleLambda1 = new ModuleLambda(4);
                     KClass type2 = y.a(SandboxStore.class);
-                    BeanDefinition module4 = new BeanDefinition(root, type2, null, moduleLambda1, singleton, CollectionsKt.emptyList(), CollectionsKt.emptyList());
+                    BeanDefinition module4 = new BeanDefinition(root, type2, null, moduleLambda1, singleton, CollectionsKt.emptyList(), null);
                     $this$module.indexPrimaryType(new SingleInstanceFactory(module4));
                     PointsDefinitions pointsDefinitions1 = new PointsDefinitions((byte) 0, 19);
                     KClass type3 = y.a(WebSocketConnector.class);
-                    BeanDefinition module5 = new BeanDefinition(root, type3, null, pointsDefinitions1, singleton, CollectionsKt.emptyList());
+                    BeanDefinition module5 = new BeanDefinition(root, type3, null, pointsDefinitions1, singleton, CollectionsKt.emptyList(), null);
                     InstanceFactory singleProvider0 = new SingleInstanceFactory(module5);
                     $this$module.indexPrimaryType(singleProvider0);
                     // also bind the definition under a secondary type
@@ -373,19 +373,19 @@ public final class KoinModuleLambda implements Function1 {
                     mappings.put(mapping, singleProvider0);
                     PointsDefinitions pointsDefinitions2 = new PointsDefinitions((byte) 0, 20);
                     KClass type4 = y.a(NorbeRioSandboxAuthSession.class);
-                    BeanDefinition module7 = new BeanDefinition(root, type4, null, pointsDefinitions2, singleton, CollectionsKt.emptyList());
+                    BeanDefinition module7 = new BeanDefinition(root, type4, null, pointsDefinitions2, singleton, CollectionsKt.emptyList(), null);
                     $this$module.indexPrimaryType(new SingleInstanceFactory(module7));
                     PointsDefinitions pointsDefinitions3 = new PointsDefinitions((byte) 0, 21);
                     KClass type5 = y.a(NorbeRioAuthReplayService.class);
-                    BeanDefinition module8 = new BeanDefinition(root, type5, null, pointsDefinitions3, singleton, CollectionsKt.emptyList());
+                    BeanDefinition module8 = new BeanDefinition(root, type5, null, pointsDefinitions3, singleton, CollectionsKt.emptyList(), null);
                     $this$module.indexPrimaryType(new SingleInstanceFactory(module8));
                     PointsDefinitions pointsDefinitions4 = new PointsDefinitions((byte) 0, 22);
                     KClass type6 = y.a(NorbeRioAuth.class);
-                    BeanDefinition module9 = new BeanDefinition(root, type6, null, pointsDefinitions4, singleton, CollectionsKt.emptyList());
+                    BeanDefinition module9 = new BeanDefinition(root, type6, null, pointsDefinitions4, singleton, CollectionsKt.emptyList(), null);
                     $this$module.indexPrimaryType(new SingleInstanceFactory(module9));
                     PointsDefinitions pointsDefinitions5 = new PointsDefinitions((byte) 0, 23);
                     KClass type7 = y.a(AuthInjectWake.class);
-                    BeanDefinition module10 = new BeanDefinition(root, type7, null, pointsDefinitions5, singleton, CollectionsKt.emptyList());
+                    BeanDefinition module10 = new BeanDefinition(root, type7, null, pointsDefinitions5, singleton, CollectionsKt.emptyList(), null);
                     // Built like the WebSocketConnector alias above: AuthInjectWake can also be
                     // looked up as CloudRelayListener.
                     InstanceFactory singleProvider1 = new SingleInstanceFactory(module10);
@@ -401,11 +401,11 @@ public final class KoinModuleLambda implements Function1 {
                     mappings.put(mapping2, singleProvider1);
                     PointsDefinitions pointsDefinitions6 = new PointsDefinitions((byte) 0, 24);
                     KClass type8 = y.a(NorbeRioAutoProvisionService.class);
-                    BeanDefinition module12 = new BeanDefinition(root, type8, null, pointsDefinitions6, singleton, CollectionsKt.emptyList());
+                    BeanDefinition module12 = new BeanDefinition(root, type8, null, pointsDefinitions6, singleton, CollectionsKt.emptyList(), null);
                     $this$module.indexPrimaryType(new SingleInstanceFactory(module12));
                     PointsDefinitions pointsDefinitions7 = new PointsDefinitions((byte) 0, 25);
                     KClass type9 = y.a(NorbeRioFacade.class);
-                    BeanDefinition module13 = new BeanDefinition(root, type9, null, pointsDefinitions7, singleton, CollectionsKt.emptyList());
+                    BeanDefinition module13 = new BeanDefinition(root, type9, null, pointsDefinitions7, singleton, CollectionsKt.emptyList(), null);
                     // NorbeRioFacade can also be looked up as ApiClient through the key added
                     // below.
                     InstanceFactory singleProvider2 = new SingleInstanceFactory(module13);
@@ -421,7 +421,7 @@ public final class KoinModuleLambda implements Function1 {
                     mappings.put(mapping3, singleProvider2);
                     PointsDefinitions pointsDefinitions8 = new PointsDefinitions((byte) 0, 27);
                     KClass type10 = y.a(SandboxRuntimeController.class);
-                    BeanDefinition module15 = new BeanDefinition(root, type10, null, pointsDefinitions8, singleton, CollectionsKt.emptyList());
+                    BeanDefinition module15 = new BeanDefinition(root, type10, null, pointsDefinitions8, singleton, CollectionsKt.emptyList(), null);
                     // SandboxRuntimeController can also be looked up as NorbeRioRuntimeBridge.
                     InstanceFactory singleProvider3 = new SingleInstanceFactory(module15);
                     $this$module.indexPrimaryType(singleProvider3);
@@ -439,36 +439,36 @@ public final class KoinModuleLambda implements Function1 {
                     StringQualifier runtimeCleanupQualifier = new StringQualifier("cloud-lobster-runtime-logout-cleanup");
                     PointsDefinitions pointsDefinitions9 = new PointsDefinitions((byte) 0, 28);
                     KClass type11 = y.a(LogoutCleanupHandler.class);
-                    BeanDefinition module17 = new BeanDefinition(root, type11, runtimeCleanupQualifier, pointsDefinitions9, singleton, CollectionsKt.emptyList());
+                    BeanDefinition module17 = new BeanDefinition(root, type11, runtimeCleanupQualifier, pointsDefinitions9, singleton, CollectionsKt.emptyList(), null);
                     $this$module.indexPrimaryType(new SingleInstanceFactory(module17));
                     ViewModelFactory viewModelFactory = new ViewModelFactory(0);
                     KClass type12 = y.a(LanguageViewModel.class);
                     // LanguageViewModel is the only definition here with the Factory kind. It is
                     // wrapped in Xf.a_2, while the singletons use Xf.f_2.
                     Kind factory = Kind.Factory;
-                    BeanDefinition module18 = new BeanDefinition(root, type12, null, viewModelFactory, factory, CollectionsKt.emptyList(), CollectionsKt.emptyList());
+                    BeanDefinition module18 = new BeanDefinition(root, type12, null, viewModelFactory, factory, CollectionsKt.emptyList(), null);
                     $this$module.indexPrimaryType(new FactoryInstanceFactory(module18));
                     // The navigation target can be reached only through this qualifier, because no
                     // unqualified NavigationTarget is defined here.
                     StringQualifier navGraphQualifier = new StringQualifier("cloud_evnolix_feature_nav_graph");
                     PointsDefinitions pointsDefinitions10 = new PointsDefinitions((byte) 0, 29);
                     KClass type13 = y.a(NavigationTarget.class);
-                    BeanDefinition module19 = new BeanDefinition(root, type13, navGraphQualifier, pointsDefinitions10, singleton, CollectionsKt.emptyList());
+                    BeanDefinition module19 = new BeanDefinition(root, type13, navGraphQualifier, pointsDefinitions10, singleton, CollectionsKt.emptyList(), null);
                     $this$module.indexPrimaryType(new SingleInstanceFactory(module19));
                     ModuleLambda moduleLambda2 = new ModuleLambda(0);
                     KClass type14 = y.a(PendingStore.class);
-                    BeanDefinition module20 = new BeanDefinition(root, type14, null, moduleLambda2, singleton, CollectionsKt.emptyList(), CollectionsKt.emptyList());
+                    BeanDefinition module20 = new BeanDefinition(root, type14, null, moduleLambda2, singleton, CollectionsKt.emptyList(), null);
                     $this$module.indexPrimaryType(new SingleInstanceFactory(module20));
                     ModuleLambda moduleLambda3 = new ModuleLambda(1);
                     KClass type15 = y.a(PendingSyncManager.class);
-                    BeanDefinition module21 = new BeanDefinition(root, type15, null, moduleLambda3, singleton, CollectionsKt.emptyList(), CollectionsKt.emptyList());
+                    BeanDefinition module21 = new BeanDefinition(root, type15, null, moduleLambda3, singleton, CollectionsKt.emptyList(), null);
                     $this$module.indexPrimaryType(new SingleInstanceFactory(module21));
                     // This is the third qualifier for LogoutCleanupHandler, and it must differ
                     // from the other two.
                     StringQualifier storeCleanupQualifier = new StringQualifier("cloud-lobster-store-logout-cleanup");
                     ModuleLambda moduleLambda4 = new ModuleLambda(2);
                     KClass type16 = y.a(LogoutCleanupHandler.class);
-                    RouteUtils.registerListener(new BeanDefinition(root, type16, storeCleanupQualifier, moduleLambda4, singleton, CollectionsKt.emptyList(), CollectionsKt.emptyList()), $this$module);
+                    RouteUtils.registerListener(new BeanDefinition(root, type16, storeCleanupQualifier, moduleLambda4, singleton, CollectionsKt.emptyList(), null), $this$module);
                     return unit;
                 }
             case 22:

@@ -31,7 +31,7 @@ public abstract class AppModule {
         StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope = Kind.Singleton;
         // Singleton definition of ImRepository in the root scope
-        RouteUtils.registerListener(new BeanDefinition(rootKey, kClass, null, factory, scope, CollectionsKt.emptyList(), CollectionsKt.emptyList()), group);
+        RouteUtils.registerListener(new BeanDefinition(rootKey, kClass, null, factory, scope, CollectionsKt.emptyList(), null), group);
         module = group;
     }
 }

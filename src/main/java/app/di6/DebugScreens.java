@@ -53,7 +53,7 @@ import developer.DeveloperOptionsRestart;
 
 import app.domain.DomainSettingsKt;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
@@ -149,7 +149,7 @@ public abstract class DebugScreens {
         if (startRestartGroup.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             CompositionTracer marker = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement widthModifier = S0_2.a;
+            Modifier widthModifier = S0_2.a;
             modifierCompanion.getClass();
             Modifier rowModifier = f0.c_2.E(widthModifier, 16, 6);
             Arrangement.Horizontal horizontalArrangement = i_2.a;
@@ -268,7 +268,7 @@ public abstract class DebugScreens {
                 || (dirtyActions & 0x12492493) != 306783378 || (dirtyTail & 0x13) != 18)) {
             CompositionTracer marker = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillModifier = S0_2.c;
+            Modifier fillModifier = S0_2.c;
             modifierCompanion.getClass();
             Modifier rootModifier = f0.c_2.J(f0.c_2.x(f0.c_2.I(y.f(fillModifier, Q_2.e(4294638330L), Q_2.b))));
             Arrangement.Vertical verticalArrangement = i_2.c;
@@ -327,7 +327,7 @@ public abstract class DebugScreens {
             DomainSettingsKt.showLabel(6, startRestartGroup, null, "Cloud Relay");
             DomainSettingsKt.showValueRow("连接状态", state.connectionState, null, startRestartGroup, 6);
             DomainSettingsKt.showValueRow("Selected Device", selectedDeviceId, null, startRestartGroup, 6);
-            FillElement widthModifier = S0_2.a;
+            Modifier widthModifier = S0_2.a;
             float horizontalPadding = 16;
             float verticalPadding = 8;
             // Each text field's callback slot is bits 4-6 (0x70). onSelectedDeviceChanged moves
@@ -526,7 +526,7 @@ public abstract class DebugScreens {
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionTracer marker = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement widthModifier = S0_2.a;
+            Modifier widthModifier = S0_2.a;
             modifierCompanion.f(widthModifier);
             Modifier paddedModifier = f0.c_2.E(widthModifier, 16, 6);
             // A selected card gets a 2-unit border in a second color; all others get 1.
@@ -610,7 +610,7 @@ public abstract class DebugScreens {
         if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionTracer marker = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement widthModifier = S0_2.a;
+            Modifier widthModifier = S0_2.a;
             modifierCompanion.f(widthModifier);
             Modifier paddedModifier = f0.c_2.E(widthModifier, 16, 6);
             long borderColor = Q_2.e(4292927712L);
@@ -704,7 +704,7 @@ public abstract class DebugScreens {
         if (startRestartGroup.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyTail & 3) != 2, dirty & 1)) {
             CompositionTracer marker = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillModifier = S0_2.c;
+            Modifier fillModifier = S0_2.c;
             modifierCompanion.getClass();
             Modifier rootModifier = f0.c_2.J(f0.c_2.x(f0.c_2.I(y.f(fillModifier, Q_2.e(4294638330L), Q_2.b))));
             Arrangement.Vertical verticalArrangement = i_2.c;
@@ -764,7 +764,7 @@ public abstract class DebugScreens {
             DomainSettingsKt.showLabel(6, startRestartGroup, null, "调试工具");
             float verticalPadding = 8;
             RoundedCornerShape firstShape = m0.e_2.a(verticalPadding);
-            FillElement widthModifier = S0_2.a;
+            Modifier widthModifier = S0_2.a;
             float horizontalPadding = 16;
             // onFirstDebugTool moves from bits 25-27 right by 24 into the first slot. The next
             // button takes onSecondDebugTool from 28-30 with >> 27.
@@ -866,7 +866,7 @@ public abstract class DebugScreens {
             }
             CompositionTracer marker = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement widthModifier = S0_2.a;
+            Modifier widthModifier = S0_2.a;
             modifierCompanion.getClass();
             Modifier barModifier = S0_2.f(widthModifier, 56);
             Color.Companion.getClass();

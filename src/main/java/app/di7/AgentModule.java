@@ -36,7 +36,7 @@ public abstract class AgentModule {
         // Unlike the singleton modules, AudioRecorder uses Factory kind. It is added through
         // FactoryProvider, not registerListener.
         Kind kind = Kind.Factory;
-        BeanDefinition providerModule = new BeanDefinition(rootQualifier, kClass, null, definition, kind, CollectionsKt.emptyList());
+        BeanDefinition providerModule = new BeanDefinition(rootQualifier, kClass, null, definition, kind, CollectionsKt.emptyList(), null);
         moduleGroup.indexPrimaryType(new FactoryInstanceFactory(providerModule));
         module = moduleGroup;
     }

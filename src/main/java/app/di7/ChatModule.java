@@ -33,7 +33,7 @@ public abstract class ChatModule {
         Kind kind = Kind.Singleton;
         // Binds ErrorLogger as a root-scope singleton with no qualifier. It is added the same way
         // as in the other singleton modules.
-        RouteUtils.registerListener(new BeanDefinition(rootQualifier, kClass, null, definition, kind, CollectionsKt.emptyList()), moduleGroup);
+        RouteUtils.registerListener(new BeanDefinition(rootQualifier, kClass, null, definition, kind, CollectionsKt.emptyList(), null), moduleGroup);
         module = moduleGroup;
     }
 }

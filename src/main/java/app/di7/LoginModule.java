@@ -35,7 +35,7 @@ public abstract class LoginModule {
         StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
         // Binds EnvSelector as a root-scope singleton with no qualifier, which null marks.
-        RouteUtils.registerListener(new BeanDefinition(rootQualifier, kClass, null, definition, kind, CollectionsKt.emptyList()), moduleGroup);
+        RouteUtils.registerListener(new BeanDefinition(rootQualifier, kClass, null, definition, kind, CollectionsKt.emptyList(), null), moduleGroup);
         module = moduleGroup;
     }
 }

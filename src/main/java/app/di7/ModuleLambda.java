@@ -140,13 +140,13 @@ public final class ModuleLambda implements Function1 {
                 KClass agentClass = Reflection.getOrCreateKotlinClass(AgentRegistry.class);
                 StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singleton = Kind.Singleton;
-                BeanDefinition agentProvider = new BeanDefinition(rootQualifier, agentClass, null, agentDefinition, singleton, CollectionsKt.emptyList());
+                BeanDefinition agentProvider = new BeanDefinition(rootQualifier, agentClass, null, agentDefinition, singleton, CollectionsKt.emptyList(), null);
                 // AgentRegistry is created on first use. Only ToolRegistry below is also queued
                 // for eager creation.
                 module.indexPrimaryType(new SingleInstanceFactory(agentProvider));
                 ModuleDefinitions toolDefinition = new ModuleDefinitions(23);
                 KClass toolClass = Reflection.getOrCreateKotlinClass(ToolRegistry.class);
-                BeanDefinition toolProvider = new BeanDefinition(rootQualifier, toolClass, null, toolDefinition, singleton, CollectionsKt.emptyList());
+                BeanDefinition toolProvider = new BeanDefinition(rootQualifier, toolClass, null, toolDefinition, singleton, CollectionsKt.emptyList(), null);
                 SingleInstanceFactory toolFactory = new SingleInstanceFactory(toolProvider);
                 module.indexPrimaryType(toolFactory);
                 // also created eagerly when the module is loaded
@@ -172,21 +172,21 @@ public final class ModuleLambda implements Function1 {
                 KClass crashClass = Reflection.getOrCreateKotlinClass(CrashReporter.class);
                 StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singleton = Kind.Singleton;
-                BeanDefinition crashProvider = new BeanDefinition(rootQualifier, crashClass, null, crashDefinition, singleton, CollectionsKt.emptyList());
+                BeanDefinition crashProvider = new BeanDefinition(rootQualifier, crashClass, null, crashDefinition, singleton, CollectionsKt.emptyList(), null);
                 module2.indexPrimaryType(new SingleInstanceFactory(crashProvider));
                 ModuleDefinitions configDefinition = new ModuleDefinitions(28);
                 KClass configClass = Reflection.getOrCreateKotlinClass(AgentConfig.class);
-                BeanDefinition configProvider = new BeanDefinition(rootQualifier, configClass, null, configDefinition, singleton, CollectionsKt.emptyList());
+                BeanDefinition configProvider = new BeanDefinition(rootQualifier, configClass, null, configDefinition, singleton, CollectionsKt.emptyList(), null);
                 module2.indexPrimaryType(new SingleInstanceFactory(configProvider));
                 ModuleDefinitions analyticsDefinition = new ModuleDefinitions(29);
                 KClass analyticsClass = Reflection.getOrCreateKotlinClass(AnalyticsReporter.class);
-                BeanDefinition analyticsProvider = new BeanDefinition(rootQualifier, analyticsClass, null, analyticsDefinition, singleton, CollectionsKt.emptyList());
+                BeanDefinition analyticsProvider = new BeanDefinition(rootQualifier, analyticsClass, null, analyticsDefinition, singleton, CollectionsKt.emptyList(), null);
                 module2.indexPrimaryType(new SingleInstanceFactory(analyticsProvider));
                 // PlatformInfo is defined with ModuleFactory and added through registerListener.
                 // The three singletons above are added with SingleProvider.
                 ModuleFactory platformDefinition = new ModuleFactory(0);
                 KClass platformClass = Reflection.getOrCreateKotlinClass(PlatformInfo.class);
-                RouteUtils.registerListener(new BeanDefinition(rootQualifier, platformClass, null, platformDefinition, singleton, CollectionsKt.emptyList(), CollectionsKt.emptyList()), module2);
+                RouteUtils.registerListener(new BeanDefinition(rootQualifier, platformClass, null, platformDefinition, singleton, CollectionsKt.emptyList(), null), module2);
                 return unit;
             }
             case 4: {
@@ -381,19 +381,19 @@ public final class ModuleLambda implements Function1 {
                 // The presenter and the three login view models all use Factory kind. Only
                 // NavigationTarget below is a singleton.
                 Kind factory = Kind.Factory;
-                BeanDefinition presenterProvider = new BeanDefinition(rootQualifier, presenterClass, null, presenterDefinition, factory, CollectionsKt.emptyList(), CollectionsKt.emptyList());
+                BeanDefinition presenterProvider = new BeanDefinition(rootQualifier, presenterClass, null, presenterDefinition, factory, CollectionsKt.emptyList(), null);
                 module3.indexPrimaryType(new FactoryInstanceFactory(presenterProvider));
                 ViewModelFactory oneClickDefinition = new ViewModelFactory(9);
                 KClass oneClickClass = Reflection.getOrCreateKotlinClass(OneClickLoginViewModel.class);
-                BeanDefinition oneClickProvider = new BeanDefinition(rootQualifier, oneClickClass, null, oneClickDefinition, factory, CollectionsKt.emptyList(), CollectionsKt.emptyList());
+                BeanDefinition oneClickProvider = new BeanDefinition(rootQualifier, oneClickClass, null, oneClickDefinition, factory, CollectionsKt.emptyList(), null);
                 module3.indexPrimaryType(new FactoryInstanceFactory(oneClickProvider));
                 ViewModelFactory phoneDefinition = new ViewModelFactory(10);
                 KClass phoneClass = Reflection.getOrCreateKotlinClass(PhoneLoginViewModel.class);
-                BeanDefinition phoneProvider = new BeanDefinition(rootQualifier, phoneClass, null, phoneDefinition, factory, CollectionsKt.emptyList(), CollectionsKt.emptyList());
+                BeanDefinition phoneProvider = new BeanDefinition(rootQualifier, phoneClass, null, phoneDefinition, factory, CollectionsKt.emptyList(), null);
                 module3.indexPrimaryType(new FactoryInstanceFactory(phoneProvider));
                 ViewModelFactory verifyDefinition = new ViewModelFactory(11);
                 KClass verifyClass = Reflection.getOrCreateKotlinClass(VerifyCodeViewModel.class);
-                BeanDefinition verifyProvider = new BeanDefinition(rootQualifier, verifyClass, null, verifyDefinition, factory, CollectionsKt.emptyList(), CollectionsKt.emptyList());
+                BeanDefinition verifyProvider = new BeanDefinition(rootQualifier, verifyClass, null, verifyDefinition, factory, CollectionsKt.emptyList(), null);
                 module3.indexPrimaryType(new FactoryInstanceFactory(verifyProvider));
                 // The "login" qualifier keeps this NavigationTarget binding apart from any
                 // unqualified binding of the same class.
@@ -401,7 +401,7 @@ public final class ModuleLambda implements Function1 {
                 ModuleFactory navigationDefinition = new ModuleFactory(3);
                 KClass navigationClass = Reflection.getOrCreateKotlinClass(NavigationTarget.class);
                 Kind singleton = Kind.Singleton;
-                RouteUtils.registerListener(new BeanDefinition(rootQualifier, navigationClass, loginQualifier, navigationDefinition, singleton, CollectionsKt.emptyList(), CollectionsKt.emptyList()), module3);
+                RouteUtils.registerListener(new BeanDefinition(rootQualifier, navigationClass, loginQualifier, navigationDefinition, singleton, CollectionsKt.emptyList(), null), module3);
                 // Fills the login scope's bindings first, then records its qualifier in scopes.
                 ModuleLambda definition = new ModuleLambda(29);
                 StringQualifier loginScopeQualifier = LoginScopes.loginScopeQualifier;

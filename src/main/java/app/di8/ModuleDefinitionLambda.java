@@ -132,11 +132,11 @@ public final class ModuleDefinitionLambda implements Function1 {
                 Kind scope20 = Kind.Singleton;
                 // The CoreDefinitionLambda number picks the factory body. A wrong number wires the
                 // wrong object to this class key.
-                BeanDefinition providerModule0 = new BeanDefinition(stringValue0, classSlice0, null, coreDefinition0, scope20, CollectionsKt.emptyList());
+                BeanDefinition providerModule0 = new BeanDefinition(stringValue0, classSlice0, null, coreDefinition0, scope20, CollectionsKt.emptyList(), null);
                 moduleGroup0.indexPrimaryType(new SingleInstanceFactory(providerModule0));
                 CoreDefinitionLambda coreDefinition1 = new CoreDefinitionLambda(8);
                 KClass classSlice1 = y.a(ResolutionDecision2.class);
-                BeanDefinition providerModule1 = new BeanDefinition(stringValue0, classSlice1, null, coreDefinition1, scope20, CollectionsKt.emptyList());
+                BeanDefinition providerModule1 = new BeanDefinition(stringValue0, classSlice1, null, coreDefinition1, scope20, CollectionsKt.emptyList(), null);
                 RouteUtils.registerListener(providerModule1, moduleGroup0);
                 return Unit.INSTANCE;
             }
@@ -158,11 +158,11 @@ public final class ModuleDefinitionLambda implements Function1 {
                 KClass classSlice2 = y.a(PointsRepository.class);
                 StringQualifier stringValue1 = ScopeRegistry.ROOT;
                 Kind scope21 = Kind.Singleton;
-                BeanDefinition providerModule2 = new BeanDefinition(stringValue1, classSlice2, null, coreDefinition2, scope21, CollectionsKt.emptyList());
+                BeanDefinition providerModule2 = new BeanDefinition(stringValue1, classSlice2, null, coreDefinition2, scope21, CollectionsKt.emptyList(), null);
                 moduleGroup1.indexPrimaryType(new SingleInstanceFactory(providerModule2));
                 CoreDefinitionLambda coreDefinition3 = new CoreDefinitionLambda(10);
                 KClass classSlice3 = y.a(PointsSnapshotStore.class);
-                BeanDefinition providerModule3 = new BeanDefinition(stringValue1, classSlice3, null, coreDefinition3, scope21, CollectionsKt.emptyList());
+                BeanDefinition providerModule3 = new BeanDefinition(stringValue1, classSlice3, null, coreDefinition3, scope21, CollectionsKt.emptyList(), null);
                 moduleGroup1.indexPrimaryType(new SingleInstanceFactory(providerModule3));
                 CoreDefinitionLambda coreDefinition4 = new CoreDefinitionLambda(11);
                 KClass classSlice4 = y.a(PointsHistoryViewModel.class);
@@ -170,11 +170,11 @@ public final class ModuleDefinitionLambda implements Function1 {
                 // the matching wrapper: Singleton with SingleProvider and Factory with
                 // FactoryProvider. Keep both in step when moving an entry.
                 Kind scope22 = Kind.Factory;
-                BeanDefinition providerModule4 = new BeanDefinition(stringValue1, classSlice4, null, coreDefinition4, scope22, CollectionsKt.emptyList());
+                BeanDefinition providerModule4 = new BeanDefinition(stringValue1, classSlice4, null, coreDefinition4, scope22, CollectionsKt.emptyList(), null);
                 moduleGroup1.indexPrimaryType(new FactoryInstanceFactory(providerModule4));
                 CoreDefinitionLambda coreDefinition5 = new CoreDefinitionLambda(12);
                 KClass classSlice5 = y.a(PointsRechargeViewModel.class);
-                BeanDefinition providerModule5 = new BeanDefinition(stringValue1, classSlice5, null, coreDefinition5, scope22, CollectionsKt.emptyList());
+                BeanDefinition providerModule5 = new BeanDefinition(stringValue1, classSlice5, null, coreDefinition5, scope22, CollectionsKt.emptyList(), null);
                 moduleGroup1.indexPrimaryType(new FactoryInstanceFactory(providerModule5));
                 return Unit.INSTANCE;
             }
@@ -271,76 +271,76 @@ public final class ModuleDefinitionLambda implements Function1 {
                 KClass classSlice6 = y.a(ContactRepository.class);
                 StringQualifier stringValue2 = ScopeRegistry.ROOT;
                 Kind scope23 = Kind.Singleton;
-                BeanDefinition providerModule6 = new BeanDefinition(stringValue2, classSlice6, null, featureDefinition0, scope23, CollectionsKt.emptyList());
+                BeanDefinition providerModule6 = new BeanDefinition(stringValue2, classSlice6, null, featureDefinition0, scope23, CollectionsKt.emptyList(), null);
                 moduleGroup2.indexPrimaryType(new SingleInstanceFactory(providerModule6));
                 CoreDefinitionLambda coreDefinition6 = new CoreDefinitionLambda(21);
                 KClass classSlice7 = y.a(AgentDataStore.class);
-                BeanDefinition providerModule7 = new BeanDefinition(stringValue2, classSlice7, null, coreDefinition6, scope23, CollectionsKt.emptyList());
+                BeanDefinition providerModule7 = new BeanDefinition(stringValue2, classSlice7, null, coreDefinition6, scope23, CollectionsKt.emptyList(), null);
                 moduleGroup2.indexPrimaryType(new SingleInstanceFactory(providerModule7));
                 CoreDefinitionLambda coreDefinition7 = new CoreDefinitionLambda(22);
                 KClass classSlice8 = y.a(AbstainDecision.class);
-                BeanDefinition providerModule8 = new BeanDefinition(stringValue2, classSlice8, null, coreDefinition7, scope23, CollectionsKt.emptyList());
+                BeanDefinition providerModule8 = new BeanDefinition(stringValue2, classSlice8, null, coreDefinition7, scope23, CollectionsKt.emptyList(), null);
                 moduleGroup2.indexPrimaryType(new SingleInstanceFactory(providerModule8));
                 CoreDefinitionLambda coreDefinition8 = new CoreDefinitionLambda(23);
                 KClass classSlice9 = y.a(AvatarUploader.class);
-                BeanDefinition providerModule9 = new BeanDefinition(stringValue2, classSlice9, null, coreDefinition8, scope23, CollectionsKt.emptyList());
+                BeanDefinition providerModule9 = new BeanDefinition(stringValue2, classSlice9, null, coreDefinition8, scope23, CollectionsKt.emptyList(), null);
                 moduleGroup2.indexPrimaryType(new SingleInstanceFactory(providerModule9));
                 CoreDefinitionLambda coreDefinition9 = new CoreDefinitionLambda(24);
                 KClass classSlice10 = y.a(ImageEditRequest.class);
-                BeanDefinition providerModule10 = new BeanDefinition(stringValue2, classSlice10, null, coreDefinition9, scope23, CollectionsKt.emptyList());
+                BeanDefinition providerModule10 = new BeanDefinition(stringValue2, classSlice10, null, coreDefinition9, scope23, CollectionsKt.emptyList(), null);
                 moduleGroup2.indexPrimaryType(new SingleInstanceFactory(providerModule10));
                 CoreDefinitionLambda coreDefinition10 = new CoreDefinitionLambda(25);
                 KClass classSlice11 = y.a(SessionHolder.class);
-                BeanDefinition providerModule11 = new BeanDefinition(stringValue2, classSlice11, null, coreDefinition10, scope23, CollectionsKt.emptyList());
+                BeanDefinition providerModule11 = new BeanDefinition(stringValue2, classSlice11, null, coreDefinition10, scope23, CollectionsKt.emptyList(), null);
                 moduleGroup2.indexPrimaryType(new SingleInstanceFactory(providerModule11));
                 CoreDefinitionLambda coreDefinition11 = new CoreDefinitionLambda(26);
                 KClass classSlice12 = y.a(AgentRosterViewModel.class);
                 Kind scope24 = Kind.Factory;
-                BeanDefinition providerModule12 = new BeanDefinition(stringValue2, classSlice12, null, coreDefinition11, scope24, CollectionsKt.emptyList());
+                BeanDefinition providerModule12 = new BeanDefinition(stringValue2, classSlice12, null, coreDefinition11, scope24, CollectionsKt.emptyList(), null);
                 moduleGroup2.indexPrimaryType(new FactoryInstanceFactory(providerModule12));
                 CoreDefinitionLambda coreDefinition12 = new CoreDefinitionLambda(27);
                 KClass classSlice13 = y.a(CreateAgentViewModel2.class);
-                BeanDefinition providerModule13 = new BeanDefinition(stringValue2, classSlice13, null, coreDefinition12, scope24, CollectionsKt.emptyList());
+                BeanDefinition providerModule13 = new BeanDefinition(stringValue2, classSlice13, null, coreDefinition12, scope24, CollectionsKt.emptyList(), null);
                 moduleGroup2.indexPrimaryType(new FactoryInstanceFactory(providerModule13));
                 CoreDefinitionLambda coreDefinition13 = new CoreDefinitionLambda(28);
                 KClass classSlice14 = y.a(CreateAgentViewModel.class);
-                BeanDefinition providerModule14 = new BeanDefinition(stringValue2, classSlice14, null, coreDefinition13, scope24, CollectionsKt.emptyList());
+                BeanDefinition providerModule14 = new BeanDefinition(stringValue2, classSlice14, null, coreDefinition13, scope24, CollectionsKt.emptyList(), null);
                 moduleGroup2.indexPrimaryType(new FactoryInstanceFactory(providerModule14));
                 CoreDefinitionLambda coreDefinition14 = new CoreDefinitionLambda(29);
                 KClass classSlice15 = y.a(AgentViewModel.class);
-                BeanDefinition providerModule15 = new BeanDefinition(stringValue2, classSlice15, null, coreDefinition14, scope24, CollectionsKt.emptyList());
+                BeanDefinition providerModule15 = new BeanDefinition(stringValue2, classSlice15, null, coreDefinition14, scope24, CollectionsKt.emptyList(), null);
                 moduleGroup2.indexPrimaryType(new FactoryInstanceFactory(providerModule15));
                 FeatureDefinitionLambda featureDefinition1 = new FeatureDefinitionLambda(1);
                 KClass classSlice16 = y.a(AvatarCropViewModel.class);
-                BeanDefinition providerModule16 = new BeanDefinition(stringValue2, classSlice16, null, featureDefinition1, scope24, CollectionsKt.emptyList());
+                BeanDefinition providerModule16 = new BeanDefinition(stringValue2, classSlice16, null, featureDefinition1, scope24, CollectionsKt.emptyList(), null);
                 moduleGroup2.indexPrimaryType(new FactoryInstanceFactory(providerModule16));
                 FeatureDefinitionLambda featureDefinition2 = new FeatureDefinitionLambda(2);
                 KClass classSlice17 = y.a(ContactProfileViewModel.class);
-                BeanDefinition providerModule17 = new BeanDefinition(stringValue2, classSlice17, null, featureDefinition2, scope24, CollectionsKt.emptyList());
+                BeanDefinition providerModule17 = new BeanDefinition(stringValue2, classSlice17, null, featureDefinition2, scope24, CollectionsKt.emptyList(), null);
                 moduleGroup2.indexPrimaryType(new FactoryInstanceFactory(providerModule17));
                 FeatureDefinitionLambda featureDefinition3 = new FeatureDefinitionLambda(3);
                 KClass classSlice18 = y.a(AgentRestartViewModel.class);
-                BeanDefinition providerModule18 = new BeanDefinition(stringValue2, classSlice18, null, featureDefinition3, scope24, CollectionsKt.emptyList());
+                BeanDefinition providerModule18 = new BeanDefinition(stringValue2, classSlice18, null, featureDefinition3, scope24, CollectionsKt.emptyList(), null);
                 moduleGroup2.indexPrimaryType(new FactoryInstanceFactory(providerModule18));
                 FeatureDefinitionLambda featureDefinition4 = new FeatureDefinitionLambda(4);
                 KClass classSlice19 = y.a(ContactSearchViewModel.class);
-                BeanDefinition providerModule19 = new BeanDefinition(stringValue2, classSlice19, null, featureDefinition4, scope24, CollectionsKt.emptyList());
+                BeanDefinition providerModule19 = new BeanDefinition(stringValue2, classSlice19, null, featureDefinition4, scope24, CollectionsKt.emptyList(), null);
                 moduleGroup2.indexPrimaryType(new FactoryInstanceFactory(providerModule19));
                 FeatureDefinitionLambda featureDefinition5 = new FeatureDefinitionLambda(5);
                 KClass classSlice20 = y.a(AddContactViewModel.class);
-                BeanDefinition providerModule20 = new BeanDefinition(stringValue2, classSlice20, null, featureDefinition5, scope24, CollectionsKt.emptyList());
+                BeanDefinition providerModule20 = new BeanDefinition(stringValue2, classSlice20, null, featureDefinition5, scope24, CollectionsKt.emptyList(), null);
                 moduleGroup2.indexPrimaryType(new FactoryInstanceFactory(providerModule20));
                 FeatureDefinitionLambda featureDefinition6 = new FeatureDefinitionLambda(6);
                 KClass classSlice21 = y.a(ContactListViewModel.class);
-                BeanDefinition providerModule21 = new BeanDefinition(stringValue2, classSlice21, null, featureDefinition6, scope24, CollectionsKt.emptyList());
+                BeanDefinition providerModule21 = new BeanDefinition(stringValue2, classSlice21, null, featureDefinition6, scope24, CollectionsKt.emptyList(), null);
                 moduleGroup2.indexPrimaryType(new FactoryInstanceFactory(providerModule21));
                 FeatureDefinitionLambda featureDefinition7 = new FeatureDefinitionLambda(7);
                 KClass classSlice22 = y.a(ConversationListViewModel.class);
-                BeanDefinition providerModule22 = new BeanDefinition(stringValue2, classSlice22, null, featureDefinition7, scope24, CollectionsKt.emptyList());
+                BeanDefinition providerModule22 = new BeanDefinition(stringValue2, classSlice22, null, featureDefinition7, scope24, CollectionsKt.emptyList(), null);
                 moduleGroup2.indexPrimaryType(new FactoryInstanceFactory(providerModule22));
                 FeatureDefinitionLambda featureDefinition8 = new FeatureDefinitionLambda(8);
                 KClass classSlice23 = y.a(LocalAgentUnregisterUseCase.class);
-                BeanDefinition providerModule23 = new BeanDefinition(stringValue2, classSlice23, null, featureDefinition8, scope24, CollectionsKt.emptyList());
+                BeanDefinition providerModule23 = new BeanDefinition(stringValue2, classSlice23, null, featureDefinition8, scope24, CollectionsKt.emptyList(), null);
                 moduleGroup2.indexPrimaryType(new FactoryInstanceFactory(providerModule23));
                 // Kind 20 comes last although it is the lowest core number. It is registered
                 // through RouteUtils.registerListener, like the final entry in cases 0 and 10.
@@ -348,7 +348,7 @@ public final class ModuleDefinitionLambda implements Function1 {
                 KClass classSlice24 = y.a(LocalAgentUnregisterResolver.class);
                 // This uses scope23, which is Singleton, not the Factory scope of the entries just
                 // above.
-                BeanDefinition providerModule24 = new BeanDefinition(stringValue2, classSlice24, null, coreDefinition15, scope23, CollectionsKt.emptyList());
+                BeanDefinition providerModule24 = new BeanDefinition(stringValue2, classSlice24, null, coreDefinition15, scope23, CollectionsKt.emptyList(), null);
                 RouteUtils.registerListener(providerModule24, moduleGroup2);
                 return Unit.INSTANCE;
             }
@@ -362,11 +362,11 @@ public final class ModuleDefinitionLambda implements Function1 {
                 KClass classSlice25 = y.a(IntHolder.class);
                 StringQualifier stringValue3 = ScopeRegistry.ROOT;
                 Kind scope25 = Kind.Singleton;
-                BeanDefinition providerModule25 = new BeanDefinition(stringValue3, classSlice25, null, featureDefinition9, scope25, CollectionsKt.emptyList());
+                BeanDefinition providerModule25 = new BeanDefinition(stringValue3, classSlice25, null, featureDefinition9, scope25, CollectionsKt.emptyList(), null);
                 moduleGroup3.indexPrimaryType(new SingleInstanceFactory(providerModule25));
                 FeatureDefinitionLambda featureDefinition10 = new FeatureDefinitionLambda(12);
                 KClass classSlice26 = y.a(NetworkContextHolder.class);
-                BeanDefinition providerModule26 = new BeanDefinition(stringValue3, classSlice26, null, featureDefinition10, scope25, CollectionsKt.emptyList());
+                BeanDefinition providerModule26 = new BeanDefinition(stringValue3, classSlice26, null, featureDefinition10, scope25, CollectionsKt.emptyList(), null);
                 RouteUtils.registerListener(providerModule26, moduleGroup3);
                 return Unit.INSTANCE;
             }
@@ -384,32 +384,32 @@ public final class ModuleDefinitionLambda implements Function1 {
                 KClass classSlice27 = y.a(LogoutCleanupHandler.class);
                 StringQualifier stringValue5 = ScopeRegistry.ROOT;
                 Kind scope26 = Kind.Singleton;
-                BeanDefinition providerModule27 = new BeanDefinition(stringValue5, classSlice27, stringValue4, featureDefinition11, scope26, CollectionsKt.emptyList());
+                BeanDefinition providerModule27 = new BeanDefinition(stringValue5, classSlice27, stringValue4, featureDefinition11, scope26, CollectionsKt.emptyList(), null);
                 moduleGroup4.indexPrimaryType(new SingleInstanceFactory(providerModule27));
                 FeatureDefinitionLambda featureDefinition12 = new FeatureDefinitionLambda(14);
                 KClass classSlice28 = y.a(MobileAppTaskSettlement.class);
-                BeanDefinition providerModule28 = new BeanDefinition(stringValue5, classSlice28, null, featureDefinition12, scope26, CollectionsKt.emptyList());
+                BeanDefinition providerModule28 = new BeanDefinition(stringValue5, classSlice28, null, featureDefinition12, scope26, CollectionsKt.emptyList(), null);
                 moduleGroup4.indexPrimaryType(new SingleInstanceFactory(providerModule28));
                 FeatureDefinitionLambda featureDefinition13 = new FeatureDefinitionLambda(15);
                 KClass classSlice29 = y.a(UnreadRefreshController.class);
-                BeanDefinition providerModule29 = new BeanDefinition(stringValue5, classSlice29, null, featureDefinition13, scope26, CollectionsKt.emptyList());
+                BeanDefinition providerModule29 = new BeanDefinition(stringValue5, classSlice29, null, featureDefinition13, scope26, CollectionsKt.emptyList(), null);
                 moduleGroup4.indexPrimaryType(new SingleInstanceFactory(providerModule29));
                 FeatureDefinitionLambda featureDefinition14 = new FeatureDefinitionLambda(16);
                 KClass classSlice30 = y.a(HomeNetworkAvailability.class);
-                BeanDefinition providerModule30 = new BeanDefinition(stringValue5, classSlice30, null, featureDefinition14, scope26, CollectionsKt.emptyList());
+                BeanDefinition providerModule30 = new BeanDefinition(stringValue5, classSlice30, null, featureDefinition14, scope26, CollectionsKt.emptyList(), null);
                 moduleGroup4.indexPrimaryType(new SingleInstanceFactory(providerModule30));
                 FeatureDefinitionLambda featureDefinition15 = new FeatureDefinitionLambda(17);
                 KClass classSlice31 = y.a(ImAttachRetryController.class);
                 Kind scope27 = Kind.Factory;
-                BeanDefinition providerModule31 = new BeanDefinition(stringValue5, classSlice31, null, featureDefinition15, scope27, CollectionsKt.emptyList());
+                BeanDefinition providerModule31 = new BeanDefinition(stringValue5, classSlice31, null, featureDefinition15, scope27, CollectionsKt.emptyList(), null);
                 moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(providerModule31));
                 FeatureDefinitionLambda featureDefinition16 = new FeatureDefinitionLambda(18);
                 KClass classSlice32 = y.a(HomeTabPreferenceStore.class);
-                BeanDefinition providerModule32 = new BeanDefinition(stringValue5, classSlice32, null, featureDefinition16, scope26, CollectionsKt.emptyList());
+                BeanDefinition providerModule32 = new BeanDefinition(stringValue5, classSlice32, null, featureDefinition16, scope26, CollectionsKt.emptyList(), null);
                 moduleGroup4.indexPrimaryType(new SingleInstanceFactory(providerModule32));
                 FeatureDefinitionLambda featureDefinition17 = new FeatureDefinitionLambda(19);
                 KClass classSlice33 = y.a(HomeViewModel.class);
-                BeanDefinition providerModule33 = new BeanDefinition(stringValue5, classSlice33, null, featureDefinition17, scope27, CollectionsKt.emptyList());
+                BeanDefinition providerModule33 = new BeanDefinition(stringValue5, classSlice33, null, featureDefinition17, scope27, CollectionsKt.emptyList(), null);
                 moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(providerModule33));
                 return Unit.INSTANCE;
             }

@@ -320,12 +320,12 @@ public final class LambdaDispatcher implements Function1 {
                     KClass settingsClass = y.a(LanguageSettings.class);
                     StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singleton = Kind.Singleton;
-                    BeanDefinition settingsBean = new BeanDefinition(rootScope, settingsClass, null, settingsDefinition, singleton, CollectionsKt.emptyList());
+                    BeanDefinition settingsBean = new BeanDefinition(rootScope, settingsClass, null, settingsDefinition, singleton, CollectionsKt.emptyList(), null);
                     module.indexPrimaryType(new SingleInstanceFactory(settingsBean));
                     DefinitionLambdas viewModelDefinition = new DefinitionLambdas(23);
                     KClass viewModelClass = y.a(LanguageViewModel.class);
                     Kind factory = Kind.Factory;
-                    BeanDefinition viewModelBean = new BeanDefinition(rootScope, viewModelClass, null, viewModelDefinition, factory, CollectionsKt.emptyList());
+                    BeanDefinition viewModelBean = new BeanDefinition(rootScope, viewModelClass, null, viewModelDefinition, factory, CollectionsKt.emptyList(), null);
                     module.indexPrimaryType(new FactoryInstanceFactory(viewModelBean));
                     return Unit.INSTANCE;
                 }
@@ -338,17 +338,17 @@ public final class LambdaDispatcher implements Function1 {
                     KClass resolverClass = y.a(LanguageResolver.class);
                     StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singleton = Kind.Singleton;
-                    BeanDefinition resolverBean = new BeanDefinition(rootScope, resolverClass, null, resolverDefinition, singleton, CollectionsKt.emptyList());
+                    BeanDefinition resolverBean = new BeanDefinition(rootScope, resolverClass, null, resolverDefinition, singleton, CollectionsKt.emptyList(), null);
                     module.indexPrimaryType(new SingleInstanceFactory(resolverBean));
                     DefinitionLambdas storeDefinition = new DefinitionLambdas(25);
                     KClass storeClass = y.a(LanguageStore.class);
-                    BeanDefinition storeBean = new BeanDefinition(rootScope, storeClass, null, storeDefinition, singleton, CollectionsKt.emptyList());
+                    BeanDefinition storeBean = new BeanDefinition(rootScope, storeClass, null, storeDefinition, singleton, CollectionsKt.emptyList(), null);
                     module.indexPrimaryType(new SingleInstanceFactory(storeBean));
                     DefinitionLambdas localeDefinition = new DefinitionLambdas(26);
                     KClass localeClass = y.a(LocaleHolder.class);
                     // LocaleHolder goes through DefinitionUtils.registerSingle rather than
                     // module.b like the two entries above it.
-                    DefinitionUtils.registerSingle(new BeanDefinition(rootScope, localeClass, null, localeDefinition, singleton, CollectionsKt.emptyList()), module);
+                    DefinitionUtils.registerSingle(new BeanDefinition(rootScope, localeClass, null, localeDefinition, singleton, CollectionsKt.emptyList(), null), module);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -374,38 +374,38 @@ public final class LambdaDispatcher implements Function1 {
                     KClass repositoryClass = y.a(AvatarRepository.class);
                     StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singleton = Kind.Singleton;
-                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, repositoryClass, null, repositoryDefinition, singleton, CollectionsKt.emptyList())));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, repositoryClass, null, repositoryDefinition, singleton, CollectionsKt.emptyList(), null)));
                     ModuleLambdas mapperDefinition = new ModuleLambdas(4);
                     KClass mapperClass = y.a(PersonalProfileMapper.class);
-                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, mapperClass, null, mapperDefinition, singleton, CollectionsKt.emptyList())));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, mapperClass, null, mapperDefinition, singleton, CollectionsKt.emptyList(), null)));
                     ModuleLambdas feedbackDefinition = new ModuleLambdas(5);
                     KClass feedbackClass = y.a(PersonalProfileFeedbackRepository.class);
-                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, feedbackClass, null, feedbackDefinition, singleton, CollectionsKt.emptyList())));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, feedbackClass, null, feedbackDefinition, singleton, CollectionsKt.emptyList(), null)));
                     ModuleLambdas draftDefinition = new ModuleLambdas(6);
                     KClass draftClass = y.a(AvatarDraft.class);
-                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, draftClass, null, draftDefinition, singleton, CollectionsKt.emptyList())));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, draftClass, null, draftDefinition, singleton, CollectionsKt.emptyList(), null)));
                     ModuleLambdas promotionDefinition = new ModuleLambdas(7);
                     KClass promotionClass = y.a(PersonalProfilePromotionConfigProvider.class);
-                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, promotionClass, null, promotionDefinition, singleton, CollectionsKt.emptyList())));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, promotionClass, null, promotionDefinition, singleton, CollectionsKt.emptyList(), null)));
                     ModuleLambdas uploaderDefinition = new ModuleLambdas(8);
                     KClass uploaderClass = y.a(AvatarUploader.class);
-                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, uploaderClass, null, uploaderDefinition, singleton, CollectionsKt.emptyList())));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, uploaderClass, null, uploaderDefinition, singleton, CollectionsKt.emptyList(), null)));
                     ModuleLambdas avatarViewModelDefinition = new ModuleLambdas(9);
                     KClass avatarViewModelClass = y.a(AvatarViewModel.class);
                     Kind factory = Kind.Factory;
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, avatarViewModelClass, null, avatarViewModelDefinition, factory, CollectionsKt.emptyList())));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, avatarViewModelClass, null, avatarViewModelDefinition, factory, CollectionsKt.emptyList(), null)));
                     ModuleLambdas qrCodeDefinition = new ModuleLambdas(10);
                     KClass qrCodeClass = y.a(QrCodeViewModel.class);
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, qrCodeClass, null, qrCodeDefinition, factory, CollectionsKt.emptyList())));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, qrCodeClass, null, qrCodeDefinition, factory, CollectionsKt.emptyList(), null)));
                     ModuleLambdas profile2Definition = new ModuleLambdas(0);
                     KClass profile2Class = y.a(ProfileViewModel2.class);
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, profile2Class, null, profile2Definition, factory, CollectionsKt.emptyList())));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, profile2Class, null, profile2Definition, factory, CollectionsKt.emptyList(), null)));
                     ModuleLambdas profileDefinition = new ModuleLambdas(1);
                     KClass profileClass = y.a(ProfileViewModel.class);
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, profileClass, null, profileDefinition, factory, CollectionsKt.emptyList())));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, profileClass, null, profileDefinition, factory, CollectionsKt.emptyList(), null)));
                     ModuleLambdas editDefinition = new ModuleLambdas(3);
                     KClass editClass = y.a(PersonalProfileEditViewModel.class);
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, editClass, null, editDefinition, factory, CollectionsKt.emptyList())));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, editClass, null, editDefinition, factory, CollectionsKt.emptyList(), null)));
                     return Unit.INSTANCE;
                 }
             case 17:
@@ -420,16 +420,16 @@ public final class LambdaDispatcher implements Function1 {
                     KClass contextClass = y.a(ContextHolder.class);
                     StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singleton = Kind.Singleton;
-                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, contextClass, null, contextDefinition, singleton, CollectionsKt.emptyList())));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, contextClass, null, contextDefinition, singleton, CollectionsKt.emptyList(), null)));
                     ModuleLambdas assetStoreDefinition = new ModuleLambdas(12);
                     KClass assetStoreClass = y.a(AssetStore.class);
-                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, assetStoreClass, null, assetStoreDefinition, singleton, CollectionsKt.emptyList())));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, assetStoreClass, null, assetStoreDefinition, singleton, CollectionsKt.emptyList(), null)));
                     ModuleLambdas appInfoDefinition = new ModuleLambdas(13);
                     KClass appInfoClass = y.a(AppInfoProvider.class);
-                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, appInfoClass, null, appInfoDefinition, singleton, CollectionsKt.emptyList())));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, appInfoClass, null, appInfoDefinition, singleton, CollectionsKt.emptyList(), null)));
                     ModuleLambdas assetPathsDefinition = new ModuleLambdas(14);
                     KClass assetPathsClass = y.a(AssetPaths.class);
-                    DefinitionUtils.registerSingle(new BeanDefinition(rootScope, assetPathsClass, null, assetPathsDefinition, singleton, CollectionsKt.emptyList()), module);
+                    DefinitionUtils.registerSingle(new BeanDefinition(rootScope, assetPathsClass, null, assetPathsDefinition, singleton, CollectionsKt.emptyList(), null), module);
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -508,7 +508,7 @@ public final class LambdaDispatcher implements Function1 {
                     KClass clientClass = y.a(CloudRelayClientImpl.class);
                     StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singleton = Kind.Singleton;
-                    InstanceFactory clientFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, clientClass, null, clientDefinition, singleton, CollectionsKt.emptyList()));
+                    InstanceFactory clientFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, clientClass, null, clientDefinition, singleton, CollectionsKt.emptyList(), null));
                     module.indexPrimaryType(clientFactory);
                     KClass clientBinding = y.a(CloudRelayClient.class);
                     // The interface is appended to the bean's f only after module.b has taken the
@@ -526,7 +526,7 @@ public final class LambdaDispatcher implements Function1 {
                     mappings.put(clientMapping, clientFactory);
                     ModuleLambdas repositoryDefinition = new ModuleLambdas(17);
                     KClass repositoryClass = y.a(DeviceRepositoryImpl.class);
-                    InstanceFactory repositoryFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, repositoryClass, null, repositoryDefinition, singleton, CollectionsKt.emptyList()));
+                    InstanceFactory repositoryFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, repositoryClass, null, repositoryDefinition, singleton, CollectionsKt.emptyList(), null));
                     module.indexPrimaryType(repositoryFactory);
                     KClass repositoryBinding = y.a(DeviceRepository.class);
                     BeanDefinition repositoryBean = repositoryFactory.getBeanDefinition();
@@ -539,7 +539,7 @@ public final class LambdaDispatcher implements Function1 {
                     mappings.put(repositoryMapping, repositoryFactory);
                     ModuleLambdas selectionDefinition = new ModuleLambdas(18);
                     KClass selectionClass = y.a(RelaySelectionRepositoryImpl.class);
-                    InstanceFactory selectionFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, selectionClass, null, selectionDefinition, singleton, CollectionsKt.emptyList()));
+                    InstanceFactory selectionFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, selectionClass, null, selectionDefinition, singleton, CollectionsKt.emptyList(), null));
                     module.indexPrimaryType(selectionFactory);
                     KClass selectionBinding = y.a(RelaySelectionRepository.class);
                     BeanDefinition selectionBean = selectionFactory.getBeanDefinition();
@@ -552,7 +552,7 @@ public final class LambdaDispatcher implements Function1 {
                     mappings.put(selectionMapping, selectionFactory);
                     ModuleLambdas authDefinition = new ModuleLambdas(19);
                     KClass authClass = y.a(CloudAuthInjectorImpl.class);
-                    InstanceFactory authFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, authClass, null, authDefinition, singleton, CollectionsKt.emptyList()));
+                    InstanceFactory authFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, authClass, null, authDefinition, singleton, CollectionsKt.emptyList(), null));
                     module.indexPrimaryType(authFactory);
                     KClass authBinding = y.a(CloudAuthInjector.class);
                     BeanDefinition authBean = authFactory.getBeanDefinition();
@@ -565,7 +565,7 @@ public final class LambdaDispatcher implements Function1 {
                     mappings.put(authMapping, authFactory);
                     ModuleLambdas channelDefinition = new ModuleLambdas(20);
                     KClass channelClass = y.a(CloudRelayChannelImpl.class);
-                    InstanceFactory channelFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, channelClass, null, channelDefinition, singleton, CollectionsKt.emptyList()));
+                    InstanceFactory channelFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, channelClass, null, channelDefinition, singleton, CollectionsKt.emptyList(), null));
                     module.indexPrimaryType(channelFactory);
                     KClass channelBinding = y.a(CloudRelayChannel.class);
                     BeanDefinition channelBean = channelFactory.getBeanDefinition();
@@ -578,7 +578,7 @@ public final class LambdaDispatcher implements Function1 {
                     mappings.put(channelMapping, channelFactory);
                     ModuleLambdas integrationDefinition = new ModuleLambdas(21);
                     KClass integrationClass = y.a(CloudRelayIntegrationImpl.class);
-                    InstanceFactory integrationFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, integrationClass, null, integrationDefinition, singleton, CollectionsKt.emptyList()));
+                    InstanceFactory integrationFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, integrationClass, null, integrationDefinition, singleton, CollectionsKt.emptyList(), null));
                     module.indexPrimaryType(integrationFactory);
                     KClass integrationBinding = y.a(CloudRelayIntegration.class);
                     BeanDefinition integrationBean = integrationFactory.getBeanDefinition();
@@ -591,7 +591,7 @@ public final class LambdaDispatcher implements Function1 {
                     mappings.put(integrationMapping, integrationFactory);
                     ModuleLambdas legacyDefinition = new ModuleLambdas(22);
                     KClass legacyClass = y.a(LegacyRelayApiImpl.class);
-                    InstanceFactory legacyFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, legacyClass, null, legacyDefinition, singleton, CollectionsKt.emptyList()));
+                    InstanceFactory legacyFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, legacyClass, null, legacyDefinition, singleton, CollectionsKt.emptyList(), null));
                     module.indexPrimaryType(legacyFactory);
                     KClass legacyBinding = y.a(LegacyRelayApi.class);
                     BeanDefinition legacyBean = legacyFactory.getBeanDefinition();
@@ -604,7 +604,7 @@ public final class LambdaDispatcher implements Function1 {
                     mappings.put(legacyMapping, legacyFactory);
                     ModuleLambdas serviceDefinition = new ModuleLambdas(23);
                     KClass serviceClass = y.a(DeviceServiceHolderImpl.class);
-                    InstanceFactory serviceFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, serviceClass, null, serviceDefinition, singleton, CollectionsKt.emptyList()));
+                    InstanceFactory serviceFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, serviceClass, null, serviceDefinition, singleton, CollectionsKt.emptyList(), null));
                     module.indexPrimaryType(serviceFactory);
                     KClass serviceBinding = y.a(DeviceServiceHolder.class);
                     BeanDefinition serviceBean = serviceFactory.getBeanDefinition();

@@ -46,7 +46,7 @@ import androidx.compose.ui.Modifier;
 
 import Z.y;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
@@ -97,7 +97,7 @@ public abstract class DomainSettingsKt {
         if (impl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             base = Modifier.Companion;
             CompositionTracer local = w_2.a;
-            FillElement spec = S0_2.a;
+            Modifier spec = S0_2.a;
             base.f(spec);
             Arrangement.Vertical key = i_2.c;
             Alignment.Companion.getClass();
@@ -160,7 +160,7 @@ public abstract class DomainSettingsKt {
         if (impl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Modifier base = Modifier.Companion;
             CompositionTracer local = w_2.a;
-            FillElement spec = S0_2.a;
+            Modifier spec = S0_2.a;
             base.f(spec);
             Modifier sized = c_2.E(spec, 16, 6);
             Alignment.Companion.getClass();
@@ -232,7 +232,7 @@ public abstract class DomainSettingsKt {
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             CompositionTracer local = w_2.a;
-            FillElement spec = S0_2.a;
+            Modifier spec = S0_2.a;
             modifierCompanion.getClass();
             float spacing = 8;
             U_2.a(c_2.E(spec, 16, spacing), i_2.g(spacing), i_2.g(spacing), null, 0, 0,
@@ -279,7 +279,7 @@ public abstract class DomainSettingsKt {
         if (impl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             CompositionTracer local = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement spec = S0_2.a;
+            Modifier spec = S0_2.a;
             modifierCompanion.f(spec);
             float spacing = 8;
             Modifier sized = c_2.E(spec, 16, spacing);

@@ -26,7 +26,7 @@ import de.StringsKt;
  * One-shot job that asks the session repository for an existing local copy of the requested file
  * message, then either adopts that copy or falls back to a download.
  */
-public final class FileDownloadStarter extends SuspendLambda implements Function1 {
+public final class FileDownloadStarter extends SuspendLambda implements Function1<Object, Object> {
     public final DownloadViewModel viewModel;
     public final FilePreviewUiState request;
     public final FilePreviewViewModel stateHolder;

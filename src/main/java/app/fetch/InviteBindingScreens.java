@@ -61,7 +61,7 @@ import de.l_2;
 
 import drawing.DrawLambda;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import foundation.S0_2;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsets;
@@ -150,7 +150,7 @@ public abstract class InviteBindingScreens {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionTracer localMap = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             Modifier buttonModifier = Y0.a_2.a(y.f(c1.i_2.d(S0_2.f(fillMaxWidth, 48), m0.e_2.a(12)),
                     enabled ? enabledButtonColor : disabledButtonColor, Q_2.b),
@@ -220,7 +220,7 @@ public abstract class InviteBindingScreens {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionTracer localMap = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             Arrangement.Vertical verticalArrangement = f0.i_2.c;
             Alignment.Companion.getClass();
@@ -452,7 +452,7 @@ public abstract class InviteBindingScreens {
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             CompositionTracer localMap = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = S0_2.c;
+            Modifier fillMaxSize = S0_2.c;
             modifierCompanion.f(fillMaxSize);
             Modifier rootModifier = y.f(fillMaxSize, backgroundColor, Q_2.b);
             Alignment.Companion.getClass();
@@ -505,7 +505,7 @@ public abstract class InviteBindingScreens {
             // onBack's bits 7-9, shifted right by 3, land on bits 4-6, the callee's onEnterHome
             // slot. The enabled slot is left 0, so the callee compares that value itself.
             BindSuccessContent(dirty >> 3 & 0x70, composerImpl, onBack, ready && !submitting);
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -576,7 +576,7 @@ public abstract class InviteBindingScreens {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionTracer localMap = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             Modifier heightModifier = S0_2.f(fillMaxWidth, 64);
             float innerSpacing = 12;
@@ -666,7 +666,7 @@ public abstract class InviteBindingScreens {
             // changes and overwrites the locally held value.
             v_2.g(composerImpl, (Function2) rememberedSync, inviteCode);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifierCompanion.getClass();
             TextFieldValue fieldValue = (TextFieldValue) fieldValueState.getValue();
             long fontSize = m0_2.g(28);
@@ -750,7 +750,7 @@ public abstract class InviteBindingScreens {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionTracer localMap = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             Modifier buttonModifier = Y0.a_2.a(c1.i_2.d(S0_2.f(fillMaxWidth, 22), m0.e_2.a(12)),
                     new ClickModifierLambda(1, onSkip, enabled));
@@ -801,7 +801,7 @@ public abstract class InviteBindingScreens {
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             CompositionTracer localMap = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             Modifier gradientArea = S0_2.f(fillMaxWidth, 230);
             Brush.Companion brushCompanion = Brush.Companion;

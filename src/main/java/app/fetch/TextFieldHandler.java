@@ -45,7 +45,7 @@ public final class TextFieldHandler implements Function1 {
             case 0:
                 TextFieldValue newValue = (TextFieldValue) obj;
                 Intrinsics.g(newValue, "it");
-                String input = newValue.getAnnotatedString.b;
+                String input = newValue.getText();
                 // Keep only ASCII letters, digits, '_' and '-'
                 StringBuilder builder = new StringBuilder();
                 int length = input.length();
@@ -62,7 +62,7 @@ public final class TextFieldHandler implements Function1 {
                 MutableState mutableState = this.state;
                 // This must be computed before setValue. Comparing afterwards would always find
                 // equal text, and onChange would never fire.
-                boolean unchanged = filtered.equals(((TextFieldValue) mutableState.getValue()).getAnnotatedString.b);
+                boolean unchanged = filtered.equals(((TextFieldValue) mutableState.getValue()).getText());
                 mutableState.setValue(GoalState.n(newValue, filtered));
                 // The state is written on every call, but listeners hear only about text changes.
                 if (!unchanged) {
@@ -85,20 +85,20 @@ public final class TextFieldHandler implements Function1 {
                 // Cases 2 and 3 allow a null onChange, unlike the other cases, which call it
                 // unconditionally.
                 if (function1 != null) {
-                    function1.j(((TextFieldValue) this.state.getValue()).getAnnotatedString.b);
+                    function1.j(((TextFieldValue) this.state.getValue()).getText());
                 }
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.g((KeyboardActionScope) obj, "$this$KeyboardActions");
                 Function1 function12 = this.onChange;
                 if (function12 != null) {
-                    function12.j(((TextFieldValue) this.state.getValue()).getAnnotatedString.b);
+                    function12.j(((TextFieldValue) this.state.getValue()).getText());
                 }
                 return Unit.INSTANCE;
             case 4:
                 TextFieldValue newValue2 = (TextFieldValue) obj;
                 Intrinsics.g(newValue2, "it");
-                String raw = newValue2.getAnnotatedString.b;
+                String raw = newValue2.getText();
                 StringBuilder digitBuilder = new StringBuilder();
                 int rawLength = raw.length();
                 for (int index = 0; index < rawLength; index++) {
@@ -132,14 +132,14 @@ public final class TextFieldHandler implements Function1 {
             case 7:
                 TextFieldValue newValue4 = (TextFieldValue) obj;
                 Intrinsics.g(newValue4, "it");
-                AnnotatedString annotatedString = newValue4.getAnnotatedString;
+                AnnotatedString annotatedString = newValue4.getAnnotatedString();
                 // Text of up to 11 characters is stored as given. A 12-character paste takes the
                 // else branch through p0(11, ...) and GoalState.n.
                 if (annotatedString.b.length() <= 11) {
                     Function1 function13 = this.onChange;
                     MutableState mutableState2 = this.state;
                     mutableState2.setValue(newValue4);
-                    function13.j(((TextFieldValue) mutableState2.getValue()).getAnnotatedString.b);
+                    function13.j(((TextFieldValue) mutableState2.getValue()).getText());
                 } else {
                     String truncated = StringsKt.p0(11, annotatedString.b);
                     this.state.setValue(GoalState.n(newValue4, truncated));
@@ -149,7 +149,7 @@ public final class TextFieldHandler implements Function1 {
             case 8:
                 TextFieldValue newValue5 = (TextFieldValue) obj;
                 Intrinsics.g(newValue5, "it");
-                String str = newValue5.getAnnotatedString.b;
+                String str = newValue5.getText();
                 // The same split as case 7 with a limit of 6: a 7-character input takes the else
                 // branch.
                 if (str.length() <= 6) {
@@ -167,13 +167,13 @@ public final class TextFieldHandler implements Function1 {
                 TextFieldValue newValue6 = (TextFieldValue) obj;
                 Intrinsics.g(newValue6, "newValue");
                 this.state.setValue(newValue6);
-                this.onChange.j(newValue6.getAnnotatedString.b);
+                this.onChange.j(newValue6.getText());
                 return Unit.INSTANCE;
             case 10:
                 TextFieldValue newValue7 = (TextFieldValue) obj;
                 Intrinsics.g(newValue7, "newValue");
-                String currentText = ((TextFieldValue) this.state.getValue()).getAnnotatedString.b;
-                String updatedText = newValue7.getAnnotatedString.b;
+                String currentText = ((TextFieldValue) this.state.getValue()).getText();
+                String updatedText = newValue7.getText();
                 // Edits of up to 20 characters are always accepted. Longer ones are accepted only
                 // if shorter than the current text, so an over-length field can shrink but not
                 // grow. With 25 current characters, 24 is accepted and 26 is dropped. A dropped

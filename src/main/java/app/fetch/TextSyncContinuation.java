@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Copies text into the text field state when the two differ.
  */
-public final class TextSyncContinuation extends SuspendLambda implements Function2 {
+public final class TextSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final MutableState state;
 
@@ -51,7 +51,7 @@ public final class TextSyncContinuation extends SuspendLambda implements Functio
         ResultKt.f(obj);
         RouteNavTarget routeNavTarget = InviteBindingScreens.imKey;
         MutableState mutableState = this.state;
-        String str = ((TextFieldValue) mutableState.getValue()).getAnnotatedString.b;
+        String str = ((TextFieldValue) mutableState.getValue()).getText();
         String str2 = this.text;
         // When Intrinsics.b reports equal text, the state is not replaced, so the existing
         // TextFieldValue stays as it is. A new value is built from it through GoalState.m and

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import org.intellij.markdown.ast.ASTNode;
 import org.intellij.markdown.MarkdownElementTypes;
 import com.mikepenz.markdown.model.MarkdownPadding;
@@ -454,7 +454,7 @@ public final class ComposableLambdas implements Function3 {
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
 					Modifier.Companion companion = Modifier.Companion;
-					FillElement fillModifier = foundation.S0_2.a;
+					Modifier fillModifier = foundation.S0_2.a;
 					companion.then(fillModifier);
 					MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
 					int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -629,7 +629,7 @@ public final class ComposableLambdas implements Function3 {
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
 					Modifier.Companion companion = Modifier.Companion;
-					FillElement fillModifier = foundation.S0_2.a;
+					Modifier fillModifier = foundation.S0_2.a;
 					companion.then(fillModifier);
 					cc.b_2.k(0.0F, 0, 0L, composerImpl, f0.c_2.C(fillModifier, ((MarkdownPadding) composerImpl.consume(ac.c_2.l)).o));
 				} else {

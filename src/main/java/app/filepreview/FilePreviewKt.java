@@ -1,6 +1,6 @@
 package app.filepreview;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.Arrangement;
@@ -106,7 +106,7 @@ public abstract class FilePreviewKt {
                 // plain content therefore drops the other branch's remembered slots instead of
                 // reusing them.
                 composerImpl.startReplaceGroup(329152564);
-                FillElement fillWidth = foundation.S0_2.a;
+                Modifier fillWidth = foundation.S0_2.a;
                 companion.then(fillWidth);
                 Modifier markdownModifier = f0.c_2.D(Z.y.f(c1.i_2.d(foundation.S0_2.g(fillWidth, 160, 620), m0.e_2.a(6)), color, shape), 12);
                 // WebViewWhenHtml is passed only on this branch, where the source has already
@@ -119,7 +119,7 @@ public abstract class FilePreviewKt {
             } else {
                 resultModifier = companion;
                 composerImpl.startReplaceGroup(329613782);
-                FillElement fillWidth = foundation.S0_2.a;
+                Modifier fillWidth = foundation.S0_2.a;
                 resultModifier.then(fillWidth);
                 Modifier columnModifier = f0.c_2.D(Z.y.u(Z.y.f(c1.i_2.d(foundation.S0_2.h(fillWidth, 0.0F, 620, 1), m0.e_2.a(6)), color, shape),
                         Z.y.t(composerImpl), true, true), 12);

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.graphics.painter.Painter;
 import org.jetbrains.compose.resources.DrawableResource;
@@ -102,7 +102,7 @@ public final class StringContentLambda implements Function2 {
                 if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     CompositionTracer compositionLocal = K0.w_2.a;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    FillElement fillModifier = S0_2.a;
+                    Modifier fillModifier = S0_2.a;
                     modifierCompanion.f(fillModifier);
                     Modifier modifier = f0.c_2.D(Z.y.u(Z.y.f(c1.i_2.d(S0_2.h(fillModifier, 0.0F, 620, 1), m0.e_2.a(6)), FilePreviewKt2.outlineColor, Q_2.b), Z.y.t(composerImpl), true, true), 12);
                     long fontSize = DeviceRomUtils.packInt(13);

@@ -34,8 +34,8 @@ public final class CancelConfirmAction implements Function0 {
         Vd.l_2.g(flowId, "flowId");
         RenbeZaState flowState = GoalAnalytics.getFlowState(flowId);
         TrackBuffer event = new TrackBuffer("goal_cancel_confirm");
-        GoalAnalytics.addFlowProperties(event, flowState, flowId);
-        GoalAnalytics.addStateProperties(event, flowState);
+        GoalAnalytics.addFlowParams(event, flowState, flowId);
+        GoalAnalytics.addProgressParams(event, flowState);
         long elapsed = this.elapsedMs;
         // Negative elapsed time is recorded as 0, so -5 becomes 0.
         ChatTextUtils.flushWithTimestamp(elapsed >= 0 ? elapsed : 0L, event, "total_elapsed_ms");

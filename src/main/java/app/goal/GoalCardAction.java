@@ -35,7 +35,7 @@ public final class GoalCardAction implements Function0 {
                 LinkedHashMap linkedHashMap = GoalAnalytics.flowStates;
                 // The toggle event reports the new value, negated from the current one. It is sent
                 // before setValue applies that value.
-                GoalAnalytics.trackTaskToggle(goalActiveState.flowId, "goal_card", !((Boolean) mutableState.getValue()).booleanValue());
+                GoalAnalytics.trackTaskStatusToggle(goalActiveState.flowId, "goal_card", !((Boolean) mutableState.getValue()).booleanValue());
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 1:

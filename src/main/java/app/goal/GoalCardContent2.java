@@ -171,7 +171,7 @@ public final class GoalCardContent2 implements Function3 {
                 primaryAction = new GoalCardAction(state, checkedState, 2);
                 composerImpl.updateRememberedValue(primaryAction);
             }
-            GoalComponents.IconActionButton(primaryIcon, primaryLabel, enabled, (Function0) primaryAction, 16, 16, composerImpl, 221192, 0);
+            GoalComponents.painterButton(primaryIcon, primaryLabel, enabled, (Function0) primaryAction, 16, 16, composerImpl, 221192, 0);
             f0.c_2.f(composerImpl, S0_2.q(modifier, 20));
             if (expanded) {
                 composerImpl.startReplaceGroup(-1930286566);
@@ -185,7 +185,7 @@ public final class GoalCardContent2 implements Function3 {
                     secondaryAction = new DispatchTask(state, 8, onConfirm);
                     composerImpl.updateRememberedValue(secondaryAction);
                 }
-                GoalComponents.IconActionButton(secondaryIcon, secondaryLabel, enabled, (Function0) secondaryAction, 0, 0, composerImpl, 8, 48);
+                GoalComponents.painterButton(secondaryIcon, secondaryLabel, enabled, (Function0) secondaryAction, 0, 0, composerImpl, 8, 48);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1929444482);
@@ -199,7 +199,7 @@ public final class GoalCardContent2 implements Function3 {
                     pauseAction = new PauseGoalAction(state, elapsedMs, onConfirm);
                     composerImpl.updateRememberedValue(pauseAction);
                 }
-                GoalComponents.IconActionButton(pauseIcon, pauseLabel, enabled, (Function0) pauseAction, 14, (float) 12.83, composerImpl, 221192, 0);
+                GoalComponents.painterButton(pauseIcon, pauseLabel, enabled, (Function0) pauseAction, 14, (float) 12.83, composerImpl, 221192, 0);
                 composerImpl.endReplaceGroup();
             }
             f0.c_2.f(composerImpl, S0_2.q(modifier, 20));
@@ -223,7 +223,7 @@ public final class GoalCardContent2 implements Function3 {
                 composerImpl.updateRememberedValue(toggleAction);
             }
             // Expand and collapse stay enabled even when readOnly disables the other actions.
-            GoalComponents.IconActionButton(toggleIcon, toggleLabel, true, (Function0) toggleAction, 0, 0, composerImpl, 392, 48);
+            GoalComponents.painterButton(toggleIcon, toggleLabel, true, (Function0) toggleAction, 0, 0, composerImpl, 392, 48);
             // This closes the node group of the row above; the brief and the parts after it sit
             // below the row in the container.
             composerImpl.endNode();

@@ -37,7 +37,7 @@ public final class ShapedComposable implements Function2 {
         // Here variant, not changedFlags, has bit 0 forced on and goes through v_2.L. changedFlags
         // is passed unchanged as the last argument.
         int flags = v_2.L(variant | 1);
-        GoalComponents.GoalPainterButton(shape, text, enabled, onClick, width, height, composer, flags, changedFlags);
+        GoalComponents.painterButton(shape, text, enabled, onClick, width, height, composer, flags, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import Gd.u_2;
 import Gd.w_2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -38,7 +39,7 @@ public final class VelnoVoVisibleCardFilter implements GroupVoiceHarnessClient {
     }
 
     @Override
-    public final Object filterVisibleCards(String str, List list, ContinuationImpl continuation) {
+    public final Object request(String str, List list, Continuation continuation) {
         Iterable iterable = list;
         ArrayList cardItems = new ArrayList();
         for (Object next : iterable) {

@@ -583,7 +583,7 @@ public final class ActionDispatcher implements Function1 {
                             // B. It then puts B on top of the redo chain and restores A.
                             if (undoEntry != null && (previousEntry = (q4.g_2) undoEntry.b) != null) {
                                 history.a = previousEntry;
-                                history.c -= ((TextFieldValue) undoEntry.c).getAnnotatedString.b.length();
+                                history.c -= ((TextFieldValue) undoEntry.c).getText().length();
                                 TextFieldValue undone = (TextFieldValue) undoEntry.c;
                                 q4.g_2 redoEntry = history.b;
                                 history.b = new q4.g_2(redoEntry, 25, undone);
@@ -611,7 +611,7 @@ public final class ActionDispatcher implements Function1 {
                                 q4.g_2 undoEntry = history.a;
                                 history.a = new q4.g_2(undoEntry, 25, redone);
                                 int size = history.c;
-                                history.c = redone.getAnnotatedString.b.length() + size;
+                                history.c = redone.getText().length() + size;
                                 restored = (TextFieldValue) redoEntry.c;
                             } else {
                                 restored = null;

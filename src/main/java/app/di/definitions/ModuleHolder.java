@@ -15,7 +15,7 @@ public abstract class ModuleHolder {
    static {
       LambdaDispatch lambdaMapping = new LambdaDispatch(14);
       Module group = new Module();
-      lambdaMapping.j(group);
+      lambdaMapping.invoke(group);
       module = group;
    }
 }

@@ -14,7 +14,7 @@ public abstract class CacheSize16 {
     static {
         LambdaDispatcher declaration = new LambdaDispatcher(16);
         Module module = new Module();
-        declaration.j(module);
+        declaration.invoke(module);
         cache = module;
     }
 }

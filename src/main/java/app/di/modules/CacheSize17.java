@@ -14,7 +14,7 @@ public abstract class CacheSize17 {
     static {
         LambdaDispatcher declaration = new LambdaDispatcher(17);
         Module module = new Module();
-        declaration.j(module);
+        declaration.invoke(module);
         cache = module;
     }
 }
