@@ -539,12 +539,12 @@ public final class ModuleDefinitionLambda implements Function1 {
             // bits.
             case 28: {
                 Offset offset0 = (Offset)obj;
-                long v3 = offset0.a;
+                long v3 = offset0.getPackedValue();
                 SizeValue sizeValue0;
                 // Both halves equal to the unspecified bit pattern mean "no value"
                 if ((0x7fffffff7fffffffL & v3) != 9205357640488583168L) {
                     float x = Float.intBitsToFloat((int) (v3 >> 32));
-                    float y1 = Float.intBitsToFloat((int) (offset0.a & 0xffffffffL));
+                    float y1 = Float.intBitsToFloat((int) (offset0.getPackedValue() & 0xffffffffL));
                     sizeValue0 = new SizeValue(x, y1);
                 } else {
                     sizeValue0 = UnspecifiedSizeHolder.UNSPECIFIED;

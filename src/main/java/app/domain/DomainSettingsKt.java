@@ -98,7 +98,7 @@ public abstract class DomainSettingsKt {
             base = Modifier.Companion;
             CompositionTracer local = w_2.a;
             Modifier spec = S0_2.a;
-            base.f(spec);
+            base.then(spec);
             Arrangement.Vertical key = i_2.c;
             Alignment.Companion.getClass();
             ColumnMeasurePolicy policy = v_2.a(key, Alignment.Companion.getStart(), impl, 0);
@@ -161,7 +161,7 @@ public abstract class DomainSettingsKt {
             Modifier base = Modifier.Companion;
             CompositionTracer local = w_2.a;
             Modifier spec = S0_2.a;
-            base.f(spec);
+            base.then(spec);
             Modifier sized = c_2.E(spec, 16, 6);
             Alignment.Companion.getClass();
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();

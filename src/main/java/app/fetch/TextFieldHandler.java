@@ -85,14 +85,14 @@ public final class TextFieldHandler implements Function1 {
                 // Cases 2 and 3 allow a null onChange, unlike the other cases, which call it
                 // unconditionally.
                 if (function1 != null) {
-                    function1.j(((TextFieldValue) this.state.getValue()).getText());
+                    function1.invoke(((TextFieldValue) this.state.getValue()).getText());
                 }
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.g((KeyboardActionScope) obj, "$this$KeyboardActions");
                 Function1 function12 = this.onChange;
                 if (function12 != null) {
-                    function12.j(((TextFieldValue) this.state.getValue()).getText());
+                    function12.invoke(((TextFieldValue) this.state.getValue()).getText());
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -124,7 +124,7 @@ public final class TextFieldHandler implements Function1 {
                 TextLayoutResult current = (TextLayoutResult) this.state.getValue();
                 // Nothing is reported while the state holds null.
                 if (current != null) {
-                    long position = offset.a;
+                    long position = offset.getPackedValue();
                     Integer index = current.b.g(position);
                     this.onChange.invoke(index);
                 }
@@ -139,7 +139,7 @@ public final class TextFieldHandler implements Function1 {
                     Function1 function13 = this.onChange;
                     MutableState mutableState2 = this.state;
                     mutableState2.setValue(newValue4);
-                    function13.j(((TextFieldValue) mutableState2.getValue()).getText());
+                    function13.invoke(((TextFieldValue) mutableState2.getValue()).getText());
                 } else {
                     String truncated = StringsKt.p0(11, annotatedString.b);
                     this.state.setValue(GoalState.n(newValue4, truncated));
@@ -167,7 +167,7 @@ public final class TextFieldHandler implements Function1 {
                 TextFieldValue newValue6 = (TextFieldValue) obj;
                 Intrinsics.g(newValue6, "newValue");
                 this.state.setValue(newValue6);
-                this.onChange.j(newValue6.getText());
+                this.onChange.invoke(newValue6.getText());
                 return Unit.INSTANCE;
             case 10:
                 TextFieldValue newValue7 = (TextFieldValue) obj;
