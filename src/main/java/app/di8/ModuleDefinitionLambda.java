@@ -24,7 +24,7 @@ import app.contact2.CreateAgentViewModel2;
 
 import app.di.PointsModuleHolder;
 import app.di7.ToolsModule;
-import app.draw.StrokeStyle;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import app.canvas.ColorCompanion;
 import app.canvas.NonGroupDecision;
 import app.canvas.PathFactory;
@@ -32,7 +32,7 @@ import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.StrokeJoin;
 import app.common.ui.UiText;
 import app.flow5.UnspecifiedSizeHolder;
-import app.geometry.SizeValue;
+import androidx.compose.animation.core.AnimationVector2D;
 import app.group.ui.MemberListKt;
 import app.group2.GroupParticipantUi;
 import app.growth3.RouteUtils;
@@ -218,11 +218,11 @@ public final class ModuleDefinitionLambda implements Function1 {
                 pathWrapper0.lineTo(f * 17.1533f, f1 * 9.00391f);
                 Color.Companion.getClass();
                 long v2 = ColorCompanion.DEFAULT;
-                Object strokeCompanion0 = StrokeStyle.Companion;
+                Object strokeCompanion0 = Stroke.Companion;
                 float f3 = h1.g_2.toPx(drawScope0, MemberListKt.elevationDp);
                 NonGroupDecision.Companion.getClass();
                 StrokeJoin.Companion.getClass();
-                g_2.F(drawScope0, pathWrapper0, v2, 0.0f, new StrokeStyle(f3, 0.0f, 1, 1, null, 18), 52);
+                g_2.F(drawScope0, pathWrapper0, v2, 0.0f, new Stroke(f3, 0.0f, 1, 1, null, 18, null), 52);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -540,21 +540,21 @@ public final class ModuleDefinitionLambda implements Function1 {
             case 28: {
                 Offset offset0 = (Offset)obj;
                 long v3 = offset0.getPackedValue();
-                SizeValue sizeValue0;
+                AnimationVector2D sizeValue0;
                 // Both halves equal to the unspecified bit pattern mean "no value"
                 if ((0x7fffffff7fffffffL & v3) != 9205357640488583168L) {
                     float x = Float.intBitsToFloat((int) (v3 >> 32));
                     float y1 = Float.intBitsToFloat((int) (offset0.getPackedValue() & 0xffffffffL));
-                    sizeValue0 = new SizeValue(x, y1);
+                    sizeValue0 = new AnimationVector2D(x, y1);
                 } else {
                     sizeValue0 = UnspecifiedSizeHolder.UNSPECIFIED;
                 }
                 return sizeValue0;
             }
             default: {
-                SizeValue sizeValue1 = (SizeValue)obj;
-                float width = sizeValue1.width;
-                float height = sizeValue1.height;
+                AnimationVector2D sizeValue1 = (AnimationVector2D)obj;
+                float width = sizeValue1.getV1();
+                float height = sizeValue1.getV2();
                 // This is the inverse of case 28's unpacking: width goes in the high half and
                 // height in the low half. The low half is masked with 0xffffffffL because a
                 // negative int would otherwise sign-extend into the high 32 bits. For example, a

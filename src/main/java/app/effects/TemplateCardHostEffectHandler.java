@@ -88,16 +88,16 @@ public final class TemplateCardHostEffectHandler implements FlowCollector {
                 // Exactly one of three notices picks a message. An unknown notice throws before
                 // resetVoiceState, so the state is left untouched.
                 if (Vd.l_2.b(notice, PrimaryVoiceNotice.INSTANCE)) {
-                    ToastManager.show$default(toastManager, (String) this.first, null, 6);
+                    ToastManager.show(toastManager, (String) this.first, null, 6);
                 } else if (Vd.l_2.b(notice, SecondaryVoiceNotice.INSTANCE)) {
-                    ToastManager.show$default(toastManager, (String) this.second, null, 6);
+                    ToastManager.show(toastManager, (String) this.second, null, 6);
                 } else {
                     if (!Vd.l_2.b(notice, TertiaryVoiceNotice.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // After every toast shown, the voice state is reset using the captured fifth
                     // string.
-                    ToastManager.show$default(toastManager, (String) this.third, null, 6);
+                    ToastManager.show(toastManager, (String) this.third, null, 6);
                 }
                 ((VoiceProcessingStateController) this.fourth).resetVoiceState((String) this.fifth);
                 return Unit.INSTANCE;
