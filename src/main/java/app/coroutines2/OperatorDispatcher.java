@@ -152,7 +152,7 @@ public final class OperatorDispatcher implements Function1 {
             }
             // True when de.l_2.P returns false for the string held in field a.
             case 14:
-                return Boolean.valueOf(!de.l_2.P((String) ((Pair) obj).a));
+                return Boolean.valueOf(!de.l_2.P((String) ((Pair) obj).getFirst()));
             case 15: {
                 // Cases 15 to 17 differ only in the two flags and the mask, which is 255, 255 and
                 // 511.

@@ -220,7 +220,7 @@ public final class KoinModuleLambda implements Function1 {
                     Pair pair = (Pair) obj;
                     Vd.l_2.g(pair, "<destruct>");
                     // Only the first component of the pair is read. The second is ignored.
-                    String name = (String) pair.a;
+                    String name = (String) pair.getFirst();
                     // Rejected when the name triggers P or when AgentNameUtils excludes it.
                     return !(de.l_2.P(name) || AgentNameUtils.isExcluded(name));
                 }

@@ -58,7 +58,7 @@ public final class ViewModelFactory implements Function2 {
             }
             case 1: {
                 Scope scope = (Scope) obj;
-                Object helper = scope.g(ChatTextUtils.checkedClassOf(scope, "$this$viewModel", (ParametersHolder) obj2, "it", NavigationHelper.class), null, null);
+                Object helper = scope.get(ChatTextUtils.checkedClassOf(scope, "$this$viewModel", (ParametersHolder) obj2, "it", NavigationHelper.class), null, null);
                 Object repository = scope.g(y.a(GrowthRepository.class), null, null);
                 ErrorLogger logger = (ErrorLogger) scope.get(y.a(ErrorLogger.class), null, null);
                 return new InspirationPresenter((NavigationHelper) helper, (GrowthRepository) repository, logger);

@@ -210,8 +210,8 @@ public abstract class DebugScreens {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart callback gets the caller's original changed, not the computed dirty.
-            endRestartGroup.d = new ComposeActionLambda(firstLabel, secondLabel, onFirstClick, onSecondClick, enabled,
-                    changed);
+            endRestartGroup.updateScope(new ComposeActionLambda(firstLabel, secondLabel, onFirstClick, onSecondClick, enabled,
+                    changed));
         }
     }
 
@@ -505,11 +505,11 @@ public abstract class DebugScreens {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DelegatingLambda(state, onBack, onSelectedDeviceChanged, onCreateDeviceNameChanged,
+            endRestartGroup.updateScope(new DelegatingLambda(state, onBack, onSelectedDeviceChanged, onCreateDeviceNameChanged,
                     onModeChanged, onExecCommandChanged, onExecTimeoutChanged, onApplyConfig, onListDevices,
                     onCreateDevice, onStartDevice, onWakeDevice, onShortWake, onCheckSleepStatus, onStopDevice,
                     onDeviceHealth, onExtraDeviceAction, onConnectDataPlane, onConnectWithoutActivity,
-                    onExtraDataPlaneAction, onDisconnectDataPlane, onSelectDevice, changed);
+                    onExtraDataPlaneAction, onDisconnectDataPlane, onSelectDevice, changed));
         }
     }
 
@@ -527,7 +527,7 @@ public abstract class DebugScreens {
             CompositionTracer marker = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier widthModifier = S0_2.a;
-            modifierCompanion.f(widthModifier);
+            modifierCompanion.then(widthModifier);
             Modifier paddedModifier = f0.c_2.E(widthModifier, 16, 6);
             // A selected card gets a 2-unit border in a second color; all others get 1.
             float borderWidth = selected ? (float) 2 : 1;
@@ -611,7 +611,7 @@ public abstract class DebugScreens {
             CompositionTracer marker = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier widthModifier = S0_2.a;
-            modifierCompanion.f(widthModifier);
+            modifierCompanion.then(widthModifier);
             Modifier paddedModifier = f0.c_2.E(widthModifier, 16, 6);
             long borderColor = Q_2.e(4292927712L);
             float cornerRadius = 12;
@@ -807,9 +807,9 @@ public abstract class DebugScreens {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DeveloperOptionsRestart(state, onBack, onConfirmConfig, onPresetSelected,
+            endRestartGroup.updateScope(new DeveloperOptionsRestart(state, onBack, onConfirmConfig, onPresetSelected,
                     onHttpSchemeChanged, onHttpDomainChanged, onWsSchemeChanged, onWsDomainChanged, onFirstDebugTool,
-                    onSecondDebugTool, onThirdDebugTool, changed);
+                    onSecondDebugTool, onThirdDebugTool, changed));
         }
     }
 

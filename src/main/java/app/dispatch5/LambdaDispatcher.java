@@ -515,13 +515,13 @@ public final class LambdaDispatcher implements Function1 {
                     // factory. The bean is reached through clientFactory.a, so this change lands
                     // on the same object that module.b was given.
                     BeanDefinition clientBean = clientFactory.getBeanDefinition();
-                    clientBean.f = Gd.u_2.b0((Collection) clientBean.f, clientBinding);
-                    StringQualifier clientQualifier = clientBean.c;
+                    clientBean.setSecondaryTypes(Gd.u_2.b0((Collection) clientBean.getSecondaryTypes(), clientBinding));
+                    Qualifier clientQualifier = clientBean.getQualifier();
                     Qualifier clientScope = clientBean.getScopeQualifier();
                     // The key is built from the interface binding, not from the Impl class, so
                     // lookups by interface find this factory.
                     String clientMapping = new StringBuilder().append(hg.a_2.a(clientBinding)).append(':')
-                            .append(clientQualifier != null ? clientQualifier.a : "").append(':').append(clientScope).toString();
+                            .append(clientQualifier != null ? clientQualifier.getValue() : "").append(':').append(clientScope).toString();
                     Vd.l_2.g(clientMapping, "mapping");
                     mappings.put(clientMapping, clientFactory);
                     ModuleLambdas repositoryDefinition = new ModuleLambdas(17);
@@ -530,11 +530,11 @@ public final class LambdaDispatcher implements Function1 {
                     module.indexPrimaryType(repositoryFactory);
                     KClass repositoryBinding = y.a(DeviceRepository.class);
                     BeanDefinition repositoryBean = repositoryFactory.getBeanDefinition();
-                    repositoryBean.f = Gd.u_2.b0((Collection) repositoryBean.f, repositoryBinding);
-                    StringQualifier repositoryQualifier = repositoryBean.c;
+                    repositoryBean.setSecondaryTypes(Gd.u_2.b0((Collection) repositoryBean.getSecondaryTypes(), repositoryBinding));
+                    Qualifier repositoryQualifier = repositoryBean.getQualifier();
                     Qualifier repositoryScope = repositoryBean.getScopeQualifier();
                     String repositoryMapping = new StringBuilder().append(hg.a_2.a(repositoryBinding)).append(':')
-                            .append(repositoryQualifier != null ? repositoryQualifier.a : "").append(':').append(repositoryScope).toString();
+                            .append(repositoryQualifier != null ? repositoryQualifier.getValue() : "").append(':').append(repositoryScope).toString();
                     Vd.l_2.g(repositoryMapping, "mapping");
                     mappings.put(repositoryMapping, repositoryFactory);
                     ModuleLambdas selectionDefinition = new ModuleLambdas(18);
@@ -543,11 +543,11 @@ public final class LambdaDispatcher implements Function1 {
                     module.indexPrimaryType(selectionFactory);
                     KClass selectionBinding = y.a(RelaySelectionRepository.class);
                     BeanDefinition selectionBean = selectionFactory.getBeanDefinition();
-                    selectionBean.f = Gd.u_2.b0((Collection) selectionBean.f, selectionBinding);
-                    StringQualifier selectionQualifier = selectionBean.c;
+                    selectionBean.setSecondaryTypes(Gd.u_2.b0((Collection) selectionBean.getSecondaryTypes(), selectionBinding));
+                    Qualifier selectionQualifier = selectionBean.getQualifier();
                     Qualifier selectionScope = selectionBean.getScopeQualifier();
                     String selectionMapping = new StringBuilder().append(hg.a_2.a(selectionBinding)).append(':')
-                            .append(selectionQualifier != null ? selectionQualifier.a : "").append(':').append(selectionScope).toString();
+                            .append(selectionQualifier != null ? selectionQualifier.getValue() : "").append(':').append(selectionScope).toString();
                     Vd.l_2.g(selectionMapping, "mapping");
                     mappings.put(selectionMapping, selectionFactory);
                     ModuleLambdas authDefinition = new ModuleLambdas(19);
@@ -556,11 +556,11 @@ public final class LambdaDispatcher implements Function1 {
                     module.indexPrimaryType(authFactory);
                     KClass authBinding = y.a(CloudAuthInjector.class);
                     BeanDefinition authBean = authFactory.getBeanDefinition();
-                    authBean.f = Gd.u_2.b0((Collection) authBean.f, authBinding);
-                    StringQualifier authQualifier = authBean.c;
+                    authBean.setSecondaryTypes(Gd.u_2.b0((Collection) authBean.getSecondaryTypes(), authBinding));
+                    Qualifier authQualifier = authBean.getQualifier();
                     Qualifier authScope = authBean.getScopeQualifier();
                     String authMapping = new StringBuilder().append(hg.a_2.a(authBinding)).append(':')
-                            .append(authQualifier != null ? authQualifier.a : "").append(':').append(authScope).toString();
+                            .append(authQualifier != null ? authQualifier.getValue() : "").append(':').append(authScope).toString();
                     Vd.l_2.g(authMapping, "mapping");
                     mappings.put(authMapping, authFactory);
                     ModuleLambdas channelDefinition = new ModuleLambdas(20);
@@ -569,11 +569,11 @@ public final class LambdaDispatcher implements Function1 {
                     module.indexPrimaryType(channelFactory);
                     KClass channelBinding = y.a(CloudRelayChannel.class);
                     BeanDefinition channelBean = channelFactory.getBeanDefinition();
-                    channelBean.f = Gd.u_2.b0((Collection) channelBean.f, channelBinding);
-                    StringQualifier channelQualifier = channelBean.c;
+                    channelBean.setSecondaryTypes(Gd.u_2.b0((Collection) channelBean.getSecondaryTypes(), channelBinding));
+                    Qualifier channelQualifier = channelBean.getQualifier();
                     Qualifier channelScope = channelBean.getScopeQualifier();
                     String channelMapping = new StringBuilder().append(hg.a_2.a(channelBinding)).append(':')
-                            .append(channelQualifier != null ? channelQualifier.a : "").append(':').append(channelScope).toString();
+                            .append(channelQualifier != null ? channelQualifier.getValue() : "").append(':').append(channelScope).toString();
                     Vd.l_2.g(channelMapping, "mapping");
                     mappings.put(channelMapping, channelFactory);
                     ModuleLambdas integrationDefinition = new ModuleLambdas(21);
@@ -582,11 +582,11 @@ public final class LambdaDispatcher implements Function1 {
                     module.indexPrimaryType(integrationFactory);
                     KClass integrationBinding = y.a(CloudRelayIntegration.class);
                     BeanDefinition integrationBean = integrationFactory.getBeanDefinition();
-                    integrationBean.f = Gd.u_2.b0((Collection) integrationBean.f, integrationBinding);
-                    StringQualifier integrationQualifier = integrationBean.c;
+                    integrationBean.setSecondaryTypes(Gd.u_2.b0((Collection) integrationBean.getSecondaryTypes(), integrationBinding));
+                    Qualifier integrationQualifier = integrationBean.getQualifier();
                     Qualifier integrationScope = integrationBean.getScopeQualifier();
                     String integrationMapping = new StringBuilder().append(hg.a_2.a(integrationBinding)).append(':')
-                            .append(integrationQualifier != null ? integrationQualifier.a : "").append(':').append(integrationScope).toString();
+                            .append(integrationQualifier != null ? integrationQualifier.getValue() : "").append(':').append(integrationScope).toString();
                     Vd.l_2.g(integrationMapping, "mapping");
                     mappings.put(integrationMapping, integrationFactory);
                     ModuleLambdas legacyDefinition = new ModuleLambdas(22);
@@ -595,11 +595,11 @@ public final class LambdaDispatcher implements Function1 {
                     module.indexPrimaryType(legacyFactory);
                     KClass legacyBinding = y.a(LegacyRelayApi.class);
                     BeanDefinition legacyBean = legacyFactory.getBeanDefinition();
-                    legacyBean.f = Gd.u_2.b0((Collection) legacyBean.f, legacyBinding);
-                    StringQualifier legacyQualifier = legacyBean.c;
+                    legacyBean.setSecondaryTypes(Gd.u_2.b0((Collection) legacyBean.getSecondaryTypes(), legacyBinding));
+                    Qualifier legacyQualifier = legacyBean.getQualifier();
                     Qualifier legacyScope = legacyBean.getScopeQualifier();
                     String legacyMapping = new StringBuilder().append(hg.a_2.a(legacyBinding)).append(':')
-                            .append(legacyQualifier != null ? legacyQualifier.a : "").append(':').append(legacyScope).toString();
+                            .append(legacyQualifier != null ? legacyQualifier.getValue() : "").append(':').append(legacyScope).toString();
                     Vd.l_2.g(legacyMapping, "mapping");
                     mappings.put(legacyMapping, legacyFactory);
                     ModuleLambdas serviceDefinition = new ModuleLambdas(23);
@@ -608,11 +608,11 @@ public final class LambdaDispatcher implements Function1 {
                     module.indexPrimaryType(serviceFactory);
                     KClass serviceBinding = y.a(DeviceServiceHolder.class);
                     BeanDefinition serviceBean = serviceFactory.getBeanDefinition();
-                    serviceBean.f = Gd.u_2.b0((Collection) serviceBean.f, serviceBinding);
-                    StringQualifier serviceQualifier = serviceBean.c;
+                    serviceBean.setSecondaryTypes(Gd.u_2.b0((Collection) serviceBean.getSecondaryTypes(), serviceBinding));
+                    Qualifier serviceQualifier = serviceBean.getQualifier();
                     Qualifier serviceScope = serviceBean.getScopeQualifier();
                     String serviceMapping = new StringBuilder().append(hg.a_2.a(serviceBinding)).append(':')
-                            .append(serviceQualifier != null ? serviceQualifier.a : "").append(':').append(serviceScope).toString();
+                            .append(serviceQualifier != null ? serviceQualifier.getValue() : "").append(':').append(serviceScope).toString();
                     Vd.l_2.g(serviceMapping, "mapping");
                     mappings.put(serviceMapping, serviceFactory);
                     return Unit.INSTANCE;
@@ -637,8 +637,8 @@ public final class LambdaDispatcher implements Function1 {
                     Vd.l_2.g(pair, "it");
                     // The key is cast to String, so a pair whose first element is not a String
                     // throws ClassCastException.
-                    String key = id.a_2.e((String) pair.a, true);
-                    Object value = pair.b;
+                    String key = id.a_2.e((String) pair.getFirst(), true);
+                    Object value = pair.getSecond();
                     // A null value gives the key alone with no "="; otherwise the result is
                     // key=value. The value goes through String.valueOf before id.a_2.e, so 5 is
                     // handled as the text "5".
@@ -648,8 +648,8 @@ public final class LambdaDispatcher implements Function1 {
                 {
                     Pair pair = (Pair) p;
                     Vd.l_2.g(pair, "it");
-                    String key = (String) pair.a;
-                    Object value = pair.b;
+                    String key = (String) pair.getFirst();
+                    Object value = pair.getSecond();
                     // This case does the same as 27 without passing through id.a_2.e: ("a", 5)
                     // gives "a=5", and ("a", null) gives "a".
                     return value != null ? key + "=" + value : key;

@@ -280,7 +280,7 @@ public abstract class DomainSettingsKt {
             CompositionTracer local = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier spec = S0_2.a;
-            modifierCompanion.f(spec);
+            modifierCompanion.then(spec);
             float spacing = 8;
             Modifier sized = c_2.E(spec, 16, spacing);
             Arrangement.Vertical key = i_2.c;

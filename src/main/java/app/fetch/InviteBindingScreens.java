@@ -151,7 +151,7 @@ public abstract class InviteBindingScreens {
             CompositionTracer localMap = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Modifier buttonModifier = Y0.a_2.a(y.f(c1.i_2.d(S0_2.f(fillMaxWidth, 48), m0.e_2.a(12)),
                     enabled ? enabledButtonColor : disabledButtonColor, Q_2.b),
                     new ClickModifierLambda(0, onSkip, enabled));
@@ -221,7 +221,7 @@ public abstract class InviteBindingScreens {
             CompositionTracer localMap = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Arrangement.Vertical verticalArrangement = f0.i_2.c;
             Alignment.Companion.getClass();
             ColumnMeasurePolicy columnPolicy = f0.v_2.a(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
@@ -453,7 +453,7 @@ public abstract class InviteBindingScreens {
             CompositionTracer localMap = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = S0_2.c;
-            modifierCompanion.f(fillMaxSize);
+            modifierCompanion.then(fillMaxSize);
             Modifier rootModifier = y.f(fillMaxSize, backgroundColor, Q_2.b);
             Alignment.Companion.getClass();
             MeasurePolicy rootPolicy = o_2.d(Alignment.Companion.getTopStart(), false);
@@ -577,7 +577,7 @@ public abstract class InviteBindingScreens {
             CompositionTracer localMap = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Modifier heightModifier = S0_2.f(fillMaxWidth, 64);
             float innerSpacing = 12;
             Modifier sectionModifier = f0.c_2.E(y.f(c1.i_2.d(heightModifier, m0.e_2.a(innerSpacing)), surfaceColor, Q_2.b), 24,
@@ -751,7 +751,7 @@ public abstract class InviteBindingScreens {
             CompositionTracer localMap = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Modifier buttonModifier = Y0.a_2.a(c1.i_2.d(S0_2.f(fillMaxWidth, 22), m0.e_2.a(12)),
                     new ClickModifierLambda(1, onSkip, enabled));
             Alignment.Companion.getClass();
@@ -802,7 +802,7 @@ public abstract class InviteBindingScreens {
             CompositionTracer localMap = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Modifier gradientArea = S0_2.f(fillMaxWidth, 230);
             Brush.Companion brushCompanion = Brush.Companion;
             Color[] gradientColors = new Color[2];

@@ -135,13 +135,13 @@ public final class TextFieldHandler implements Function1 {
                 AnnotatedString annotatedString = newValue4.getAnnotatedString();
                 // Text of up to 11 characters is stored as given. A 12-character paste takes the
                 // else branch through p0(11, ...) and GoalState.n.
-                if (annotatedString.b.length() <= 11) {
+                if (annotatedString.getText().length() <= 11) {
                     Function1 function13 = this.onChange;
                     MutableState mutableState2 = this.state;
                     mutableState2.setValue(newValue4);
                     function13.invoke(((TextFieldValue) mutableState2.getValue()).getText());
                 } else {
-                    String truncated = StringsKt.p0(11, annotatedString.b);
+                    String truncated = StringsKt.p0(11, annotatedString.getText());
                     this.state.setValue(GoalState.n(newValue4, truncated));
                     this.onChange.invoke(truncated);
                 }

@@ -103,7 +103,7 @@ public final class StringContentLambda implements Function2 {
                     CompositionTracer compositionLocal = K0.w_2.a;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillModifier = S0_2.a;
-                    modifierCompanion.f(fillModifier);
+                    modifierCompanion.then(fillModifier);
                     Modifier modifier = f0.c_2.D(Z.y.u(Z.y.f(c1.i_2.d(S0_2.h(fillModifier, 0.0F, 620, 1), m0.e_2.a(6)), FilePreviewKt2.outlineColor, Q_2.b), Z.y.t(composerImpl), true, true), 12);
                     long fontSize = DeviceRomUtils.packInt(13);
                     long lineHeight = DeviceRomUtils.packInt(18);

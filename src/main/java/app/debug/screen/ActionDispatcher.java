@@ -91,7 +91,7 @@ public final class ActionDispatcher implements Function1 {
                 // range spans 3 to 7, and the previous chain equalled it. A chain with a J1.Q_2
                 // item at 3 to 7 becomes insets, or the default built below when insets is null. A
                 // chain at 3 to 8, or one holding another item type, is returned unchanged.
-                if (equals.a) {
+                if (equals.element) {
                     Object item = chain.a;
                     int end = chain.c;
                     int start = chain.b;
@@ -110,7 +110,7 @@ public final class ActionDispatcher implements Function1 {
                 // whether the previous chain equalled range. Moving this line above the test would
                 // make every call compare the chain with itself. The first call sees whatever
                 // value the flag was created with.
-                equals.a = range.equals(chain);
+                equals.element = range.equals(chain);
                 return result;
             }
             case 1: {
@@ -310,8 +310,8 @@ public final class ActionDispatcher implements Function1 {
                     case 16: {
                         editorState.e.a = null;
                         AnnotatedString text = editorState.g;
-                        if (text.b.length() > 0) {
-                            int length = text.b.length();
+                        if (text.getText().length() > 0) {
+                            int length = text.getText().length();
                             editorState.o(length, length);
                         }
                         break;
@@ -372,8 +372,8 @@ public final class ActionDispatcher implements Function1 {
                     case 26: {
                         editorState.e.a = null;
                         AnnotatedString text = editorState.g;
-                        if (text.b.length() > 0) {
-                            editorState.o(0, text.b.length());
+                        if (text.getText().length() > 0) {
+                            editorState.o(0, text.getText().length());
                         }
                         break;
                     }
@@ -435,8 +435,8 @@ public final class ActionDispatcher implements Function1 {
                     case 34: {
                         editorState.e.a = null;
                         AnnotatedString text = editorState.g;
-                        if (text.b.length() > 0) {
-                            int length = text.b.length();
+                        if (text.getText().length() > 0) {
+                            int length = text.getText().length();
                             editorState.o(length, length);
                         }
                         editorState.n();
@@ -551,7 +551,7 @@ public final class ActionDispatcher implements Function1 {
                         }
                         z_2 textState = keyInput.a.x;
                         int imeAction = keyInput.l;
-                        consumed.a = textState.b.r.b(imeAction);
+                        consumed.element = textState.b.r.b(imeAction);
                         break;
                     }
                     case 45:
@@ -561,7 +561,7 @@ public final class ActionDispatcher implements Function1 {
                         }
                         // Same as 44 with a tab, except that the other path runs no action and
                         // writes false into consumed.
-                        consumed.a = false;
+                        consumed.element = false;
                         break;
                     case 46: {
                         L0_2 undoManager = keyInput.h;
@@ -666,8 +666,8 @@ public final class ActionDispatcher implements Function1 {
                 Vd.l_2.g(obj, "it");
                 // The flag is set before the launch, so any later call sees true and starts
                 // nothing. This branch starts at most one launch while the flag stays true.
-                if (!this_launchMolecule.a) {
-                    this_launchMolecule.a = true;
+                if (!this_launchMolecule.element) {
+                    this_launchMolecule.element = true;
                     le.E_2.x(this_launchMolecule2, context, null, new r3.b_2(this_launchMolecule, null), 2);
                 }
                 return Unit.INSTANCE;
@@ -782,7 +782,7 @@ public final class ActionDispatcher implements Function1 {
                 // handled as it was, so once set it stays true.
                 if (checker.e(event.c, adjuster)) {
                     event.consume();
-                    handled.a = true;
+                    handled.element = true;
                 }
                 return Unit.INSTANCE;
             }

@@ -113,7 +113,7 @@ public final class ModuleDefinitions implements Function2 {
                 // AgentLabelResolver and ConfigHolder, and ConfigHolder in turn needs
                 // TimPushManager. None of those definitions may depend on ImSessionManager, or
                 // construction would form a cycle.
-                return new ImSessionManager((ErrorLogger) scope2.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null), (ImRepository) scope2.g(Reflection.getOrCreateKotlinClass(ImRepository.class), null, null), (AgentService) scope2.g(Reflection.getOrCreateKotlinClass(AgentService.class), null, null), (AnalyticsApi) scope2.g(Reflection.getOrCreateKotlinClass(AnalyticsApi.class), null, null), (AccountManager) scope2.g(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null), (ImMessageNotifier) scope2.g(Reflection.getOrCreateKotlinClass(ImMessageNotifier.class), null, null), (AppIdResolver) scope2.get(Reflection.getOrCreateKotlinClass(AppIdResolver.class), null, null), (TimPushManager) scope2.g(Reflection.getOrCreateKotlinClass(TimPushManager.class), null, null));
+                return new ImSessionManager((ErrorLogger) scope2.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null), (ImRepository) scope2.get(Reflection.getOrCreateKotlinClass(ImRepository.class), null, null), (AgentService) scope2.get(Reflection.getOrCreateKotlinClass(AgentService.class), null, null), (AnalyticsApi) scope2.get(Reflection.getOrCreateKotlinClass(AnalyticsApi.class), null, null), (AccountManager) scope2.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null), (ImMessageNotifier) scope2.get(Reflection.getOrCreateKotlinClass(ImMessageNotifier.class), null, null), (AppIdResolver) scope2.get(Reflection.getOrCreateKotlinClass(AppIdResolver.class), null, null), (TimPushManager) scope2.get(Reflection.getOrCreateKotlinClass(TimPushManager.class), null, null));
             case 7:
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -127,7 +127,7 @@ public final class ModuleDefinitions implements Function2 {
             case 9:
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new InputSafetyChecker((AnalyticsApi) scope2.g(Reflection.getOrCreateKotlinClass(AnalyticsApi.class), null, null), (ErrorLogger) scope2.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
+                return new InputSafetyChecker((AnalyticsApi) scope2.get(Reflection.getOrCreateKotlinClass(AnalyticsApi.class), null, null), (ErrorLogger) scope2.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
             case 10:
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
