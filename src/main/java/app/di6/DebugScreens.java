@@ -334,23 +334,23 @@ public abstract class DebugScreens {
             // there from dirty bits 7-9 with >> 3.
             u1.a(selectedDeviceId, onSelectedDeviceChanged,
                     f0.c_2.E(widthModifier, horizontalPadding, verticalPadding), false,
-                    new TextStyle(0L, m0_2.g(13), null, 0L, 0, 0L, null, 16777213), selectedDeviceLabel, null, null, null,
+                    J1.g0_2.create(0L, m0_2.g(13), null, 0L, 0, 0L, null, 16777213), selectedDeviceLabel, null, null, null,
                     null, true, 0, 0, null, null, startRestartGroup, dirty >> 3 & 0x70 | 0x1b0180, 12582912, 8257432);
             // onCreateDeviceNameChanged moves from bits 10-12 to 4-6 with >> 6.
             u1.a(state.createDeviceName, onCreateDeviceNameChanged,
                     f0.c_2.E(widthModifier, horizontalPadding, verticalPadding), false,
-                    new TextStyle(0L, m0_2.g(13), null, 0L, 0, 0L, null, 16777213), createDeviceNameLabel, null, null,
+                    J1.g0_2.create(0L, m0_2.g(13), null, 0L, 0, 0L, null, 16777213), createDeviceNameLabel, null, null,
                     null, null, true, 0, 0, null, null, startRestartGroup, dirty >> 6 & 0x70 | 0x1b0180, 12582912,
                     8257432);
             // onExecCommandChanged moves from bits 16-18 to 4-6 with >> 12.
             u1.a(state.execCommand, onExecCommandChanged,
                     f0.c_2.E(widthModifier, horizontalPadding, verticalPadding), false,
-                    new TextStyle(0L, m0_2.g(13), null, 0L, 0, 0L, null, 16777213), execCommandLabel, null, null, null,
+                    J1.g0_2.create(0L, m0_2.g(13), null, 0L, 0, 0L, null, 16777213), execCommandLabel, null, null, null,
                     null, false, 6, 3, null, null, startRestartGroup, dirty >> 12 & 0x70 | 0x1b0180, 905969664,
                     7602072);
             String execTimeoutMs = state.execTimeoutMs;
             Modifier timeoutModifier = f0.c_2.E(widthModifier, horizontalPadding, verticalPadding);
-            TextStyle timeoutStyle = new TextStyle(0L, m0_2.g(13), null, 0L, 0, 0L, null, 16777213);
+            TextStyle timeoutStyle = J1.g0_2.create(0L, m0_2.g(13), null, 0L, 0, 0L, null, 16777213);
             // shiftedDirty serves the timeout field, where onExecTimeoutChanged moves from bits
             // 19-21 to 4-6. It also feeds the first dualActionRow call below.
             int shiftedDirty = dirty >> 15;
@@ -562,7 +562,7 @@ public abstract class DebugScreens {
             FontWeight.Companion.getClass();
             FontWeight titleWeight = FontWeight.Companion.getW600();
             long titleSize = m0_2.g(14);
-            TextStyle titleStyle = new TextStyle(0L, titleSize, titleWeight, 0L, 0, 0L, null, 16777209);
+            TextStyle titleStyle = J1.g0_2.create(0L, titleSize, titleWeight, 0L, 0, 0L, null, 16777209);
             x2_2.c(title, null, Q_2.e(4279900698L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     startRestartGroup, 384, 0, 131066);
             f0.c_2.f(startRestartGroup, S0_2.f(modifierCompanion, 4));
@@ -571,7 +571,7 @@ public abstract class DebugScreens {
             // A provider for which de.l_2.P returns true is shown as "-"; status and runtime below
             // use the same fallback.
             String modeLine = "mode=" + mode + ", provider=" + String.valueOf(de.l_2.P(provider) ? "-" : provider);
-            TextStyle modeStyle = new TextStyle(0L, m0_2.g(12), null, 0L, 0, 0L, null, 16777213);
+            TextStyle modeStyle = J1.g0_2.create(0L, m0_2.g(12), null, 0L, 0, 0L, null, 16777213);
             x2_2.c(modeLine, null, Q_2.e(4284705388L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, modeStyle,
                     startRestartGroup, 384, 12582912, 131066);
             String status = device.status;
@@ -579,7 +579,7 @@ public abstract class DebugScreens {
             String runtimeStatus = device.runtimeStatus;
             String runtimeText = de.l_2.P(runtimeStatus) ? "-" : runtimeStatus;
             String statusLine = "status=" + statusText + ", runtime=" + runtimeText;
-            TextStyle statusStyle = new TextStyle(0L, m0_2.g(12), null, 0L, 0, 0L, null, 16777213);
+            TextStyle statusStyle = J1.g0_2.create(0L, m0_2.g(12), null, 0L, 0, 0L, null, 16777213);
             x2_2.c(statusLine, null, Q_2.e(4284705388L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     statusStyle, startRestartGroup, 384, 12582912, 131066);
             float buttonSpacing = 8;
@@ -645,14 +645,14 @@ public abstract class DebugScreens {
             FontWeight titleWeight = FontWeight.Companion.getW600();
             long titleSize = m0_2.g(14);
             TextStyle titleStyle;
-            titleStyle = new TextStyle(0L, titleSize, titleWeight, 0L, 0, 0L, null, 16777209);
+            titleStyle = J1.g0_2.create(0L, titleSize, titleWeight, 0L, 0, 0L, null, 16777209);
             // 390 = 384 | 6: title's slot is fixed at 6 because statusRow never compares title.
             x2_2.c(title, null, Q_2.e(4279900698L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     startRestartGroup, 390, 0, 131066);
             f0.c_2.f(startRestartGroup, S0_2.f(modifierCompanion, 8));
             // A value for which de.l_2.P returns true is shown as "-".
             String valueText = de.l_2.P(value) ? "-" : value;
-            TextStyle valueStyle = new TextStyle(0L, m0_2.g(12), null, 0L, 0, 0L, null, 16777213);
+            TextStyle valueStyle = J1.g0_2.create(0L, m0_2.g(12), null, 0L, 0, 0L, null, 16777213);
             x2_2.c(valueText, null, Q_2.e(4282205767L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     valueStyle, startRestartGroup, 384, 12582912, 131066);
             startRestartGroup.endNode();
@@ -902,7 +902,7 @@ public abstract class DebugScreens {
             FontWeight titleWeight = FontWeight.Companion.getW600();
             long titleSize = m0_2.g(18);
             TextStyle titleStyle;
-            titleStyle = new TextStyle(0L, titleSize, titleWeight, 0L, 0, 0L, null, 16777209);
+            titleStyle = J1.g0_2.create(0L, titleSize, titleWeight, 0L, 0, 0L, null, 16777209);
             x2_2.c(title, boxScope.a(modifierCompanion, Alignment.Companion.getCenter()), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, startRestartGroup, dirty & 0xe, 0, 131068);
             // All three are required: non-null text, de.l_2.P false for that text, and a non-null

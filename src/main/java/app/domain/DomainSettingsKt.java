@@ -130,7 +130,7 @@ public abstract class DomainSettingsKt {
             FontWeight weight = FontWeight.Companion.getW700();
             long fontSize = m0_2.g(16);
             TextStyle textStyle;
-            TextStyle textStyle1 = textStyle = new TextStyle(0L, fontSize, weight, 0L, 0, 0L, null, 16777209);
+            TextStyle textStyle1 = textStyle = J1.g0_2.create(0L, fontSize, weight, 0L, 0, 0L, null, 16777209);
             x2_2.c(label, padded, Q_2.e(4279900698L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle1, impl, 438, 0,
                     131064);
             c_2.f(impl, S0_2.f(base, 8));
@@ -189,7 +189,7 @@ public abstract class DomainSettingsKt {
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.Companion.getW500();
             long fontSize = m0_2.g(14);
-            TextStyle textStyle = new TextStyle(0L, fontSize, weight, 0L, 0, 0L, null, 16777209);
+            TextStyle textStyle = J1.g0_2.create(0L, fontSize, weight, 0L, 0, 0L, null, 16777209);
             long color = Q_2.e(4284705388L);
             Modifier widthModifier = S0_2.q(base, 100);
             modifier = base;
@@ -315,7 +315,7 @@ public abstract class DomainSettingsKt {
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.Companion.getW600();
             long fontSize = m0_2.g(14);
-            TextStyle textStyle = new TextStyle(0L, fontSize, weight, 0L, 0, 0L, null, 16777209);
+            TextStyle textStyle = J1.g0_2.create(0L, fontSize, weight, 0L, 0, 0L, null, 16777209);
             // flags & 0xe passes label's slot through unchanged to the text call.
             x2_2.c(label, null, Q_2.e(4282205767L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, impl,
                     flags & 0xe | 0x180, 0, 131066);
@@ -336,7 +336,7 @@ public abstract class DomainSettingsKt {
             w0_2.s(hashCode1, impl, setHash, impl, setKey);
             K0.v_2.I(impl, setModifier, composed1);
             Modifier widthModifier = S0_2.q(modifierCompanion, 120);
-            TextStyle textStyle1 = new TextStyle(0L, m0_2.g(13), null, 0L, 0, 0L, null, 16777213);
+            TextStyle textStyle1 = J1.g0_2.create(0L, m0_2.g(13), null, 0L, 0, 0L, null, 16777213);
             int shifted = flags >> 6;
             // Slots are moved to the callee's order: flags >> 3 & 0xe shifts scheme (0x70) to slot
             // 0 and shifted & 0x70 shifts onSchemeChanged (0x1c00) to slot 1. The domain call
@@ -349,7 +349,7 @@ public abstract class DomainSettingsKt {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
             // The domain field takes the remaining row width.
-            u1.a(domain, onDomainChanged, new LayoutWeightElement(1.0F, true), false, new TextStyle(0L, m0_2.g(13), null, 0L, 0, 0L, null, 16777213), footerLambda,
+            u1.a(domain, onDomainChanged, new LayoutWeightElement(1.0F, true), false, J1.g0_2.create(0L, m0_2.g(13), null, 0L, 0, 0L, null, 16777213), footerLambda,
                     null, null, null, null, true, 0, 0, null, null, impl, 0x1b0000 | shifted & 0xe | flags >> 9 & 0x70, 12582912, 8257432);
             // One p(true) for each of the two g0() calls above; both are needed to close what was
             // opened.

@@ -61,12 +61,12 @@ public final class DownloadEventHandler extends SuspendLambda implements Functio
         MessageResult result = (MessageResult) this.event;
         long j = 0;
         if (result instanceof MessageProgress) {
-            MutableState mutableState = this.stateHolder.state;
+            MutableState mutableState = this.stateHolder.uiState;
             FilePreviewUiState value = (FilePreviewUiState) mutableState.getValue();
             int progress = h6_2.f(((MessageProgress) result).progress, 0, 100);
-            mutableState.setValue(FilePreviewUiState.copy$default(value, null, j, null, null, null, null, false, null, DownloadState.Downloading, progress, null, null, null, false, false, "", null, false, null, null, 16240639));
+            mutableState.setValue(FilePreviewUiState.copy(value, null, j, null, null, null, null, false, null, DownloadState.Downloading, progress, null, null, null, false, false, "", null, false, null, null, 16240639));
         } else if (result instanceof MessageSuccess) {
-            MutableState mutableState2 = this.stateHolder.state;
+            MutableState mutableState2 = this.stateHolder.uiState;
             FilePreviewUiState value2 = (FilePreviewUiState) mutableState2.getValue();
             FileDownloadResult fileDownloadResult = ((MessageSuccess) result).result;
             String str = fileDownloadResult.localPath;
@@ -76,7 +76,7 @@ public final class DownloadEventHandler extends SuspendLambda implements Functio
             if (size.longValue() <= 0) {
                 size = null;
             }
-            mutableState2.setValue(FilePreviewUiState.copy$default(value2, null, size != null ? size.longValue() : ((FilePreviewUiState) this.stateHolder.state.getValue()).fileSize, str, str, null, null, false, null, DownloadState.Downloaded, 100, null, null, null, false, false, "", null, false, "", "", 3657527));
+            mutableState2.setValue(FilePreviewUiState.copy(value2, null, size != null ? size.longValue() : ((FilePreviewUiState) this.stateHolder.uiState.getValue()).fileSize, str, str, null, null, false, null, DownloadState.Downloaded, 100, null, null, null, false, false, "", null, false, "", "", 3657527));
             // After success, the same follow-up runs as when a local copy is found.
             this.viewModel.collectDownload(this.stateHolder);
         } else {
@@ -84,12 +84,12 @@ public final class DownloadEventHandler extends SuspendLambda implements Functio
                 // Only the three known result types are handled; any other subtype throws.
                 throw new NoWhenBranchMatchedException();
             }
-            MutableState mutableState3 = this.stateHolder.state;
+            MutableState mutableState3 = this.stateHolder.uiState;
             FilePreviewUiState value3 = (FilePreviewUiState) mutableState3.getValue();
             // A throwable without a message gives an empty error text, never null.
             String message = ((MessageFailure) result).throwable.getMessage();
             // A failure resets progress to 0.
-            mutableState3.setValue(FilePreviewUiState.copy$default(value3, null, j, null, null, null, null, false, null, DownloadState.Failed, 0, null, null, null, false, false, message == null ? "" : message, null, false, null, null, 16248831));
+            mutableState3.setValue(FilePreviewUiState.copy(value3, null, j, null, null, null, null, false, null, DownloadState.Failed, 0, null, null, null, false, false, message == null ? "" : message, null, false, null, null, 16248831));
         }
         return Unit.INSTANCE;
     }

@@ -86,7 +86,7 @@ public final class DownloadViewModel extends BaseViewModel2 {
         DownloadState status = !StringsKt.P(localPath) ? DownloadState.Downloaded : DownloadState.Idle;
         // Progress matches the start status: 100 when already downloaded, 0 otherwise.
         int progress = status == DownloadState.Downloaded ? 100 : 0;
-        MutableState state = v_2.C(FilePreviewUiState.copy$default(new FilePreviewUiState(navArgs.conversationId, navArgs.messageId, fileName, navArgs.fileSize, navArgs.uuid, navArgs.remoteUrl, localPath, localPath, mimeType, extension, true, previewKindClassify, status, progress, "", EmptyList.INSTANCE, EmptyList.INSTANCE, false, false, "", "", false, "", ""), null, 0L, null, null, null, null, navArgs.allowDownload, null, null, 0, null, null, null, false, false, null, null, false, null, null, 16776191));
+        MutableState state = v_2.C(FilePreviewUiState.copy(new FilePreviewUiState(navArgs.conversationId, navArgs.messageId, fileName, navArgs.fileSize, navArgs.uuid, navArgs.remoteUrl, localPath, localPath, mimeType, extension, true, previewKindClassify, status, progress, "", EmptyList.INSTANCE, EmptyList.INSTANCE, false, false, "", "", false, "", ""), null, 0L, null, null, null, null, navArgs.allowDownload, null, null, 0, null, null, null, false, false, null, null, false, null, null, 16776191));
         this.uiState = new FilePreviewViewModel(state);
         // Runs from the constructor; the started flag turns any later call into a no-op.
         prepareDownload(this.uiState);
@@ -99,17 +99,17 @@ public final class DownloadViewModel extends BaseViewModel2 {
     }
 
     public final void downloadFromUrl(FilePreviewViewModel stateHolder) {
-        MutableState mutableState = stateHolder.state;
+        MutableState mutableState = stateHolder.uiState;
         FilePreviewUiState value = (FilePreviewUiState) mutableState.getValue();
         String remoteUrl = StringsKt.u0(value.remoteUrl).toString();
         // Without a remote URL the state goes straight to Failed with a message, and nothing is
         // launched.
         if (StringsKt.P(remoteUrl)) {
-            mutableState.setValue(FilePreviewUiState.copy$default(value, null, 0L, null, null, null, null, false, null, DownloadState.Failed, 0, null, null, null, false, false, "missing remote file url", null, false, null, null, 16248831));
+            mutableState.setValue(FilePreviewUiState.copy(value, null, 0L, null, null, null, null, false, null, DownloadState.Failed, 0, null, null, null, false, false, "missing remote file url", null, false, null, null, 16248831));
         } else {
             // The state turns Downloading at progress 0 before the fetch starts. The fetch
             // receives the snapshot taken before this update.
-            mutableState.setValue(FilePreviewUiState.copy$default(value, null, 0L, null, null, null, null, false, null, DownloadState.Downloading, 0, null, null, null, false, false, "", "", false, "", "", 2478079));
+            mutableState.setValue(FilePreviewUiState.copy(value, null, 0L, null, null, null, null, false, null, DownloadState.Downloading, 0, null, null, null, false, false, "", "", false, "", "", 2478079));
             launchCoroutine(new FilePreviewErrorHandler(stateHolder, 5), new FetchMetadataContinuation(stateHolder, this, value, null, remoteUrl));
         }
     }
@@ -121,7 +121,7 @@ public final class DownloadViewModel extends BaseViewModel2 {
             return;
         }
         this.started = true;
-        FilePreviewUiState value = (FilePreviewUiState) stateHolder.state.getValue();
+        FilePreviewUiState value = (FilePreviewUiState) stateHolder.uiState.getValue();
         // downloadedPath takes precedence over localPath, and the chosen one is trimmed before
         // use.
         String path = value.downloadedPath;
@@ -140,11 +140,11 @@ public final class DownloadViewModel extends BaseViewModel2 {
         if (!StringsKt.P(value.remoteUrl)) {
             downloadFromUrl(stateHolder);
         } else if (StringsKt.P(value.conversationId) || StringsKt.P(value.messageId)) {
-            stateHolder.state.setValue(FilePreviewUiState.copy$default(value, null, 0L, null, null, null, null, false, null, DownloadState.Failed, 0, null, null, null, false, false, "missing file message", null, false, null, null, 16248831));
+            stateHolder.uiState.setValue(FilePreviewUiState.copy(value, null, 0L, null, null, null, null, false, null, DownloadState.Failed, 0, null, null, null, false, false, "missing file message", null, false, null, null, 16248831));
         } else {
             // Downloading is set before the launch, so a finishDownload call without force during
             // this run returns early.
-            stateHolder.state.setValue(FilePreviewUiState.copy$default(value, null, 0L, null, null, null, null, false, null, DownloadState.Downloading, 0, null, null, null, false, false, "", "", false, "", "", 2609151));
+            stateHolder.uiState.setValue(FilePreviewUiState.copy(value, null, 0L, null, null, null, null, false, null, DownloadState.Downloading, 0, null, null, null, false, false, "", "", false, "", "", 2609151));
             launchCoroutine(new FilePreviewErrorHandler(stateHolder, 3), new FileDownloadStarter(this, value, stateHolder, null));
         }
     }
@@ -173,7 +173,7 @@ public final class DownloadViewModel extends BaseViewModel2 {
      * true, known local paths are skipped and the file is fetched again.
      */
     public final void finishDownload(final FilePreviewViewModel stateHolder, boolean retry, boolean force) {
-        MutableState mutableState = stateHolder.state;
+        MutableState mutableState = stateHolder.uiState;
         FilePreviewUiState value = (FilePreviewUiState) mutableState.getValue();
         String trimmedPath;
         // Without this guard, a second call while Downloading would launch another fetch.
@@ -193,14 +193,14 @@ public final class DownloadViewModel extends BaseViewModel2 {
         if (!StringsKt.P(trimmedPath)) {
             // Unlike prepareDownload, a known path is marked downloaded at 100 percent right away
             // and then collected.
-            mutableState.setValue(FilePreviewUiState.copy$default(value, null, 0L, trimmedPath, trimmedPath, null, null, false, null, DownloadState.Downloaded, 100, null, null, null, false, false, "", null, false, null, null, 16240447));
+            mutableState.setValue(FilePreviewUiState.copy(value, null, 0L, trimmedPath, trimmedPath, null, null, false, null, DownloadState.Downloaded, 100, null, null, null, false, false, "", null, false, null, null, 16240447));
             collectDownload(stateHolder);
         } else if (!StringsKt.P(value.remoteUrl)) {
             downloadFromUrl(stateHolder);
         } else if (StringsKt.P(value.conversationId) || StringsKt.P(value.messageId)) {
-            mutableState.setValue(FilePreviewUiState.copy$default(value, null, 0L, null, null, null, null, false, null, DownloadState.Failed, 0, null, null, null, false, false, "missing file message", null, false, null, null, 16248831));
+            mutableState.setValue(FilePreviewUiState.copy(value, null, 0L, null, null, null, null, false, null, DownloadState.Failed, 0, null, null, null, false, false, "missing file message", null, false, null, null, 16248831));
         } else {
-            mutableState.setValue(FilePreviewUiState.copy$default(value, null, 0L, null, null, null, null, false, null, DownloadState.Downloading, 0, null, null, null, false, false, "", "", false, "", "", 2478079));
+            mutableState.setValue(FilePreviewUiState.copy(value, null, 0L, null, null, null, null, false, null, DownloadState.Downloading, 0, null, null, null, false, false, "", "", false, "", "", 2478079));
             launchCoroutine(new FilePreviewErrorHandler(stateHolder, 1), new CollectFlowContinuation(this, value, stateHolder, null));
         }
     }

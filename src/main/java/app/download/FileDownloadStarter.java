@@ -72,7 +72,7 @@ public final class FileDownloadStarter extends SuspendLambda implements Function
             this.viewModel.finishDownload(this.stateHolder, true, true);
             return Unit.INSTANCE;
         }
-        MutableState mutableState = this.stateHolder.state;
+        MutableState mutableState = this.stateHolder.uiState;
         FilePreviewUiState value = (FilePreviewUiState) mutableState.getValue();
         if (fileDownloadResult != null) {
             Long size = new Long(fileDownloadResult.fileSize);
@@ -86,7 +86,7 @@ public final class FileDownloadStarter extends SuspendLambda implements Function
             fileSize = ((FilePreviewUiState) mutableState.getValue()).fileSize;
         }
         // Marks the found file as downloaded at 100 percent, with an empty error message.
-        mutableState.setValue(FilePreviewUiState.copy$default(value, null, fileSize, path, path, null, null, false, null, DownloadState.Downloaded, 100, null, null, null, false, false, "", null, false, null, null, 16240439));
+        mutableState.setValue(FilePreviewUiState.copy(value, null, fileSize, path, path, null, null, false, null, DownloadState.Downloaded, 100, null, null, null, false, false, "", null, false, null, null, 16240439));
         this.viewModel.collectDownload(this.stateHolder);
         return Unit.INSTANCE;
     }

@@ -187,7 +187,7 @@ public abstract class InviteBindingScreens {
             long lineHeight = m0_2.g(22);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getMedium();
-            TextStyle textStyle = new TextStyle(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137);
+            TextStyle textStyle = J1.g0_2.create(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137);
             x2_2.c("\u786e\u8ba4\u65e0\u8bef\uff0c\u5b8c\u6210\u7ed1\u5b9a", null, textColor, 0L, null, null, 0L,
                     Li.c_2.g(U1.y.Companion, 3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 390, 0, 130042);
             composerImpl.endNode();
@@ -533,7 +533,7 @@ public abstract class InviteBindingScreens {
             long titleLineHeight = m0_2.g(28);
             FontWeight.Companion.getClass();
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-            TextStyle titleStyle = new TextStyle(0L, titleSize, titleWeight, 0L, 0, titleLineHeight, null, 16646137);
+            TextStyle titleStyle = J1.g0_2.create(0L, titleSize, titleWeight, 0L, 0, titleLineHeight, null, 16646137);
             TextAlign titleAlign = Li.c_2.g(U1.y.Companion, 3);
             x2_2.c("\u586b\u5199\u9080\u8bf7\u7801\uff0c\u9886\u53d6\u4e13\u5c5e\u5956\u52b1", fillMaxWidth, primaryColor, 0L, null,
                     null, 0L, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 438, 0, 130040);
@@ -674,7 +674,7 @@ public abstract class InviteBindingScreens {
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long letterSpacing = m0_2.f(3.22);
-            TextStyle baseStyle = new TextStyle(0L, fontSize, fontWeight, letterSpacing, 0, lineHeight, null, 16646009);
+            TextStyle baseStyle = J1.g0_2.create(0L, fontSize, fontWeight, letterSpacing, 0, lineHeight, null, 16646009);
             U1.y.Companion.getClass();
             TextStyle textStyle = g0_2.a(baseStyle, dividerColor, 0L, null, null, null, 0L, null, 0L, 3, 0L, null, null, 16744446);
             Z_2.Companion.getClass();
@@ -780,7 +780,7 @@ public abstract class InviteBindingScreens {
             long lineHeight = m0_2.g(22);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getNormal();
-            TextStyle textStyle = new TextStyle(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137);
+            TextStyle textStyle = J1.g0_2.create(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137);
             TextAlign textAlign = Li.c_2.g(U1.y.Companion, 3);
             x2_2.c("\u6682\u4e0d\u7ed1\u5b9a\uff0c\u8fdb\u5165\u9996\u9875", null, primaryColor, 0L, null, null, 0L, textAlign, 0L, 0,
                     false, 0, 0, null, textStyle, composerImpl, 390, 0, 130042);

@@ -264,7 +264,7 @@ public final class StringContentLambda implements Function2 {
                     FontWeight.Companion.getClass();
                     FontWeight fontWeight = FontWeight.Companion.getW400();
                     long fontSize = DeviceRomUtils.packInt(13);
-                    TextStyle textStyle = new TextStyle(0L, fontSize, fontWeight, 0L, 0, 0L, null, 16777209);
+                    TextStyle textStyle = J1.g0_2.create(0L, fontSize, fontWeight, 0L, 0, 0L, null, 16777209);
                     long color = Q_2.e(4279900698L);
                     Modifier modifierCompanion = Modifier.Companion;
                     float weight = 1.0F;

@@ -233,7 +233,7 @@ public final class AgentScreenLambda implements Function2 {
                         long fontSize = m0_2.g(15);
                         long lineHeight = m0_2.g(22);
                         FontWeight fontWeight = FontWeight.Companion.getNormal();
-                        TextStyle textStyle = new TextStyle(textColor, fontSize, fontWeight, 0L, 0, lineHeight, null,
+                        TextStyle textStyle = J1.g0_2.create(textColor, fontSize, fontWeight, 0L, 0, lineHeight, null,
                                 16646136);
                         boolean valueChanged = composerImpl.changed(onValueChange);
                         Object valueAction = composerImpl.rememberedValue();
