@@ -222,7 +222,7 @@ public final class ModuleDefinitionLambda implements Function1 {
                 float f3 = h1.g_2.toPx(drawScope0, MemberListKt.elevationDp);
                 NonGroupDecision.Companion.getClass();
                 StrokeJoin.Companion.getClass();
-                g_2.F(drawScope0, pathWrapper0, v2, 0.0f, new Stroke(f3, 0.0f, 1, 1, null, 18, null), 52);
+                g_2.F(drawScope0, pathWrapper0, v2, 0.0f, h1.m_2.create(f3, 0.0f, 1, 1, null, 18), 52);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -560,7 +560,7 @@ public final class ModuleDefinitionLambda implements Function1 {
                 // negative int would otherwise sign-extend into the high 32 bits. For example, a
                 // height bit pattern with the top bit set would overwrite the width.
                 long v = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-                return new Offset(v);
+                return e1.f_2.box(v);
             }
         }
     }

@@ -134,7 +134,7 @@ public final class LambdaDispatcher implements Function1 {
                     float strokeDp = 2;
                     float strokeWidth = h1.g_2.toPx($this$Canvas, strokeDp);
                     StrokeCap.Companion.getClass();
-                    Stroke stroke = new Stroke(strokeWidth, 0.0F, 1, 0, null, 26);
+                    Stroke stroke = h1.m_2.create(strokeWidth, 0.0F, 1, 0, null, 26);
                     long color = LobsterScreenKt.mutedText;
                     // Offsets and sizes are packed as (x bits << 32 | y bits)
                     float rectLeft = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.12F;
@@ -186,7 +186,7 @@ public final class LambdaDispatcher implements Function1 {
                     float strokeDp = 2;
                     float strokeWidth = h1.g_2.toPx($this$Canvas, strokeDp);
                     StrokeCap.Companion.getClass();
-                    Stroke stroke = new Stroke(strokeWidth, 0.0F, 1, 0, null, 26);
+                    Stroke stroke = h1.m_2.create(strokeWidth, 0.0F, 1, 0, null, 26);
                     long color = LobsterScreenKt.mutedText;
                     // The radius argument is 0.36 times e1.l_2.c of the same packed h() value.
                     h1.g_2.o($this$Canvas, color, e1.l_2.c(h1.g_2.size($this$Canvas)) * 0.36F, 0L, stroke, 108);
@@ -224,7 +224,7 @@ public final class LambdaDispatcher implements Function1 {
                     // Changing one does not affect the other.
                     float strokeWidth = h1.g_2.toPx($this$Canvas, (float) 1.6);
                     StrokeCap.Companion.getClass();
-                    Stroke stroke = new Stroke(strokeWidth, 0.0F, 1, 0, null, 26);
+                    Stroke stroke = h1.m_2.create(strokeWidth, 0.0F, 1, 0, null, 26);
                     long color = LobsterScreenKt.mutedText;
                     // The rectangle starts k0(1) in from the top-left and is k0(2) smaller on each
                     // axis. Keep the 1 and the 2 in step so the far margins stay matched to the
@@ -283,7 +283,7 @@ public final class LambdaDispatcher implements Function1 {
                     float cornerY = h1.g_2.toPx($this$Canvas, strokeDp);
                     long corner = (long) Float.floatToRawIntBits(cornerX) << 32 | Float.floatToRawIntBits(cornerY) & 0xffffffffL;
                     StrokeCap.Companion.getClass();
-                    h1.g_2.x($this$Canvas, color, topLeft, rectSize, corner, new Stroke(strokeWidth, 0.0F, 1, 0, null, 26), 224);
+                    h1.g_2.x($this$Canvas, color, topLeft, rectSize, corner, h1.m_2.create(strokeWidth, 0.0F, 1, 0, null, 26), 224);
                     // The vertical line runs from 64% to 82% of y, starting just below the
                     // rectangle's bottom edge at 63%. The horizontal line from 36% to 64% of x
                     // sits at 84%, just below that line's end.

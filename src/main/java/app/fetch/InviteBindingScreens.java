@@ -649,7 +649,7 @@ public abstract class InviteBindingScreens {
             // The field state is created only on first composition. Later values of inviteCode
             // reach it through the sync effect below, never by recreating it.
             if (rememberedState == empty) {
-                rememberedState = v_2.C(n_2.j(new TextFieldValue(6, inviteCode, 0L)));
+                rememberedState = v_2.C(n_2.j(O1.F_2.create(6, inviteCode, 0L)));
                 composerImpl.updateRememberedValue(rememberedState);
             }
             MutableState fieldValueState = (MutableState) rememberedState;
@@ -807,10 +807,10 @@ public abstract class InviteBindingScreens {
             Brush.Companion brushCompanion = Brush.Companion;
             Color[] gradientColors = new Color[2];
             long topColor = C_2.b(0.28F, highlightColor);
-            gradientColors[0] = new Color(topColor);
+            gradientColors[0] = app.canvas.C_2.box(topColor);
             Color.Companion.getClass();
             long bottomColor = C_2.g;
-            gradientColors[1] = new Color(bottomColor);
+            gradientColors[1] = app.canvas.C_2.box(bottomColor);
             // The gradient band is emitted before the canvas.
             o_2.a(y.e(gradientArea, Brush.Companion.verticalGradient(brushCompanion, Gd.w_2.k(gradientColors))), composerImpl, 6);
             Modifier canvasModifier = c1.i_2.c(f0.c_2.A(S0_2.f(fillMaxWidth, 190), 0.0F, -64, 1), 48);

@@ -171,18 +171,18 @@ implements Function1 {
                 LayoutCoordinates coordinates = (LayoutCoordinates)object;
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 long position = w1.D_2.p(coordinates);
-                this.state.setValue(new Offset(position));
+                this.state.setValue(e1.f_2.box(position));
                 return Unit.INSTANCE;
             }
             // Stores a new wrapper around the packed long, not the received object.
             case 11: {
                 long packed = W1.s_2.value((IntSize) object);
-                this.state.setValue(new IntSize(packed));
+                this.state.setValue(W1.s_2.box(packed));
                 return Unit.INSTANCE;
             }
             case 10: {
                 long packed = W1.s_2.value((IntSize) object);
-                this.state.setValue(new IntSize(packed));
+                this.state.setValue(W1.s_2.box(packed));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -207,7 +207,7 @@ implements Function1 {
                 LayoutCoordinates coordinates = (LayoutCoordinates)object;
                 Intrinsics.checkNotNullParameter(coordinates, "it");
                 long size = coordinates.s();
-                this.state.setValue(new IntSize(size));
+                this.state.setValue(W1.s_2.box(size));
                 return Unit.INSTANCE;
             }
             // Here the state holds a handler. The error is passed to it rather than stored.
@@ -223,7 +223,7 @@ implements Function1 {
             }
             case 3: {
                 long position = w1.D_2.q((LayoutCoordinates)object);
-                this.state.setValue(new Offset(position));
+                this.state.setValue(e1.f_2.box(position));
                 return Unit.INSTANCE;
             }
             case 2: {

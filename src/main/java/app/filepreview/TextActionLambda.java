@@ -288,7 +288,7 @@ public final class TextActionLambda implements Function1 {
                 int length = str.length();
                 // The text field gets the full text, with length passed for both positions. The
                 // keyboard mode, list fields and flags are reset alongside it.
-                TextFieldValue textFieldValue = new TextFieldValue(4, str, P_2.b(length, length));
+                TextFieldValue textFieldValue = O1.F_2.create(4, str, P_2.b(length, length));
                 KeyboardMode keyboardMode = KeyboardMode.instance;
                 EmptyList empty = EmptyList.INSTANCE;
                 return InputBarUiState.copy$default(inputBarUiState, keyboardMode, textFieldValue, empty, false, "", false, empty, null, null, 0.0f, false, null, false, 3968);

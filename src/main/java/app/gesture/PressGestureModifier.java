@@ -85,7 +85,7 @@ public final class PressGestureModifier implements Function3 {
         // it is cached in the same way.
         if (offsetValue == empty) {
             Offset.Companion.getClass();
-            offsetValue = v_2.C(new Offset(0L));
+            offsetValue = v_2.C(e1.f_2.box(0L));
             composerImpl.updateRememberedValue(offsetValue);
         }
         MutableState offsetState = (MutableState) offsetValue;
