@@ -6,7 +6,7 @@ import app.ui.action.MenuActionDispatcher;
 import alignments.TextAligns;
 
 import callbacks.DetailCallbacks;
-import callbacks.LabelCallbacks;
+import app.contact2.AgentViewModel;
 import callbacks.ListCallbacks;
 import callbacks.StatusCallbacks;
 import callbacks.StatusItem;
@@ -28,10 +28,10 @@ import dispatch.EventDispatcher;
 
 import draw.DrawModifiers;
 
-import entries.EntryViews;
-import entries.TitleViews;
+import app.recharge.ui.RechargeComponents;
+import app.recharge.ui.RechargeScreensKt;
 
-import entrymodel.EntryItem;
+import app.points3.PointsFilter;
 
 import errors.NoMatchingBranchException;
 
@@ -44,11 +44,11 @@ import kotlin.jvm.functions.Function3;
 
 import growth.GrowthSignInUiState;
 
-import guide.GuideCallbacks;
-import guide.GuideViews;
+import app.ui.screens.BadgeStyle;
+import app.ui.screens.ScreenComposablesKt;
 
-import guidemodel.GuideStep;
-import guidemodel.GuideStepCallbacks;
+import app.update.model.AppUpdateUiState;
+import app.update.model.AppUpdateInfo;
 
 import hashing.HashUtils;
 
@@ -88,12 +88,13 @@ import material.ScopedContent;
 import material.SizeDefaults;
 import material.SlotContent;
 import material.Surfaces;
+import app.ui.SettingsSection;
 import material.TextComponents;
 import material.ThemeStyles;
 
 import measure.LayoutPolicy;
 
-import model.ActionItem;
+import agent.ui.state.AddContactSearchResultUi;
 import model.OptionItem;
 import model.TitledText;
 
@@ -133,9 +134,9 @@ import runtime.Traces;
 
 import scopes.PaneScope;
 
-import screens.ActionViews;
+import app.ui3.SearchComposables;
 import screens.DetailViews;
-import screens.LabelViews;
+import app.ui3.ScreenUtils;
 import screens.ListViews;
 import screens.NavigationLayouts;
 import screens.ObserverTracker;
@@ -144,7 +145,7 @@ import app.ui3.ProgressBinder;
 import screens.RowViews;
 import screens.SectionViews;
 import screens.StatusViews;
-import screens.TabViews;
+import app.ui3.ContactsScreens;
 import screens.TextSizes;
 import screens.Texts;
 
@@ -158,13 +159,13 @@ import slots.SlotData;
 
 import app.common.ui.UiText;
 
-import tabs.TabCallbacks;
+import app.home3.HomeViewModel;
 
 import textstyle.TextAlignValue;
 
 import theme.Palette;
 
-import titles.TitleCallbacks;
+import app.purchase.PointsRechargeViewModel;
 
 import app.singleflight.Alignment;
 import ui.ComposedModifiers;
@@ -378,25 +379,25 @@ public final class ScreenLambda implements Function2 {
             case 9:
                 {
                     String label = (String) first;
-                    LabelCallbacks callbacks = (LabelCallbacks) second;
+                    AgentViewModel callbacks = (AgentViewModel) second;
                     ComposerImpl composer = (ComposerImpl) arg0;
-                    LabelViews.label(label, callbacks, composer, ComposeUtils.updateChangedFlags(1));
+                    ScreenUtils.ScreenContent(label, callbacks, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
                 {
                     String title = (String) first;
-                    TitleCallbacks callbacks = (TitleCallbacks) second;
+                    PointsRechargeViewModel callbacks = (PointsRechargeViewModel) second;
                     ComposerImpl composer = (ComposerImpl) arg0;
-                    TitleViews.title(title, callbacks, composer, ComposeUtils.updateChangedFlags(1));
+                    RechargeScreensKt.nativePurchaseScreen(title, callbacks, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 11:
                 {
-                    EntryItem item = (EntryItem) first;
+                    PointsFilter item = (PointsFilter) first;
                     Function1 onSelect = (Function1) second;
                     ComposerImpl composer = (ComposerImpl) arg0;
-                    EntryViews.entry(item, onSelect, composer, ComposeUtils.updateChangedFlags(1));
+                    RechargeComponents.renderStatusChip(item, onSelect, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
@@ -445,10 +446,10 @@ public final class ScreenLambda implements Function2 {
                 }
             case 13:
                 {
-                    ActionItem item = (ActionItem) first;
+                    AddContactSearchResultUi item = (AddContactSearchResultUi) first;
                     Function0 onClick = (Function0) second;
                     ComposerImpl composer = (ComposerImpl) arg0;
-                    ActionViews.action(item, onClick, composer, ComposeUtils.updateChangedFlags(1));
+                    SearchComposables.searchResultCard(item, onClick, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
@@ -579,7 +580,7 @@ public final class ScreenLambda implements Function2 {
                     Modifier modifier = (Modifier) first;
                     Function2 content = (Function2) second;
                     ComposerImpl composer = (ComposerImpl) arg0;
-                    Surfaces.surface(modifier, content, composer, ComposeUtils.updateChangedFlags(1));
+                    SettingsSection.showSection(modifier, content, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 20:
@@ -661,9 +662,9 @@ public final class ScreenLambda implements Function2 {
             case 21:
                 {
                     HomeTab tab = (HomeTab) first;
-                    TabCallbacks callbacks = (TabCallbacks) second;
+                    HomeViewModel callbacks = (HomeViewModel) second;
                     ComposerImpl composer = (ComposerImpl) arg0;
-                    TabViews.tab(tab, callbacks, composer, ComposeUtils.updateChangedFlags(1));
+                    ContactsScreens.ContactsScreen(tab, callbacks, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 22:
@@ -734,17 +735,17 @@ public final class ScreenLambda implements Function2 {
             case 24:
                 {
                     String title = (String) first;
-                    GuideCallbacks callbacks = (GuideCallbacks) second;
+                    BadgeStyle callbacks = (BadgeStyle) second;
                     ComposerImpl composer = (ComposerImpl) arg0;
-                    GuideViews.guideTitle(title, callbacks, composer, ComposeUtils.updateChangedFlags(1));
+                    ScreenComposablesKt.showInfoRow(title, callbacks, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 25:
                 {
-                    GuideStep step = (GuideStep) first;
-                    GuideStepCallbacks callbacks = (GuideStepCallbacks) second;
+                    AppUpdateUiState step = (AppUpdateUiState) first;
+                    AppUpdateInfo callbacks = (AppUpdateInfo) second;
                     ComposerImpl composer = (ComposerImpl) arg0;
-                    GuideViews.guideStep(step, callbacks, composer, ComposeUtils.updateChangedFlags(1));
+                    ScreenComposablesKt.showStatusMessage(step, callbacks, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 26:
