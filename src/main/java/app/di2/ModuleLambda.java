@@ -169,7 +169,7 @@ public final class ModuleLambda implements Function2 {
             case 10:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScanUiKt.ScanHeader(ComposeFlags.updateChangedFlags(7), composer5);
+                ScanUiKt.ScanLoadingOverlay(ComposeFlags.updateChangedFlags(7), composer5);
                 return unit;
 
             case 11:

@@ -156,13 +156,13 @@ public final class DefinitionFactory implements Function2 {
                     // passed on are always updateChangedFlags(1), whatever the value.
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    MessageListScreenKt.MessageListScreen(ComposerKt.updateChangedFlags(1), composer);
+                    MessageListScreenKt.TitleHeader(ComposerKt.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
                 case 6: {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    MessageListScreenKt.MessageListPlaceholder(ComposerKt.updateChangedFlags(1), composer);
+                    MessageListScreenKt.LoadingIndicator(ComposerKt.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
                 case 7: {
@@ -174,7 +174,7 @@ public final class DefinitionFactory implements Function2 {
                 case 8: {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    GoalComponents.GoalSummary(ComposerKt.updateChangedFlags(1), composer);
+                    GoalComponents.dotSeparator(ComposerKt.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
                 case 9: {

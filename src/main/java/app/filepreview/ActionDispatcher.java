@@ -193,13 +193,13 @@ public final class ActionDispatcher implements Function2 {
             }
             case 28: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                CardComponents.renderSpacer16(this.state, composer, changed);
+                CardComponents.lineDecoration(this.state, composer, changed);
                 break;
             }
             // Any selector not matched above, including negative values, draws renderSpacer17.
             default: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                CardComponents.renderSpacer17(this.state, composer, changed);
+                CardComponents.dotDecoration(this.state, composer, changed);
                 break;
             }
         }

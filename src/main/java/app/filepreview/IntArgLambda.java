@@ -52,7 +52,7 @@ public final class IntArgLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
-                ComposeUiHelpers.actionButton(this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ChatComposables.Banner(this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();
@@ -60,7 +60,7 @@ public final class IntArgLambda implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 num.intValue();
-                ScanUiKt.scanAction(this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ScanUiKt.ScanTitle(this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 num.intValue();
@@ -72,19 +72,19 @@ public final class IntArgLambda implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 num.intValue();
-                MessageListScreenKt.primaryAction(this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                MessageListScreenKt.EmptyStateMessage(this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
                 num.intValue();
-                MessageListScreenKt.secondaryAction(this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                MessageListScreenKt.TopBar(this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
                 num.intValue();
-                AgentScreenKt.agentAction(this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AgentScreenKt.Header(this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 10:
                 num.intValue();
-                SubscriptionPlanScreensKt.planAction(this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                SubscriptionPlanScreensKt.AutoRenewRow(this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 11:
                 num.intValue();
@@ -93,7 +93,7 @@ public final class IntArgLambda implements Function2 {
             // Kinds 12 and above, and negative kinds, all render through ToastHost.toastAction.
             default:
                 num.getClass();
-                ToastHost.toastAction(this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ToastHost.ToastBackHandler(this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
