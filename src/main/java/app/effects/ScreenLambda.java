@@ -107,7 +107,6 @@ import node.NodeKeys;
 import kotlin.jvm.functions.Function2;
 import node.NodeUpdater;
 
-import nodes.NodeHelpers;
 
 import app.onboarding6.OnboardingTab;
 
@@ -489,7 +488,7 @@ public final class ScreenLambda implements Function2 {
                         // The key hash is written only on first insertion or when it differs from
                         // the remembered value, so an unchanged hash costs no update.
                         if (impl.getInserting() || !Equality.equal(impl.rememberedValue(), keyHash)) {
-                            NodeHelpers.updateKeyHash(keyHash, impl, keyHash, setHash);
+                            HashUtils.updateCompositeKeyHash(keyHash, impl, keyHash, setHash);
                         }
                         ComposeUtils.set(impl, NodeKeys.SET_MODIFIER, materialized);
                         content.invoke(RowContent.INSTANCE, impl, 6);
@@ -565,7 +564,7 @@ public final class ScreenLambda implements Function2 {
                         ComposeUtils.set(impl, NodeKeys.SET_LOCALS, locals);
                         Function2 setHash = NodeKeys.SET_HASH;
                         if (impl.getInserting() || !Equality.equal(impl.rememberedValue(), keyHash)) {
-                            NodeHelpers.updateKeyHash(keyHash, impl, keyHash, setHash);
+                            HashUtils.updateCompositeKeyHash(keyHash, impl, keyHash, setHash);
                         }
                         ComposeUtils.set(impl, NodeKeys.SET_MODIFIER, materialized);
                         content.invoke(scope, impl, 6);
@@ -706,7 +705,7 @@ public final class ScreenLambda implements Function2 {
                         ComposeUtils.set(impl, NodeKeys.SET_LOCALS, locals);
                         Function2 setHash = NodeKeys.SET_HASH;
                         if (impl.getInserting() || !Equality.equal(impl.rememberedValue(), keyHash)) {
-                            NodeHelpers.updateKeyHash(keyHash, impl, keyHash, setHash);
+                            HashUtils.updateCompositeKeyHash(keyHash, impl, keyHash, setHash);
                         }
                         ComposeUtils.set(impl, NodeKeys.SET_MODIFIER, materialized);
                         B0.j(0, content, impl, true);
@@ -927,7 +926,7 @@ public final class ScreenLambda implements Function2 {
                             impl.endReplaceGroup();
                         }
                         // closes the button box, the content column and the outer box
-                        NodeHelpers.endNodes(impl, true, true, true);
+                        x7.h_2.f(impl, true, true, true);
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.Constraints;
 import app.chat.ui.InboxComposables;
 import app.chat.ui.InboxLinkedImage;
 import app.flow5.PackedValue;
-import app.helpers.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 import app.recharge.ui.RechargeComponents;
 import app.resources2.ResourceHolder;
 import app.chat3.ContentSlot;

@@ -64,7 +64,7 @@ import app.resources2.UiResources;
 import org.jetbrains.compose.resources.DrawableResource;
 import actions.IconRenderer;
 import org.jetbrains.compose.resources.StringResource;
-import roles.RoleFactory;
+import analytics.AnalyticsHelper;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
@@ -895,7 +895,7 @@ public abstract class FilePreviewKt2 {
             Modifier.Companion companion = Modifier.Companion;
             float alpha = enabled ? 1.0F : 0.38F;
             Modifier clickable = BasicUi.clickable(Clipping.clip(companion, RoundedCorners.roundedCornerShape(4)), enabled, label,
-                    RoleFactory.role(Role.Companion, 0), onClick, 8);
+                    AnalyticsHelper.role(Role.Companion, 0), onClick, 8);
             // The semantics lambda is rebuilt only when the label slot reads 256. A caller that
             // marks the label as known keeps the first lambda.
             boolean labelChanged = (dirtyWithLabel & 0x380) == 256;

@@ -5,9 +5,9 @@ import app.zalnetec.GoalActions;
 import app.filepreview.ActionLambda;
 import app.filepreview.ComposeStateCallback;
 
-import checks.InlineChecks;
+import collections.ArrayUtils;
 
-import common.GoalWidgets;
+import app.ui3.DeliveryScreens;
 import common.Separators;
 import common.StringResources;
 import common.TextUnits;
@@ -209,7 +209,7 @@ public final class GoalCardContent implements Function3 {
             composer.endReplaceGroup();
         }
         if (!(1.0F > 0.0)) {
-            InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            ArrayUtils.throwIllegalArgument("invalid weight; must be greater than zero");
         }
         // A weighted spacer with fill takes the leftover row width and pushes the mode selector to
         // the end of the row.
@@ -224,12 +224,12 @@ public final class GoalCardContent implements Function3 {
             itrC2 = new UiLambda(function02, 16, this.goalState);
             composer.updateRememberedValue(itrC2);
         }
-        GoalWidgets.ModeSelector(modeId, editable, (Function1) itrC2, composer, 0);
+        DeliveryScreens.ModeSelector(modeId, editable, (Function1) itrC2, composer, 0);
         // Closes the header row.
         composer.endNode();
         Modifier fillMaxWidth = SizeKt.fillMaxWidth;
         if (!(1.0F > 0.0)) {
-            InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            ArrayUtils.throwIllegalArgument("invalid weight; must be greater than zero");
         }
         // Weight 1 without fill gives the column a share of the container's remaining height, and
         // vertical scrolling lets long lists overflow inside it. The button row below therefore
@@ -253,7 +253,7 @@ public final class GoalCardContent implements Function3 {
         // The goal section is left out when the goal text is empty or whitespace only.
         if (!StringsKt.isBlank(((GoalReviewFormState) this.goalState.getValue()).goal.text)) {
             composer.startReplaceGroup(328835371);
-            GoalWidgets.SectionTitle(StringResources.stringResource((StringResource) GoalStrings.goalHeader.getValue(), composer, 0), composer, 0);
+            DeliveryScreens.SectionTitle(StringResources.stringResource((StringResource) GoalStrings.goalHeader.getValue(), composer, 0), composer, 0);
             String text4 = ((GoalReviewFormState) this.goalState.getValue()).goal.text;
             long textColor8 = theme.primary;
             long textStyleH4 = TextUnits.sp(14);
@@ -265,7 +265,7 @@ public final class GoalCardContent implements Function3 {
             composer.startReplaceGroup(329328364);
             composer.endReplaceGroup();
         }
-        GoalWidgets.SectionTitle(StringResources.stringResource((StringResource) GoalStrings.deliverablesHeader.getValue(), composer, 0), composer, 0);
+        DeliveryScreens.SectionTitle(StringResources.stringResource((StringResource) GoalStrings.deliverablesHeader.getValue(), composer, 0), composer, 0);
         List deliverables = ((GoalReviewFormState) this.goalState.getValue()).deliverables;
         String $composerC2 = StringResources.stringResource((StringResource) GoalStrings.deliverablesPlaceholder.getValue(), composer, 0);
         // Each list callback is remembered separately and keyed on goalState alone. The same
@@ -291,13 +291,13 @@ public final class GoalCardContent implements Function3 {
             composer.updateRememberedValue(itrC5);
         }
         // Both lists get the same function02 runner that the header mode selector wraps.
-        GoalWidgets.EditableList(deliverables, editable, $composerC2, function02, function2D, function1, (Function0) itrC5, composer, 0);
+        DeliveryScreens.StepList(deliverables, editable, $composerC2, function02, function2D, function1, (Function0) itrC5, composer, 0);
         // Spacing used around the separator and before the button row.
         float f8 = 16;
         LayoutKt.Spacer(composer, SizeKt.height(modifierCompanion, f8));
         Separators.Separator(null, composer, 0);
         LayoutKt.Spacer(composer, SizeKt.height(modifierCompanion, f8));
-        GoalWidgets.SectionTitle(StringResources.stringResource((StringResource) GoalStrings.criteriaHeader.getValue(), composer, 0), composer, 0);
+        DeliveryScreens.SectionTitle(StringResources.stringResource((StringResource) GoalStrings.criteriaHeader.getValue(), composer, 0), composer, 0);
         List acceptanceCriteria = ((GoalReviewFormState) this.goalState.getValue()).acceptanceCriteria;
         String $composerC3 = StringResources.stringResource((StringResource) GoalStrings.criteriaPlaceholder.getValue(), composer, 0);
         boolean f$or6 = composer.changed(this.goalState);
@@ -320,7 +320,7 @@ public final class GoalCardContent implements Function3 {
             itrC8 = new GoalListAction(this.goalState, 4);
             composer.updateRememberedValue(itrC8);
         }
-        GoalWidgets.EditableList(acceptanceCriteria, editable, $composerC3, function02, function2D2, function1, (Function0) itrC8, composer, 0);
+        DeliveryScreens.StepList(acceptanceCriteria, editable, $composerC3, function02, function2D2, function1, (Function0) itrC8, composer, 0);
         // showDetails adds a smaller hint line, in theme.hint at 13sp with 20sp line height, under
         // the criteria list.
         if (this.showDetails) {
@@ -360,10 +360,10 @@ public final class GoalCardContent implements Function3 {
             itrC9 = new GoalActions(onDelete, this.goalState, 2);
             composer.updateRememberedValue(itrC9);
         }
-        GoalWidgets.ActionButton(0, composer, (Function0) itrC9, $composerC4, editable);
+        DeliveryScreens.ActionLabel(0, composer, (Function0) itrC9, $composerC4, editable);
         float weight = 1.0F;
         if (!(1.0F > 0.0)) {
-            InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            ArrayUtils.throwIllegalArgument("invalid weight; must be greater than zero");
         }
         // A flexible spacer separates the two left buttons from the submit button at the right
         // end.
@@ -376,7 +376,7 @@ public final class GoalCardContent implements Function3 {
             itrC10 = new DispatchTask(firstModifier, 9, this.goalState);
             composer.updateRememberedValue(itrC10);
         }
-        GoalWidgets.ActionButton(0, composer, (Function0) itrC10, $composerC5, editable);
+        DeliveryScreens.ActionLabel(0, composer, (Function0) itrC10, $composerC5, editable);
         LayoutKt.Spacer(composer, SizeKt.width(modifierCompanion, 24));
         // Submitting needs at least one non-blank deliverable and one non-blank acceptance criterion.
         boolean canSubmit = false;
