@@ -55,7 +55,7 @@ import app.frames.PointsRechargeRouteSource;
 import app.frames.WebSocketConnector;
 import app.growth3.RouteUtils;
 import app.im.ImFriendApplication;
-import app.im.ImFriendType;
+import app.im.ImFriendApplicationType;
 import app.language.ui.LanguageViewModel;
 import app.lobster.pending.PendingStore;
 import app.lobster.pending.PendingSyncManager;
@@ -228,9 +228,9 @@ public final class KoinModuleLambda implements Function1 {
                 {
                     ImFriendApplication it = (ImFriendApplication) obj;
                     Vd.l_2.g(it, "it");
-                    ImFriendType type = it.type;
+                    ImFriendApplicationType type = it.type;
                     // COME_IN and BOTH pass. Every other type, including null, gives false.
-                    return type == ImFriendType.COME_IN || type == ImFriendType.BOTH;
+                    return type == ImFriendApplicationType.COME_IN || type == ImFriendApplicationType.BOTH;
                 }
             case 15:
                 {
