@@ -1254,8 +1254,8 @@ public abstract class FilePreviewKt2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FilePreviewLambda(state, onBackClick, onDownloadClick, onSaveToDownloadsClick, onOpenExternalClick,
-                    onCopyClick, resolvedModifier, changed);
+            scope.updateScope(new FilePreviewLambda(state, onBackClick, onDownloadClick, onSaveToDownloadsClick, onOpenExternalClick,
+                    onCopyClick, resolvedModifier, changed));
         }
     }
 
@@ -1462,8 +1462,8 @@ public abstract class FilePreviewKt2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CallbackInvoker(title, extension, onBackClick, isCopyable, onCopyClick, canSave, isSaving, onSaveClick,
-                    changed);
+            scope.updateScope(new CallbackInvoker(title, extension, onBackClick, isCopyable, onCopyClick, canSave, isSaving, onSaveClick,
+                    changed));
         }
     }
 

@@ -1,0 +1,33 @@
+package app.filepreview;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of FilePreviewKt2.showTextLines (variant 0): calls it again with the values of the last call. */
+public final class ListItemLambda implements Function2 {
+    public final List cells;
+    public final boolean isHeader;
+    public final Modifier modifier;
+    public final int changed;
+    public final int variant;
+
+    public ListItemLambda(List cells, boolean isHeader, Modifier modifier, int changed, int variant) {
+        this.cells = cells;
+        this.isHeader = isHeader;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        FilePreviewKt2.showTextLines(this.cells, this.isHeader, this.modifier, (Composer) composer, flags);
+        return Unit.INSTANCE;
+    }
+}
