@@ -770,7 +770,7 @@ public abstract class RenbeZaComposables {
                             item = steps.get(position);
                             position++;
                         } while (w0_2.A(((PeerAgentProgressStep) item).stepStatus, "done"));
-                        String entryId = entry.entryId;
+                        String entryId = entry.runId;
                         // ProgressCardViewEffect captures onProgressCardView and entry. It is
                         // rebuilt when that group (bits 4-6) holds 4, which is 32, or when entry
                         // differs.
@@ -1100,7 +1100,7 @@ public abstract class RenbeZaComposables {
                             }
                             return;
                         }
-                        String entryId = entry.entryId;
+                        String entryId = entry.runId;
                         boolean viewEffectChanged = (0xe000 & dirty) == 16384 | impl.changedInstance(entry);
                         Object viewEffect = impl.rememberedValue();
                         viewEffectSlot: {
@@ -1270,7 +1270,7 @@ public abstract class RenbeZaComposables {
                 }
                 return;
             }
-            String entryId = entry.entryId;
+            String entryId = entry.runId;
             boolean viewEffectChanged = (0xe000 & dirty) == 16384 | impl.changedInstance(entry);
             Object viewEffect = impl.rememberedValue();
             viewEffectSlot: {
