@@ -199,7 +199,7 @@ public abstract class FilePreviewKt2 {
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
                 companion.then(fillMaxSize);
-                FilePreviewKt.localHtmlPreview(48, composerImpl,
+                FilePreviewKt.LocalHtmlPreview(48, composerImpl,
                         BasicUi.background(fillMaxSize, backgroundColor, ColorFilterHolder.RectangleShape), path);
                 // This branch returns early. It therefore closes its replace group and the restart
                 // group itself, and registers its own rerun block. Dropping either call leaves the
@@ -335,7 +335,7 @@ public abstract class FilePreviewKt2 {
                 companion.then(fillMaxSize);
                 // dirty << 3 & 0x380 moves onOpenExternal from slot 1 here to slot 2 of
                 // externalOpenPreview. 0xc00 fixes the modifier slot so it is not compared.
-                FilePreviewKt.externalOpenPreview(path, docExtension, onOpenExternal,
+                FilePreviewKt.ExternalOpenPreview(path, docExtension, onOpenExternal,
                         BasicUi.background(fillMaxSize, backgroundColor, ColorFilterHolder.RectangleShape), composerImpl,
                         dirty << 3 & 0x380 | 0xc00, 0);
                 composerImpl.endReplaceGroup();
@@ -1239,7 +1239,7 @@ public abstract class FilePreviewKt2 {
             // Title, extension, isCopyable, the copy action and both booleans are compared there.
             // Save is offered only for downloaded files with saving enabled.
             showFileCard(cardTitle, extension, onBackClick, isCopyable, (Function0) remembered,
-                    state.saveToDownloadsEnabled && status == DownloadState.Downloaded, state.savingToDownloads, onSaveToDownloadsClick,
+                    state.saveToDownloadsEnabled && status == DownloadState.Downloaded, state.saveToDownloadsInProgress, onSaveToDownloadsClick,
                     composerImpl, dirty << 12 & 0x1c00000 | dirty << 3 & 0x380);
             // state's slot stays in place. dirty >> 3 & 0x70 moves onDownloadClick from slot 2 to
             // slot 1, and dirty >> 6 & 0x380 moves onOpenExternalClick from slot 4 to slot 2. The
@@ -1702,7 +1702,7 @@ public abstract class FilePreviewKt2 {
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String path = resolveFileName(state);
-            List<PreviewPageImage> pages = state.pages;
+            List<PreviewPageImage> pages = state.previewPageImages;
             String previewError = state.previewError;
             boolean noPages = pages.isEmpty();
             // A known path with no error and no pages means the pages have not arrived yet. The
@@ -1726,7 +1726,7 @@ public abstract class FilePreviewKt2 {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
                         companion.then(fillMaxSize);
-                        FilePreviewKt.externalOpenPreview(path, docExtension, onOpenExternal,
+                        FilePreviewKt.ExternalOpenPreview(path, docExtension, onOpenExternal,
                                 BasicUi.background(fillMaxSize, background, rectangle), composerImpl, dirty << 3 & 0x380 | 0xc00, 0);
                         composerImpl.endReplaceGroup();
                     } else if (!noPages) {
@@ -1785,14 +1785,14 @@ public abstract class FilePreviewKt2 {
                             // Pages are numbered from 1, so index 0 is labelled "1". The same text
                             // is reused as the image description.
                             String pageLabel = TextFormatter.format((StringResource) pageLabelFormat.getValue(),
-                                    new Object[]{String.valueOf(page.index + 1)}, composerImpl, 0);
+                                    new Object[]{String.valueOf(page.pageIndex + 1)}, composerImpl, 0);
                             long fontSize = TextUnits.sp(12);
                             FontWeight fontWeight = FontWeight.Companion.getMedium();
                             BasicText.Text(pageLabel, null, secondaryTextColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0,
                                     0, null, null, composerImpl, 1597824, 0, 262058);
-                            ImagePainter painter = ImagePainters.rememberImagePainter(page.image, composerImpl);
+                            ImagePainter painter = ImagePainters.rememberImagePainter(page.imagePath, composerImpl);
                             String description = TextFormatter.format((StringResource) pageLabelFormat.getValue(),
-                                    new Object[]{String.valueOf(page.index + 1)}, composerImpl, 0);
+                                    new Object[]{String.valueOf(page.pageIndex + 1)}, composerImpl, 0);
                             Modifier imageModifier = BasicUi.background(
                                     Clipping.clip(SizeHelper.fillMaxWidthModifier, RoundedCorners.roundedCornerShape(pageSpacing)),
                                     surfaceVariantColor, rectangle);
@@ -1994,7 +1994,7 @@ public abstract class FilePreviewKt2 {
                 composerImpl.startReplaceGroup(-1743835328);
                 content.invoke(previewText, composerImpl, dirty & 0x70);
                 // The truncation notice comes after the content, at the end of the column.
-                if (state.previewTruncated) {
+                if (state.textTruncated) {
                     composerImpl.startReplaceGroup(-1743770290);
                     String notice = TextFormatter.resolve((StringResource) StringResources.truncatedNotice.getValue(), composerImpl, 0);
                     long fontSize = TextUnits.sp(12);
