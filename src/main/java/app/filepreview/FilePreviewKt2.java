@@ -47,7 +47,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.premium.eventhandler.ComposableLambdas;
 import layout.ContentScales;
 import androidx.compose.ui.layout.MeasurePolicy;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import app.ui.BasicText;
 import material.Buttons;
 import app.ui.CircularProgress;
@@ -1781,7 +1781,7 @@ public abstract class FilePreviewKt2 {
                             ComposerKt.setInt(composerImpl, pageKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
                             ComposerKt.init(composerImpl, ComposeNodeKeys.SetInit);
                             ComposerKt.set(composerImpl, ComposeNodeKeys.SetModifier, pageMaterialized);
-                            LazyValue pageLabelFormat = StringResources.pageLabelFormat;
+                            Lazy pageLabelFormat = StringResources.pageLabelFormat;
                             // Pages are numbered from 1, so index 0 is labelled "1". The same text
                             // is reused as the image description.
                             String pageLabel = TextFormatter.format((StringResource) pageLabelFormat.getValue(),
