@@ -8,7 +8,7 @@ import kotlin.collections.SetsKt;
 import common.RangeUtils;
 import app.ui3.TextFormatter;
 import common.TextUnits;
-import composeutil.GroupEnds;
+import kotlin.jvm.functions.Function1;
 import app.di.PointsDefinitions;
 import draw.Clipping;
 import app.ui.compose.ComposableContentLambda;
@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.canvas.ColorCompanion;
+import app.canvas.C_2;
 import app.canvas.ColorFilterHolder;
 import androidx.compose.ui.graphics.Shape;
 import hashing.HashUtils;
@@ -52,7 +52,7 @@ import app.ui.BasicText;
 import material.Buttons;
 import app.ui.CircularProgress;
 import app.ui.ThemeModeIcon;
-import node.ComposeNodeAction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import node.ComposeNodeKeys;
 import kotlin.jvm.functions.Function2;
@@ -290,7 +290,7 @@ public abstract class FilePreviewKt2 {
                         10, 8);
                 long fontSize = TextUnits.sp(12);
                 long lineHeight = TextUnits.sp(16);
-                FontWeight fontWeight = isHeader ? FontWeight.Bold : FontWeight.Companion.getNormal();
+                FontWeight fontWeight = isHeader ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                 BasicText.Text(cell, cellModifier, onSurfaceColor, fontSize, fontWeight, null, 0L, null, lineHeight, 2, false, 4, 0,
                         null, null, composerImpl, 24960, 25008, 239528);
             }
@@ -403,7 +403,7 @@ public abstract class FilePreviewKt2 {
             ComposerKt.set(composerImpl, setLocalMap, localMap);
             Function2 setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
             ComposerKt.setInt(composerImpl, keyHash, setKeyHash);
-            ComposeNodeAction init = ComposeNodeKeys.SetInit;
+            Function1 init = ComposeNodeKeys.SetInit;
             ComposerKt.init(composerImpl, init);
             Function2 setModifier = ComposeNodeKeys.SetModifier;
             ComposerKt.set(composerImpl, setModifier, materialized);
@@ -1068,7 +1068,7 @@ public abstract class FilePreviewKt2 {
             ComposerKt.set(composerImpl, ComposeNodeKeys.SetModifier, materialized);
             String unavailableText = TextFormatter.resolve((StringResource) StringResources.previewUnavailableText.getValue(), composerImpl, 0);
             FontWeight fontWeight = FontWeight.Companion.getNormal();
-            TextAlign textAlign = new TextAlign(3);
+            TextAlign textAlign = TextAligns.align(TextAlign.Companion, 3);
             BasicText.Text(unavailableText, null, darkTextColor, labelTextSize, fontWeight, null, 0L, textAlign, labelLineHeight, 2,
                     false, 1, 0, null, null, composerImpl, 1597824, 25008, 238506);
             showLabeledItem(dirty >> 3 & 0x7e, composerImpl, onOpen, null, actionLabel, enabled);
@@ -1339,7 +1339,7 @@ public abstract class FilePreviewKt2 {
             ComposerKt.set(composerImpl, setLocalMap, localMap);
             Function2 setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
             ComposerKt.setInt(composerImpl, keyHash, setKeyHash);
-            ComposeNodeAction init = ComposeNodeKeys.SetInit;
+            Function1 init = ComposeNodeKeys.SetInit;
             ComposerKt.init(composerImpl, init);
             Function2 setModifier = ComposeNodeKeys.SetModifier;
             ComposerKt.set(composerImpl, setModifier, materialized);
@@ -1804,7 +1804,7 @@ public abstract class FilePreviewKt2 {
                         }
                         // Closes, in reverse order of opening, the loop's replace group, the list
                         // column node and this branch's replace group.
-                        GroupEnds.endGroups(composerImpl, false, true, false);
+                        x7.h_2.f(composerImpl, false, true, false);
                     } else {
                         composerImpl.startReplaceGroup(1585202622);
                         // Reached only with no pages, a blank path and a blank error. showFileInfo
