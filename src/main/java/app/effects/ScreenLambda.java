@@ -35,7 +35,7 @@ import app.points3.PointsFilter;
 
 import errors.NoMatchingBranchException;
 
-import fonts.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -92,7 +92,7 @@ import app.ui.SettingsSection;
 import material.TextComponents;
 import material.ThemeStyles;
 
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import agent.ui.state.AddContactSearchResultUi;
 import model.OptionItem;
@@ -162,7 +162,7 @@ import app.home3.HomeViewModel;
 
 import textstyle.TextAlignValue;
 
-import theme.Palette;
+import app.theme.AppTheme;
 
 import app.purchase.PointsRechargeViewModel;
 
@@ -289,7 +289,7 @@ public final class ScreenLambda implements Function2 {
             case 7:
                 {
                     UiText text = (UiText) first;
-                    Palette palette = (Palette) second;
+                    AppTheme palette = (AppTheme) second;
                     ComposerImpl composer = (ComposerImpl) arg0;
                     int flags = (Integer) arg1;
                     // Only the low two bits of flags decide the change state. Flags 6 gives 6 & 3
@@ -305,7 +305,7 @@ public final class ScreenLambda implements Function2 {
                         // The label is 12sp medium with symmetric padding 10 and 6 around it. The
                         // chip colour comes from the palette.
                         long fontSize = TextSizes.sp(12);
-                        TextWeight weight = TextWeight.MEDIUM;
+                        FontWeight weight = FontWeight.Companion.getMedium();
                         TextComponents.text(label, Paddings.paddingSymmetric(Modifier.Companion, 10, 6), color, fontSize,
                                 weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 1597488, 0, 262056);
                     } else {
@@ -317,7 +317,7 @@ public final class ScreenLambda implements Function2 {
             case 8:
                 {
                     TitledText titledText = (TitledText) first;
-                    Palette palette = (Palette) second;
+                    AppTheme palette = (AppTheme) second;
                     ComposerImpl composer = (ComposerImpl) arg0;
                     int flags = (Integer) arg1;
                     boolean changed = (flags & 3) != 2 ? true : falseValue;
@@ -363,10 +363,10 @@ public final class ScreenLambda implements Function2 {
                         String title = Texts.resolve(titledText.title, impl);
                         long titleColor = palette.titleColor;
                         long titleSize = TextSizes.sp(20);
-                        TextComponents.text(title, null, titleColor, titleSize, TextWeight.BOLD, null, 0L, null, 0L, 0,
+                        TextComponents.text(title, null, titleColor, titleSize, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, impl, 1597440, 0, 262058);
                         TextComponents.text(Texts.resolve(titledText.subtitle, impl), null, palette.captionColor,
-                                TextSizes.sp(12), TextWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                TextSizes.sp(12), FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 impl, 1597440, 0, 262058);
                         // Closes the column node opened above; both texts are its children.
                         impl.endNode();
@@ -545,7 +545,7 @@ public final class ScreenLambda implements Function2 {
                         Modifier.Companion companion = Modifier.Companion;
                         // A top-start box with only the bare modifier. content receives the
                         // scaffold scope passed in.
-                        LayoutPolicy policy = BoxLayout.boxPolicy(topStart, false);
+                        MeasurePolicy policy = BoxLayout.boxPolicy(topStart, false);
                         int keyHash = ComposeUtils.currentKeyHash(impl);
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(impl, companion);
@@ -686,7 +686,7 @@ public final class ScreenLambda implements Function2 {
                             impl.updateRememberedValue(semanticsAction);
                         }
                         Modifier labeled = SemanticsModifiers.withSemantics(companion, false, (Function1) semanticsAction);
-                        LayoutPolicy policy = BoxLayout.boxPolicy(topStart, false);
+                        MeasurePolicy policy = BoxLayout.boxPolicy(topStart, false);
                         int keyHash = ComposeUtils.currentKeyHash(impl);
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(impl, labeled);
@@ -775,7 +775,7 @@ public final class ScreenLambda implements Function2 {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier fillSize = Sizing.FILL_SIZE;
                         companion.then(fillSize);
-                        LayoutPolicy outerPolicy = BoxLayout.boxPolicy(topStart, false);
+                        MeasurePolicy outerPolicy = BoxLayout.boxPolicy(topStart, false);
                         int outerHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap outerLocals = impl.getCurrentCompositionLocalMap();
                         Modifier outerModifier = ComposedModifiers.materialize(impl, fillSize);
@@ -813,7 +813,7 @@ public final class ScreenLambda implements Function2 {
                             impl.updateRememberedValue(drawAction);
                         }
                         Modifier header = DrawModifiers.drawLayer(headerHeight, (Function1) drawAction);
-                        LayoutPolicy headerPolicy = BoxLayout.boxPolicy(topStart, false);
+                        MeasurePolicy headerPolicy = BoxLayout.boxPolicy(topStart, false);
                         int headerHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
                         Modifier headerModifier = ComposedModifiers.materialize(impl, header);
@@ -872,7 +872,7 @@ public final class ScreenLambda implements Function2 {
                         boolean loading = card.loading;
                         long titleColor = CardColors.TITLE;
                         long titleSize = TextSizes.sp(16);
-                        TextWeight medium = TextWeight.MEDIUM;
+                        FontWeight medium = FontWeight.Companion.getMedium();
                         long titleLineHeight = TextSizes.sp(24);
                         TextComponents.text(title, fillWidth, titleColor, titleSize, medium, null, 0L,
                                 TextAligns.of(TextAlignValue.Companion, 3), titleLineHeight, 2, false, 1, 0, null, null,
@@ -895,7 +895,7 @@ public final class ScreenLambda implements Function2 {
                                         DrawModifiers.clipTo(Sizing.height(fillWidth, 44), CardColors.BUTTON_SHAPE),
                                         CardColors.BUTTON_BACKGROUND, Shapes.RECTANGLE),
                                 !loading, null, null, onAction, 14);
-                        LayoutPolicy buttonPolicy = BoxLayout.boxPolicy(Alignment.boxCenter, false);
+                        MeasurePolicy buttonPolicy = BoxLayout.boxPolicy(Alignment.boxCenter, false);
                         int buttonHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap buttonLocals = impl.getCurrentCompositionLocalMap();
                         Modifier buttonModifier = ComposedModifiers.materialize(impl, button);
