@@ -51,10 +51,10 @@ import app.ui.ListStateUpdater;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNodeCompanion;
-import node.NodeAssertion;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import nodes.NodeUpdates;
+import hashing.HashUtils;
 
 import org.jetbrains.compose.resources.StringResource;
 
@@ -64,7 +64,6 @@ import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptyValue;
 import runtime.Locals;
 import androidx.compose.runtime.MutableState;
 import runtime.Updater;
@@ -146,7 +145,7 @@ public final class GoalCardContent implements Function3 {
         // value.
         boolean f$or = composer.changed(this.titleState) | composer.changed(this.hintState) | composer.changed(this.scheduleState) | composer.changed(this.goalState);
         Object itrC = composer.rememberedValue();
-        EmptyValue empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         if (f$or || itrC == empty) {
             itrC = new ActionRunner(this.scheduleState, this.titleState, this.hintState, this.goalState, 7);
             composer.updateRememberedValue(itrC);
@@ -159,7 +158,7 @@ public final class GoalCardContent implements Function3 {
         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier current = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-        NodeConstructor composeNodeFactory = ComposeUiNodeCompanion.constructor;
+        Function0 composeNodeFactory = ComposeUiNodeCompanion.constructor;
         if (applier == null) {
             Updater.invalidApplier();
             throw null;
@@ -180,7 +179,7 @@ public final class GoalCardContent implements Function3 {
         Integer hashKey = hash;
         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
         Updater.setKeyHash(composer, hashKey, setKeyHash);
-        NodeAssertion nodeAssertion = ComposeUiNodeCompanion.applyOnDeactivatedNodeAssertion;
+        Function1 nodeAssertion = ComposeUiNodeCompanion.applyOnDeactivatedNodeAssertion;
         Updater.reconcile(composer, nodeAssertion);
         kotlin.jvm.functions.Function2 setModifier = ComposeUiNodeCompanion.setModifier;
         Updater.set(composer, setModifier, current);
@@ -247,7 +246,7 @@ public final class GoalCardContent implements Function3 {
         }
         Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
         Updater.set(composer, setLocalMap, localMap2);
-        NodeUpdates.setKeyHashAndReconcile(hash2, composer, setKeyHash, composer, nodeAssertion);
+        HashUtils.updateCompositeKeyHash(hash2, composer, setKeyHash, composer, nodeAssertion);
         Updater.set(composer, setModifier, current2);
         LayoutKt.Spacer(composer, SizeKt.height(modifierCompanion, 14));
         // The goal section is left out when the goal text is empty or whitespace only.
@@ -348,7 +347,7 @@ public final class GoalCardContent implements Function3 {
         }
         Updater.set(composer, setMeasurePolicy, rowMeasurePolicy2);
         Updater.set(composer, setLocalMap, localMap3);
-        NodeUpdates.setKeyHashAndReconcile(hash3, composer, setKeyHash, composer, nodeAssertion);
+        HashUtils.updateCompositeKeyHash(hash3, composer, setKeyHash, composer, nodeAssertion);
         Updater.set(composer, setModifier, current3);
         String $composerC4 = StringResources.stringResource((StringResource) GoalStrings.firstActionLabel.getValue(), composer, 0);
         Function1 onDelete = this.onDelete;
@@ -432,7 +431,7 @@ public final class GoalCardContent implements Function3 {
         int hash4 = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier current4 = ComposedModifierKt.materializeModifier(composer, buttonModifier2);
-        NodeConstructor composeNodeFactory2 = ComposeUiNodeCompanion.constructor;
+        Function0 composeNodeFactory2 = ComposeUiNodeCompanion.constructor;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(composeNodeFactory2);
