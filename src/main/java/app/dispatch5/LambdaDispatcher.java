@@ -55,13 +55,13 @@ import app.cloud.relay.RelaySelectionRepository;
 import app.cloud.relay.RelaySelectionRepositoryImpl;
 import app.coroutine4.LanguageViewModel;
 import app.definitions.DefinitionLambdas;
-import app.di.DefinitionUtils;
+import app.growth3.RouteUtils;
 import app.di.modules.CacheSize17;
 import app.language2.LanguageResolver;
 import app.language2.LanguageStore;
 import app.language2.LocaleHolder;
 import app.language3.LanguageSettings;
-import app.list.ListEntry;
+import app.welrolia.WelroLiaListItemUi;
 import app.lobster4.LobsterScreenKt;
 import app.model.ui.ShareTargetUi;
 import app.modules.ModuleLambdas;
@@ -212,9 +212,9 @@ public final class LambdaDispatcher implements Function1 {
                 }
             case 7:
                 {
-                    ListEntry it = (ListEntry) p;
+                    WelroLiaListItemUi it = (WelroLiaListItemUi) p;
                     Vd.l_2.g(it, "it");
-                    return it.key;
+                    return it.id;
                 }
             case 8:
                 {
@@ -348,7 +348,7 @@ public final class LambdaDispatcher implements Function1 {
                     KClass localeClass = y.a(LocaleHolder.class);
                     // LocaleHolder goes through DefinitionUtils.registerSingle rather than
                     // module.b like the two entries above it.
-                    DefinitionUtils.registerSingle(new BeanDefinition(rootScope, localeClass, null, localeDefinition, singleton, CollectionsKt.emptyList(), null), module);
+                    RouteUtils.registerListener(new BeanDefinition(rootScope, localeClass, null, localeDefinition, singleton, CollectionsKt.emptyList(), null), module);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -429,7 +429,7 @@ public final class LambdaDispatcher implements Function1 {
                     module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, appInfoClass, null, appInfoDefinition, singleton, CollectionsKt.emptyList(), null)));
                     ModuleLambdas assetPathsDefinition = new ModuleLambdas(14);
                     KClass assetPathsClass = y.a(AssetPaths.class);
-                    DefinitionUtils.registerSingle(new BeanDefinition(rootScope, assetPathsClass, null, assetPathsDefinition, singleton, CollectionsKt.emptyList(), null), module);
+                    RouteUtils.registerListener(new BeanDefinition(rootScope, assetPathsClass, null, assetPathsDefinition, singleton, CollectionsKt.emptyList(), null), module);
                     return Unit.INSTANCE;
                 }
             case 18:
