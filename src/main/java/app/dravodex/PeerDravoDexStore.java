@@ -155,7 +155,7 @@ public final class PeerDravoDexStore {
                 }
                 // A repeated request id replaces the earlier buffered signal. LinkedHashMap keeps
                 // the original insertion position on re-put.
-                this.pendingBuffer.put(trim2, new PendingDravoDexMessage(senderAgentImUserId, dravoDexReceived, Clock.System.INSTANCE.clock().nowMillis()));
+                this.pendingBuffer.put(trim2, new PendingDravoDexMessage(senderAgentImUserId, dravoDexReceived, Clock.System.INSTANCE.now().toEpochMilliseconds()));
                 prunePendingBuffer();
                 androidLogger.info("DravoDexSyncCoordinator", LogMessages.startBuilder("buffer agent working signal waiting roster match: sender=", str5 == null ? "" : str5, ", requestId=", trim2, ", runId=").append(str6).toString());
             }
@@ -284,7 +284,7 @@ public final class PeerDravoDexStore {
             }
             long j4 = dravoDexControlPayload2.sentAt;
             // Keep the original start time while the same run stays active.
-            long j5 = (peerDravoDexEntry != null && Intrinsics.areEqual(peerDravoDexEntry.runId, trim3) && peerDravoDexEntry.activeStartedAtMillis > 0) ? peerDravoDexEntry.activeStartedAtMillis : Clock.System.INSTANCE.clock().nowMillis();
+            long j5 = (peerDravoDexEntry != null && Intrinsics.areEqual(peerDravoDexEntry.runId, trim3) && peerDravoDexEntry.activeStartedAtMillis > 0) ? peerDravoDexEntry.activeStartedAtMillis : Clock.System.INSTANCE.now().toEpochMilliseconds();
             PeerDravoDexEntry peerDravoDexEntry2 = new PeerDravoDexEntry(str15, str16, str17, trim3, trim4, trim5, str20, str21, j3, j4, j5);
             String trackingKey = PeerDravoDexStore2.trackingKey(str12, trim3, trim4);
             // Both drop checks run after recordIfNew, so a dropped message's key is still recorded
@@ -344,7 +344,7 @@ public final class PeerDravoDexStore {
 
     // Drops buffered signals older than one minute.
     public final void prunePendingBuffer() {
-        long jNowMillis = Clock.System.INSTANCE.clock().nowMillis();
+        long jNowMillis = Clock.System.INSTANCE.now().toEpochMilliseconds();
         Iterator it = this.pendingBuffer.entrySet().iterator();
         while (it.hasNext()) {
             Object next = it.next();

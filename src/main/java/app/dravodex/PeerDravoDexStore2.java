@@ -10,7 +10,7 @@ import Gd.u_2;
 import analytics.AnalyticsHelper;
 import app.filepreview.IconDrawer;
 import app.im.DravoDexUiPayload;
-import app.filepreview.ElemPayload;
+import app.im.DravoDexControlPayload;
 import app.polling.TrackBuffer;
 import app.ui3.CookieWebViewKt;
 import app.ui3.TextRenderer;
@@ -70,7 +70,7 @@ public final class PeerDravoDexStore2 {
     }
 
     // Dedupe key: ui sequence (or "legacy") followed by state, request id and run id.
-    public static String messageKey(ElemPayload payload) {
+    public static String messageKey(DravoDexControlPayload payload) {
         String str;
         DravoDexUiPayload dravoDexUiPayload = payload.ui;
         if (dravoDexUiPayload != null) {
@@ -117,7 +117,7 @@ public final class PeerDravoDexStore2 {
         return null;
     }
 
-    public static String flowStatusText(ElemPayload payload) {
+    public static String flowStatusText(DravoDexControlPayload payload) {
         DravoDexUiPayload dravoDexUiPayload = payload.ui;
         if (dravoDexUiPayload == null) {
             return "";
@@ -130,7 +130,7 @@ public final class PeerDravoDexStore2 {
      * fails the de.l_2.P test, the legacy state decides: "active" is running, "cleared" is
      * finished, and anything else is unknown.
      */
-    public static CookieWebViewKt flowStatusOf(ElemPayload payload) {
+    public static CookieWebViewKt flowStatusOf(DravoDexControlPayload payload) {
         NonRunningFlowStatus finished = NonRunningFlowStatus.finished;
         DravoDexUiPayload dravoDexUiPayload = payload.ui;
         if (dravoDexUiPayload != null && HashUtils.safeEquals(dravoDexUiPayload.schema, "autoclaw.agent_working.flow.v1")) {
@@ -170,7 +170,7 @@ public final class PeerDravoDexStore2 {
      */
     public final void onDravoDexCleared(ResolvedDravoDexTarget target) {
         String str = target.conversationId;
-        ElemPayload payload = target.payload;
+        DravoDexControlPayload payload = target.payload;
         CookieWebViewKt cookieWebViewKtFlowStatusOf = flowStatusOf(payload);
         DravoDexUiPayload dravoDexUiPayload = payload.ui;
         long j = payload.sentAt;
