@@ -359,25 +359,25 @@ public final class ComposableLambdas implements Function3 {
 				// The inset is taken from both sides, so totalInset = 2 * inset. With inset 6, the
 				// reported first dimension is the child's minus 12, and the height is passed
 				// through unchanged.
-				int inset = measureScope.t0(H0.b_2.a);
-				long constraintsValue = constraints.a;
+				int inset = W1.d_2.roundToPx(measureScope, H0.b_2.a);
+				long constraintsValue = W1.b_2.value(constraints);
 				int totalInset = inset * 2;
-				Placeable placeable = measurable.E(W1.c_2.i(totalInset, 0, constraintsValue));
-				int height = placeable.b;
-				return measureScope.V(placeable.a - totalInset, height, emptyMap, new H0.a_2(inset, 0, placeable));
+				Placeable placeable = w1.T_2.E(measurable, W1.c_2.i(totalInset, 0, constraintsValue));
+				int height = placeable.getHeight();
+				return measureScope.layout(placeable.getWidth() - totalInset, height, emptyMap, new H0.a_2(inset, 0, placeable));
 			}
 			case 10: {
 				MeasureScope measureScope = (MeasureScope) p1;
 				Measurable measurable = (Measurable) p2;
 				Constraints constraints = (Constraints) p3;
-				int inset = measureScope.t0(H0.b_2.b);
-				long constraintsValue = constraints.a;
+				int inset = W1.d_2.roundToPx(measureScope, H0.b_2.b);
+				long constraintsValue = W1.b_2.value(constraints);
 				int totalInset = inset * 2;
-				Placeable placeable = measurable.E(W1.c_2.i(0, totalInset, constraintsValue));
+				Placeable placeable = w1.T_2.E(measurable, W1.c_2.i(0, totalInset, constraintsValue));
 				// This is the mirror of case 9: the inset pair is taken from the second dimension,
 				// and the first is passed through unchanged.
-				int height = placeable.b - totalInset;
-				return measureScope.V(placeable.a, height, emptyMap, new H0.a_2(inset, 1, placeable));
+				int height = placeable.getHeight() - totalInset;
+				return measureScope.layout(placeable.getWidth(), height, emptyMap, new H0.a_2(inset, 1, placeable));
 			}
 			case 11: {
 				LazyItemScope itemScope = (LazyItemScope) p1;
