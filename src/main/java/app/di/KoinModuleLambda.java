@@ -154,12 +154,12 @@ public final class KoinModuleLambda implements Function1 {
                     return unit;
                 }
             case 1:
-                return ((VelnoVoCardUi) obj).id;
+                return ((VelnoVoCardUi) obj).cardId;
             case 2:
                 {
                     VelnoVoCardUi it = (VelnoVoCardUi) obj;
                     Vd.l_2.g(it, "it");
-                    return it.id;
+                    return it.cardId;
                 }
             case 3:
                 {
@@ -167,7 +167,7 @@ public final class KoinModuleLambda implements Function1 {
                     Vd.l_2.g(it, "it");
                     // The builder starts as "position " plus it.a plus ": '". For it.a = 3 that is
                     // "position 3: '", and the closing quote character is passed separately.
-                    return u_2.l(new StringBuilder("position ").append(it.a).append(": '"), (String) it.b.b(), '\'');
+                    return u_2.l(new StringBuilder("position ").append(it.getPosition()).append(": '"), (String) it.getMessage().invoke(), '\'');
                 }
             case 4:
                 {
@@ -361,13 +361,13 @@ public final class KoinModuleLambda implements Function1 {
                     // The bound type is appended to the types already listed on the definition.
                     // The primary type stays in that list.
                     module6.setSecondaryTypes(Gd.u_2.b0((Collection) module6.getSecondaryTypes(), boundType0));
-                    StringQualifier qualifier0 = module6.getQualifier();
+                    Qualifier qualifier0 = module6.getQualifier();
                     Qualifier scope0 = module6.getScopeQualifier();
                     // The key has the form type, colon, qualifier name, colon, scope. With no
                     // qualifier, the middle part is empty, so the key has two colons next to each
                     // other before the scope.
                     String mapping = new StringBuilder().append(hg.a_2.a(boundType0)).append(':')
-                            .append(qualifier0 != null ? qualifier0.a : "").append(':').append(scope0).toString();
+                            .append(qualifier0 != null ? qualifier0.getValue() : "").append(':').append(scope0).toString();
                     Vd.l_2.g(mapping, "mapping");
                     // This key points at the same provider passed to b, not at a copy.
                     mappings.put(mapping, singleProvider0);
@@ -393,10 +393,10 @@ public final class KoinModuleLambda implements Function1 {
                     KClass boundType1 = y.a(CloudRelayListener.class);
                     BeanDefinition module11 = singleProvider1.getBeanDefinition();
                     module11.setSecondaryTypes(Gd.u_2.b0((Collection) module11.getSecondaryTypes(), boundType1));
-                    StringQualifier qualifier1 = module11.getQualifier();
+                    Qualifier qualifier1 = module11.getQualifier();
                     Qualifier scope1 = module11.getScopeQualifier();
                     String mapping2 = new StringBuilder().append(hg.a_2.a(boundType1)).append(':')
-                            .append(qualifier1 != null ? qualifier1.a : "").append(':').append(scope1).toString();
+                            .append(qualifier1 != null ? qualifier1.getValue() : "").append(':').append(scope1).toString();
                     Vd.l_2.g(mapping2, "mapping");
                     mappings.put(mapping2, singleProvider1);
                     PointsDefinitions pointsDefinitions6 = new PointsDefinitions((byte) 0, 24);
@@ -413,10 +413,10 @@ public final class KoinModuleLambda implements Function1 {
                     KClass boundType2 = y.a(ApiClient.class);
                     BeanDefinition module14 = singleProvider2.getBeanDefinition();
                     module14.setSecondaryTypes(Gd.u_2.b0((Collection) module14.getSecondaryTypes(), boundType2));
-                    StringQualifier qualifier2 = module14.getQualifier();
+                    Qualifier qualifier2 = module14.getQualifier();
                     Qualifier scope2 = module14.getScopeQualifier();
                     String mapping3 = new StringBuilder().append(hg.a_2.a(boundType2)).append(':')
-                            .append(qualifier2 != null ? qualifier2.a : "").append(':').append(scope2).toString();
+                            .append(qualifier2 != null ? qualifier2.getValue() : "").append(':').append(scope2).toString();
                     Vd.l_2.g(mapping3, "mapping");
                     mappings.put(mapping3, singleProvider2);
                     PointsDefinitions pointsDefinitions8 = new PointsDefinitions((byte) 0, 27);
@@ -428,10 +428,10 @@ public final class KoinModuleLambda implements Function1 {
                     KClass boundType3 = y.a(NorbeRioRuntimeBridge.class);
                     BeanDefinition module16 = singleProvider3.getBeanDefinition();
                     module16.setSecondaryTypes(Gd.u_2.b0((Collection) module16.getSecondaryTypes(), boundType3));
-                    StringQualifier qualifier3 = module16.getQualifier();
+                    Qualifier qualifier3 = module16.getQualifier();
                     Qualifier scope3 = module16.getScopeQualifier();
                     String mapping4 = new StringBuilder().append(hg.a_2.a(boundType3)).append(':')
-                            .append(qualifier3 != null ? qualifier3.a : "").append(':').append(scope3).toString();
+                            .append(qualifier3 != null ? qualifier3.getValue() : "").append(':').append(scope3).toString();
                     Vd.l_2.g(mapping4, "mapping");
                     mappings.put(mapping4, singleProvider3);
                     // This second LogoutCleanupHandler needs its own qualifier so its key does not
