@@ -52,7 +52,7 @@ import app.payment.webview.PointsWebBlankProbeResult;
 
 import app.payment.webview.PointsWebViewLoadResult;
 
-import app.scope.ScopedBinding;
+import org.koin.dsl.ScopeDSL;
 
 import org.koin.core.registry.ScopeRegistry;
 
@@ -64,11 +64,11 @@ import diagnostics.CrashReporter;
 
 import diagnostics.PlatformInfo;
 
-import drawing.CanvasScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.functions.Function1;
 
-import ids.IdentifierValue;
+import org.koin.core.qualifier.Qualifier;
 
 import org.koin.core.qualifier.StringQualifier;
 
@@ -150,7 +150,7 @@ public final class ModuleLambda implements Function1 {
                 SingleInstanceFactory toolFactory = new SingleInstanceFactory(toolProvider);
                 module.indexPrimaryType(toolFactory);
                 // also created eagerly when the module is loaded
-                module.eagerFactories.add(toolFactory);
+                module.getEagerInstances().add(toolFactory);
                 return unit;
             }
             case 1: {
@@ -245,7 +245,7 @@ public final class ModuleLambda implements Function1 {
                 return option.id;
             }
             case 16: {
-                CanvasScope Canvas = (CanvasScope) p0;
+                DrawScope Canvas = (DrawScope) p0;
                 Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 // Draws an X whose ends are inset from every edge. On a 24 by 24 px canvas with a
                 // 6.5 px inset, the first stroke runs from (6.5, 6.5) to (17.5, 17.5).
@@ -256,15 +256,15 @@ public final class ModuleLambda implements Function1 {
                 long start = (long) Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(inset) & 4294967295L;
                 // The canvas size uses the same packing: width in the high 32 bits, height in the
                 // low 32 bits.
-                float endX = Float.intBitsToFloat((int) (Canvas.getSize() >> 32)) - inset;
-                float endY = Float.intBitsToFloat((int) (Canvas.getSize() & 4294967295L)) - inset;
+                float endX = Float.intBitsToFloat((int) (h1.g_2.size(Canvas) >> 32)) - inset;
+                float endY = Float.intBitsToFloat((int) (h1.g_2.size(Canvas) & 4294967295L)) - inset;
                 long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 4294967295L;
-                CanvasScope.drawLine$default(Canvas, j6, start, end, strokeWidth, 1, null, 480);
+                h1.g_2.X(Canvas, j6, start, end, strokeWidth, 1, null, 480);
                 // The second stroke runs from the top-right corner to the bottom-left corner.
-                long start2 = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (Canvas.getSize() >> 32)) - inset) << 32
+                long start2 = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (h1.g_2.size(Canvas) >> 32)) - inset) << 32
                         | Float.floatToRawIntBits(inset) & 4294967295L;
-                float endY2 = Float.intBitsToFloat((int) (Canvas.getSize() & 4294967295L)) - inset;
-                CanvasScope.drawLine$default(Canvas, j6, start2,
+                float endY2 = Float.intBitsToFloat((int) (h1.g_2.size(Canvas) & 4294967295L)) - inset;
+                h1.g_2.X(Canvas, j6, start2,
                         (long) Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(endY2) & 4294967295L, strokeWidth,
                         1, null, 480);
                 return unit;
@@ -275,29 +275,29 @@ public final class ModuleLambda implements Function1 {
                 return unit;
             }
             case 18: {
-                CanvasScope Canvas2 = (CanvasScope) p0;
+                DrawScope Canvas2 = (DrawScope) p0;
                 Intrinsics.checkNotNullParameter(Canvas2, "$this$Canvas");
                 // The corner size is capped at a quarter of the width and half of the height. A 4
                 // px border on a 12 by 6 px canvas becomes 3 px.
                 float min = Canvas2.toPx(NoticeBannerKt.borderWidth);
-                float quarterWidth = Float.intBitsToFloat((int) (Canvas2.getSize() >> 32)) / 4.0f;
+                float quarterWidth = Float.intBitsToFloat((int) (h1.g_2.size(Canvas2) >> 32)) / 4.0f;
                 if (min > quarterWidth) {
                     min = quarterWidth;
                 }
-                float halfHeight = Float.intBitsToFloat((int) (Canvas2.getSize() & 4294967295L)) / 2.0f;
+                float halfHeight = Float.intBitsToFloat((int) (h1.g_2.size(Canvas2) & 4294967295L)) / 2.0f;
                 if (min > halfHeight) {
                     min = halfHeight;
                 }
-                float intBitsToFloat = Float.intBitsToFloat((int) (Canvas2.getSize() >> 32)) / 2.0f;
+                float intBitsToFloat = Float.intBitsToFloat((int) (h1.g_2.size(Canvas2) >> 32)) / 2.0f;
                 Path Path = PathFactory.Path();
                 // A rounded peak centred at the top, with straight edges to both bottom corners,
                 // filled with the banner background.
                 Path.moveTo(intBitsToFloat - min, min);
                 Path.quadraticTo(intBitsToFloat, 0.0f, intBitsToFloat + min, min);
-                Path.lineTo(Float.intBitsToFloat((int) (Canvas2.getSize() >> 32)), Float.intBitsToFloat((int) (Canvas2.getSize() & 4294967295L)));
-                Path.lineTo(0.0f, Float.intBitsToFloat((int) (Canvas2.getSize() & 4294967295L)));
+                Path.lineTo(Float.intBitsToFloat((int) (h1.g_2.size(Canvas2) >> 32)), Float.intBitsToFloat((int) (h1.g_2.size(Canvas2) & 4294967295L)));
+                Path.lineTo(0.0f, Float.intBitsToFloat((int) (h1.g_2.size(Canvas2) & 4294967295L)));
                 Path.close();
-                CanvasScope.drawPath$default(Canvas2, Path, NoticeBannerKt.bannerBackground, 0.0f, null, 60);
+                h1.g_2.F(Canvas2, Path, NoticeBannerKt.bannerBackground, 0.0f, null, 60);
                 return unit;
             }
             case 19: {
@@ -413,26 +413,26 @@ public final class ModuleLambda implements Function1 {
             default: {
                 // Every binding here uses the scope's qualifier and Scoped kind, not the root
                 // qualifier used by the other branches.
-                ScopedBinding scope = (ScopedBinding) p0;
+                ScopeDSL scope = (ScopeDSL) p0;
                 Intrinsics.checkNotNullParameter(scope, "$this$scope");
                 ModuleFactory intentDefinition = new ModuleFactory(4);
-                IdentifierValue intentQualifier = scope.scopeQualifier;
+                Qualifier intentQualifier = scope.getScopeQualifier();
                 KClass intentClass = Reflection.getOrCreateKotlinClass(LoginSharedIntent.class);
                 Kind scoped = Kind.Scoped;
-                BeanDefinition intentProvider = new BeanDefinition(intentQualifier, intentClass, null, intentDefinition, scoped);
-                ScopedInstanceFactory intentFactory = new ScopedInstanceFactory(intentProvider);
-                Module scopeModule = scope.module;
+                BeanDefinition intentProvider = new BeanDefinition(intentQualifier, intentClass, null, intentDefinition, scoped, CollectionsKt.emptyList(), null);
+                ScopedInstanceFactory intentFactory = new ScopedInstanceFactory(intentProvider, true);
+                Module scopeModule = scope.getModule();
                 scopeModule.indexPrimaryType(intentFactory);
                 ModuleFactory jobDefinition = new ModuleFactory(5);
-                IdentifierValue jobQualifier = scope.scopeQualifier;
+                Qualifier jobQualifier = scope.getScopeQualifier();
                 KClass jobClass = Reflection.getOrCreateKotlinClass(JobLauncher.class);
-                BeanDefinition jobProvider = new BeanDefinition(jobQualifier, jobClass, null, jobDefinition, scoped);
-                scopeModule.addFactory(new ScopedInstanceFactory(jobProvider));
+                BeanDefinition jobProvider = new BeanDefinition(jobQualifier, jobClass, null, jobDefinition, scoped, CollectionsKt.emptyList(), null);
+                scopeModule.addFactory(new ScopedInstanceFactory(jobProvider, true));
                 ModuleFactory profileDefinition = new ModuleFactory(6);
-                IdentifierValue profileQualifier = scope.scopeQualifier;
+                Qualifier profileQualifier = scope.getScopeQualifier();
                 KClass profileClass = Reflection.getOrCreateKotlinClass(ProfileSync.class);
-                BeanDefinition profileProvider = new BeanDefinition(profileQualifier, profileClass, null, profileDefinition, scoped);
-                scopeModule.addFactory(new ScopedInstanceFactory(profileProvider));
+                BeanDefinition profileProvider = new BeanDefinition(profileQualifier, profileClass, null, profileDefinition, scoped, CollectionsKt.emptyList(), null);
+                scopeModule.addFactory(new ScopedInstanceFactory(profileProvider, true));
                 return unit;
             }
         }
