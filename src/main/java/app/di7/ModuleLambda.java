@@ -249,8 +249,8 @@ public final class ModuleLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 // Draws an X whose ends are inset from every edge. On a 24 by 24 px canvas with a
                 // 6.5 px inset, the first stroke runs from (6.5, 6.5) to (17.5, 17.5).
-                float strokeWidth = Canvas.toPx((float) 1.0d);
-                float inset = Canvas.toPx((float) 6.5d);
+                float strokeWidth = h1.g_2.toPx(Canvas, (float) 1.0d);
+                float inset = h1.g_2.toPx(Canvas, (float) 6.5d);
                 long j6 = ChatComposeKt.SecondaryColor;
                 // offsets are packed as x in the high and y in the low 32 bits
                 long start = (long) Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(inset) & 4294967295L;
@@ -279,7 +279,7 @@ public final class ModuleLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(Canvas2, "$this$Canvas");
                 // The corner size is capped at a quarter of the width and half of the height. A 4
                 // px border on a 12 by 6 px canvas becomes 3 px.
-                float min = Canvas2.toPx(NoticeBannerKt.borderWidth);
+                float min = h1.g_2.toPx(Canvas2, NoticeBannerKt.borderWidth);
                 float quarterWidth = Float.intBitsToFloat((int) (h1.g_2.size(Canvas2) >> 32)) / 4.0f;
                 if (min > quarterWidth) {
                     min = quarterWidth;
@@ -318,7 +318,7 @@ public final class ModuleLambda implements Function1 {
                 String it3 = (String) p0;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // True when '@' appears anywhere in the text.
-                containsSearchKey = StringsKt.contains(it3, '@');
+                containsSearchKey = StringsKt.contains(it3, '@', false);
                 return containsSearchKey;
             }
             case 22: {
@@ -427,12 +427,12 @@ public final class ModuleLambda implements Function1 {
                 Qualifier jobQualifier = scope.getScopeQualifier();
                 KClass jobClass = Reflection.getOrCreateKotlinClass(JobLauncher.class);
                 BeanDefinition jobProvider = new BeanDefinition(jobQualifier, jobClass, null, jobDefinition, scoped, CollectionsKt.emptyList(), null);
-                scopeModule.addFactory(new ScopedInstanceFactory(jobProvider, true));
+                scopeModule.indexPrimaryType(new ScopedInstanceFactory(jobProvider, true));
                 ModuleFactory profileDefinition = new ModuleFactory(6);
                 Qualifier profileQualifier = scope.getScopeQualifier();
                 KClass profileClass = Reflection.getOrCreateKotlinClass(ProfileSync.class);
                 BeanDefinition profileProvider = new BeanDefinition(profileQualifier, profileClass, null, profileDefinition, scoped, CollectionsKt.emptyList(), null);
-                scopeModule.addFactory(new ScopedInstanceFactory(profileProvider, true));
+                scopeModule.indexPrimaryType(new ScopedInstanceFactory(profileProvider, true));
                 return unit;
             }
         }
