@@ -1,0 +1,13 @@
+// modules.ActionModeHost: kotlinx.serialization.modules.SerializersModuleKt.EmptySerializersModule(), the module kotlinx.serialization's
+// serializer cache looks parameter serializers up in (the cache lambdas of app/di2/ModuleLambda 25 and 26 read it as `module`).
+package modules;
+
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleKt;
+
+public final class ActionModeHost {
+    public static final SerializersModule module = SerializersModuleKt.EmptySerializersModule();
+
+    private ActionModeHost() {
+    }
+}
