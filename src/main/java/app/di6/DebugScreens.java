@@ -94,25 +94,25 @@ public abstract class DebugScreens {
     static {
         // Each label and icon content is built once when the class loads and shared by every call.
         LabelLambda selectedDeviceLambda = new LabelLambda(28);
-        selectedDeviceLabel = new ComposableLambdaImpl(-1232821370, selectedDeviceLambda, false);
+        selectedDeviceLabel = new ComposableLambdaImpl(-1232821370, false, selectedDeviceLambda);
         LabelLambda createDeviceNameLambda = new LabelLambda(29);
-        createDeviceNameLabel = new ComposableLambdaImpl(-420800529, createDeviceNameLambda, false);
+        createDeviceNameLabel = new ComposableLambdaImpl(-420800529, false, createDeviceNameLambda);
         FieldLabelLambda execCommandLambda = new FieldLabelLambda(0);
-        execCommandLabel = new ComposableLambdaImpl(-1497901682, execCommandLambda, false);
+        execCommandLabel = new ComposableLambdaImpl(-1497901682, false, execCommandLambda);
         FieldLabelLambda execTimeoutLambda = new FieldLabelLambda(1);
-        execTimeoutLabel = new ComposableLambdaImpl(1719964461, execTimeoutLambda, false);
+        execTimeoutLabel = new ComposableLambdaImpl(1719964461, false, execTimeoutLambda);
         CallbackLambda extraDeviceActionLambda = new CallbackLambda(6);
-        extraDeviceActionContent = new ComposableLambdaImpl(1593760240, extraDeviceActionLambda, false);
+        extraDeviceActionContent = new ComposableLambdaImpl(1593760240, false, extraDeviceActionLambda);
         CallbackLambda extraDataPlaneActionLambda = new CallbackLambda(7);
-        extraDataPlaneActionContent = new ComposableLambdaImpl(1504795609, extraDataPlaneActionLambda, false);
+        extraDataPlaneActionContent = new ComposableLambdaImpl(1504795609, false, extraDataPlaneActionLambda);
         CallbackLambda firstDebugToolLambda = new CallbackLambda(8);
-        firstDebugToolContent = new ComposableLambdaImpl(-1492268623, firstDebugToolLambda, false);
+        firstDebugToolContent = new ComposableLambdaImpl(-1492268623, false, firstDebugToolLambda);
         CallbackLambda secondDebugToolLambda = new CallbackLambda(9);
-        secondDebugToolContent = new ComposableLambdaImpl(1258806170, secondDebugToolLambda, false);
+        secondDebugToolContent = new ComposableLambdaImpl(1258806170, false, secondDebugToolLambda);
         CallbackLambda thirdDebugToolLambda = new CallbackLambda(10);
-        thirdDebugToolContent = new ComposableLambdaImpl(-552761031, thirdDebugToolLambda, false);
+        thirdDebugToolContent = new ComposableLambdaImpl(-552761031, false, thirdDebugToolLambda);
         CallbackLambda backIconLambda = new CallbackLambda(11);
-        backIconContent = new ComposableLambdaImpl(1488312204, backIconLambda, false);
+        backIconContent = new ComposableLambdaImpl(1488312204, false, backIconLambda);
     }
 
     /**

@@ -81,9 +81,9 @@ public abstract class DomainSettingsKt {
 
     static {
         ModuleDefinition definition = new ModuleDefinition(26);
-        headerLambda = new ComposableLambdaImpl(-1044829963, definition, false);
+        headerLambda = new ComposableLambdaImpl(-1044829963, false, definition);
         ModuleDefinition footerDefinition = new ModuleDefinition(27);
-        footerLambda = new ComposableLambdaImpl(1879380588, footerDefinition, false);
+        footerLambda = new ComposableLambdaImpl(1879380588, false, footerDefinition);
     }
 
     public static final void showLabel(int changed, Composer composer, Modifier modifier, String label) {

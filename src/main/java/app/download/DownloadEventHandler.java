@@ -28,7 +28,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Applies one download event from the repository flow to the preview state as progress, success or
  * failure.
  */
-public final class DownloadEventHandler extends SuspendLambda implements Function2 {
+public final class DownloadEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final FilePreviewViewModel stateHolder;
     public final DownloadViewModel viewModel;
@@ -87,7 +87,7 @@ public final class DownloadEventHandler extends SuspendLambda implements Functio
             MutableState mutableState3 = this.stateHolder.uiState;
             FilePreviewUiState value3 = (FilePreviewUiState) mutableState3.getValue();
             // A throwable without a message gives an empty error text, never null.
-            String message = ((MessageFailure) result).throwable.getMessage();
+            String message = ((MessageFailure) result).error.getMessage();
             // A failure resets progress to 0.
             mutableState3.setValue(FilePreviewUiState.copy(value3, null, j, null, null, null, null, false, null, DownloadState.Failed, 0, null, null, null, false, false, message == null ? "" : message, null, false, null, null, 16248831));
         }

@@ -42,7 +42,7 @@ public abstract class InviteScreenKt {
         // Built once during static initialisation, so every reader of cachedLambda shares the same
         // e_2 instance.
         ComposableLambdas lambdas = new ComposableLambdas(15);
-        cachedLambda = new ComposableLambdaImpl(1171046, lambdas, false);
+        cachedLambda = new ComposableLambdaImpl(1171046, false, lambdas);
     }
 
     public static final void handleBack(int i, Composer composer, Function0 onBack, boolean enabled) {

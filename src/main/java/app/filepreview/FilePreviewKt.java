@@ -54,13 +54,13 @@ public abstract class FilePreviewKt {
     static {
         // Both fields are created once when the class loads, so every use shares the same
         // instance. Each gets its own index, 0 through 6.
-        pageLambda = new ComposableLambdaImpl(-2103629421, new FilePreviewSingletonLambda(0), false);
-        uriLambda = new ComposableLambdaImpl(924418074, new FilePreviewSingletonLambda(1), false);
-        errorLambda = new ComposableLambdaImpl(-1033774657, new FilePreviewSingletonLambda(2), false);
-        loadingLambda = new ComposableLambdaImpl(695093132, new FilePreviewSingletonLambda(3), false);
-        emptyLambda = new ComposableLambdaImpl(-1310397747, new FilePreviewSingletonLambda(4), false);
-        fileLambda = new ComposableLambdaImpl(-1199299114, new FilePreviewSingletonLambda(5), false);
-        docxLambda = new ComposableLambdaImpl(1959317757, new FilePreviewSingletonLambda(6), false);
+        pageLambda = new ComposableLambdaImpl(-2103629421, false, new FilePreviewSingletonLambda(0));
+        uriLambda = new ComposableLambdaImpl(924418074, false, new FilePreviewSingletonLambda(1));
+        errorLambda = new ComposableLambdaImpl(-1033774657, false, new FilePreviewSingletonLambda(2));
+        loadingLambda = new ComposableLambdaImpl(695093132, false, new FilePreviewSingletonLambda(3));
+        emptyLambda = new ComposableLambdaImpl(-1310397747, false, new FilePreviewSingletonLambda(4));
+        fileLambda = new ComposableLambdaImpl(-1199299114, false, new FilePreviewSingletonLambda(5));
+        docxLambda = new ComposableLambdaImpl(1959317757, false, new FilePreviewSingletonLambda(6));
     }
 
     /**

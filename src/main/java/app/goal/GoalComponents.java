@@ -1,5 +1,6 @@
 package app.goal;
 
+import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.ui.graphics.Color;
 
 import java.lang.Object;
@@ -351,7 +352,7 @@ public abstract class GoalComponents {
             Composer.Companion.getClass();
             // Created once per composition slot and kept across recompositions.
             if (objRememberedValue2 == emptyMarker) {
-                objRememberedValue2 = new MutableLongState(Clock.System.INSTANCE.now().toEpochMilliseconds());
+                objRememberedValue2 = SnapshotLongStateKt.mutableLongStateOf(Clock.System.INSTANCE.now().toEpochMilliseconds());
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             MutableLongState nowState = (MutableLongState) objRememberedValue2;

@@ -44,12 +44,12 @@ public final class ZalneTecPanelShowLambda extends SuspendLambda implements Func
         LinkedHashMap flowStates = GoalAnalytics.flowStates;
         DraftReadyState draftState = this.draftState;
         String flowId = draftState.flowId;
-        String draftKey = draftState.draftKey;
-        RenbeZaBriefPayload renbeZaBriefPayload = draftState.brief;
+        String draftKey = draftState.reviewId;
+        RenbeZaBriefPayload renbeZaBriefPayload = draftState.draft;
         // Both counts are read before the duplicate check. A null deliverables or criteria list
         // therefore throws even for a draft that was already reported.
         int size = renbeZaBriefPayload.deliverables.size();
-        int size2 = renbeZaBriefPayload.criteria.size();
+        int size2 = renbeZaBriefPayload.acceptanceCriteria.size();
         RenbeZaState flowState = GoalAnalytics.flowState(flowId);
         // the set only accepts a draft once, so the event is sent once per draft
         if (flowState.shownDrafts.add(de.l_2.u0(draftKey).toString())) {

@@ -724,7 +724,7 @@ public final class ActionDispatcher implements Function1 {
                             value2 = null;
                         } else {
                             s0.j_2 icon = new s0.j_2(0, actionItem);
-                            value2 = new ComposableLambdaImpl(-1930700965, icon, true);
+                            value2 = new ComposableLambdaImpl(-1930700965, true, icon);
                         }
                         a0.d_2.b(menu, title, value2, new io.o_2(actionItem, 27, stableItemCallback), 6);
                     } else if (item instanceof q0.i_2) {
@@ -745,7 +745,7 @@ public final class ActionDispatcher implements Function1 {
                                     ComposableLambdaImpl value3;
                                     if (icon2 != null) {
                                         s0.j_2 icon3 = new s0.j_2(1, icon2);
-                                        value3 = new ComposableLambdaImpl(-1123224187, icon3, true);
+                                        value3 = new ComposableLambdaImpl(-1123224187, true, icon3);
                                     } else {
                                         value3 = null;
                                     }
@@ -761,7 +761,7 @@ public final class ActionDispatcher implements Function1 {
                                         value = null;
                                     } else {
                                         s0.j_2 icon4 = new s0.j_2(2, remoteAction);
-                                        value = new ComposableLambdaImpl(-1261173016, icon4, true);
+                                        value = new ComposableLambdaImpl(-1261173016, true, icon4);
                                     }
                                     a0.d_2.b(menu, title3, value, new k0.b_2(20, remoteAction), 6);
                                 }
