@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Calls onLoggedOut at most once, based on a single read of uiStateFlow's current value. Later
  * state changes are not observed.
  */
-public final class InviteCheckContinuation extends SuspendLambda implements Function2 {
+public final class InviteCheckContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InviteManager viewModel;
     public final Function0 onLoggedOut;
 
