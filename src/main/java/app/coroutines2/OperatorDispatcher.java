@@ -117,7 +117,7 @@ public final class OperatorDispatcher implements Function1 {
             // Applies case 9 as the configuration block for Vc.b0_2.b.
             case 8: {
                 HttpClientConfig config = (HttpClientConfig) obj;
-                config.a(Vc.b0_2.b, new OperatorDispatcher(9));
+                config.install(Vc.b0_2.b, new OperatorDispatcher(9));
                 return Unit.INSTANCE;
             }
             // Two values are applied. 20000 goes through both b(...) and c(...). 15000 is passed
@@ -125,11 +125,10 @@ public final class OperatorDispatcher implements Function1 {
             case 9: {
                 HttpTimeoutConfig timeout = (HttpTimeoutConfig) obj;
                 Long longTimeoutMillis = 20000L;
-                timeout.b(longTimeoutMillis);
+                timeout.setRequestTimeoutMillis(longTimeoutMillis);
                 Long shortTimeoutMillis = 15000L;
-                HttpTimeoutConfig.a(shortTimeoutMillis);
-                timeout.b = shortTimeoutMillis;
-                timeout.c(longTimeoutMillis);
+                timeout.setConnectTimeoutMillis(shortTimeoutMillis);
+                timeout.setSocketTimeoutMillis(longTimeoutMillis);
                 return Unit.INSTANCE;
             }
             // Integer division truncates toward zero. For example, 20 gives 2 and -20 gives -2.
@@ -140,14 +139,14 @@ public final class OperatorDispatcher implements Function1 {
             // Cases 12 and 13 are identical: both set flags c and d.
             case 12: {
                 JsonBuilder builder = (JsonBuilder) obj;
-                builder.c = true;
-                builder.d = true;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setLenient(true);
                 return Unit.INSTANCE;
             }
             case 13: {
                 JsonBuilder builder = (JsonBuilder) obj;
-                builder.c = true;
-                builder.d = true;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setLenient(true);
                 return Unit.INSTANCE;
             }
             // True when de.l_2.P returns false for the string held in field a.
