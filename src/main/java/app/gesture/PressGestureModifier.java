@@ -27,7 +27,7 @@ import app.filepreview.ComposeStateCallback;
 
 import w1.D_2;
 
-import z1.W0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import z1.r0_2;
 
 /**
@@ -77,7 +77,7 @@ public final class PressGestureModifier implements Function3 {
         MutableState onDoubleTapState = v_2.G(this.onDoubleTap, composerImpl);
         MutableState onDragState = v_2.G(this.onDrag, composerImpl);
         MutableState onHoverState = v_2.G(this.onHover, composerImpl);
-        W0_2 haptics = (W0_2) composerImpl.consume(r0_2.s);
+        ViewConfiguration haptics = (ViewConfiguration) composerImpl.consume(r0_2.s);
         Object offsetValue = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         Object empty = Composer.Companion.getEmpty();
