@@ -145,7 +145,7 @@ public final class StringContentLambda implements Function2 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Modifier semanticsModifier = G1.s_2.a(sizedModifier, false, (Function1) rememberedValue);
-                    FilePreviewKt2.TintedIcon(6, FilePreviewKt2.iconColor, composerImpl, semanticsModifier);
+                    FilePreviewKt2.showIcon(6, FilePreviewKt2.iconColor, composerImpl, semanticsModifier);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -142,13 +142,13 @@ public final class TextActionLambda implements Function1 {
                 // The id is added to both the session and the pending sets only when it is not
                 // already dismissed. Otherwise the same instance is returned unchanged, so
                 // repeated calls produce no new state.
-                return !dismissedGroupState.getAllDismissedGroupIds().contains(str) ? DismissedGroupState.copy$default(dismissedGroupState, ConversationKeys.addId(dismissedGroupState.sessionDismissedGroupIds, str), ConversationKeys.addId(dismissedGroupState.pendingPersistedGroupIds, str), 1) : dismissedGroupState;
+                return !dismissedGroupState.allDismissedGroupIds().contains(str) ? DismissedGroupState.copy(dismissedGroupState, ConversationKeys.addId(dismissedGroupState.sessionDismissedGroupIds, str), ConversationKeys.addId(dismissedGroupState.pendingPersistedGroupIds, str), 1) : dismissedGroupState;
             case 11:
                 DismissedGroupState dismissedGroupState2 = (DismissedGroupState) obj;
                 Intrinsics.checkNotNullParameter(dismissedGroupState2, "current");
                 // This is the inverse of kind 10. The id is removed from both sets only when
                 // present; an unknown id returns the current instance.
-                return dismissedGroupState2.getAllDismissedGroupIds().contains(str) ? DismissedGroupState.copy$default(dismissedGroupState2, ConversationKeys.removeId(dismissedGroupState2.sessionDismissedGroupIds, str), ConversationKeys.removeId(dismissedGroupState2.pendingPersistedGroupIds, str), 1) : dismissedGroupState2;
+                return dismissedGroupState2.allDismissedGroupIds().contains(str) ? DismissedGroupState.copy(dismissedGroupState2, ConversationKeys.removeId(dismissedGroupState2.sessionDismissedGroupIds, str), ConversationKeys.removeId(dismissedGroupState2.pendingPersistedGroupIds, str), 1) : dismissedGroupState2;
             case 12:
                 CreateAgentUiState createAgentUiState = (CreateAgentUiState) obj;
                 Regex slugPattern = CreateAgentViewModel.slugPattern;
@@ -204,23 +204,23 @@ public final class TextActionLambda implements Function1 {
                 }
                 // The original text is stored as the name together with the derived slug. The
                 // remaining fields are left to copy$default by the mask.
-                return CreateAgentUiState.copy$default(createAgentUiState, str, slug, null, null, null, false, null, null, false, false, null, null, false, false, null, null, null, false, null, null, false, 67108839);
+                return CreateAgentUiState.copy(createAgentUiState, str, slug, null, null, null, false, null, null, false, false, null, null, false, false, null, null, null, false, null, null, false, 67108839);
             case 13:
                 EditAgentUiState editAgentUiState = (EditAgentUiState) obj;
                 Intrinsics.checkNotNullParameter(editAgentUiState, "$this$updateEditableState");
-                return EditAgentUiState.copy$default(editAgentUiState, null, null, null, null, false, false, null, false, false, str, null, false, false, false, false, 192511);
+                return EditAgentUiState.copy(editAgentUiState, null, null, null, null, false, false, null, false, false, str, null, false, false, false, false, 192511);
             case 14:
                 EditAgentUiState editAgentUiState2 = (EditAgentUiState) obj;
                 Intrinsics.checkNotNullParameter(editAgentUiState2, "$this$updateEditableState");
                 // The same text is passed in two positions here, unlike kind 13, which sets only
                 // one of them.
-                return EditAgentUiState.copy$default(editAgentUiState2, null, null, null, null, false, false, str, false, false, str, null, false, false, false, false, 191999);
+                return EditAgentUiState.copy(editAgentUiState2, null, null, null, null, false, false, str, false, false, str, null, false, false, false, false, 191999);
             case 15:
                 EditAgentUiState editAgentUiState3 = (EditAgentUiState) obj;
                 Intrinsics.checkNotNullParameter(editAgentUiState3, "$this$updateEditableState");
                 // The 14th argument is true exactly when the new text differs from syncedModel.
                 // Choosing the synced value again clears it.
-                return EditAgentUiState.copy$default(editAgentUiState3, null, null, null, null, false, false, str, false, false, null, null, false, false, !Intrinsics.areEqual(str, editAgentUiState3.syncedModel), false, 179711);
+                return EditAgentUiState.copy(editAgentUiState3, null, null, null, null, false, false, str, false, false, null, null, false, false, !Intrinsics.areEqual(str, editAgentUiState3.syncedModel), false, 179711);
             case 16:
                 SemanticsPropertyReceiver semanticsScope8 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope8, "$this$semantics");
@@ -296,7 +296,7 @@ public final class TextActionLambda implements Function1 {
                 MatchResult matchResult = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(matchResult, "result");
                 // Ignore links that are the target of a markdown image, i.e. ![...](<link>)
-                int pos = matchResult.getRange().a - 1;
+                int pos = matchResult.getRange().getFirst() - 1;
                 while (pos >= 0 && CharUtil.isWhitespace(str.charAt(pos))) {
                     pos--;
                 }
@@ -328,7 +328,7 @@ public final class TextActionLambda implements Function1 {
                 // extractMediaLink yields a link; every other match maps to null.
                 ChatRemoteFilePreviewLink mediaLink = LinkExtractor.extractMediaLink(content, de.s_2.s(de.l_2.u0(content).toString(), "MEDIA:", true));
                 if (mediaLink != null) {
-                    return new Pair(Integer.valueOf(matchResult.getRange().a), mediaLink);
+                    return new Pair(Integer.valueOf(matchResult.getRange().getFirst()), mediaLink);
                 }
                 return null;
             case 27:
