@@ -93,6 +93,6 @@ public final class ConversationListViewModel extends BaseViewModel2 {
         ConversationUiState value = (ConversationUiState) state.getValue();
         String totalPoints = summary.formattedTotalPoints;
         String formattedTotalPoints = StringsKt.isBlank(totalPoints) ? "0" : totalPoints;
-        state.setValue(ConversationUiState.copy(value, null, new ConversationPointsEntryUi(formattedTotalPoints), 0, false, false, null, null, false, 253));
+        state.setValue(ConversationUiState.copy$default(value, null, new ConversationPointsEntryUi(formattedTotalPoints), 0, false, false, null, null, false, 253));
     }
 }

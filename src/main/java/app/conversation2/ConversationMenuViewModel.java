@@ -56,7 +56,7 @@ public final class ConversationMenuViewModel extends BaseViewModel2 {
             return;
         }
         MutableState uiState = menuState.uiState;
-        uiState.setValue(HomeActionMenuUiState.copy((HomeActionMenuUiState) uiState.getValue(), false, 1));
+        uiState.setValue(HomeActionMenuUiState.copy$default((HomeActionMenuUiState) uiState.getValue(), false, 1));
     }
 
     public final void closeMenu() {
@@ -65,7 +65,7 @@ public final class ConversationMenuViewModel extends BaseViewModel2 {
             return;
         }
         MutableState uiState = menuState.uiState;
-        uiState.setValue(HomeActionMenuUiState.copy((HomeActionMenuUiState) uiState.getValue(), false, 2));
+        uiState.setValue(HomeActionMenuUiState.copy$default((HomeActionMenuUiState) uiState.getValue(), false, 2));
     }
 
     public final void navigateTo(String route) {

@@ -37,7 +37,7 @@ public final class ListStateUpdater extends SuspendLambda implements Function2<U
         UnreadCountUpdate update = (UnreadCountUpdate) this.result;
         ResultKt.throwOnFailure(result$iv);
         MutableState state = this.viewModel.uiState.uiState;
-        state.setValue(ConversationUiState.copy((ConversationUiState) state.getValue(), null, null, update.count, false, false, null, null, false, 251));
+        state.setValue(ConversationUiState.copy$default((ConversationUiState) state.getValue(), null, null, update.count, false, false, null, null, false, 251));
         return Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ implements Function1 {
                 UiText message = (UiText)object;
                 Intrinsics.checkNotNullParameter(message, "message");
                 PolicyWebUiState policyWebUiState = (PolicyWebUiState)this.state.getValue();
-                this.state.setValue(PolicyWebUiState.copy(policyWebUiState, false, message, 0, 39));
+                this.state.setValue(PolicyWebUiState.copy$default(policyWebUiState, false, message, 0, 39));
                 return Unit.INSTANCE;
             }
             case 20: {

@@ -420,13 +420,13 @@ public final class FunctionDispatch implements Function1 {
                 Intrinsics.checkNotNullParameter(userMessage, "<this>");
                 // In copy$default a set mask bit keeps the current value. 65151 is 0xFE7F, which
                 // clears only bits 7 and 8, so only those parameters take the values passed here.
-                return ChatRoomUserMessageUi.copy$default(userMessage, null, null, MessageStatus.Sending, "", false, null, null, 0L, false, 65151);
+                return ChatRoomUserMessageUi.copy(userMessage, null, null, MessageStatus.Sending, "", false, null, null, 0L, false, 65151);
             case 21:
                 return ChatListMessagesKt.markFailed((ChatRoomUserMessageUi) input, "local_agent_offline");
             default:
                 // 61439 is 0xEFFF, which clears only bit 12, so a single parameter is replaced and
                 // every other field is kept.
-                return ChatRoomUserMessageUi.copy$default((ChatRoomUserMessageUi) input, null, null, null, null, false, null, null, 0L, false, 61439);
+                return ChatRoomUserMessageUi.copy((ChatRoomUserMessageUi) input, null, null, null, null, false, null, null, 0L, false, 61439);
         }
     }
 }
