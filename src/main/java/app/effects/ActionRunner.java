@@ -40,11 +40,11 @@ public final class ActionRunner implements Function2 {
         int n = this.classId;
         // The first argument must be a K0.p_2 or the cast throws. The second argument is ignored.
         Composer composer = (Composer) object;
-        // Cases 1 and 2 both call EffectScreens, and cases 5 and 6 both call ToastHost. Every
+        // Cases 1 and 2 both call EffectScreens, and cases 5 and 6 both call ScreenComposablesKt. Every
         // handler gets the same scope and K0.v_2.L(1).
         switch (n) {
             case 0: {
-                DragCallbackUi.HandleEffects(this.scope, composer, K0.v_2.L(1));
+                MessageUtils.CollectEffects(this.scope, composer, K0.v_2.L(1));
                 break;
             }
             case 1: {
@@ -60,27 +60,27 @@ public final class ActionRunner implements Function2 {
                 break;
             }
             case 4: {
-                ComposeScreensKt.HandleEffects(this.scope, composer, K0.v_2.L(1));
+                RechargeScreensKt.handleEffects(this.scope, composer, K0.v_2.L(1));
                 break;
             }
             case 5: {
-                ToastHost.HandleEffects(this.scope, composer, K0.v_2.L(1));
+                ScreenComposablesKt.showConnectionDetails(this.scope, composer, K0.v_2.L(1));
                 break;
             }
             case 6: {
-                ToastHost.HandleEffects(this.scope, composer, K0.v_2.L(1));
+                ScreenComposablesKt.showConnectionDetails(this.scope, composer, K0.v_2.L(1));
                 break;
             }
             case 7: {
-                EffectsHelpers.HandleEffects(this.scope, composer, K0.v_2.L(1));
+                ChatListTextResolver.RenderEffect(this.scope, composer, K0.v_2.L(1));
                 break;
             }
             case 8: {
-                EffectsKt.HandleEffects(this.scope, composer, K0.v_2.L(1));
+                EffectsKt.EffectsHandler(this.scope, composer, K0.v_2.L(1));
                 break;
             }
             case 9: {
-                EffectsScreen.HandleEffects(this.scope, composer, K0.v_2.L(1));
+                EffectScreens.HandleEffects(this.scope, composer, K0.v_2.L(1));
                 break;
             }
             case 10: {
@@ -88,7 +88,7 @@ public final class ActionRunner implements Function2 {
                 break;
             }
             case 11: {
-                ChatListTextResolver.HandleEffects(this.scope, composer, K0.v_2.L(1));
+                SettingsScreens.ReminderSection(this.scope, composer, K0.v_2.L(1));
                 break;
             }
             case 12: {
@@ -96,15 +96,15 @@ public final class ActionRunner implements Function2 {
                 break;
             }
             case 13: {
-                RechargeScreensKt.HandleEffects(this.scope, composer, K0.v_2.L(1));
+                ProfileScreens.HandleEffects(this.scope, composer, K0.v_2.L(1));
                 break;
             }
             case 14: {
-                ScreenComposablesKt.HandleEffects(this.scope, composer, K0.v_2.L(1));
+                ToastHost.ToastEffects(this.scope, composer, K0.v_2.L(1));
                 break;
             }
             case 15: {
-                MessageUtils.HandleEffects(this.scope, composer, K0.v_2.L(1));
+                EffectsScreen.HandleEffects(this.scope, composer, K0.v_2.L(1));
                 break;
             }
             case 16: {
@@ -114,7 +114,7 @@ public final class ActionRunner implements Function2 {
             // Any classId outside 0 to 16, including negatives, lands here instead of failing. A
             // new handler therefore needs its own case above this one.
             default: {
-                PaywallHelpers.HandleEffects(this.scope, composer, K0.v_2.L(1));
+                DragCallbackUi.EffectsContent(this.scope, composer, K0.v_2.L(1));
                 break;
             }
         }
