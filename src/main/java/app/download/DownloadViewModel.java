@@ -79,7 +79,7 @@ public final class DownloadViewModel extends BaseViewModel2 {
         this.scheduler = new RemoteFileFetcher(14);
         String fileName = StringsKt.u0(navArgs.fileName).toString();
         String mimeType = StringsKt.u0(navArgs.mimeType).toString();
-        String extension = FileTypes.extension(fileName);
+        String extension = FileTypes.extensionOf(fileName);
         PreviewKind previewKindClassify = FileTypes.classify(fileName, mimeType);
         String localPath = StringsKt.u0(!StringsKt.P("") ? "" : navArgs.localPath).toString();
         // a known local file means the preview starts out as already downloaded

@@ -42,7 +42,7 @@ public final class LifecycleEffect implements Function1 {
                 LifecycleOwner owner = this.$owner;
                 // true when the owner is already resumed
                 boolean resumed = owner.getLifecycle().getCurrentState().compareTo(State.RESUMED) >= 0;
-                AppInfo.setRenderEnabled(this.$logger, this.$renderEnabled, resumed, "initial_state");
+                AppInfo.setHostResumed(this.$logger, this.$renderEnabled, resumed, "initial_state");
                 PopupLifecycleObserver observer = new PopupLifecycleObserver(this.$logger, this.$renderEnabled, 1);
                 owner.getLifecycle().addObserver(observer);
                 return new DisposeAction(owner, 17, observer);
@@ -50,7 +50,7 @@ public final class LifecycleEffect implements Function1 {
             default: {
                 LifecycleOwner owner = this.$owner;
                 boolean resumed = owner.getLifecycle().getCurrentState().compareTo(State.RESUMED) >= 0;
-                CloudPopups.setRenderEnabled(this.$logger, this.$renderEnabled, resumed, "initial_state");
+                CloudPopups.setHostResumed(this.$logger, this.$renderEnabled, resumed, "initial_state");
                 PopupLifecycleObserver observer = new PopupLifecycleObserver(this.$logger, this.$renderEnabled, 2);
                 owner.getLifecycle().addObserver(observer);
                 return new DisposeAction(owner, 29, observer);

@@ -60,12 +60,12 @@ public final class PopupLifecycleObserver implements LifecycleEventObserver {
                     // the event name for 3 to 5. In every branch, ordinals other than 2 to 5 leave
                     // the flag untouched.
                     case 2:
-                        AppInfo.setRenderEnabled($logger, $renderEnabled, true, "on_resume");
+                        AppInfo.setHostResumed($logger, $renderEnabled, true, "on_resume");
                         break;
                     case 3:
                     case 4:
                     case 5:
-                        AppInfo.setRenderEnabled($logger, $renderEnabled, false, event.name());
+                        AppInfo.setHostResumed($logger, $renderEnabled, false, event.name());
                         break;
                     default:
                         break;
@@ -75,12 +75,12 @@ public final class PopupLifecycleObserver implements LifecycleEventObserver {
             default: {
                 switch (event.ordinal()) {
                     case 2:
-                        CloudPopups.setRenderEnabled($logger, $renderEnabled, true, "on_resume");
+                        CloudPopups.setHostResumed($logger, $renderEnabled, true, "on_resume");
                         break;
                     case 3:
                     case 4:
                     case 5:
-                        CloudPopups.setRenderEnabled($logger, $renderEnabled, false, event.name());
+                        CloudPopups.setHostResumed($logger, $renderEnabled, false, event.name());
                         break;
                     default:
                         break;

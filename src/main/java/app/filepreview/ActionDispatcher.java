@@ -143,7 +143,7 @@ public final class ActionDispatcher implements Function2 {
             }
             case 18: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(7);
-                SearchComposables.Placeholder(this.state, composer, changed);
+                SearchComposables.illustration(this.state, composer, changed);
                 break;
             }
             case 19: {

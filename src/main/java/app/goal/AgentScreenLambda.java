@@ -146,7 +146,7 @@ public final class AgentScreenLambda implements Function2 {
                     Function0 onClick = (Function0) third;
                     Composer composer = (Composer) composerArg;
                     int changed = K0.v_2.L(1);
-                    UiComponentsKt.SearchMessageHitItem(hit, firstText, secondText, thirdText, fourthText, this.flag,
+                    UiComponentsKt.ConversationItem(hit, firstText, secondText, thirdText, fourthText, this.flag,
                             onClick, composer, changed);
                     return unit;
                 }

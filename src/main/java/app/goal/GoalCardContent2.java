@@ -144,7 +144,7 @@ public final class GoalCardContent2 implements Function3 {
             // here.
             if (subtitle.length() > 0) {
                 composerImpl.startReplaceGroup(-1931181784);
-                GoalComponents.TitleSeparator(0, composerImpl);
+                GoalComponents.dotSeparator(0, composerImpl);
                 x2_2.c(subtitle, null, colors.textSecondary, m0_2.g(14), null, null, 0L, null, m0_2.g(22), 0, false, 0, 0, null, null, composerImpl, 24576, 48, 260074);
                 composerImpl.endReplaceGroup();
             } else {

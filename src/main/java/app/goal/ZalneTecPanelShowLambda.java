@@ -50,7 +50,7 @@ public final class ZalneTecPanelShowLambda extends SuspendLambda implements Func
         // therefore throws even for a draft that was already reported.
         int size = renbeZaBriefPayload.deliverables.size();
         int size2 = renbeZaBriefPayload.acceptanceCriteria.size();
-        RenbeZaState flowState = GoalAnalytics.flowState(flowId);
+        RenbeZaState flowState = GoalAnalytics.getFlowState(flowId);
         // the set only accepts a draft once, so the event is sent once per draft
         if (flowState.shownDrafts.add(de.l_2.u0(draftKey).toString())) {
             TrackBuffer trackBuffer = new TrackBuffer("goal_config_panel_show");
