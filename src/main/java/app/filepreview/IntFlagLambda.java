@@ -33,7 +33,7 @@ public final class IntFlagLambda implements Function2 {
                 // The flags are always built from the constant 1 rather than from a captured
                 // value. Each target takes them before the composer: (value, flags, composer).
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ComposableBinder.showValueLabel(this.value, flags, composer);
+                FilePreviewKt2.showProgressText(this.value, flags, composer);
                 return Unit.INSTANCE;
             case 1:
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -420,13 +420,13 @@ public final class ServiceDefinitions implements Function2 {
             case 22: {
                 final Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                InviteBindingScreens.LoadingIndicator(ComposerKt.updateChangedFlags(1), composer);
+                InviteBindingScreens.BindIllustration(ComposerKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 23: {
                 final Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                InviteBindingScreens.BindBackground(ComposerKt.updateChangedFlags(1), composer);
+                InviteBindingScreens.BackgroundDecoration(ComposerKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 24: {
