@@ -83,8 +83,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import app.ui.CircularProgress;
 import material.DefaultActions;
 import material.ScaffoldScope;
-import material.ScopeData;
-import material.ScopedContent;
+import app.ui.SheetState;
+import app.ui.SheetContent;
 import material.SizeDefaults;
 import material.SlotContent;
 import material.Surfaces;
@@ -508,10 +508,10 @@ public final class ScreenLambda implements Function2 {
                 }
             case 16:
                 {
-                    ScopedContent content = (ScopedContent) first;
-                    ScopeData data = (ScopeData) second;
+                    SheetContent content = (SheetContent) first;
+                    SheetState data = (SheetState) second;
                     ComposerImpl composer = (ComposerImpl) arg0;
-                    content.render(data, composer, ComposeUtils.updateChangedFlags(1));
+                    content.ExpandedSheet(data, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 17:
