@@ -57,7 +57,7 @@ implements Function1 {
             // respectively.
             case 28: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope)object, "$this$DisposableEffect");
-                return new StateHolderBox(this.state, 2);
+                return new WebViewHolderDisposer(this.state, 2);
             }
             case 27: {
                 FocusState focusState = (FocusState)object;
@@ -108,7 +108,7 @@ implements Function1 {
             }
             case 20: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope)object, "$this$DisposableEffect");
-                return new StateHolderBox(this.state, 1);
+                return new WebViewHolderDisposer(this.state, 1);
             }
             // Here the state holds a Function1. Its numeric result is returned as a float instead
             // of Unit.
@@ -240,7 +240,7 @@ implements Function1 {
             }
             case 0: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope)object, "$this$DisposableEffect");
-                return new StateHolderBox(this.state, 0);
+                return new WebViewHolderDisposer(this.state, 0);
             }
         }
     }
