@@ -3,7 +3,7 @@ package app.effects;
 import app.ui.action.GestureLambda;
 import app.ui.action.MenuActionDispatcher;
 
-import alignments.TextAligns;
+import textstyle.TextAligns;
 
 import callbacks.DetailCallbacks;
 import app.contact2.AgentViewModel;
@@ -160,7 +160,7 @@ import app.common.ui.UiText;
 
 import app.home3.HomeViewModel;
 
-import textstyle.TextAlignValue;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.theme.AppTheme;
 
@@ -875,14 +875,14 @@ public final class ScreenLambda implements Function2 {
                         FontWeight medium = FontWeight.Companion.getMedium();
                         long titleLineHeight = TextSizes.sp(24);
                         TextComponents.text(title, fillWidth, titleColor, titleSize, medium, null, 0L,
-                                TextAligns.of(TextAlignValue.Companion, 3), titleLineHeight, 2, false, 1, 0, null, null,
+                                TextAligns.of(TextAlign.Companion, 3), titleLineHeight, 2, false, 1, 0, null, null,
                                 impl, 1597872, 25008, 238504);
                         String subtitle = card.subtitle;
                         long subtitleColor = CardColors.SUBTITLE;
                         long subtitleSize = TextSizes.sp(14);
                         long subtitleLineHeight = TextSizes.sp(22);
                         TextComponents.text(subtitle, fillWidth, subtitleColor, subtitleSize, null, null, 0L,
-                                new TextAlignValue(3), subtitleLineHeight, 2, false, 2, 0, null, null, impl, 25008,
+                                TextAligns.of(TextAlign.Companion, 3), subtitleLineHeight, 2, false, 2, 0, null, null, impl, 25008,
                                 25008, 238568);
                         // Closes the text column, so the button box that follows is the second
                         // child of the content column.
