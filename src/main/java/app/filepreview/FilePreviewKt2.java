@@ -38,7 +38,7 @@ import app.canvas.ColorFilterHolder;
 import androidx.compose.ui.graphics.Shape;
 import hashing.HashUtils;
 import icons.BackIcon;
-import image.ImagePainter;
+import coil3.compose.AsyncImagePainter;
 import image.ImagePainters;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
@@ -1639,7 +1639,7 @@ public abstract class FilePreviewKt2 {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-957759616);
-                ImagePainter painter = ImagePainters.rememberImagePainter(imagePath, composerImpl);
+                AsyncImagePainter painter = ImagePainters.rememberImagePainter(imagePath, composerImpl);
                 String fileName = state.fileName;
                 // A blank file name leaves the image without a content description.
                 String description = !StringsKt.isBlank(fileName) ? fileName : noDescription;
@@ -1790,7 +1790,7 @@ public abstract class FilePreviewKt2 {
                             FontWeight fontWeight = FontWeight.Companion.getMedium();
                             BasicText.Text(pageLabel, null, secondaryTextColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0,
                                     0, null, null, composerImpl, 1597824, 0, 262058);
-                            ImagePainter painter = ImagePainters.rememberImagePainter(page.imagePath, composerImpl);
+                            AsyncImagePainter painter = ImagePainters.rememberImagePainter(page.imagePath, composerImpl);
                             String description = TextFormatter.format((StringResource) pageLabelFormat.getValue(),
                                     new Object[]{String.valueOf(page.pageIndex + 1)}, composerImpl, 0);
                             Modifier imageModifier = BasicUi.background(
