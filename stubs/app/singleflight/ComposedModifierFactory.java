@@ -1,5 +1,7 @@
 // Stand-in name for androidx.compose.ui.ComposedModifierKt (the same hand-on class as Y0.a_2): hands each call on to it.
 package app.singleflight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ComposedModifierFactory {
     private ComposedModifierFactory() {

@@ -53,10 +53,11 @@ import developer.DeveloperOptionsRestart;
 
 import app.domain.DomainSettingsKt;
 
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
-import foundation.i_2;
+import f0.i_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -93,25 +94,25 @@ public abstract class DebugScreens {
     static {
         // Each label and icon content is built once when the class loads and shared by every call.
         LabelLambda selectedDeviceLambda = new LabelLambda(28);
-        selectedDeviceLabel = new ComposableLambdaImpl(-1232821370, selectedDeviceLambda, false);
+        selectedDeviceLabel = new ComposableLambdaImpl(-1232821370, false, selectedDeviceLambda);
         LabelLambda createDeviceNameLambda = new LabelLambda(29);
-        createDeviceNameLabel = new ComposableLambdaImpl(-420800529, createDeviceNameLambda, false);
+        createDeviceNameLabel = new ComposableLambdaImpl(-420800529, false, createDeviceNameLambda);
         FieldLabelLambda execCommandLambda = new FieldLabelLambda(0);
-        execCommandLabel = new ComposableLambdaImpl(-1497901682, execCommandLambda, false);
+        execCommandLabel = new ComposableLambdaImpl(-1497901682, false, execCommandLambda);
         FieldLabelLambda execTimeoutLambda = new FieldLabelLambda(1);
-        execTimeoutLabel = new ComposableLambdaImpl(1719964461, execTimeoutLambda, false);
+        execTimeoutLabel = new ComposableLambdaImpl(1719964461, false, execTimeoutLambda);
         CallbackLambda extraDeviceActionLambda = new CallbackLambda(6);
-        extraDeviceActionContent = new ComposableLambdaImpl(1593760240, extraDeviceActionLambda, false);
+        extraDeviceActionContent = new ComposableLambdaImpl(1593760240, false, extraDeviceActionLambda);
         CallbackLambda extraDataPlaneActionLambda = new CallbackLambda(7);
-        extraDataPlaneActionContent = new ComposableLambdaImpl(1504795609, extraDataPlaneActionLambda, false);
+        extraDataPlaneActionContent = new ComposableLambdaImpl(1504795609, false, extraDataPlaneActionLambda);
         CallbackLambda firstDebugToolLambda = new CallbackLambda(8);
-        firstDebugToolContent = new ComposableLambdaImpl(-1492268623, firstDebugToolLambda, false);
+        firstDebugToolContent = new ComposableLambdaImpl(-1492268623, false, firstDebugToolLambda);
         CallbackLambda secondDebugToolLambda = new CallbackLambda(9);
-        secondDebugToolContent = new ComposableLambdaImpl(1258806170, secondDebugToolLambda, false);
+        secondDebugToolContent = new ComposableLambdaImpl(1258806170, false, secondDebugToolLambda);
         CallbackLambda thirdDebugToolLambda = new CallbackLambda(10);
-        thirdDebugToolContent = new ComposableLambdaImpl(-552761031, thirdDebugToolLambda, false);
+        thirdDebugToolContent = new ComposableLambdaImpl(-552761031, false, thirdDebugToolLambda);
         CallbackLambda backIconLambda = new CallbackLambda(11);
-        backIconContent = new ComposableLambdaImpl(1488312204, backIconLambda, false);
+        backIconContent = new ComposableLambdaImpl(1488312204, false, backIconLambda);
     }
 
     /**
@@ -209,8 +210,8 @@ public abstract class DebugScreens {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart callback gets the caller's original changed, not the computed dirty.
-            endRestartGroup.d = new ComposeActionLambda(firstLabel, secondLabel, onFirstClick, onSecondClick, enabled,
-                    changed);
+            endRestartGroup.updateScope(new ComposeActionLambda(firstLabel, secondLabel, onFirstClick, onSecondClick, enabled,
+                    changed));
         }
     }
 
@@ -333,23 +334,23 @@ public abstract class DebugScreens {
             // there from dirty bits 7-9 with >> 3.
             u1.a(selectedDeviceId, onSelectedDeviceChanged,
                     f0.c_2.E(widthModifier, horizontalPadding, verticalPadding), false,
-                    new TextStyle(0L, m0_2.g(13), null, 0L, 0, 0L, null, 16777213), selectedDeviceLabel, null, null, null,
+                    J1.g0_2.create(0L, m0_2.g(13), null, 0L, 0, 0L, null, 16777213), selectedDeviceLabel, null, null, null,
                     null, true, 0, 0, null, null, startRestartGroup, dirty >> 3 & 0x70 | 0x1b0180, 12582912, 8257432);
             // onCreateDeviceNameChanged moves from bits 10-12 to 4-6 with >> 6.
             u1.a(state.createDeviceName, onCreateDeviceNameChanged,
                     f0.c_2.E(widthModifier, horizontalPadding, verticalPadding), false,
-                    new TextStyle(0L, m0_2.g(13), null, 0L, 0, 0L, null, 16777213), createDeviceNameLabel, null, null,
+                    J1.g0_2.create(0L, m0_2.g(13), null, 0L, 0, 0L, null, 16777213), createDeviceNameLabel, null, null,
                     null, null, true, 0, 0, null, null, startRestartGroup, dirty >> 6 & 0x70 | 0x1b0180, 12582912,
                     8257432);
             // onExecCommandChanged moves from bits 16-18 to 4-6 with >> 12.
             u1.a(state.execCommand, onExecCommandChanged,
                     f0.c_2.E(widthModifier, horizontalPadding, verticalPadding), false,
-                    new TextStyle(0L, m0_2.g(13), null, 0L, 0, 0L, null, 16777213), execCommandLabel, null, null, null,
+                    J1.g0_2.create(0L, m0_2.g(13), null, 0L, 0, 0L, null, 16777213), execCommandLabel, null, null, null,
                     null, false, 6, 3, null, null, startRestartGroup, dirty >> 12 & 0x70 | 0x1b0180, 905969664,
                     7602072);
             String execTimeoutMs = state.execTimeoutMs;
             Modifier timeoutModifier = f0.c_2.E(widthModifier, horizontalPadding, verticalPadding);
-            TextStyle timeoutStyle = new TextStyle(0L, m0_2.g(13), null, 0L, 0, 0L, null, 16777213);
+            TextStyle timeoutStyle = J1.g0_2.create(0L, m0_2.g(13), null, 0L, 0, 0L, null, 16777213);
             // shiftedDirty serves the timeout field, where onExecTimeoutChanged moves from bits
             // 19-21 to 4-6. It also feeds the first dualActionRow call below.
             int shiftedDirty = dirty >> 15;
@@ -504,11 +505,11 @@ public abstract class DebugScreens {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DelegatingLambda(state, onBack, onSelectedDeviceChanged, onCreateDeviceNameChanged,
+            endRestartGroup.updateScope(new DelegatingLambda(state, onBack, onSelectedDeviceChanged, onCreateDeviceNameChanged,
                     onModeChanged, onExecCommandChanged, onExecTimeoutChanged, onApplyConfig, onListDevices,
                     onCreateDevice, onStartDevice, onWakeDevice, onShortWake, onCheckSleepStatus, onStopDevice,
                     onDeviceHealth, onExtraDeviceAction, onConnectDataPlane, onConnectWithoutActivity,
-                    onExtraDataPlaneAction, onDisconnectDataPlane, onSelectDevice, changed);
+                    onExtraDataPlaneAction, onDisconnectDataPlane, onSelectDevice, changed));
         }
     }
 
@@ -526,7 +527,7 @@ public abstract class DebugScreens {
             CompositionTracer marker = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier widthModifier = S0_2.a;
-            modifierCompanion.f(widthModifier);
+            modifierCompanion.then(widthModifier);
             Modifier paddedModifier = f0.c_2.E(widthModifier, 16, 6);
             // A selected card gets a 2-unit border in a second color; all others get 1.
             float borderWidth = selected ? (float) 2 : 1;
@@ -561,7 +562,7 @@ public abstract class DebugScreens {
             FontWeight.Companion.getClass();
             FontWeight titleWeight = FontWeight.Companion.getW600();
             long titleSize = m0_2.g(14);
-            TextStyle titleStyle = new TextStyle(0L, titleSize, titleWeight, 0L, 0, 0L, null, 16777209);
+            TextStyle titleStyle = J1.g0_2.create(0L, titleSize, titleWeight, 0L, 0, 0L, null, 16777209);
             x2_2.c(title, null, Q_2.e(4279900698L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     startRestartGroup, 384, 0, 131066);
             f0.c_2.f(startRestartGroup, S0_2.f(modifierCompanion, 4));
@@ -570,7 +571,7 @@ public abstract class DebugScreens {
             // A provider for which de.l_2.P returns true is shown as "-"; status and runtime below
             // use the same fallback.
             String modeLine = "mode=" + mode + ", provider=" + String.valueOf(de.l_2.P(provider) ? "-" : provider);
-            TextStyle modeStyle = new TextStyle(0L, m0_2.g(12), null, 0L, 0, 0L, null, 16777213);
+            TextStyle modeStyle = J1.g0_2.create(0L, m0_2.g(12), null, 0L, 0, 0L, null, 16777213);
             x2_2.c(modeLine, null, Q_2.e(4284705388L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, modeStyle,
                     startRestartGroup, 384, 12582912, 131066);
             String status = device.status;
@@ -578,7 +579,7 @@ public abstract class DebugScreens {
             String runtimeStatus = device.runtimeStatus;
             String runtimeText = de.l_2.P(runtimeStatus) ? "-" : runtimeStatus;
             String statusLine = "status=" + statusText + ", runtime=" + runtimeText;
-            TextStyle statusStyle = new TextStyle(0L, m0_2.g(12), null, 0L, 0, 0L, null, 16777213);
+            TextStyle statusStyle = J1.g0_2.create(0L, m0_2.g(12), null, 0L, 0, 0L, null, 16777213);
             x2_2.c(statusLine, null, Q_2.e(4284705388L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     statusStyle, startRestartGroup, 384, 12582912, 131066);
             float buttonSpacing = 8;
@@ -610,7 +611,7 @@ public abstract class DebugScreens {
             CompositionTracer marker = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier widthModifier = S0_2.a;
-            modifierCompanion.f(widthModifier);
+            modifierCompanion.then(widthModifier);
             Modifier paddedModifier = f0.c_2.E(widthModifier, 16, 6);
             long borderColor = Q_2.e(4292927712L);
             float cornerRadius = 12;
@@ -644,14 +645,14 @@ public abstract class DebugScreens {
             FontWeight titleWeight = FontWeight.Companion.getW600();
             long titleSize = m0_2.g(14);
             TextStyle titleStyle;
-            titleStyle = new TextStyle(0L, titleSize, titleWeight, 0L, 0, 0L, null, 16777209);
+            titleStyle = J1.g0_2.create(0L, titleSize, titleWeight, 0L, 0, 0L, null, 16777209);
             // 390 = 384 | 6: title's slot is fixed at 6 because statusRow never compares title.
             x2_2.c(title, null, Q_2.e(4279900698L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     startRestartGroup, 390, 0, 131066);
             f0.c_2.f(startRestartGroup, S0_2.f(modifierCompanion, 8));
             // A value for which de.l_2.P returns true is shown as "-".
             String valueText = de.l_2.P(value) ? "-" : value;
-            TextStyle valueStyle = new TextStyle(0L, m0_2.g(12), null, 0L, 0, 0L, null, 16777213);
+            TextStyle valueStyle = J1.g0_2.create(0L, m0_2.g(12), null, 0L, 0, 0L, null, 16777213);
             x2_2.c(valueText, null, Q_2.e(4282205767L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     valueStyle, startRestartGroup, 384, 12582912, 131066);
             startRestartGroup.endNode();
@@ -806,9 +807,9 @@ public abstract class DebugScreens {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DeveloperOptionsRestart(state, onBack, onConfirmConfig, onPresetSelected,
+            endRestartGroup.updateScope(new DeveloperOptionsRestart(state, onBack, onConfirmConfig, onPresetSelected,
                     onHttpSchemeChanged, onHttpDomainChanged, onWsSchemeChanged, onWsDomainChanged, onFirstDebugTool,
-                    onSecondDebugTool, onThirdDebugTool, changed);
+                    onSecondDebugTool, onThirdDebugTool, changed));
         }
     }
 
@@ -901,7 +902,7 @@ public abstract class DebugScreens {
             FontWeight titleWeight = FontWeight.Companion.getW600();
             long titleSize = m0_2.g(18);
             TextStyle titleStyle;
-            titleStyle = new TextStyle(0L, titleSize, titleWeight, 0L, 0, 0L, null, 16777209);
+            titleStyle = J1.g0_2.create(0L, titleSize, titleWeight, 0L, 0, 0L, null, 16777209);
             x2_2.c(title, boxScope.a(modifierCompanion, Alignment.Companion.getCenter()), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, startRestartGroup, dirty & 0xe, 0, 131068);
             // All three are required: non-null text, de.l_2.P false for that text, and a non-null

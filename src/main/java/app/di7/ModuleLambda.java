@@ -52,7 +52,7 @@ import app.payment.webview.PointsWebBlankProbeResult;
 
 import app.payment.webview.PointsWebViewLoadResult;
 
-import app.scope.ScopedBinding;
+import org.koin.dsl.ScopeDSL;
 
 import org.koin.core.registry.ScopeRegistry;
 
@@ -64,11 +64,11 @@ import diagnostics.CrashReporter;
 
 import diagnostics.PlatformInfo;
 
-import drawing.CanvasScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.functions.Function1;
 
-import ids.IdentifierValue;
+import org.koin.core.qualifier.Qualifier;
 
 import org.koin.core.qualifier.StringQualifier;
 
@@ -140,17 +140,17 @@ public final class ModuleLambda implements Function1 {
                 KClass agentClass = Reflection.getOrCreateKotlinClass(AgentRegistry.class);
                 StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singleton = Kind.Singleton;
-                BeanDefinition agentProvider = new BeanDefinition(rootQualifier, agentClass, null, agentDefinition, singleton);
+                BeanDefinition agentProvider = new BeanDefinition(rootQualifier, agentClass, null, agentDefinition, singleton, CollectionsKt.emptyList(), null);
                 // AgentRegistry is created on first use. Only ToolRegistry below is also queued
                 // for eager creation.
                 module.indexPrimaryType(new SingleInstanceFactory(agentProvider));
                 ModuleDefinitions toolDefinition = new ModuleDefinitions(23);
                 KClass toolClass = Reflection.getOrCreateKotlinClass(ToolRegistry.class);
-                BeanDefinition toolProvider = new BeanDefinition(rootQualifier, toolClass, null, toolDefinition, singleton);
+                BeanDefinition toolProvider = new BeanDefinition(rootQualifier, toolClass, null, toolDefinition, singleton, CollectionsKt.emptyList(), null);
                 SingleInstanceFactory toolFactory = new SingleInstanceFactory(toolProvider);
                 module.indexPrimaryType(toolFactory);
                 // also created eagerly when the module is loaded
-                module.eagerFactories.add(toolFactory);
+                module.getEagerInstances().add(toolFactory);
                 return unit;
             }
             case 1: {
@@ -172,21 +172,21 @@ public final class ModuleLambda implements Function1 {
                 KClass crashClass = Reflection.getOrCreateKotlinClass(CrashReporter.class);
                 StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singleton = Kind.Singleton;
-                BeanDefinition crashProvider = new BeanDefinition(rootQualifier, crashClass, null, crashDefinition, singleton);
+                BeanDefinition crashProvider = new BeanDefinition(rootQualifier, crashClass, null, crashDefinition, singleton, CollectionsKt.emptyList(), null);
                 module2.indexPrimaryType(new SingleInstanceFactory(crashProvider));
                 ModuleDefinitions configDefinition = new ModuleDefinitions(28);
                 KClass configClass = Reflection.getOrCreateKotlinClass(AgentConfig.class);
-                BeanDefinition configProvider = new BeanDefinition(rootQualifier, configClass, null, configDefinition, singleton);
+                BeanDefinition configProvider = new BeanDefinition(rootQualifier, configClass, null, configDefinition, singleton, CollectionsKt.emptyList(), null);
                 module2.indexPrimaryType(new SingleInstanceFactory(configProvider));
                 ModuleDefinitions analyticsDefinition = new ModuleDefinitions(29);
                 KClass analyticsClass = Reflection.getOrCreateKotlinClass(AnalyticsReporter.class);
-                BeanDefinition analyticsProvider = new BeanDefinition(rootQualifier, analyticsClass, null, analyticsDefinition, singleton);
+                BeanDefinition analyticsProvider = new BeanDefinition(rootQualifier, analyticsClass, null, analyticsDefinition, singleton, CollectionsKt.emptyList(), null);
                 module2.indexPrimaryType(new SingleInstanceFactory(analyticsProvider));
                 // PlatformInfo is defined with ModuleFactory and added through registerListener.
                 // The three singletons above are added with SingleProvider.
                 ModuleFactory platformDefinition = new ModuleFactory(0);
                 KClass platformClass = Reflection.getOrCreateKotlinClass(PlatformInfo.class);
-                RouteUtils.registerListener(new BeanDefinition(rootQualifier, platformClass, null, platformDefinition, singleton, CollectionsKt.emptyList()), module2);
+                RouteUtils.registerListener(new BeanDefinition(rootQualifier, platformClass, null, platformDefinition, singleton, CollectionsKt.emptyList(), null), module2);
                 return unit;
             }
             case 4: {
@@ -245,26 +245,26 @@ public final class ModuleLambda implements Function1 {
                 return option.id;
             }
             case 16: {
-                CanvasScope Canvas = (CanvasScope) p0;
+                DrawScope Canvas = (DrawScope) p0;
                 Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 // Draws an X whose ends are inset from every edge. On a 24 by 24 px canvas with a
                 // 6.5 px inset, the first stroke runs from (6.5, 6.5) to (17.5, 17.5).
-                float strokeWidth = Canvas.toPx((float) 1.0d);
-                float inset = Canvas.toPx((float) 6.5d);
+                float strokeWidth = h1.g_2.toPx(Canvas, (float) 1.0d);
+                float inset = h1.g_2.toPx(Canvas, (float) 6.5d);
                 long j6 = ChatComposeKt.SecondaryColor;
                 // offsets are packed as x in the high and y in the low 32 bits
                 long start = (long) Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(inset) & 4294967295L;
                 // The canvas size uses the same packing: width in the high 32 bits, height in the
                 // low 32 bits.
-                float endX = Float.intBitsToFloat((int) (Canvas.getSize() >> 32)) - inset;
-                float endY = Float.intBitsToFloat((int) (Canvas.getSize() & 4294967295L)) - inset;
+                float endX = Float.intBitsToFloat((int) (h1.g_2.size(Canvas) >> 32)) - inset;
+                float endY = Float.intBitsToFloat((int) (h1.g_2.size(Canvas) & 4294967295L)) - inset;
                 long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 4294967295L;
-                CanvasScope.drawLine$default(Canvas, j6, start, end, strokeWidth, 1, null, 480);
+                h1.g_2.X(Canvas, j6, start, end, strokeWidth, 1, null, 480);
                 // The second stroke runs from the top-right corner to the bottom-left corner.
-                long start2 = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (Canvas.getSize() >> 32)) - inset) << 32
+                long start2 = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (h1.g_2.size(Canvas) >> 32)) - inset) << 32
                         | Float.floatToRawIntBits(inset) & 4294967295L;
-                float endY2 = Float.intBitsToFloat((int) (Canvas.getSize() & 4294967295L)) - inset;
-                CanvasScope.drawLine$default(Canvas, j6, start2,
+                float endY2 = Float.intBitsToFloat((int) (h1.g_2.size(Canvas) & 4294967295L)) - inset;
+                h1.g_2.X(Canvas, j6, start2,
                         (long) Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(endY2) & 4294967295L, strokeWidth,
                         1, null, 480);
                 return unit;
@@ -275,29 +275,29 @@ public final class ModuleLambda implements Function1 {
                 return unit;
             }
             case 18: {
-                CanvasScope Canvas2 = (CanvasScope) p0;
+                DrawScope Canvas2 = (DrawScope) p0;
                 Intrinsics.checkNotNullParameter(Canvas2, "$this$Canvas");
                 // The corner size is capped at a quarter of the width and half of the height. A 4
                 // px border on a 12 by 6 px canvas becomes 3 px.
-                float min = Canvas2.toPx(NoticeBannerKt.borderWidth);
-                float quarterWidth = Float.intBitsToFloat((int) (Canvas2.getSize() >> 32)) / 4.0f;
+                float min = h1.g_2.toPx(Canvas2, NoticeBannerKt.borderWidth);
+                float quarterWidth = Float.intBitsToFloat((int) (h1.g_2.size(Canvas2) >> 32)) / 4.0f;
                 if (min > quarterWidth) {
                     min = quarterWidth;
                 }
-                float halfHeight = Float.intBitsToFloat((int) (Canvas2.getSize() & 4294967295L)) / 2.0f;
+                float halfHeight = Float.intBitsToFloat((int) (h1.g_2.size(Canvas2) & 4294967295L)) / 2.0f;
                 if (min > halfHeight) {
                     min = halfHeight;
                 }
-                float intBitsToFloat = Float.intBitsToFloat((int) (Canvas2.getSize() >> 32)) / 2.0f;
+                float intBitsToFloat = Float.intBitsToFloat((int) (h1.g_2.size(Canvas2) >> 32)) / 2.0f;
                 Path Path = PathFactory.Path();
                 // A rounded peak centred at the top, with straight edges to both bottom corners,
                 // filled with the banner background.
                 Path.moveTo(intBitsToFloat - min, min);
                 Path.quadraticTo(intBitsToFloat, 0.0f, intBitsToFloat + min, min);
-                Path.lineTo(Float.intBitsToFloat((int) (Canvas2.getSize() >> 32)), Float.intBitsToFloat((int) (Canvas2.getSize() & 4294967295L)));
-                Path.lineTo(0.0f, Float.intBitsToFloat((int) (Canvas2.getSize() & 4294967295L)));
+                Path.lineTo(Float.intBitsToFloat((int) (h1.g_2.size(Canvas2) >> 32)), Float.intBitsToFloat((int) (h1.g_2.size(Canvas2) & 4294967295L)));
+                Path.lineTo(0.0f, Float.intBitsToFloat((int) (h1.g_2.size(Canvas2) & 4294967295L)));
                 Path.close();
-                CanvasScope.drawPath$default(Canvas2, Path, NoticeBannerKt.bannerBackground, 0.0f, null, 60);
+                h1.g_2.F(Canvas2, Path, NoticeBannerKt.bannerBackground, 0.0f, null, 60);
                 return unit;
             }
             case 19: {
@@ -318,7 +318,7 @@ public final class ModuleLambda implements Function1 {
                 String it3 = (String) p0;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // True when '@' appears anywhere in the text.
-                containsSearchKey = StringsKt.contains(it3, '@');
+                containsSearchKey = StringsKt.contains(it3, '@', false);
                 return containsSearchKey;
             }
             case 22: {
@@ -381,19 +381,19 @@ public final class ModuleLambda implements Function1 {
                 // The presenter and the three login view models all use Factory kind. Only
                 // NavigationTarget below is a singleton.
                 Kind factory = Kind.Factory;
-                BeanDefinition presenterProvider = new BeanDefinition(rootQualifier, presenterClass, null, presenterDefinition, factory, CollectionsKt.emptyList());
+                BeanDefinition presenterProvider = new BeanDefinition(rootQualifier, presenterClass, null, presenterDefinition, factory, CollectionsKt.emptyList(), null);
                 module3.indexPrimaryType(new FactoryInstanceFactory(presenterProvider));
                 ViewModelFactory oneClickDefinition = new ViewModelFactory(9);
                 KClass oneClickClass = Reflection.getOrCreateKotlinClass(OneClickLoginViewModel.class);
-                BeanDefinition oneClickProvider = new BeanDefinition(rootQualifier, oneClickClass, null, oneClickDefinition, factory, CollectionsKt.emptyList());
+                BeanDefinition oneClickProvider = new BeanDefinition(rootQualifier, oneClickClass, null, oneClickDefinition, factory, CollectionsKt.emptyList(), null);
                 module3.indexPrimaryType(new FactoryInstanceFactory(oneClickProvider));
                 ViewModelFactory phoneDefinition = new ViewModelFactory(10);
                 KClass phoneClass = Reflection.getOrCreateKotlinClass(PhoneLoginViewModel.class);
-                BeanDefinition phoneProvider = new BeanDefinition(rootQualifier, phoneClass, null, phoneDefinition, factory, CollectionsKt.emptyList());
+                BeanDefinition phoneProvider = new BeanDefinition(rootQualifier, phoneClass, null, phoneDefinition, factory, CollectionsKt.emptyList(), null);
                 module3.indexPrimaryType(new FactoryInstanceFactory(phoneProvider));
                 ViewModelFactory verifyDefinition = new ViewModelFactory(11);
                 KClass verifyClass = Reflection.getOrCreateKotlinClass(VerifyCodeViewModel.class);
-                BeanDefinition verifyProvider = new BeanDefinition(rootQualifier, verifyClass, null, verifyDefinition, factory, CollectionsKt.emptyList());
+                BeanDefinition verifyProvider = new BeanDefinition(rootQualifier, verifyClass, null, verifyDefinition, factory, CollectionsKt.emptyList(), null);
                 module3.indexPrimaryType(new FactoryInstanceFactory(verifyProvider));
                 // The "login" qualifier keeps this NavigationTarget binding apart from any
                 // unqualified binding of the same class.
@@ -401,7 +401,7 @@ public final class ModuleLambda implements Function1 {
                 ModuleFactory navigationDefinition = new ModuleFactory(3);
                 KClass navigationClass = Reflection.getOrCreateKotlinClass(NavigationTarget.class);
                 Kind singleton = Kind.Singleton;
-                RouteUtils.registerListener(new BeanDefinition(rootQualifier, navigationClass, loginQualifier, navigationDefinition, singleton, CollectionsKt.emptyList()), module3);
+                RouteUtils.registerListener(new BeanDefinition(rootQualifier, navigationClass, loginQualifier, navigationDefinition, singleton, CollectionsKt.emptyList(), null), module3);
                 // Fills the login scope's bindings first, then records its qualifier in scopes.
                 ModuleLambda definition = new ModuleLambda(29);
                 StringQualifier loginScopeQualifier = LoginScopes.loginScopeQualifier;
@@ -413,26 +413,26 @@ public final class ModuleLambda implements Function1 {
             default: {
                 // Every binding here uses the scope's qualifier and Scoped kind, not the root
                 // qualifier used by the other branches.
-                ScopedBinding scope = (ScopedBinding) p0;
+                ScopeDSL scope = (ScopeDSL) p0;
                 Intrinsics.checkNotNullParameter(scope, "$this$scope");
                 ModuleFactory intentDefinition = new ModuleFactory(4);
-                IdentifierValue intentQualifier = scope.scopeQualifier;
+                Qualifier intentQualifier = scope.getScopeQualifier();
                 KClass intentClass = Reflection.getOrCreateKotlinClass(LoginSharedIntent.class);
                 Kind scoped = Kind.Scoped;
-                BeanDefinition intentProvider = new BeanDefinition(intentQualifier, intentClass, null, intentDefinition, scoped);
-                ScopedInstanceFactory intentFactory = new ScopedInstanceFactory(intentProvider);
-                Module scopeModule = scope.module;
+                BeanDefinition intentProvider = new BeanDefinition(intentQualifier, intentClass, null, intentDefinition, scoped, CollectionsKt.emptyList(), null);
+                ScopedInstanceFactory intentFactory = new ScopedInstanceFactory(intentProvider, true);
+                Module scopeModule = scope.getModule();
                 scopeModule.indexPrimaryType(intentFactory);
                 ModuleFactory jobDefinition = new ModuleFactory(5);
-                IdentifierValue jobQualifier = scope.scopeQualifier;
+                Qualifier jobQualifier = scope.getScopeQualifier();
                 KClass jobClass = Reflection.getOrCreateKotlinClass(JobLauncher.class);
-                BeanDefinition jobProvider = new BeanDefinition(jobQualifier, jobClass, null, jobDefinition, scoped);
-                scopeModule.addFactory(new ScopedInstanceFactory(jobProvider));
+                BeanDefinition jobProvider = new BeanDefinition(jobQualifier, jobClass, null, jobDefinition, scoped, CollectionsKt.emptyList(), null);
+                scopeModule.indexPrimaryType(new ScopedInstanceFactory(jobProvider, true));
                 ModuleFactory profileDefinition = new ModuleFactory(6);
-                IdentifierValue profileQualifier = scope.scopeQualifier;
+                Qualifier profileQualifier = scope.getScopeQualifier();
                 KClass profileClass = Reflection.getOrCreateKotlinClass(ProfileSync.class);
-                BeanDefinition profileProvider = new BeanDefinition(profileQualifier, profileClass, null, profileDefinition, scoped);
-                scopeModule.addFactory(new ScopedInstanceFactory(profileProvider));
+                BeanDefinition profileProvider = new BeanDefinition(profileQualifier, profileClass, null, profileDefinition, scoped, CollectionsKt.emptyList(), null);
+                scopeModule.indexPrimaryType(new ScopedInstanceFactory(profileProvider, true));
                 return unit;
             }
         }

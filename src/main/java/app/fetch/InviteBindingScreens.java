@@ -61,10 +61,11 @@ import de.l_2;
 
 import drawing.DrawLambda;
 
+import androidx.compose.ui.Modifier;
 import foundation.S0_2;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsets;
-import foundation.o_2;
+import f0.o_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -150,7 +151,7 @@ public abstract class InviteBindingScreens {
             CompositionTracer localMap = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Modifier buttonModifier = Y0.a_2.a(y.f(c1.i_2.d(S0_2.f(fillMaxWidth, 48), m0.e_2.a(12)),
                     enabled ? enabledButtonColor : disabledButtonColor, Q_2.b),
                     new ClickModifierLambda(0, onSkip, enabled));
@@ -186,7 +187,7 @@ public abstract class InviteBindingScreens {
             long lineHeight = m0_2.g(22);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getMedium();
-            TextStyle textStyle = new TextStyle(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137);
+            TextStyle textStyle = J1.g0_2.create(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137);
             x2_2.c("\u786e\u8ba4\u65e0\u8bef\uff0c\u5b8c\u6210\u7ed1\u5b9a", null, textColor, 0L, null, null, 0L,
                     Li.c_2.g(U1.y.Companion, 3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 390, 0, 130042);
             composerImpl.endNode();
@@ -220,7 +221,7 @@ public abstract class InviteBindingScreens {
             CompositionTracer localMap = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Arrangement.Vertical verticalArrangement = f0.i_2.c;
             Alignment.Companion.getClass();
             ColumnMeasurePolicy columnPolicy = f0.v_2.a(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
@@ -452,7 +453,7 @@ public abstract class InviteBindingScreens {
             CompositionTracer localMap = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = S0_2.c;
-            modifierCompanion.f(fillMaxSize);
+            modifierCompanion.then(fillMaxSize);
             Modifier rootModifier = y.f(fillMaxSize, backgroundColor, Q_2.b);
             Alignment.Companion.getClass();
             MeasurePolicy rootPolicy = o_2.d(Alignment.Companion.getTopStart(), false);
@@ -532,7 +533,7 @@ public abstract class InviteBindingScreens {
             long titleLineHeight = m0_2.g(28);
             FontWeight.Companion.getClass();
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-            TextStyle titleStyle = new TextStyle(0L, titleSize, titleWeight, 0L, 0, titleLineHeight, null, 16646137);
+            TextStyle titleStyle = J1.g0_2.create(0L, titleSize, titleWeight, 0L, 0, titleLineHeight, null, 16646137);
             TextAlign titleAlign = Li.c_2.g(U1.y.Companion, 3);
             x2_2.c("\u586b\u5199\u9080\u8bf7\u7801\uff0c\u9886\u53d6\u4e13\u5c5e\u5956\u52b1", fillMaxWidth, primaryColor, 0L, null,
                     null, 0L, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 438, 0, 130040);
@@ -576,7 +577,7 @@ public abstract class InviteBindingScreens {
             CompositionTracer localMap = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Modifier heightModifier = S0_2.f(fillMaxWidth, 64);
             float innerSpacing = 12;
             Modifier sectionModifier = f0.c_2.E(y.f(c1.i_2.d(heightModifier, m0.e_2.a(innerSpacing)), surfaceColor, Q_2.b), 24,
@@ -648,7 +649,7 @@ public abstract class InviteBindingScreens {
             // The field state is created only on first composition. Later values of inviteCode
             // reach it through the sync effect below, never by recreating it.
             if (rememberedState == empty) {
-                rememberedState = v_2.C(n_2.j(new TextFieldValue(6, inviteCode, 0L)));
+                rememberedState = v_2.C(n_2.j(O1.F_2.create(6, inviteCode, 0L)));
                 composerImpl.updateRememberedValue(rememberedState);
             }
             MutableState fieldValueState = (MutableState) rememberedState;
@@ -673,7 +674,7 @@ public abstract class InviteBindingScreens {
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long letterSpacing = m0_2.f(3.22);
-            TextStyle baseStyle = new TextStyle(0L, fontSize, fontWeight, letterSpacing, 0, lineHeight, null, 16646009);
+            TextStyle baseStyle = J1.g0_2.create(0L, fontSize, fontWeight, letterSpacing, 0, lineHeight, null, 16646009);
             U1.y.Companion.getClass();
             TextStyle textStyle = g0_2.a(baseStyle, dividerColor, 0L, null, null, null, 0L, null, 0L, 3, 0L, null, null, 16744446);
             Z_2.Companion.getClass();
@@ -750,7 +751,7 @@ public abstract class InviteBindingScreens {
             CompositionTracer localMap = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Modifier buttonModifier = Y0.a_2.a(c1.i_2.d(S0_2.f(fillMaxWidth, 22), m0.e_2.a(12)),
                     new ClickModifierLambda(1, onSkip, enabled));
             Alignment.Companion.getClass();
@@ -779,7 +780,7 @@ public abstract class InviteBindingScreens {
             long lineHeight = m0_2.g(22);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getNormal();
-            TextStyle textStyle = new TextStyle(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137);
+            TextStyle textStyle = J1.g0_2.create(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137);
             TextAlign textAlign = Li.c_2.g(U1.y.Companion, 3);
             x2_2.c("\u6682\u4e0d\u7ed1\u5b9a\uff0c\u8fdb\u5165\u9996\u9875", null, primaryColor, 0L, null, null, 0L, textAlign, 0L, 0,
                     false, 0, 0, null, textStyle, composerImpl, 390, 0, 130042);
@@ -801,15 +802,15 @@ public abstract class InviteBindingScreens {
             CompositionTracer localMap = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Modifier gradientArea = S0_2.f(fillMaxWidth, 230);
             Brush.Companion brushCompanion = Brush.Companion;
             Color[] gradientColors = new Color[2];
             long topColor = C_2.b(0.28F, highlightColor);
-            gradientColors[0] = new Color(topColor);
+            gradientColors[0] = app.canvas.C_2.box(topColor);
             Color.Companion.getClass();
             long bottomColor = C_2.g;
-            gradientColors[1] = new Color(bottomColor);
+            gradientColors[1] = app.canvas.C_2.box(bottomColor);
             // The gradient band is emitted before the canvas.
             o_2.a(y.e(gradientArea, Brush.Companion.verticalGradient(brushCompanion, Gd.w_2.k(gradientColors))), composerImpl, 6);
             Modifier canvasModifier = c1.i_2.c(f0.c_2.A(S0_2.f(fillMaxWidth, 190), 0.0F, -64, 1), 48);

@@ -8,7 +8,7 @@ import kotlin.collections.SetsKt;
 import common.RangeUtils;
 import app.ui3.TextFormatter;
 import common.TextUnits;
-import composeutil.GroupEnds;
+import kotlin.jvm.functions.Function1;
 import app.di.PointsDefinitions;
 import draw.Clipping;
 import app.ui.compose.ComposableContentLambda;
@@ -24,7 +24,6 @@ import foundation.BoxLayout;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import foundation.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import foundation.FillModifier;
 import androidx.compose.foundation.layout.Arrangement;
 import foundation.Paddings;
 import foundation.RowLayout;
@@ -34,12 +33,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.canvas.ColorCompanion;
+import app.canvas.C_2;
 import app.canvas.ColorFilterHolder;
 import androidx.compose.ui.graphics.Shape;
-import helpers.HashUtils;
+import hashing.HashUtils;
 import icons.BackIcon;
-import image.ImagePainter;
+import coil3.compose.AsyncImagePainter;
 import image.ImagePainters;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,12 +47,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.premium.eventhandler.ComposableLambdas;
 import layout.ContentScales;
 import androidx.compose.ui.layout.MeasurePolicy;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import app.ui.BasicText;
 import material.Buttons;
 import app.ui.CircularProgress;
 import app.ui.ThemeModeIcon;
-import node.ComposeNodeAction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import node.ComposeNodeKeys;
 import kotlin.jvm.functions.Function2;
@@ -65,7 +64,7 @@ import app.resources2.UiResources;
 import org.jetbrains.compose.resources.DrawableResource;
 import actions.IconRenderer;
 import org.jetbrains.compose.resources.StringResource;
-import roles.RoleFactory;
+import analytics.AnalyticsHelper;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
@@ -73,22 +72,22 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import semantics.Role;
+import androidx.compose.ui.semantics.Role;
 import semantics.SemanticsModifiers;
 import shape.RoundedCorners;
 import kotlin.text.StringsKt;
 import app.tasks.TaskSupplier;
-import text.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import textstyle.TextAligns;
 import ui.AlignmentConstants;
-import ui.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import app.singleflight.ComposedModifierFactory;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.VectorPainter;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 import vector.VectorPainters;
 
 import java.util.ArrayList;
@@ -182,7 +181,7 @@ public abstract class FilePreviewKt2 {
             dirty = changed;
         }
         ScopeUpdateScope scope;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String path = resolveFileName(state);
             String extension = state.extension;
             String mimeType = state.mimeType;
@@ -198,14 +197,14 @@ public abstract class FilePreviewKt2 {
             if (isHtml && !StringsKt.isBlank(path)) {
                 composerImpl.startReplaceGroup(454480722);
                 Modifier.Companion companion = Modifier.Companion;
-                FillModifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
+                Modifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
                 companion.then(fillMaxSize);
-                FilePreviewKt.localHtmlPreview(48, composerImpl,
+                FilePreviewKt.LocalHtmlPreview(48, composerImpl,
                         BasicUi.background(fillMaxSize, backgroundColor, ColorFilterHolder.RectangleShape), path);
                 // This branch returns early. It therefore closes its replace group and the restart
                 // group itself, and registers its own rerun block. Dropping either call leaves the
                 // group stack unbalanced.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new ModelActionLambda(state, changed, 3));
@@ -215,7 +214,7 @@ public abstract class FilePreviewKt2 {
             // The empty group gives the fallback branch its own key, so switching between the two
             // branches replaces slots instead of reusing the other branch's.
             composerImpl.startReplaceGroup(454682532);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Object remembered = composerImpl.rememberedValue();
             // The render configuration is built only on first composition at this position and
             // reused afterwards. Later state changes do not rebuild it.
@@ -254,21 +253,21 @@ public abstract class FilePreviewKt2 {
                 | (composerImpl.changed(modifier) ? 256 : 128);
         // 0x93 picks the force bit and the low bit of each of the three slots. It equals 146 (2 +
         // 16 + 128) only when all three compared as unchanged, and then the body is skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Arrangement.Horizontal start = Arrangements.start;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, AlignmentConstants.top, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, modifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             // The node is created only while inserting. On recomposition the existing node is
             // reused and the setters below update it.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -291,13 +290,13 @@ public abstract class FilePreviewKt2 {
                         10, 8);
                 long fontSize = TextUnits.sp(12);
                 long lineHeight = TextUnits.sp(16);
-                FontWeight fontWeight = isHeader ? FontWeight.Bold : FontWeight.Companion.getNormal();
+                FontWeight fontWeight = isHeader ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                 BasicText.Text(cell, cellModifier, onSurfaceColor, fontSize, fontWeight, null, 0L, null, lineHeight, 2, false, 4, 0,
                         null, null, composerImpl, 24960, 25008, 239528);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // true closes the row node, after the loop's replace group has been closed with false.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -325,29 +324,29 @@ public abstract class FilePreviewKt2 {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(onOpenExternal) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String path = resolveFileName(state);
             String extension = state.extension;
             if (FilePreviewKt.normalizeExtension(extension).equals("docx") && !StringsKt.isBlank(path)) {
                 composerImpl.startReplaceGroup(319150137);
                 String docExtension = state.extension;
                 Modifier.Companion companion = Modifier.Companion;
-                FillModifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
+                Modifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
                 companion.then(fillMaxSize);
                 // dirty << 3 & 0x380 moves onOpenExternal from slot 1 here to slot 2 of
                 // externalOpenPreview. 0xc00 fixes the modifier slot so it is not compared.
-                FilePreviewKt.externalOpenPreview(path, docExtension, onOpenExternal,
+                FilePreviewKt.ExternalOpenPreview(path, docExtension, onOpenExternal,
                         BasicUi.background(fillMaxSize, backgroundColor, ColorFilterHolder.RectangleShape), composerImpl,
                         dirty << 3 & 0x380 | 0xc00, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (!state.previewLoading && StringsKt.isBlank(state.previewText)) {
                 composerImpl.startReplaceGroup(-682427645);
                 showTextMessage(state.previewError, onOpenExternal, composerImpl, dirty & 0x70);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-682429095);
                 showErrorPreview(state, composerImpl, dirty & 0xe);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -366,7 +365,7 @@ public abstract class FilePreviewKt2 {
     public static final void showDownloadStatus(FilePreviewUiState state, Function0 onOpenExternal, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2034490566);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
@@ -376,15 +375,15 @@ public abstract class FilePreviewKt2 {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(onOpenExternal) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The open action is enabled only for a downloaded file with a non-blank path.
             boolean canOpen = state.status == DownloadState.Downloaded && !StringsKt.isBlank(resolveFileName(state));
             Modifier.Companion companion = Modifier.Companion;
-            FillModifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
+            Modifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
             companion.then(fillMaxSize);
             Modifier boxModifier = BasicUi.background(fillMaxSize, containerColor, ColorFilterHolder.RectangleShape);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.center, false);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, boxModifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
@@ -393,7 +392,7 @@ public abstract class FilePreviewKt2 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -404,21 +403,21 @@ public abstract class FilePreviewKt2 {
             ComposerKt.set(composerImpl, setLocalMap, localMap);
             Function2 setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
             ComposerKt.setInt(composerImpl, keyHash, setKeyHash);
-            ComposeNodeAction init = ComposeNodeKeys.SetInit;
+            Function1 init = ComposeNodeKeys.SetInit;
             ComposerKt.init(composerImpl, init);
             Function2 setModifier = ComposeNodeKeys.SetModifier;
             ComposerKt.set(composerImpl, setModifier, materialized);
             if (state.status == DownloadState.Downloading) {
                 composerImpl.startReplaceGroup(1643927240);
-                FillModifier fillMaxWidth = SizeHelper.fillMaxWidthModifier;
+                Modifier fillMaxWidth = SizeHelper.fillMaxWidthModifier;
                 Modifier columnModifier = Paddings.paddingHVDefault(fillMaxWidth, 18, 0.0F, 2);
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(10),
                         AlignmentConstants.centerHorizontally, composerImpl, 54);
-                int columnKeyHash = Long.hashCode(composerImpl.compositionKey);
+                int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -434,8 +433,8 @@ public abstract class FilePreviewKt2 {
                         composerImpl, 24960, 0, 262122);
                 // Closes the column node, then its replace group. The outer box is closed further
                 // down.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1644652950);
                 // The message is the literal "", so showFileInfo takes its unavailable branch.
@@ -443,9 +442,9 @@ public abstract class FilePreviewKt2 {
                 // 0x380 moves onOpenExternal into showFileInfo's slot 2.
                 showFileInfo(dirty << 3 & 0x380 | 0xc06, composerImpl, onOpenExternal,
                         Paddings.paddingEach(companion, 0.0F, 0.0F, 0.0F, 104, 7), "", canOpen);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -480,19 +479,19 @@ public abstract class FilePreviewKt2 {
             dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         // 1170 is 2 + 16 + 128 + 1024, meaning all four slots compared as unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Arrangement.SpacedAligned arrangement = Arrangements.spacedBy(12);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, AlignmentConstants.start, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, modifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -509,33 +508,33 @@ public abstract class FilePreviewKt2 {
                 // dirty >> 3 & 0x70 moves onOpenExternalClick from slot 2 to the callee's slot 1.
                 // state's slot 0 is passed as is.
                 showDownloadStatus(state, onOpenExternalClick, composerImpl, dirty >> 3 & 0x70 | dirty & 0xe);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (status == DownloadState.Idle) {
                 composerImpl.startReplaceGroup(1610355427);
                 // onDownloadClick moves from slot 1 to the callee's slot 0. The same callback is
                 // the retry action in the Failed branch.
                 showIdleState(onDownloadClick, composerImpl, dirty >> 3 & 0xe);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (status == DownloadState.Downloading) {
                 composerImpl.startReplaceGroup(1610358714);
                 // Progress is clamped to 0..100. A value of 130 shows 100%, and -5 becomes 0,
                 // which shows the indeterminate bar. changed is 0, so the value is always
                 // compared.
                 showProgressText(RangeUtils.coerceIn(state.progress, 0, 100), 0, composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (status == DownloadState.Failed) {
                 composerImpl.startReplaceGroup(1610362533);
                 showFailedState(onDownloadClick, composerImpl, dirty >> 3 & 0xe);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (status == DownloadState.Downloaded) {
                 composerImpl.startReplaceGroup(1610365928);
                 showContentForLoadState(state, onOpenExternalClick, composerImpl, dirty >> 3 & 0x70 | dirty & 0xe);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1618126049);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -553,7 +552,7 @@ public abstract class FilePreviewKt2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1570774174);
         int dirty = (composerImpl.changed(modifier) ? 32 : 16) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Painter painter = IconRenderer.render((DrawableResource) UiResources.documentIcon.getValue(), composerImpl, 0);
             ThemeModeIcon.icon(painter, null, modifier, tint, composerImpl, dirty << 3 & 0x380 | 0xc38, 0);
         } else {
@@ -573,19 +572,19 @@ public abstract class FilePreviewKt2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-416203480);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier boxModifier = SizeHelper.size(modifier, actionButtonSize);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.center, false);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, boxModifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -597,7 +596,7 @@ public abstract class FilePreviewKt2 {
             ComposerKt.set(composerImpl, ComposeNodeKeys.SetModifier, materialized);
             Modifier spinnerModifier = SizeHelper.size(Modifier.Companion, spinnerSize);
             CircularProgress.progressIndicator(spinnerModifier, spinnerColor, (float) 2.5, 0L, 1, 0.0F, composerImpl, 438, 40);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -624,44 +623,44 @@ public abstract class FilePreviewKt2 {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(onOpenExternal) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             switch (state.previewKind.ordinal()) {
                 case 0:
                     composerImpl.startReplaceGroup(351910100);
                     showImagePreview(state, composerImpl, dirty & 0xe);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 1:
                     composerImpl.startReplaceGroup(351912119);
                     showPreviewMessage(state, composerImpl, dirty & 0xe);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 2:
                     composerImpl.startReplaceGroup(351914099);
                     showHtmlPreview(state, composerImpl, dirty & 0xe);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 3:
                     composerImpl.startReplaceGroup(351916207);
                     // dirty & 0x7e forwards both the state and onOpenExternal slots unchanged. The
                     // image, message, HTML and error views take only state's slot.
                     showTableOrFallback(state, onOpenExternal, composerImpl, dirty & 0x7e);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 4:
                     composerImpl.startReplaceGroup(351918931);
                     showErrorPreview(state, composerImpl, dirty & 0xe);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 5:
                     composerImpl.startReplaceGroup(351920775);
                     showFileCardContent(state, onOpenExternal, composerImpl, dirty & 0x7e);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 6:
                     composerImpl.startReplaceGroup(351923404);
                     showContentByType(state, onOpenExternal, composerImpl, dirty & 0x7e);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 7:
                 case 8:
@@ -669,7 +668,7 @@ public abstract class FilePreviewKt2 {
                 case 10:
                     composerImpl.startReplaceGroup(351929833);
                     showDownloadStatus(state, onOpenExternal, composerImpl, dirty & 0x7e);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     throw HashUtils.unreachableBranch(composerImpl, 351908883, false);
@@ -691,24 +690,24 @@ public abstract class FilePreviewKt2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1363431992);
         int dirty = (composerImpl.changed(progress) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            FillModifier fillMaxWidth = SizeHelper.fillMaxWidthModifier;
+            Modifier fillMaxWidth = SizeHelper.fillMaxWidthModifier;
             companion.then(fillMaxWidth);
             Modifier columnModifier = Paddings.paddingAll(BasicUi.background(Clipping.clip(fillMaxWidth, RoundedCorners.roundedCornerShape(8)),
                     backgroundColor, ColorFilterHolder.RectangleShape), 18);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(10),
                     AlignmentConstants.centerHorizontally, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -730,11 +729,11 @@ public abstract class FilePreviewKt2 {
                 }
                 CircularProgress.determinateProgress((Function0) remembered, fillMaxWidth, progressColor, dividerColor, 0, 0.0F, null,
                         composerImpl, 3504, 112);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-41982608);
                 CircularProgress.indeterminateProgress(fillMaxWidth, progressColor, dividerColor, 0, 0.0F, composerImpl, 438);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             String label;
             if (progress > 0) {
@@ -743,16 +742,16 @@ public abstract class FilePreviewKt2 {
                 // progressPercentFormat.
                 label = TextFormatter.format((StringResource) StringResources.progressPercentFormat.getValue(),
                         new Object[]{progress + "%"}, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-41622295);
                 label = TextFormatter.resolve((StringResource) StringResources.progressLabel.getValue(), composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             long fontSize = TextUnits.sp(12);
             BasicText.Text(label, null, secondaryTextColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 24960, 0, 262122);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -775,24 +774,24 @@ public abstract class FilePreviewKt2 {
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            FillModifier fillMaxWidth = SizeHelper.fillMaxWidthModifier;
+            Modifier fillMaxWidth = SizeHelper.fillMaxWidthModifier;
             companion.then(fillMaxWidth);
             Modifier columnModifier = Paddings.paddingAll(BasicUi.background(Clipping.clip(fillMaxWidth, RoundedCorners.roundedCornerShape(8)),
                     backgroundColor, ColorFilterHolder.RectangleShape), 18);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(12),
                     AlignmentConstants.centerHorizontally, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -810,7 +809,7 @@ public abstract class FilePreviewKt2 {
             // Only onRetry's slot is forwarded to the button.
             Buttons.textButton(onRetry, null, false, null, null, null, null, null, FilePreviewKt.retryButtonContent, composerImpl,
                     dirty & 0xe | 0x30000000, 510);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -832,23 +831,23 @@ public abstract class FilePreviewKt2 {
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            FillModifier fillMaxWidth = SizeHelper.fillMaxWidthModifier;
+            Modifier fillMaxWidth = SizeHelper.fillMaxWidthModifier;
             companion.then(fillMaxWidth);
             Modifier boxModifier = Paddings.paddingAll(BasicUi.background(Clipping.clip(fillMaxWidth, RoundedCorners.roundedCornerShape(8)),
                     backgroundColor, ColorFilterHolder.RectangleShape), 18);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.center, false);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, boxModifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -860,7 +859,7 @@ public abstract class FilePreviewKt2 {
             ComposerKt.set(composerImpl, ComposeNodeKeys.SetModifier, materialized);
             Buttons.textButton(onDownload, null, false, null, null, null, null, null, FilePreviewKt.downloadButtonContent, composerImpl,
                     dirty & 0xe | 0x30000000, 510);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -892,11 +891,11 @@ public abstract class FilePreviewKt2 {
         // label is compared only when the caller left bits 0x180 empty.
         int dirtyWithLabel = ((changed & 0x180) == 0 ? dirty | (composerImpl.changed(label) ? 256 : 128) : dirty) | 0xc00;
         Modifier resolvedModifier;
-        if (composerImpl.shouldExecute(dirtyWithLabel & 1, (dirtyWithLabel & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirtyWithLabel & 0x493) != 1170, dirtyWithLabel & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             float alpha = enabled ? 1.0F : 0.38F;
             Modifier clickable = BasicUi.clickable(Clipping.clip(companion, RoundedCorners.roundedCornerShape(4)), enabled, label,
-                    RoleFactory.role(Role.Companion, 0), onClick, 8);
+                    AnalyticsHelper.role(Role.Companion, 0), onClick, 8);
             // The semantics lambda is rebuilt only when the label slot reads 256. A caller that
             // marks the label as known keeps the first lambda.
             boolean labelChanged = (dirtyWithLabel & 0x380) == 256;
@@ -908,16 +907,16 @@ public abstract class FilePreviewKt2 {
             Modifier rowModifier = SemanticsModifiers.semantics(clickable, false, (Function1) remembered);
             Arrangement.SpacedAligned arrangement = Arrangements.spacedBy(0);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, AlignmentConstants.centerVertically, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, rowModifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -935,7 +934,7 @@ public abstract class FilePreviewKt2 {
             // 48 sets the modifier slot, which showLabelIcon never compares. Without it, that body
             // would run on every recomposition. The colour is still compared there.
             showLabelIcon(48, C_2.b(alpha, accent), composerImpl, SizeHelper.size(companion, labelIconSize));
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             resolvedModifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -955,7 +954,7 @@ public abstract class FilePreviewKt2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(276988594);
         int dirty = (composerImpl.changed(color) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean colorChanged = (dirty & 0xe) == 4;
             Object remembered = composerImpl.rememberedValue();
             if (colorChanged || remembered == ComposerEmpty.Empty) {
@@ -982,7 +981,7 @@ public abstract class FilePreviewKt2 {
             boolean enabled) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-552174830);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(message) ? 4 : 2) | changed;
@@ -999,14 +998,14 @@ public abstract class FilePreviewKt2 {
             dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         ScopeUpdateScope scope;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Resolved before branching, so both layouts show the same action label.
             String actionLabel = TextFormatter.resolve((StringResource) StringResources.downloadActionText.getValue(), composerImpl, 0);
             if (!StringsKt.isBlank(message)) {
                 composerImpl.startReplaceGroup(-115321449);
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(12),
                         AlignmentConstants.centerHorizontally, composerImpl, 54);
-                int keyHash = Long.hashCode(composerImpl.compositionKey);
+                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierFactory.materialize(composerImpl, modifier);
                 Function0 constructor = ComposeNodeKeys.Constructor;
@@ -1015,7 +1014,7 @@ public abstract class FilePreviewKt2 {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -1036,8 +1035,8 @@ public abstract class FilePreviewKt2 {
                 showLabeledItem(dirty >> 3 & 0x7e, composerImpl, onOpen, null, actionLabel, enabled);
                 // This branch returns early. It closes the column node, its replace group and the
                 // restart group here.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new LabeledItemLambda(message, enabled, onOpen, modifier, changed, 0));
@@ -1045,10 +1044,10 @@ public abstract class FilePreviewKt2 {
                 return;
             }
             composerImpl.startReplaceGroup(-114651632);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new Arrangement.SpacedAligned(4, true, new DefinitionFactory(27)),
                     AlignmentConstants.centerVertically, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, modifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
@@ -1057,7 +1056,7 @@ public abstract class FilePreviewKt2 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1069,11 +1068,11 @@ public abstract class FilePreviewKt2 {
             ComposerKt.set(composerImpl, ComposeNodeKeys.SetModifier, materialized);
             String unavailableText = TextFormatter.resolve((StringResource) StringResources.previewUnavailableText.getValue(), composerImpl, 0);
             FontWeight fontWeight = FontWeight.Companion.getNormal();
-            TextAlign textAlign = new TextAlign(3);
+            TextAlign textAlign = TextAligns.align(TextAlign.Companion, 3);
             BasicText.Text(unavailableText, null, darkTextColor, labelTextSize, fontWeight, null, 0L, textAlign, labelLineHeight, 2,
                     false, 1, 0, null, null, composerImpl, 1597824, 25008, 238506);
             showLabeledItem(dirty >> 3 & 0x7e, composerImpl, onOpen, null, actionLabel, enabled);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1091,22 +1090,22 @@ public abstract class FilePreviewKt2 {
     public static final void showLoadingPreview(int changed, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1954117641);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            FillModifier fillMaxWidth = SizeHelper.fillMaxWidthModifier;
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+            Modifier fillMaxWidth = SizeHelper.fillMaxWidthModifier;
             Modifier columnModifier = Paddings.paddingAll(BasicUi.background(Clipping.clip(fillMaxWidth, RoundedCorners.roundedCornerShape(8)),
                     backgroundColor, ColorFilterHolder.RectangleShape), 18);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(10),
                     AlignmentConstants.centerHorizontally, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1122,7 +1121,7 @@ public abstract class FilePreviewKt2 {
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             BasicText.Text(text, null, secondaryTextColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 1597824, 0, 262058);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1148,7 +1147,7 @@ public abstract class FilePreviewKt2 {
         // 0x92493 picks the force bit and the low bit of all seven slots. 599186 is 2 + 16 + 128 +
         // 1024 + 8192 + 65536 + 524288, which means every slot is unchanged. The 0x180000 added
         // above fills the modifier slot, so the modifier never counts as changed.
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             long container = containerColor;
             Shape rectangle = ColorFilterHolder.RectangleShape;
@@ -1197,16 +1196,16 @@ public abstract class FilePreviewKt2 {
             Modifier columnModifier = Paddings.systemBarsPadding(BasicUi.background(SizeHelper.fillMaxSizeModifier, container, rectangle));
             Arrangement.Vertical top = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentConstants.start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1240,14 +1239,14 @@ public abstract class FilePreviewKt2 {
             // Title, extension, isCopyable, the copy action and both booleans are compared there.
             // Save is offered only for downloaded files with saving enabled.
             showFileCard(cardTitle, extension, onBackClick, isCopyable, (Function0) remembered,
-                    state.saveToDownloadsEnabled && status == DownloadState.Downloaded, state.savingToDownloads, onSaveToDownloadsClick,
+                    state.saveToDownloadsEnabled && status == DownloadState.Downloaded, state.saveToDownloadsInProgress, onSaveToDownloadsClick,
                     composerImpl, dirty << 12 & 0x1c00000 | dirty << 3 & 0x380);
             // state's slot stays in place. dirty >> 3 & 0x70 moves onDownloadClick from slot 2 to
             // slot 1, and dirty >> 6 & 0x380 moves onOpenExternalClick from slot 4 to slot 2. The
             // modifier is compared inside.
             showStateContent(state, onDownloadClick, onOpenExternalClick, contentModifier, composerImpl,
                     stateFlags | dirty >> 3 & 0x70 | dirty >> 6 & 0x380);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             resolvedModifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -1255,8 +1254,8 @@ public abstract class FilePreviewKt2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FilePreviewLambda(state, onBackClick, onDownloadClick, onSaveToDownloadsClick, onOpenExternalClick,
-                    onCopyClick, resolvedModifier, changed);
+            scope.updateScope(new FilePreviewLambda(state, onBackClick, onDownloadClick, onSaveToDownloadsClick, onOpenExternalClick,
+                    onCopyClick, resolvedModifier, changed));
         }
     }
 
@@ -1269,7 +1268,7 @@ public abstract class FilePreviewKt2 {
             Function0 onCopyClick, boolean canSave, boolean isSaving, Function0 onSaveClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1141044694);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
@@ -1300,7 +1299,7 @@ public abstract class FilePreviewKt2 {
         // 0x492493 picks the force bit and the low bit of all eight slots. 4793490 is the sum of
         // their "same" values, 2 through 4194304, so the body is skipped only when nothing
         // compared as changed.
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             String backLabel = TextFormatter.resolve((StringResource) StringResources.primaryActionLabel.getValue(), composerImpl, 0);
             String copyLabel = TextFormatter.resolve((StringResource) StringResources.secondaryActionLabel.getValue(), composerImpl, 0);
             String saveText;
@@ -1309,18 +1308,18 @@ public abstract class FilePreviewKt2 {
             if (isSaving) {
                 composerImpl.startReplaceGroup(-1803229087);
                 saveText = TextFormatter.resolve((StringResource) StringResources.savingLabel.getValue(), composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1803149076);
                 saveText = TextFormatter.resolve((StringResource) StringResources.saveLabel.getValue(), composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier.Companion companion = Modifier.Companion;
-            FillModifier fillMaxWidth = SizeHelper.fillMaxWidthModifier;
+            Modifier fillMaxWidth = SizeHelper.fillMaxWidthModifier;
             Modifier barModifier = SizeHelper.heightIn(BasicUi.background(fillMaxWidth, containerColor, ColorFilterHolder.RectangleShape),
                     52, 0.0F, 2);
             MeasurePolicy barPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.topStart, false);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, barModifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
@@ -1329,7 +1328,7 @@ public abstract class FilePreviewKt2 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1340,7 +1339,7 @@ public abstract class FilePreviewKt2 {
             ComposerKt.set(composerImpl, setLocalMap, localMap);
             Function2 setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
             ComposerKt.setInt(composerImpl, keyHash, setKeyHash);
-            ComposeNodeAction init = ComposeNodeKeys.SetInit;
+            Function1 init = ComposeNodeKeys.SetInit;
             ComposerKt.init(composerImpl, init);
             Function2 setModifier = ComposeNodeKeys.SetModifier;
             ComposerKt.set(composerImpl, setModifier, materialized);
@@ -1359,13 +1358,13 @@ public abstract class FilePreviewKt2 {
             Modifier titleModifier = Paddings.paddingHVDefault(boxScope.align(companion, center), 72, 0.0F, 2);
             float itemSpacing = 4;
             Arrangement.SpacedAligned titleArrangement = Arrangements.spacedBy(itemSpacing);
-            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+            Vertical centerVertically = AlignmentConstants.centerVertically;
             RowMeasurePolicy titlePolicy = RowLayout.rowMeasurePolicy(titleArrangement, centerVertically, composerImpl, 54);
-            int titleKeyHash = Long.hashCode(composerImpl.compositionKey);
+            int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierFactory.materialize(composerImpl, titleModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1381,16 +1380,16 @@ public abstract class FilePreviewKt2 {
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             BasicText.Text(title, null, onSurfaceColor, fontSize, fontWeight, null, 0L, null, lineHeight, 2, false, 1, 0, null, null,
                     composerImpl, dirty & 0xe | 0x186180, 25008, 239530);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             Modifier actionsModifier = Paddings.paddingEach(boxScope.align(companion, AlignmentConstants.centerEnd), 0.0F, 0.0F,
                     edgePadding, 0.0F, 11);
             RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(itemSpacing), centerVertically,
                     composerImpl, 54);
-            int actionsKeyHash = Long.hashCode(composerImpl.compositionKey);
+            int actionsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierFactory.materialize(composerImpl, actionsModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1406,19 +1405,19 @@ public abstract class FilePreviewKt2 {
                 Buttons.iconButton(onCopyClick, SizeHelper.size(companion, buttonSize), false, null, null,
                         ComposableLambdas.composable(-2092717572, new LabelContent(copyLabel, 1), composerImpl), composerImpl,
                         dirty >> 12 & 0xe | 0x180030, 60);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1025158259);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             if (canSave) {
                 composerImpl.startReplaceGroup(-1025094926);
                 MeasurePolicy savePolicy = BoxLayout.boxMeasurePolicy(center, false);
-                int saveKeyHash = Long.hashCode(composerImpl.compositionKey);
+                int saveKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap saveLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier saveMaterialized = ComposedModifierFactory.materialize(composerImpl, companion);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -1439,32 +1438,32 @@ public abstract class FilePreviewKt2 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     showLoadingIndicator(SemanticsModifiers.semantics(companion, false, (Function1) remembered), composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1551651699);
                     // dirty >> 21 & 0xe moves onSaveClick from slot 7 to the button's slot 0.
                     Buttons.iconButton(onSaveClick, SizeHelper.size(companion, buttonSize), false, null, null,
                             ComposableLambdas.composable(-304776069, new LabelContent(saveText, 2), composerImpl), composerImpl,
                             dirty >> 21 & 0xe | 0x180030, 60);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Closes the save box node and then its replace group.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1024084915);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the actions row and then the bar box. The title row was closed above.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CallbackInvoker(title, extension, onBackClick, isCopyable, onCopyClick, canSave, isSaving, onSaveClick,
-                    changed);
+            scope.updateScope(new CallbackInvoker(title, extension, onBackClick, isCopyable, onCopyClick, canSave, isSaving, onSaveClick,
+                    changed));
         }
     }
 
@@ -1482,7 +1481,7 @@ public abstract class FilePreviewKt2 {
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String lowerCase = StringsKt.trim(extension).toString().toLowerCase(Locale.ROOT);
             DrawableResource iconResource;
             switch (lowerCase) {
@@ -1602,29 +1601,29 @@ public abstract class FilePreviewKt2 {
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String downloadedPath = state.downloadedPath;
             // Same path choice as resolveFileName.
             String imagePath = StringsKt.trim(StringsKt.isBlank(downloadedPath) ? state.localPath : downloadedPath).toString();
             Modifier.Companion companion = Modifier.Companion;
-            FillModifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
+            Modifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
             companion.then(fillMaxSize);
             long background = backgroundColor;
             Shape rectangle = ColorFilterHolder.RectangleShape;
             Modifier boxModifier = Paddings.paddingAll(BasicUi.background(fillMaxSize, background, rectangle), 10);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.center, false);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, boxModifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             String noDescription = null;
             if (applier == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1637,19 +1636,19 @@ public abstract class FilePreviewKt2 {
             if (StringsKt.isBlank(imagePath)) {
                 composerImpl.startReplaceGroup(-957851872);
                 CircularProgress.progressIndicator(null, progressColor, 0.0F, 0L, 0, 0.0F, composerImpl, 48, 61);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-957759616);
-                ImagePainter painter = ImagePainters.rememberImagePainter(imagePath, composerImpl);
+                AsyncImagePainter painter = ImagePainters.rememberImagePainter(imagePath, composerImpl);
                 String fileName = state.fileName;
                 // A blank file name leaves the image without a content description.
                 String description = !StringsKt.isBlank(fileName) ? fileName : noDescription;
                 Modifier imageModifier = BasicUi.background(Clipping.clip(fillMaxSize, RoundedCorners.roundedCornerShape(6)),
                         surfaceVariantColor, rectangle);
                 BasicUi.image(painter, description, imageModifier, null, ContentScales.Fit, 0.0F, null, composerImpl, 24576, 104);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1672,7 +1671,7 @@ public abstract class FilePreviewKt2 {
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             showPreviewContent(state, FilePreviewKt.previewTextContent, composerImpl, dirty & 0xe | 0x30);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1691,7 +1690,7 @@ public abstract class FilePreviewKt2 {
     public static final void showFileCardContent(FilePreviewUiState state, Function0 onOpenExternal, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(859749051);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
@@ -1701,9 +1700,9 @@ public abstract class FilePreviewKt2 {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(onOpenExternal) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String path = resolveFileName(state);
-            List<PreviewPageImage> pages = state.pages;
+            List<PreviewPageImage> pages = state.previewPageImages;
             String previewError = state.previewError;
             boolean noPages = pages.isEmpty();
             // A known path with no error and no pages means the pages have not arrived yet. The
@@ -1713,7 +1712,7 @@ public abstract class FilePreviewKt2 {
                 if (!StringsKt.isBlank(previewError)) {
                     composerImpl.startReplaceGroup(1585132510);
                     showTextMessage(previewError, onOpenExternal, composerImpl, dirty & 0x70);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     String extension = state.extension;
                     boolean isDocx = FilePreviewKt.normalizeExtension(extension).equals("docx");
@@ -1725,24 +1724,24 @@ public abstract class FilePreviewKt2 {
                         composerImpl.startReplaceGroup(1894702846);
                         String docExtension = state.extension;
                         Modifier.Companion companion = Modifier.Companion;
-                        FillModifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
+                        Modifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
                         companion.then(fillMaxSize);
-                        FilePreviewKt.externalOpenPreview(path, docExtension, onOpenExternal,
+                        FilePreviewKt.ExternalOpenPreview(path, docExtension, onOpenExternal,
                                 BasicUi.background(fillMaxSize, background, rectangle), composerImpl, dirty << 3 & 0x380 | 0xc00, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else if (!noPages) {
                         composerImpl.startReplaceGroup(1895096918);
                         Modifier.Companion companion = Modifier.Companion;
-                        FillModifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
+                        Modifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
                         companion.then(fillMaxSize);
                         Modifier scrolled = BasicUi.verticalScroll(BasicUi.background(fillMaxSize, background, rectangle),
                                 BasicUi.rememberScrollState(composerImpl), true, true);
                         float spacing = 12;
                         Modifier listModifier = Paddings.paddingAll(scrolled, spacing);
                         Arrangement.SpacedAligned listArrangement = Arrangements.spacedBy(spacing);
-                        HorizontalAlignment start = AlignmentConstants.start;
+                        Horizontal start = AlignmentConstants.start;
                         ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(listArrangement, start, composerImpl, 6);
-                        int keyHash = Long.hashCode(composerImpl.compositionKey);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierFactory.materialize(composerImpl, listModifier);
                         Function0 constructor = ComposeNodeKeys.Constructor;
@@ -1751,7 +1750,7 @@ public abstract class FilePreviewKt2 {
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -1767,12 +1766,12 @@ public abstract class FilePreviewKt2 {
                             Arrangement.SpacedAligned pageArrangement = Arrangements.spacedBy(pageSpacing);
                             Modifier.Companion pageCompanion = Modifier.Companion;
                             ColumnMeasurePolicy pagePolicy = ColumnLayout.columnMeasurePolicy(pageArrangement, start, composerImpl, 6);
-                            int pageKeyHash = Long.hashCode(composerImpl.compositionKey);
+                            int pageKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap pageLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier pageMaterialized = ComposedModifierFactory.materialize(composerImpl, pageCompanion);
                             Function0 pageConstructor = ComposeNodeKeys.Constructor;
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(pageConstructor);
                             } else {
                                 composerImpl.useNode();
@@ -1782,18 +1781,18 @@ public abstract class FilePreviewKt2 {
                             ComposerKt.setInt(composerImpl, pageKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
                             ComposerKt.init(composerImpl, ComposeNodeKeys.SetInit);
                             ComposerKt.set(composerImpl, ComposeNodeKeys.SetModifier, pageMaterialized);
-                            LazyValue pageLabelFormat = StringResources.pageLabelFormat;
+                            Lazy pageLabelFormat = StringResources.pageLabelFormat;
                             // Pages are numbered from 1, so index 0 is labelled "1". The same text
                             // is reused as the image description.
                             String pageLabel = TextFormatter.format((StringResource) pageLabelFormat.getValue(),
-                                    new Object[]{String.valueOf(page.index + 1)}, composerImpl, 0);
+                                    new Object[]{String.valueOf(page.pageIndex + 1)}, composerImpl, 0);
                             long fontSize = TextUnits.sp(12);
                             FontWeight fontWeight = FontWeight.Companion.getMedium();
                             BasicText.Text(pageLabel, null, secondaryTextColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0,
                                     0, null, null, composerImpl, 1597824, 0, 262058);
-                            ImagePainter painter = ImagePainters.rememberImagePainter(page.image, composerImpl);
+                            AsyncImagePainter painter = ImagePainters.rememberImagePainter(page.imagePath, composerImpl);
                             String description = TextFormatter.format((StringResource) pageLabelFormat.getValue(),
-                                    new Object[]{String.valueOf(page.index + 1)}, composerImpl, 0);
+                                    new Object[]{String.valueOf(page.pageIndex + 1)}, composerImpl, 0);
                             Modifier imageModifier = BasicUi.background(
                                     Clipping.clip(SizeHelper.fillMaxWidthModifier, RoundedCorners.roundedCornerShape(pageSpacing)),
                                     surfaceVariantColor, rectangle);
@@ -1801,23 +1800,23 @@ public abstract class FilePreviewKt2 {
                             // scrolls vertically.
                             BasicUi.image(painter, description, imageModifier, null, ContentScales.FillWidth, 0.0F, null,
                                     composerImpl, 24576, 104);
-                            composerImpl.endGroup(true);
+                            composerImpl.endNode();
                         }
                         // Closes, in reverse order of opening, the loop's replace group, the list
                         // column node and this branch's replace group.
-                        GroupEnds.endGroups(composerImpl, false, true, false);
+                        x7.h_2.f(composerImpl, false, true, false);
                     } else {
                         composerImpl.startReplaceGroup(1585202622);
                         // Reached only with no pages, a blank path and a blank error. showFileInfo
                         // therefore shows its unavailable row.
                         showTextMessage(previewError, onOpenExternal, composerImpl, dirty & 0x70);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 }
             } else {
                 composerImpl.startReplaceGroup(1585130257);
                 showLoadingPreview(0, composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -1844,22 +1843,22 @@ public abstract class FilePreviewKt2 {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(onOpenExternal) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            FillModifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
+            Modifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
             companion.then(fillMaxSize);
             Modifier boxModifier = BasicUi.background(fillMaxSize, containerColor, ColorFilterHolder.RectangleShape);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.center, false);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, boxModifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1873,7 +1872,7 @@ public abstract class FilePreviewKt2 {
             // marks the padding modifier. onOpenExternal moves from slot 1 to slot 2.
             showFileInfo(dirty << 3 & 0x380 | (dirty & 0xe | 0xc30), composerImpl, onOpenExternal,
                     Paddings.paddingEach(companion, 0.0F, 0.0F, 0.0F, 104, 7), message, true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1901,13 +1900,13 @@ public abstract class FilePreviewKt2 {
             dirty |= composerImpl.changedInstance(onOpenExternal) ? 32 : 16;
         }
         ScopeUpdateScope scope;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (!Intrinsics.areEqual(state.extension, "csv") && !Intrinsics.areEqual(state.extension, "xlsx")) {
                 String mime = StringsKt.trim(state.mimeType).toString().toLowerCase(Locale.ROOT);
                 if (!mime.equals("text/csv")) {
                     composerImpl.startReplaceGroup(-1154718421);
                     showTextMessage(state.previewError, onOpenExternal, composerImpl, dirty & 0x70);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // Early return: it closes its replace group and the restart group itself and
                     // registers its own rerun block.
                     scope = composerImpl.endRestartGroup();
@@ -1918,7 +1917,7 @@ public abstract class FilePreviewKt2 {
                 }
             }
             composerImpl.startReplaceGroup(-1154562739);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             showPreviewContent(state, FilePreviewKt.tableContent, composerImpl, dirty & 0xe | 0x30);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1948,25 +1947,25 @@ public abstract class FilePreviewKt2 {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String previewText = state.previewText;
             String previewError = state.previewError;
             Modifier.Companion companion = Modifier.Companion;
-            FillModifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
+            Modifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
             companion.then(fillMaxSize);
             Modifier columnModifier = Paddings.paddingAll(BasicUi.background(fillMaxSize, backgroundColor, ColorFilterHolder.RectangleShape), 16);
             Arrangement.SpacedAligned arrangement = Arrangements.spacedBy(8);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, AlignmentConstants.start, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
             Function0 constructor = ComposeNodeKeys.Constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1980,35 +1979,35 @@ public abstract class FilePreviewKt2 {
             if (state.previewLoading) {
                 composerImpl.startReplaceGroup(-1744184698);
                 showLoadingPreview(0, composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (StringsKt.isBlank(previewText)) {
                 composerImpl.startReplaceGroup(-1744103571);
                 composerImpl.startReplaceGroup(-1580280692);
                 String message = StringsKt.isBlank(previewError)
                         ? TextFormatter.resolve((StringResource) StringResources.emptyPreviewText.getValue(), composerImpl, 0)
                         : previewError;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 BasicText.Text(message, null, StringsKt.isBlank(previewError) ? secondaryTextColor : errorColor, TextUnits.sp(13), null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1743835328);
                 content.invoke(previewText, composerImpl, dirty & 0x70);
                 // The truncation notice comes after the content, at the end of the column.
-                if (state.previewTruncated) {
+                if (state.textTruncated) {
                     composerImpl.startReplaceGroup(-1743770290);
                     String notice = TextFormatter.resolve((StringResource) StringResources.truncatedNotice.getValue(), composerImpl, 0);
                     long fontSize = TextUnits.sp(12);
                     BasicText.Text(notice, null, secondaryTextColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 24960, 0, 262122);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1743549260);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2031,7 +2030,7 @@ public abstract class FilePreviewKt2 {
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             showPreviewContent(state, FilePreviewKt.errorContent, composerImpl, dirty & 0xe | 0x30);
         } else {
             composerImpl.skipToGroupEnd();

@@ -3,57 +3,40 @@ package app.filepreview;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import app.contacts.ui.ScanUiKt;
-import java.util.List;
+import filepreview.FilePreviewUiState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Two lambdas under one class, told apart by index: 2 composes ScanUiKt.ScanBackground again with the same color and
- * modifier when its scope is invalidated; 19 is the content type of a lazy list's item over tabs, which LazyListScope's
- * items(list) leaves at its default: none (null) for every item (typed Unit, as the lambda group is).
- */
-public final class FilePreviewLambda implements Function1<Object, Unit>, Function2<Composer, Integer, Unit> {
-    private final int index;
-    private final long color;
-    private final Modifier modifier;
-    private final int changed;
-    private final List tabs;
+/** Restart block of FilePreviewKt2.showFilePreview: calls it again with the values of the last call. */
+public final class FilePreviewLambda implements Function2 {
+    public final FilePreviewUiState state;
+    public final Function0 onBackClick;
+    public final Function0 onDownloadClick;
+    public final Function0 onSaveToDownloadsClick;
+    public final Function0 onOpenExternalClick;
+    public final Function1 onCopyClick;
+    public final Modifier modifier;
+    public final int changed;
 
-    /** ScanBackground's restart (2). */
-    public FilePreviewLambda(long color, Modifier modifier, int changed, int index) {
-        this.color = color;
+    public FilePreviewLambda(FilePreviewUiState state, Function0 onBackClick, Function0 onDownloadClick, Function0 onSaveToDownloadsClick, Function0 onOpenExternalClick, Function1 onCopyClick, Modifier modifier, int changed) {
+        this.state = state;
+        this.onBackClick = onBackClick;
+        this.onDownloadClick = onDownloadClick;
+        this.onSaveToDownloadsClick = onSaveToDownloadsClick;
+        this.onOpenExternalClick = onOpenExternalClick;
+        this.onCopyClick = onCopyClick;
         this.modifier = modifier;
         this.changed = changed;
-        this.index = index;
-        this.tabs = null;
-    }
-
-    /** The content type over tabs (19). */
-    public FilePreviewLambda(List tabs, int index) {
-        this.tabs = tabs;
-        this.index = index;
-        this.color = 0L;
-        this.modifier = null;
-        this.changed = 0;
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer force) {
-        if (index != 2) {
-            throw new IllegalStateException("FilePreviewLambda: no composable for index " + index);
-        }
-        ScanUiKt.ScanBackground(RecomposeScopeImplKt.updateChangedFlags(changed | 1), color, composer, modifier);
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        FilePreviewKt2.showFilePreview(this.state, this.onBackClick, this.onDownloadClick, this.onSaveToDownloadsClick, this.onOpenExternalClick,
+                this.onCopyClick, this.modifier, (Composer) composer, flags);
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public Unit invoke(Object position) {
-        if (index != 19) {
-            throw new IllegalStateException("FilePreviewLambda: no content type for index " + index);
-        }
-        tabs.get(((Number) position).intValue());
-        return null;
     }
 }

@@ -5,9 +5,9 @@ import app.zalnetec.GoalActions;
 import app.filepreview.ActionLambda;
 import app.filepreview.ComposeStateCallback;
 
-import checks.InlineChecks;
+import collections.ArrayUtils;
 
-import common.GoalWidgets;
+import app.ui3.DeliveryScreens;
 import common.Separators;
 import common.StringResources;
 import common.TextUnits;
@@ -51,10 +51,10 @@ import app.ui.ListStateUpdater;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNodeCompanion;
-import node.NodeAssertion;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import nodes.NodeUpdates;
+import hashing.HashUtils;
 
 import org.jetbrains.compose.resources.StringResource;
 
@@ -64,7 +64,6 @@ import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptyValue;
 import runtime.Locals;
 import androidx.compose.runtime.MutableState;
 import runtime.Updater;
@@ -77,13 +76,13 @@ import app.conversation.DispatchTask;
 
 import kotlin.text.StringsKt;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import app.singleflight.AlignmentCompanion;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -146,7 +145,7 @@ public final class GoalCardContent implements Function3 {
         // value.
         boolean f$or = composer.changed(this.titleState) | composer.changed(this.hintState) | composer.changed(this.scheduleState) | composer.changed(this.goalState);
         Object itrC = composer.rememberedValue();
-        EmptyValue empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         if (f$or || itrC == empty) {
             itrC = new ActionRunner(this.scheduleState, this.titleState, this.hintState, this.goalState, 7);
             composer.updateRememberedValue(itrC);
@@ -154,12 +153,12 @@ public final class GoalCardContent implements Function3 {
         Function0 function02 = (Function0) itrC;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
-        VerticalAlignment verticalAligner = AlignmentCompanion.CenterVertically;
+        Vertical verticalAligner = AlignmentCompanion.CenterVertically;
         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAligner, composer, 48);
         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier current = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-        NodeConstructor composeNodeFactory = ComposeUiNodeCompanion.constructor;
+        Function0 composeNodeFactory = ComposeUiNodeCompanion.constructor;
         if (applier == null) {
             Updater.invalidApplier();
             throw null;
@@ -180,7 +179,7 @@ public final class GoalCardContent implements Function3 {
         Integer hashKey = hash;
         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
         Updater.setKeyHash(composer, hashKey, setKeyHash);
-        NodeAssertion nodeAssertion = ComposeUiNodeCompanion.applyOnDeactivatedNodeAssertion;
+        Function1 nodeAssertion = ComposeUiNodeCompanion.applyOnDeactivatedNodeAssertion;
         Updater.reconcile(composer, nodeAssertion);
         kotlin.jvm.functions.Function2 setModifier = ComposeUiNodeCompanion.setModifier;
         Updater.set(composer, setModifier, current);
@@ -209,7 +208,7 @@ public final class GoalCardContent implements Function3 {
             composer.endReplaceGroup();
         }
         if (!(1.0F > 0.0)) {
-            InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            ArrayUtils.throwIllegalArgument("invalid weight; must be greater than zero");
         }
         // A weighted spacer with fill takes the leftover row width and pushes the mode selector to
         // the end of the row.
@@ -224,12 +223,12 @@ public final class GoalCardContent implements Function3 {
             itrC2 = new UiLambda(function02, 16, this.goalState);
             composer.updateRememberedValue(itrC2);
         }
-        GoalWidgets.ModeSelector(modeId, editable, (Function1) itrC2, composer, 0);
+        DeliveryScreens.ModeSelector(modeId, editable, (Function1) itrC2, composer, 0);
         // Closes the header row.
         composer.endNode();
         Modifier fillMaxWidth = SizeKt.fillMaxWidth;
         if (!(1.0F > 0.0)) {
-            InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            ArrayUtils.throwIllegalArgument("invalid weight; must be greater than zero");
         }
         // Weight 1 without fill gives the column a share of the container's remaining height, and
         // vertical scrolling lets long lists overflow inside it. The button row below therefore
@@ -247,13 +246,13 @@ public final class GoalCardContent implements Function3 {
         }
         Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
         Updater.set(composer, setLocalMap, localMap2);
-        NodeUpdates.setKeyHashAndReconcile(hash2, composer, setKeyHash, composer, nodeAssertion);
+        HashUtils.updateCompositeKeyHash(hash2, composer, setKeyHash, composer, nodeAssertion);
         Updater.set(composer, setModifier, current2);
         LayoutKt.Spacer(composer, SizeKt.height(modifierCompanion, 14));
         // The goal section is left out when the goal text is empty or whitespace only.
         if (!StringsKt.isBlank(((GoalReviewFormState) this.goalState.getValue()).goal.text)) {
             composer.startReplaceGroup(328835371);
-            GoalWidgets.SectionTitle(StringResources.stringResource((StringResource) GoalStrings.goalHeader.getValue(), composer, 0), composer, 0);
+            DeliveryScreens.SectionTitle(StringResources.stringResource((StringResource) GoalStrings.goalHeader.getValue(), composer, 0), composer, 0);
             String text4 = ((GoalReviewFormState) this.goalState.getValue()).goal.text;
             long textColor8 = theme.primary;
             long textStyleH4 = TextUnits.sp(14);
@@ -265,7 +264,7 @@ public final class GoalCardContent implements Function3 {
             composer.startReplaceGroup(329328364);
             composer.endReplaceGroup();
         }
-        GoalWidgets.SectionTitle(StringResources.stringResource((StringResource) GoalStrings.deliverablesHeader.getValue(), composer, 0), composer, 0);
+        DeliveryScreens.SectionTitle(StringResources.stringResource((StringResource) GoalStrings.deliverablesHeader.getValue(), composer, 0), composer, 0);
         List deliverables = ((GoalReviewFormState) this.goalState.getValue()).deliverables;
         String $composerC2 = StringResources.stringResource((StringResource) GoalStrings.deliverablesPlaceholder.getValue(), composer, 0);
         // Each list callback is remembered separately and keyed on goalState alone. The same
@@ -291,13 +290,13 @@ public final class GoalCardContent implements Function3 {
             composer.updateRememberedValue(itrC5);
         }
         // Both lists get the same function02 runner that the header mode selector wraps.
-        GoalWidgets.EditableList(deliverables, editable, $composerC2, function02, function2D, function1, (Function0) itrC5, composer, 0);
+        DeliveryScreens.StepList(deliverables, editable, $composerC2, function02, function2D, function1, (Function0) itrC5, composer, 0);
         // Spacing used around the separator and before the button row.
         float f8 = 16;
         LayoutKt.Spacer(composer, SizeKt.height(modifierCompanion, f8));
         Separators.Separator(null, composer, 0);
         LayoutKt.Spacer(composer, SizeKt.height(modifierCompanion, f8));
-        GoalWidgets.SectionTitle(StringResources.stringResource((StringResource) GoalStrings.criteriaHeader.getValue(), composer, 0), composer, 0);
+        DeliveryScreens.SectionTitle(StringResources.stringResource((StringResource) GoalStrings.criteriaHeader.getValue(), composer, 0), composer, 0);
         List acceptanceCriteria = ((GoalReviewFormState) this.goalState.getValue()).acceptanceCriteria;
         String $composerC3 = StringResources.stringResource((StringResource) GoalStrings.criteriaPlaceholder.getValue(), composer, 0);
         boolean f$or6 = composer.changed(this.goalState);
@@ -320,7 +319,7 @@ public final class GoalCardContent implements Function3 {
             itrC8 = new GoalListAction(this.goalState, 4);
             composer.updateRememberedValue(itrC8);
         }
-        GoalWidgets.EditableList(acceptanceCriteria, editable, $composerC3, function02, function2D2, function1, (Function0) itrC8, composer, 0);
+        DeliveryScreens.StepList(acceptanceCriteria, editable, $composerC3, function02, function2D2, function1, (Function0) itrC8, composer, 0);
         // showDetails adds a smaller hint line, in theme.hint at 13sp with 20sp line height, under
         // the criteria list.
         if (this.showDetails) {
@@ -348,7 +347,7 @@ public final class GoalCardContent implements Function3 {
         }
         Updater.set(composer, setMeasurePolicy, rowMeasurePolicy2);
         Updater.set(composer, setLocalMap, localMap3);
-        NodeUpdates.setKeyHashAndReconcile(hash3, composer, setKeyHash, composer, nodeAssertion);
+        HashUtils.updateCompositeKeyHash(hash3, composer, setKeyHash, composer, nodeAssertion);
         Updater.set(composer, setModifier, current3);
         String $composerC4 = StringResources.stringResource((StringResource) GoalStrings.firstActionLabel.getValue(), composer, 0);
         Function1 onDelete = this.onDelete;
@@ -360,10 +359,10 @@ public final class GoalCardContent implements Function3 {
             itrC9 = new GoalActions(onDelete, this.goalState, 2);
             composer.updateRememberedValue(itrC9);
         }
-        GoalWidgets.ActionButton(0, composer, (Function0) itrC9, $composerC4, editable);
+        DeliveryScreens.ActionLabel(0, composer, (Function0) itrC9, $composerC4, editable);
         float weight = 1.0F;
         if (!(1.0F > 0.0)) {
-            InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            ArrayUtils.throwIllegalArgument("invalid weight; must be greater than zero");
         }
         // A flexible spacer separates the two left buttons from the submit button at the right
         // end.
@@ -376,7 +375,7 @@ public final class GoalCardContent implements Function3 {
             itrC10 = new DispatchTask(firstModifier, 9, this.goalState);
             composer.updateRememberedValue(itrC10);
         }
-        GoalWidgets.ActionButton(0, composer, (Function0) itrC10, $composerC5, editable);
+        DeliveryScreens.ActionLabel(0, composer, (Function0) itrC10, $composerC5, editable);
         LayoutKt.Spacer(composer, SizeKt.width(modifierCompanion, 24));
         // Submitting needs at least one non-blank deliverable and one non-blank acceptance criterion.
         boolean canSubmit = false;
@@ -432,7 +431,7 @@ public final class GoalCardContent implements Function3 {
         int hash4 = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier current4 = ComposedModifierKt.materializeModifier(composer, buttonModifier2);
-        NodeConstructor composeNodeFactory2 = ComposeUiNodeCompanion.constructor;
+        Function0 composeNodeFactory2 = ComposeUiNodeCompanion.constructor;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(composeNodeFactory2);

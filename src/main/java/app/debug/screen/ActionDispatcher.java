@@ -78,7 +78,7 @@ public final class ActionDispatcher implements Function1 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind$r8$classId) {
             case 0: {
                 Ref.BooleanRef equals = (Ref.BooleanRef) this.f$0;
@@ -91,7 +91,7 @@ public final class ActionDispatcher implements Function1 {
                 // range spans 3 to 7, and the previous chain equalled it. A chain with a J1.Q_2
                 // item at 3 to 7 becomes insets, or the default built below when insets is null. A
                 // chain at 3 to 8, or one holding another item type, is returned unchanged.
-                if (equals.a) {
+                if (equals.element) {
                     Object item = chain.a;
                     int end = chain.c;
                     int start = chain.b;
@@ -110,7 +110,7 @@ public final class ActionDispatcher implements Function1 {
                 // whether the previous chain equalled range. Moving this line above the test would
                 // make every call compare the chain with itself. The first call sees whatever
                 // value the flag was created with.
-                equals.a = range.equals(chain);
+                equals.element = range.equals(chain);
                 return result;
             }
             case 1: {
@@ -310,8 +310,8 @@ public final class ActionDispatcher implements Function1 {
                     case 16: {
                         editorState.e.a = null;
                         AnnotatedString text = editorState.g;
-                        if (text.b.length() > 0) {
-                            int length = text.b.length();
+                        if (text.getText().length() > 0) {
+                            int length = text.getText().length();
                             editorState.o(length, length);
                         }
                         break;
@@ -372,8 +372,8 @@ public final class ActionDispatcher implements Function1 {
                     case 26: {
                         editorState.e.a = null;
                         AnnotatedString text = editorState.g;
-                        if (text.b.length() > 0) {
-                            editorState.o(0, text.b.length());
+                        if (text.getText().length() > 0) {
+                            editorState.o(0, text.getText().length());
                         }
                         break;
                     }
@@ -435,8 +435,8 @@ public final class ActionDispatcher implements Function1 {
                     case 34: {
                         editorState.e.a = null;
                         AnnotatedString text = editorState.g;
-                        if (text.b.length() > 0) {
-                            int length = text.b.length();
+                        if (text.getText().length() > 0) {
+                            int length = text.getText().length();
                             editorState.o(length, length);
                         }
                         editorState.n();
@@ -551,7 +551,7 @@ public final class ActionDispatcher implements Function1 {
                         }
                         z_2 textState = keyInput.a.x;
                         int imeAction = keyInput.l;
-                        consumed.a = textState.b.r.b(imeAction);
+                        consumed.element = textState.b.r.b(imeAction);
                         break;
                     }
                     case 45:
@@ -561,7 +561,7 @@ public final class ActionDispatcher implements Function1 {
                         }
                         // Same as 44 with a tab, except that the other path runs no action and
                         // writes false into consumed.
-                        consumed.a = false;
+                        consumed.element = false;
                         break;
                     case 46: {
                         L0_2 undoManager = keyInput.h;
@@ -583,7 +583,7 @@ public final class ActionDispatcher implements Function1 {
                             // B. It then puts B on top of the redo chain and restores A.
                             if (undoEntry != null && (previousEntry = (q4.g_2) undoEntry.b) != null) {
                                 history.a = previousEntry;
-                                history.c -= ((TextFieldValue) undoEntry.c).getAnnotatedString.b.length();
+                                history.c -= ((TextFieldValue) undoEntry.c).getText().length();
                                 TextFieldValue undone = (TextFieldValue) undoEntry.c;
                                 q4.g_2 redoEntry = history.b;
                                 history.b = new q4.g_2(redoEntry, 25, undone);
@@ -611,7 +611,7 @@ public final class ActionDispatcher implements Function1 {
                                 q4.g_2 undoEntry = history.a;
                                 history.a = new q4.g_2(undoEntry, 25, redone);
                                 int size = history.c;
-                                history.c = redone.getAnnotatedString.b.length() + size;
+                                history.c = redone.getText().length() + size;
                                 restored = (TextFieldValue) redoEntry.c;
                             } else {
                                 restored = null;
@@ -666,8 +666,8 @@ public final class ActionDispatcher implements Function1 {
                 Vd.l_2.g(obj, "it");
                 // The flag is set before the launch, so any later call sees true and starts
                 // nothing. This branch starts at most one launch while the flag stays true.
-                if (!this_launchMolecule.a) {
-                    this_launchMolecule.a = true;
+                if (!this_launchMolecule.element) {
+                    this_launchMolecule.element = true;
                     le.E_2.x(this_launchMolecule2, context, null, new r3.b_2(this_launchMolecule, null), 2);
                 }
                 return Unit.INSTANCE;
@@ -724,7 +724,7 @@ public final class ActionDispatcher implements Function1 {
                             value2 = null;
                         } else {
                             s0.j_2 icon = new s0.j_2(0, actionItem);
-                            value2 = new ComposableLambdaImpl(-1930700965, icon, true);
+                            value2 = new ComposableLambdaImpl(-1930700965, true, icon);
                         }
                         a0.d_2.b(menu, title, value2, new io.o_2(actionItem, 27, stableItemCallback), 6);
                     } else if (item instanceof q0.i_2) {
@@ -745,7 +745,7 @@ public final class ActionDispatcher implements Function1 {
                                     ComposableLambdaImpl value3;
                                     if (icon2 != null) {
                                         s0.j_2 icon3 = new s0.j_2(1, icon2);
-                                        value3 = new ComposableLambdaImpl(-1123224187, icon3, true);
+                                        value3 = new ComposableLambdaImpl(-1123224187, true, icon3);
                                     } else {
                                         value3 = null;
                                     }
@@ -761,7 +761,7 @@ public final class ActionDispatcher implements Function1 {
                                         value = null;
                                     } else {
                                         s0.j_2 icon4 = new s0.j_2(2, remoteAction);
-                                        value = new ComposableLambdaImpl(-1261173016, icon4, true);
+                                        value = new ComposableLambdaImpl(-1261173016, true, icon4);
                                     }
                                     a0.d_2.b(menu, title3, value, new k0.b_2(20, remoteAction), 6);
                                 }
@@ -782,7 +782,7 @@ public final class ActionDispatcher implements Function1 {
                 // handled as it was, so once set it stays true.
                 if (checker.e(event.c, adjuster)) {
                     event.consume();
-                    handled.a = true;
+                    handled.element = true;
                 }
                 return Unit.INSTANCE;
             }
