@@ -36,12 +36,12 @@ public final class H_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); interactionSource is folded out (null). */
-    public static void a(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3<? super androidx.compose.foundation.layout.RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int mask) {
+    public static void a(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int mask) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer, changed, mask | 256);
     }
 
     /** Card(modifier, shape, colors, elevation, content); border (default) and the mask are folded out. */
-    public static void b(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+    public static void b(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, Function3 content, Composer composer, int changed) {
         CardKt.Card(modifier, shape, colors, elevation, null, content, composer, changed, modifier == null ? 17 : 16);
     }
 
@@ -69,7 +69,7 @@ public final class H_2 {
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content); border, contentPadding and interactionSource are folded out (defaults). */
-    public static void i(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, Function3<? super androidx.compose.foundation.layout.RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int mask) {
+    public static void i(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, Function3 content, Composer composer, int changed, int mask) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, null, null, null, content, composer, changed, mask | 448);
     }
 
