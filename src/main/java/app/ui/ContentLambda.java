@@ -40,7 +40,7 @@ import textfield.TextFieldLayout;
 import textfield.TextFieldState;
 import textinput.InputValue;
 import textstyle.TextAppearance;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import units.TextUnits;
 import java.util.List;
 

@@ -99,7 +99,7 @@ public final class ContentLambda4 implements Function2 {
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         Alignment topStart = Alignment.Companion.getTopStart();
         Alignment.Horizontal start = Alignment.Companion.getStart();
-        K0.c0_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;
         // Only the group-profile constructor sets variant 8, and it is handled by default. Any

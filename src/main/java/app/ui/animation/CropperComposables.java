@@ -164,7 +164,7 @@ public abstract class CropperComposables {
             int handleFlags = hashForObject & 896;
             boolean regionsChanged = (selectedFlags == 16384) | (handleFlags == 256);
             Object effect = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // imageModel is not a key here. The ActionLambda keeps the imageModel it was built
             // with until one of the two rects changes.
             if (regionsChanged || effect == empty) {
@@ -278,7 +278,7 @@ public abstract class CropperComposables {
             CompositionTracer compositionLocal = K0.w_2.a;
             Object showHandlesValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (showHandlesValue == empty) {
                 showHandlesValue = K0.v_2.C(Boolean.FALSE);
                 composerImpl.updateRememberedValue(showHandlesValue);
@@ -513,7 +513,7 @@ public abstract class CropperComposables {
             Intrinsics.checkNotNullParameter(target, "target");
             Object previousValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (previousValue == empty) {
                 previousValue = K0.v_2.C(null);
                 composerImpl.updateRememberedValue(previousValue);

@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.StringResource;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.State;
@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int i = this.kind;
-        c0_2 emptyMarker = Composer.Companion.getEmpty();
+        Object emptyMarker = Composer.Companion.getEmpty();
         Alignment topStart = Alignment.Companion.getCenter();
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.arg2;

@@ -103,7 +103,7 @@ import app.ui.modifier.VerticalAlignment;
 
 import app.ui.node.ComposeNodeKeys;
 import app.ui.node.NodeConstructor;
-import app.ui.node.NodeUpdater;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.observer.SnapshotObserver;
 import app.ui.observer.SnapshotObserverImpl;
@@ -437,7 +437,7 @@ public final class ComposeBlock implements Function2 {
                     }
                     ComposerKt.setNodeValue(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
                     ComposerKt.setNodeValue(composerImpl, ComposeNodeKeys.setCompositionLocals, compositionContext);
-                    NodeUpdater keyHashUpdater = ComposeNodeKeys.compositeKeyHashUpdater;
+                    Function2 keyHashUpdater = ComposeNodeKeys.compositeKeyHashUpdater;
                     // The composite key hash is written only on insertion, or when the stored
                     // value differs from the current one.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
@@ -480,7 +480,7 @@ public final class ComposeBlock implements Function2 {
                     }
                     ComposerKt.setNodeValue(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
                     ComposerKt.setNodeValue(composerImpl, ComposeNodeKeys.setCompositionLocals, compositionContext);
-                    NodeUpdater keyHashUpdater = ComposeNodeKeys.compositeKeyHashUpdater;
+                    Function2 keyHashUpdater = ComposeNodeKeys.compositeKeyHashUpdater;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                         HashUtils.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashUpdater);
                     }

@@ -92,7 +92,7 @@ import app.ui3.TextFormatter;
 import app.ui3.TextRenderer;
 
 import app.util.ThemeWrapper;
-import app.util.HashUtils;
+import hashing.HashUtils;
 import app.util.SettingsScreens;
 import app.util.TimeUtils;
 
@@ -692,7 +692,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The crop UI state is read from the composition local separately before each
                     // section. A value provided above this call decides which buttons appear.
                     boolean primaryActionsVisible = ((CropUiState) composerImpl6.consume(cropMode)).primaryActionsVisible;
-                    K0.c0_2 empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (primaryActionsVisible) {
                         composerImpl6.startReplaceGroup(-633714823);
                         // Each of the four rotate actions is rebuilt only when cropState compares

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import app.popup.PopupModel;
+import model.PopupModel;
 import app.ui3.PlanComponents;
 import app.ui3.TextFormatter;
 import app.ui.common.Units;
@@ -43,7 +43,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import geometry.SizeHolder;
 
 import graphics.BasicShapes;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import helpers.TextAligns;
 
@@ -91,7 +91,7 @@ import kotlin.text.StringsKt;
 
 import androidx.compose.ui.text.style.TextAlign;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 

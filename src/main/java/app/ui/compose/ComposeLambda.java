@@ -41,13 +41,13 @@ import app.effects.ScreenLambda;
 import profile.FeedbackCommunityQrUi;
 import app.filepreview.ActionLambda;
 import foundation.Foundation;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.goal.GoalActiveState;
 import app.goal.RenbeZaComposables;
 import app.goal.RenbeZaEvent;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import graphics.Colors;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.StrokeCap;
@@ -97,7 +97,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import popup.AlignmentMapping;
 import popup.StateValueReference;
 import popupaction.PopupActions;
-import popupmodel.PopupModel;
+import model.PopupModel;
 import app.ui.popup.PopupComponents;
 import preconditions.Preconditions;
 import app.recharge.ui.RechargeComponents;
@@ -111,7 +111,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKeys;
 import runtime.ComposerOps;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
+import java.lang.Object;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -124,7 +124,7 @@ import app.profile2.ComposableSlot;
 import app.storage3.StateSetter;
 import text.FontWeight;
 import app.common.ui.KeyWithArgs;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import trial.TrialCards;
 import app.trial.ui.TrialPopupViewsKt;
 import meta.VelnoVoCardUi;
@@ -146,7 +146,7 @@ import app.login.state.VerifyCodeUiState;
 import java.util.List;
 
 /** Composable lambda whose content is chosen by {@link #kind}. */
-public final class ComposeLambda implements TwoArgFunction {
+public final class ComposeLambda implements Function2 {
    /**
     * These four fields have no fixed type. Each kind casts them to its own types in invoke, so a
     * kind given arguments built for another kind fails with a ClassCastException at the first
@@ -163,7 +163,7 @@ public final class ComposeLambda implements TwoArgFunction {
     * action, the layout read by kinds 14 and 23. Those two kinds differ only in reading fourth as
     * a string or as a modifier.
     */
-   public ComposeLambda(int unused, int kind, NoArgFunction second, Object fourth, String first, String third) {
+   public ComposeLambda(int unused, int kind, Function0 second, Object fourth, String first, String third) {
       this.kind = kind;
       this.first = first;
       this.third = third;
@@ -192,14 +192,14 @@ public final class ComposeLambda implements TwoArgFunction {
          // conditional, shifts every later slot.
          Object setter = impl.rememberedValue();
          Composer.Companion.getClass();
-         EmptyMarker empty = ComposerCompanion.empty;
+         Object empty = ComposerCompanion.empty;
          // The callback is built only on first composition, so recompositions reuse the same
          // instance.
          if (setter == empty) {
             setter = new StateSetter(state, 23);
             impl.updateRememberedValue(setter);
          }
-         Modifier tracked = NodeModifiers.withCallback(modifier, (OneArgFunction) setter);
+         Modifier tracked = NodeModifiers.withCallback(modifier, (Function1) setter);
          Alignment.Companion.getClass();
          MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.topCenter, true);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -236,7 +236,7 @@ public final class ComposeLambda implements TwoArgFunction {
             impl.updateRememberedValue(action);
          }
          // The placement callback and this action are both built on the same state.
-         slot.show((NoArgFunction) action, impl, 6);
+         slot.show((Function0) action, impl, 6);
          impl.end(true);
       } else {
          impl.skipToGroupEnd();
@@ -267,9 +267,9 @@ public final class ComposeLambda implements TwoArgFunction {
          case 0:
             {
                AppTheme theme = (AppTheme) first;
-               NoArgFunction onShare = (NoArgFunction) second;
-               NoArgFunction onChat = (NoArgFunction) third;
-               NoArgFunction onVoicemail = (NoArgFunction) fourth;
+               Function0 onShare = (Function0) second;
+               Function0 onChat = (Function0) third;
+               Function0 onVoicemail = (Function0) fourth;
                Composer composer = (Composer) composerValue;
                int changed = (Integer) changedValue;
                boolean changedFlag = (changed & 3) != 2;
@@ -503,9 +503,9 @@ public final class ComposeLambda implements TwoArgFunction {
          case 1:
             {
                String text = (String) first;
-               NoArgFunction firstAction = (NoArgFunction) second;
-               NoArgFunction secondAction = (NoArgFunction) third;
-               NoArgFunction thirdAction = (NoArgFunction) fourth;
+               Function0 firstAction = (Function0) second;
+               Function0 secondAction = (Function0) third;
+               Function0 thirdAction = (Function0) fourth;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
                // changedValue is only type-checked here. The callee gets the same flags whatever
@@ -517,8 +517,8 @@ public final class ComposeLambda implements TwoArgFunction {
             {
                ContactProfileUiState profileState = (ContactProfileUiState) first;
                Modifier modifier = (Modifier) fourth;
-               NoArgFunction firstAction = (NoArgFunction) second;
-               NoArgFunction secondAction = (NoArgFunction) third;
+               Function0 firstAction = (Function0) second;
+               Function0 secondAction = (Function0) third;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
                ProfileComposables.ProfileContent(profileState, modifier, firstAction, secondAction, composer, ComposerOps.updateChangedFlags(1));
@@ -549,7 +549,7 @@ public final class ComposeLambda implements TwoArgFunction {
          case 5:
             {
                HomeUiState homeState = (HomeUiState) first;
-               OneArgFunction onEvent = (OneArgFunction) second;
+               Function1 onEvent = (Function1) second;
                ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                Modifier modifier = (Modifier) fourth;
                Composer composer = (Composer) composerValue;
@@ -618,8 +618,8 @@ public final class ComposeLambda implements TwoArgFunction {
             {
                VelnoVoCardUi card = (VelnoVoCardUi) first;
                Modifier modifier = (Modifier) second;
-               OneArgFunction firstCallback = (OneArgFunction) third;
-               OneArgFunction secondCallback = (OneArgFunction) fourth;
+               Function1 firstCallback = (Function1) third;
+               Function1 secondCallback = (Function1) fourth;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
                TrialCards.Card(card, modifier, firstCallback, secondCallback, composer, ComposerOps.updateChangedFlags(1));
@@ -630,9 +630,9 @@ public final class ComposeLambda implements TwoArgFunction {
          case 8:
             {
                Modifier modifier = (Modifier) first;
-               NoArgFunction onTitleAction = (NoArgFunction) second;
+               Function0 onTitleAction = (Function0) second;
                VelnoVoPopupUi popup = (VelnoVoPopupUi) fourth;
-               NoArgFunction onContentAction = (NoArgFunction) third;
+               Function0 onContentAction = (Function0) third;
                Composer composer = (Composer) composerValue;
                int changed = (Integer) changedValue;
                boolean changedFlag = (changed & 3) != 2;
@@ -643,7 +643,7 @@ public final class ComposeLambda implements TwoArgFunction {
                   Modifier sized = SizeModifiers.height(SizeModifiers.width(modifier, 322), 292);
                   Object remembered = impl.rememberedValue();
                   Composer.Companion.getClass();
-                  EmptyMarker empty = ComposerCompanion.empty;
+                  Object empty = ComposerCompanion.empty;
                   // rememberInteractionSource is called only while the slot is empty. Otherwise
                   // the stored source is reused.
                   InteractionSource interactionSource = (InteractionSource) (remembered == empty ? ComposeHelpers.rememberInteractionSource(impl) : remembered);
@@ -656,7 +656,7 @@ public final class ComposeLambda implements TwoArgFunction {
                   }
                   // The box is sized before clickable is applied, so the clickable area covers the
                   // full 322 by 292.
-                  Modifier clickable = Foundation.clickable(sized, interactionSource, null, false, null, (NoArgFunction) onClick, 28);
+                  Modifier clickable = Foundation.clickable(sized, interactionSource, null, false, null, (Function0) onClick, 28);
                   Alignment.Companion.getClass();
                   MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topCenter, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -717,8 +717,8 @@ public final class ComposeLambda implements TwoArgFunction {
          case 10:
             {
                GrowthInspirationDetailUiModel detail = (GrowthInspirationDetailUiModel) first;
-               NoArgFunction firstAction = (NoArgFunction) second;
-               NoArgFunction secondAction = (NoArgFunction) third;
+               Function0 firstAction = (Function0) second;
+               Function0 secondAction = (Function0) third;
                Modifier modifier = (Modifier) fourth;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
@@ -728,7 +728,7 @@ public final class ComposeLambda implements TwoArgFunction {
          case 11:
             {
                PopupModel popupModel = (PopupModel) first;
-               NoArgFunction action = (NoArgFunction) second;
+               Function0 action = (Function0) second;
                PopupActions popupActions = (PopupActions) third;
                Modifier modifier = (Modifier) fourth;
                Composer composer = (Composer) composerValue;
@@ -741,7 +741,7 @@ public final class ComposeLambda implements TwoArgFunction {
                LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
                HomeViewModel homeViewModel = (HomeViewModel) second;
                ConversationResumeStore resumeStore = (ConversationResumeStore) third;
-               OneArgFunction callback = (OneArgFunction) fourth;
+               Function1 callback = (Function1) fourth;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
                ChatScreenKt.BindLifecycleObserver(lifecycleOwner, homeViewModel, resumeStore, callback, composer, ComposerOps.updateChangedFlags(3073));
@@ -763,7 +763,7 @@ public final class ComposeLambda implements TwoArgFunction {
                String firstText = (String) first;
                String secondText = (String) third;
                String thirdText = (String) fourth;
-               NoArgFunction action = (NoArgFunction) second;
+               Function0 action = (Function0) second;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
                SettingsScreens.ExternalOperatorSetting(firstText, secondText, thirdText, action, composer, ComposerOps.updateChangedFlags(1));
@@ -784,8 +784,8 @@ public final class ComposeLambda implements TwoArgFunction {
             {
                MoreInfoUiState moreInfo = (MoreInfoUiState) first;
                Modifier modifier = (Modifier) fourth;
-               NoArgFunction firstAction = (NoArgFunction) second;
-               NoArgFunction secondAction = (NoArgFunction) third;
+               Function0 firstAction = (Function0) second;
+               Function0 secondAction = (Function0) third;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
                MoreInfoScreens.SettingsContent(moreInfo, modifier, firstAction, secondAction, composer, ComposerOps.updateChangedFlags(1));
@@ -795,7 +795,7 @@ public final class ComposeLambda implements TwoArgFunction {
             {
                ClusterBatchUi batch = (ClusterBatchUi) first;
                TimerSnapshot timer = (TimerSnapshot) second;
-               OneArgFunction callback = (OneArgFunction) third;
+               Function1 callback = (Function1) third;
                Modifier modifier = (Modifier) fourth;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
@@ -806,8 +806,8 @@ public final class ComposeLambda implements TwoArgFunction {
             {
                ChatRoomUserImageMessageUi message = (ChatRoomUserImageMessageUi) first;
                Modifier modifier = (Modifier) fourth;
-               NoArgFunction firstAction = (NoArgFunction) second;
-               NoArgFunction secondAction = (NoArgFunction) third;
+               Function0 firstAction = (Function0) second;
+               Function0 secondAction = (Function0) third;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
                MessageBubbles.UserImageMessage(message, modifier, firstAction, secondAction, composer, ComposerOps.updateChangedFlags(1));
@@ -921,7 +921,7 @@ public final class ComposeLambda implements TwoArgFunction {
                StateTriple stateTriple = (StateTriple) first;
                ChatRoomTexts texts = (ChatRoomTexts) second;
                String text = (String) third;
-               OneArgFunction callback = (OneArgFunction) fourth;
+               Function1 callback = (Function1) fourth;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
                ChatRoomStateViews.StateContent(stateTriple, texts, text, callback, composer, ComposerOps.updateChangedFlags(1));
@@ -942,7 +942,7 @@ public final class ComposeLambda implements TwoArgFunction {
             {
                List list = (List) first;
                ChipIconTint tint = (ChipIconTint) second;
-               OneArgFunction callback = (OneArgFunction) third;
+               Function1 callback = (Function1) third;
                Modifier modifier = (Modifier) fourth;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
@@ -954,7 +954,7 @@ public final class ComposeLambda implements TwoArgFunction {
                String firstText = (String) first;
                String secondText = (String) third;
                Modifier modifier = (Modifier) fourth;
-               NoArgFunction action = (NoArgFunction) second;
+               Function0 action = (Function0) second;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
                NoticeBannerKt.NoticeBanner(ComposerOps.updateChangedFlags(1), composer, action, modifier, firstText, secondText);
@@ -964,7 +964,7 @@ public final class ComposeLambda implements TwoArgFunction {
          // holds an optional icon, a title and a subtitle.
          case 24:
             {
-               TwoArgFunction icon = (TwoArgFunction) second;
+               Function2 icon = (Function2) second;
                String title = (String) third;
                AppTheme theme = (AppTheme) first;
                String subtitle = (String) fourth;
@@ -1036,9 +1036,9 @@ public final class ComposeLambda implements TwoArgFunction {
          default:
             {
                VerifyCodeUiState verifyState = (VerifyCodeUiState) first;
-               OneArgFunction callback = (OneArgFunction) fourth;
-               NoArgFunction firstAction = (NoArgFunction) second;
-               NoArgFunction secondAction = (NoArgFunction) third;
+               Function1 callback = (Function1) fourth;
+               Function0 firstAction = (Function0) second;
+               Function0 secondAction = (Function0) third;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
                VerifyCodeScreen.Content(verifyState, callback, firstAction, secondAction, composer, ComposerOps.updateChangedFlags(1));
@@ -1050,7 +1050,7 @@ public final class ComposeLambda implements TwoArgFunction {
    /**
     * This always builds kind 24. The icon may be null, in which case the icon group stays empty.
     */
-   public ComposeLambda(TwoArgFunction second, String third, AppTheme first, String fourth) {
+   public ComposeLambda(Function2 second, String third, AppTheme first, String fourth) {
       this.kind = 24;
       this.second = second;
       this.third = third;
@@ -1061,7 +1061,7 @@ public final class ComposeLambda implements TwoArgFunction {
    /**
     * This always builds kind 8.
     */
-   public ComposeLambda(Modifier first, NoArgFunction second, VelnoVoPopupUi fourth, NoArgFunction third) {
+   public ComposeLambda(Modifier first, Function0 second, VelnoVoPopupUi fourth, Function0 third) {
       this.kind = 8;
       this.first = first;
       this.second = second;
@@ -1085,7 +1085,7 @@ public final class ComposeLambda implements TwoArgFunction {
     * kinds such as 1, 2, 10, 16, 18 and the default. first and fourth stay untyped until invoke
     * casts them.
     */
-   public ComposeLambda(Object first, Object fourth, NoArgFunction second, NoArgFunction third, int unused, int kind) {
+   public ComposeLambda(Object first, Object fourth, Function0 second, Function0 third, int unused, int kind) {
       this.kind = kind;
       this.first = first;
       this.fourth = fourth;

@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
-import J1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResource;
@@ -119,7 +119,7 @@ public final class ComposeLambda2 implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Each slot read below is compared with this value; when they are equal, the value is
         // built and stored with n0 before it is used.
-        K0.c0_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Object captured = this.target;
         switch (this.variant) {
             case 0: {

@@ -55,7 +55,7 @@ import state.ScreenState;
 
 import style.TextOverflowHolder;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.BasicText;
 import ui.LocalThemeFonts;

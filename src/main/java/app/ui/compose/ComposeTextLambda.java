@@ -29,7 +29,7 @@ import runtime.CompositionLocals;
 
 import style.TextOverflowHolder;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import app.ui.BasicText;
 

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import app.analytics.AnalyticsHelper;
-import app.log.LogMessages;
+import analytics.AnalyticsHelper;
+import text.LogMessages;
 import chat.ui.ChatTextUtils;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import app.analytics.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 import app.hash.HashUtils;
-import app.log.LogMessages;
+import text.LogMessages;
 import chat.ui.ChatTextUtils;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -45,7 +45,7 @@ import agent.ui.state.ContactProfileStatUi;
 import app.contact.strings.ContactExtraResources;
 import app.contact.strings.ContactResources;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import app.ui3.ServiceLocator;
 import app.ui3.TextFormatter;

@@ -45,8 +45,8 @@ import app.update.model.AppUpdateInfo;
 
 import agent.ui.state.ContactSectionUi;
 
-import theme.AppTheme;
-import theme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 
 import app.chatroom2.ChatRoomComposablesKt2;
 

@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements Function3 {
         Alignment topStart = Alignment.Companion.getTopStart();
         // Each remember step compares composer.Q() to this object with ==. It must therefore be
         // the very same K0.o_2.b instance read here.
-        K0.c0_2 emptyValue = Composer.Companion.getEmpty();
+        Object emptyValue = Composer.Companion.getEmpty();
         Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
         Unit unit = Unit.INSTANCE;
         switch (classId) {

@@ -8,7 +8,7 @@ import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.ColorScheme;
 
 import kotlin.Unit;
-import app.popup.PopupModel;
+import model.PopupModel;
 import app.ui.popup.PopupComponents;
 import androidx.compose.animation.core.Transition.TransitionAnimationState;
 import androidx.compose.animation.core.Transition;

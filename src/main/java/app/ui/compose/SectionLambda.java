@@ -233,7 +233,7 @@ public final class SectionLambda implements Function3 {
             Density density = (Density) composerImpl.consume(z1.r0_2.h);
             boolean widthChanged = composerImpl.c(scope.b());
             Object cachedWidth = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The width is recomputed only when composerImpl.c(scope.b()) reports a change or
             // nothing is stored yet. Otherwise the stored Dp is reused unchanged.
             cache: {
@@ -492,7 +492,7 @@ public final class SectionLambda implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Dispatches on classId. Cases 15 to 18 delegate to the private bodies above.
         int id = classId;
-        K0.c0_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         boolean defaultFlag = false;
         Object second = payload2;

@@ -25,7 +25,7 @@ import G0.x2_2;
 import J1.g0_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -86,8 +86,8 @@ import model.UnknownFormat;
 import restart.CallbacksRestartLambda;
 import restart.LoggerRestartLambda;
 
-import theme.AppTheme;
-import theme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 
 import hashing.HashUtils;
 
@@ -198,7 +198,7 @@ public abstract class PopupComponents {
          Scope scope = Rf.b_2.a(composerImpl);
          boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
          Object loggerValue = composerImpl.rememberedValue();
-         c0_2 empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          // The logger is kept in the composer slot. It is resolved again when the scope test
          // reports a difference or when the slot still holds the empty marker; otherwise the
          // stored instance is reused.
@@ -540,7 +540,7 @@ public abstract class PopupComponents {
          // popup slot is 4 or composerImpl.h(logger) returns true.
          boolean effectInvalid = loggerChanged | popupBits == 4;
          Object effect = composerImpl.rememberedValue();
-         c0_2 empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          rememberEffect: {
             if (!effectInvalid) {
                Composer.Companion.getClass();

@@ -15,7 +15,7 @@ import G0.x2_2;
 import org.jetbrains.compose.resources.StringResource;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -68,15 +68,15 @@ import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
 import androidx.compose.foundation.layout.Arrangement;
-import foundation.i_2;
+import f0.i_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import app.canvas.C_2;
 import app.canvas.Q_2;
 
-import theme.AppTheme;
-import theme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -117,7 +117,7 @@ public abstract class ResultContentKt {
             CompositionTracer localMarker = w_2.a;
             AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.local);
             boolean loading = result.isActionLoading;
-            c0_2 emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (loading) {
                 // Each branch opens its own keyed group and closes it with p(false), so one
                 // state's slots are never read as another's.

@@ -12,7 +12,7 @@ import app.agent3.ToastManager;
 
 import app.canvas.Brush;
 import app.canvas.BrushCompanion;
-import app.canvas.Color;
+import androidx.compose.ui.graphics.Color;
 import app.canvas.ColorFilterHolder;
 
 import app.checks.Preconditions;
