@@ -48,7 +48,7 @@ public final class LifecycleEffectFactory implements Function1 {
                 // The receiver check runs before any registration, so a null scope fails without
                 // adding an observer to the lifecycle.
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-                AnimationItem animationItem = new AnimationItem(this.dispatcher, 0);
+                ResumeEventObserver animationItem = new ResumeEventObserver(this.dispatcher, 0);
                 LifecycleOwner owner = this.lifecycleOwner;
                 // Registration comes before the result is built, so the returned object holds
                 // exactly the instance that was added. Building a separate AnimationItem for the
@@ -61,77 +61,77 @@ public final class LifecycleEffectFactory implements Function1 {
             case 1:
                 DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
-                AnimationItem animationItem2 = new AnimationItem(this.dispatcher, 1);
+                ResumeEventObserver animationItem2 = new ResumeEventObserver(this.dispatcher, 1);
                 LifecycleOwner owner2 = this.lifecycleOwner;
                 owner2.getLifecycle().addObserver(animationItem2);
                 return new TemplateCardCleanup(owner2, 3, animationItem2);
             case 2:
                 DisposableEffectScope disposableEffectScope3 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope3, "$this$DisposableEffect");
-                AnimationItem animationItem3 = new AnimationItem(this.dispatcher, 2);
+                ResumeEventObserver animationItem3 = new ResumeEventObserver(this.dispatcher, 2);
                 LifecycleOwner owner3 = this.lifecycleOwner;
                 owner3.getLifecycle().addObserver(animationItem3);
                 return new TemplateCardCleanup(owner3, 4, animationItem3);
             case 3:
                 DisposableEffectScope disposableEffectScope4 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope4, "$this$DisposableEffect");
-                AnimationItem animationItem4 = new AnimationItem(this.dispatcher, 3);
+                ResumeEventObserver animationItem4 = new ResumeEventObserver(this.dispatcher, 3);
                 LifecycleOwner owner4 = this.lifecycleOwner;
                 owner4.getLifecycle().addObserver(animationItem4);
                 return new TemplateCardCleanup(owner4, 5, animationItem4);
             case 4:
                 DisposableEffectScope disposableEffectScope5 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope5, "$this$DisposableEffect");
-                AnimationItem animationItem5 = new AnimationItem(this.dispatcher, 4);
+                ResumeEventObserver animationItem5 = new ResumeEventObserver(this.dispatcher, 4);
                 LifecycleOwner owner5 = this.lifecycleOwner;
                 owner5.getLifecycle().addObserver(animationItem5);
                 return new TemplateCardCleanup(owner5, 6, animationItem5);
             case 5:
                 DisposableEffectScope disposableEffectScope6 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope6, "$this$DisposableEffect");
-                AnimationItem animationItem6 = new AnimationItem(this.dispatcher, 5);
+                ResumeEventObserver animationItem6 = new ResumeEventObserver(this.dispatcher, 5);
                 LifecycleOwner owner6 = this.lifecycleOwner;
                 owner6.getLifecycle().addObserver(animationItem6);
                 return new TemplateCardCleanup(owner6, 7, animationItem6);
             case 6:
                 DisposableEffectScope disposableEffectScope7 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope7, "$this$DisposableEffect");
-                AnimationItem animationItem7 = new AnimationItem(this.dispatcher, 6);
+                ResumeEventObserver animationItem7 = new ResumeEventObserver(this.dispatcher, 6);
                 LifecycleOwner owner7 = this.lifecycleOwner;
                 owner7.getLifecycle().addObserver(animationItem7);
                 return new TemplateCardCleanup(owner7, 8, animationItem7);
             case 7:
                 DisposableEffectScope disposableEffectScope8 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope8, "$this$DisposableEffect");
-                AnimationItem animationItem8 = new AnimationItem(this.dispatcher, 7);
+                ResumeEventObserver animationItem8 = new ResumeEventObserver(this.dispatcher, 7);
                 LifecycleOwner owner8 = this.lifecycleOwner;
                 owner8.getLifecycle().addObserver(animationItem8);
                 return new TemplateCardCleanup(owner8, 9, animationItem8);
             case 8:
                 DisposableEffectScope disposableEffectScope9 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope9, "$this$DisposableEffect");
-                AnimationItem animationItem9 = new AnimationItem(this.dispatcher, 8);
+                ResumeEventObserver animationItem9 = new ResumeEventObserver(this.dispatcher, 8);
                 LifecycleOwner owner9 = this.lifecycleOwner;
                 owner9.getLifecycle().addObserver(animationItem9);
                 return new TemplateCardCleanup(owner9, 10, animationItem9);
             case 9:
                 DisposableEffectScope disposableEffectScope10 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope10, "$this$DisposableEffect");
-                AnimationItem animationItem10 = new AnimationItem(this.dispatcher, 10);
+                ResumeEventObserver animationItem10 = new ResumeEventObserver(this.dispatcher, 10);
                 LifecycleOwner owner10 = this.lifecycleOwner;
                 owner10.getLifecycle().addObserver(animationItem10);
                 return new TemplateCardCleanup(owner10, 11, animationItem10);
             case 10:
                 DisposableEffectScope disposableEffectScope11 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope11, "$this$DisposableEffect");
-                AnimationItem animationItem11 = new AnimationItem(this.dispatcher, 9);
+                ResumeEventObserver animationItem11 = new ResumeEventObserver(this.dispatcher, 9);
                 LifecycleOwner owner11 = this.lifecycleOwner;
                 owner11.getLifecycle().addObserver(animationItem11);
                 return new TemplateCardCleanup(owner11, 12, animationItem11);
             case 11:
                 DisposableEffectScope disposableEffectScope12 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope12, "$this$DisposableEffect");
-                AnimationItem animationItem12 = new AnimationItem(this.dispatcher, 11);
+                ResumeEventObserver animationItem12 = new ResumeEventObserver(this.dispatcher, 11);
                 LifecycleOwner owner12 = this.lifecycleOwner;
                 owner12.getLifecycle().addObserver(animationItem12);
                 // The tag jumps from 12 to 16 here. Tags are written out per branch, not computed,
@@ -140,7 +140,7 @@ public final class LifecycleEffectFactory implements Function1 {
             case 12:
                 DisposableEffectScope disposableEffectScope13 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope13, "$this$DisposableEffect");
-                AnimationItem animationItem13 = new AnimationItem(this.dispatcher, 12);
+                ResumeEventObserver animationItem13 = new ResumeEventObserver(this.dispatcher, 12);
                 LifecycleOwner owner13 = this.lifecycleOwner;
                 owner13.getLifecycle().addObserver(animationItem13);
                 // From this branch on the result is a DisposableCallback with its own tags: 4, 7,
@@ -149,49 +149,49 @@ public final class LifecycleEffectFactory implements Function1 {
             case 13:
                 DisposableEffectScope disposableEffectScope14 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope14, "$this$DisposableEffect");
-                AnimationItem animationItem14 = new AnimationItem(this.dispatcher, 13);
+                ResumeEventObserver animationItem14 = new ResumeEventObserver(this.dispatcher, 13);
                 LifecycleOwner owner14 = this.lifecycleOwner;
                 owner14.getLifecycle().addObserver(animationItem14);
                 return new DisposableCallback(owner14, 7, animationItem14);
             case 14:
                 DisposableEffectScope disposableEffectScope15 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope15, "$this$DisposableEffect");
-                AnimationItem animationItem15 = new AnimationItem(this.dispatcher, 14);
+                ResumeEventObserver animationItem15 = new ResumeEventObserver(this.dispatcher, 14);
                 LifecycleOwner owner15 = this.lifecycleOwner;
                 owner15.getLifecycle().addObserver(animationItem15);
                 return new DisposableCallback(owner15, 12, animationItem15);
             case 15:
                 DisposableEffectScope disposableEffectScope16 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope16, "$this$DisposableEffect");
-                AnimationItem animationItem16 = new AnimationItem(this.dispatcher, 15);
+                ResumeEventObserver animationItem16 = new ResumeEventObserver(this.dispatcher, 15);
                 LifecycleOwner owner16 = this.lifecycleOwner;
                 owner16.getLifecycle().addObserver(animationItem16);
                 return new DisposableCallback(owner16, 13, animationItem16);
             case 16:
                 DisposableEffectScope disposableEffectScope17 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope17, "$this$DisposableEffect");
-                AnimationItem animationItem17 = new AnimationItem(this.dispatcher, 16);
+                ResumeEventObserver animationItem17 = new ResumeEventObserver(this.dispatcher, 16);
                 LifecycleOwner owner17 = this.lifecycleOwner;
                 owner17.getLifecycle().addObserver(animationItem17);
                 return new DisposableCallback(owner17, 14, animationItem17);
             case 17:
                 DisposableEffectScope disposableEffectScope18 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope18, "$this$DisposableEffect");
-                AnimationItem animationItem18 = new AnimationItem(this.dispatcher, 17);
+                ResumeEventObserver animationItem18 = new ResumeEventObserver(this.dispatcher, 17);
                 LifecycleOwner owner18 = this.lifecycleOwner;
                 owner18.getLifecycle().addObserver(animationItem18);
                 return new DisposableCallback(owner18, 15, animationItem18);
             case 18:
                 DisposableEffectScope disposableEffectScope19 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope19, "$this$DisposableEffect");
-                AnimationItem animationItem19 = new AnimationItem(this.dispatcher, 18);
+                ResumeEventObserver animationItem19 = new ResumeEventObserver(this.dispatcher, 18);
                 LifecycleOwner owner19 = this.lifecycleOwner;
                 owner19.getLifecycle().addObserver(animationItem19);
                 return new DisposableCallback(owner19, 16, animationItem19);
             case 19:
                 DisposableEffectScope disposableEffectScope20 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope20, "$this$DisposableEffect");
-                AnimationItem animationItem20 = new AnimationItem(this.dispatcher, 19);
+                ResumeEventObserver animationItem20 = new ResumeEventObserver(this.dispatcher, 19);
                 LifecycleOwner owner20 = this.lifecycleOwner;
                 owner20.getLifecycle().addObserver(animationItem20);
                 return new DisposableCallback(owner20, 17, animationItem20);
@@ -200,7 +200,7 @@ public final class LifecycleEffectFactory implements Function1 {
             default:
                 DisposableEffectScope disposableEffectScope21 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope21, "$this$DisposableEffect");
-                AnimationItem animationItem21 = new AnimationItem(this.dispatcher, 20);
+                ResumeEventObserver animationItem21 = new ResumeEventObserver(this.dispatcher, 20);
                 LifecycleOwner owner21 = this.lifecycleOwner;
                 owner21.getLifecycle().addObserver(animationItem21);
                 return new DisposableCallback(owner21, 20, animationItem21);
