@@ -48,7 +48,7 @@ import app.ui3.ServiceLocator;
 import app.exit.ExitInfoHelper;
 
 import app.load.LoadTargetsContinuation;
-import app.load.TextUnits;
+import app.ui3.TextUnits;
 
 import app.filepreview.ElemPayload;
 import app.harness.HarnessSuccess;

@@ -41,7 +41,7 @@ import textfield.TextFieldState;
 import textinput.InputValue;
 import textstyle.TextAppearance;
 import app.theme.AppTheme;
-import units.TextUnits;
+import app.ui3.TextUnits;
 import java.util.List;
 
 /**

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import actions.IndexedAction;
-import animation.StateFactory;
+import app.state.StateFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.ui.base.ComposeBlock;
@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.singleflight.Alignment;
-import modifier.Alignments;
+import ui.Alignments;
 import modifier.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import motion.MotionDefaults;

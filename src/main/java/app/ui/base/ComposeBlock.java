@@ -96,9 +96,9 @@ import app.ui.material.TextComposables;
 
 import app.ui.measure.MeasurePolicy;
 
-import app.ui.modifier.Alignments;
+import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import app.ui.modifier.ModifierMaterializer;
+import layout.ModifierMaterializer;
 import app.ui.modifier.VerticalAlignment;
 
 import app.ui.node.ComposeNodeKeys;
@@ -124,7 +124,7 @@ import app.ui.sections.FooterSection;
 import app.ui.sections.HeaderSection;
 import app.ui.sections.SectionsKt;
 
-import app.ui.semantics.SemanticsModifiers;
+import semantics.SemanticsModifiers;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 import app.ui.snapshots.StateObjectImpl;

@@ -45,7 +45,7 @@ import geometry.SizeHolder;
 import graphics.BasicShapes;
 import androidx.compose.ui.graphics.Color;
 
-import helpers.TextAligns;
+import textstyle.TextAligns;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -93,7 +93,7 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.text.TextStyle;
 
-import theme.AppColors;
+import app.theme.AppTheme;
 
 import app.singleflight.Alignment;
 import Y0.a_2;
@@ -150,7 +150,7 @@ public final class ComposeContentLambda2 implements Function3 {
             case 0:
                 {
                     int changedBit = 4;
-                    AppColors colors = (AppColors) model;
+                    AppTheme colors = (AppTheme) model;
                     Function1 onChange = (Function1) secondary;
                     Function0 onConfirm = (Function0) primary;
                     Function0 onDismiss = (Function0) tertiary;
@@ -403,7 +403,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 }
             default:
                 {
-                    AppColors colors = (AppColors) model;
+                    AppTheme colors = (AppTheme) model;
                     PlanList planList = (PlanList) primary;
                     PlanSelection planSelection = (PlanSelection) tertiary;
                     Function1 onSelect = (Function1) secondary;
@@ -497,7 +497,7 @@ public final class ComposeContentLambda2 implements Function3 {
         this.tertiary = tertiary;
     }
 
-    public ComposeContentLambda2(AppColors model, PlanList primary, PlanSelection tertiary, boolean flag, Function1 secondary) {
+    public ComposeContentLambda2(AppTheme model, PlanList primary, PlanSelection tertiary, boolean flag, Function1 secondary) {
         kind = 3;
         this.model = model;
         this.primary = primary;
@@ -506,7 +506,7 @@ public final class ComposeContentLambda2 implements Function3 {
         this.secondary = secondary;
     }
 
-    public ComposeContentLambda2(AppColors model, boolean flag, Function1 secondary, Function0 primary, Function0 tertiary) {
+    public ComposeContentLambda2(AppTheme model, boolean flag, Function1 secondary, Function0 primary, Function0 tertiary) {
         kind = 0;
         this.model = model;
         this.flag = flag;

@@ -28,7 +28,7 @@ import components.ContactActions;
 import app.ui3.HomeTabsUi;
 import components.ShareIconHolder;
 import components.StringResources;
-import components.TextUnits;
+import app.ui3.TextUnits;
 import components.VoicemailIconHolder;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.premium.eventhandler.ComposableLambdas;

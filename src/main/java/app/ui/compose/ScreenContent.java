@@ -67,7 +67,7 @@ import app.canvas.ColorFilterHolder;
 
 import draw.ColorUtils;
 import foundation.ClickableKt;
-import shape.CacheConfig;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -217,7 +217,7 @@ public final class ScreenContent implements Function2 {
                     // The same 30 is used for the outer box padding and for the shape that both
                     // the border and the surface use.
                     float padding = 30;
-                    CacheConfig shape = PaddingKt.all(padding);
+                    RoundedCornerShape shape = PaddingKt.all(padding);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier arrangementSpec = LayoutArrangements.spacing;
                     Modifier modifierPadded = BoxKt2.paddingSymmetric(arrangementSpec, padding, 0.0f, 2);
@@ -394,7 +394,7 @@ public final class ScreenContent implements Function2 {
                     // This is a reference comparison. Only the exact lightTheme instance gets
                     // lightAccent. Any other theme, even one with equal values, gets darkAccent.
                     long j2 = appTheme == AppThemeLocal.lightTheme ? appTheme.lightAccent : appTheme.darkAccent;
-                    CacheConfig cacheConfigAll = PaddingKt.all(MemberListKt.innerPadding);
+                    RoundedCornerShape cacheConfigAll = PaddingKt.all(MemberListKt.innerPadding);
                     float f2 = MemberListKt.minTouchSize;
                     long j3 = MemberListKt.delayDuration;
                     Function0 function0 = (Function0) this.action;

@@ -77,11 +77,11 @@ import l1.G_2;
 
 import app.logging2.ErrorLogger;
 
-import model.MarkdownFormat;
-import model.PlainFormat;
-import model.PopupFormat;
+import app.lobster2.MarkdownFormat;
+import app.lobster2.PlainFormat;
+import app.lobster2.PopupContent;
 import model.PopupModel;
-import model.UnknownFormat;
+import app.lobster2.UnknownFormat;
 
 import restart.CallbacksRestartLambda;
 import restart.LoggerRestartLambda;
@@ -364,7 +364,7 @@ public abstract class PopupComponents {
       if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          CompositionTracer currentLocal = w_2.a;
          String id = popup.id;
-         PopupFormat format = popup.format;
+         PopupContent format = popup.format;
          boolean effectInvalid = (dirty & 0xe) == 4 | composerImpl.changedInstance(logger);
          Object effect = composerImpl.rememberedValue();
          rememberEffect: {
@@ -750,7 +750,7 @@ public abstract class PopupComponents {
     * Markdown and plain formats map to fixed labels. UnknownFormat embeds its value between
     * "unknown(" and ")". Any other subtype throws A7.a_2.
     */
-   public static final String toFormatLabel(PopupFormat format) {
+   public static final String toFormatLabel(PopupContent format) {
       if (l_2.b(format, MarkdownFormat.INSTANCE)) {
          return "markdown";
       } else if (l_2.b(format, PlainFormat.INSTANCE)) {

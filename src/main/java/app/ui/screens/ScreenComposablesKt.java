@@ -85,8 +85,8 @@ import org.koin.core.scope.Scope;
 
 import app.semantics.GroupFileUploadResponse;
 
-import app.shapes.CacheConfig;
-import app.shapes.PaddingKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import shape.PaddingKt;
 
 import app.singleflight.Alignment;
 import Y0.a_2;
@@ -174,7 +174,7 @@ public abstract class ScreenComposablesKt {
                 impl.updateRememberedValue(semanticsBlock);
             }
             Modifier described = GroupFileUploadResponse.withContentDescription(sized, false, (Function1) semanticsBlock);
-            CacheConfig shape = PaddingKt.circle;
+            RoundedCornerShape shape = PaddingKt.circle;
             Color.Companion.getClass();
             Surface2.surface(onClick, described, false, shape, Color.withAlpha(0.92F, Color.white), 0L, 4, null, null,
                     messageRowContent, impl, dirty >> 3 & 0xe | 0xc06000, 868);
@@ -560,7 +560,7 @@ public abstract class ScreenComposablesKt {
                 elevated = false;
             }
             CompositionLocal local = CompositionLocals.defaultLocal;
-            CacheConfig shape = PaddingKt.rounded(18);
+            RoundedCornerShape shape = PaddingKt.rounded(18);
             Surface2.surface(onClick,
                     modifier.then(elevated ? ColorUtils.withBorder(Modifier.Companion, 10, shape, 0L, 0L, 24) : Modifier.Companion),
                     false, shape, containerColor, 0L, 0.0F, null, null,
@@ -926,7 +926,7 @@ public abstract class ScreenComposablesKt {
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionLocal local = CompositionLocals.defaultLocal;
             float corner = 24;
-            CacheConfig rounded = PaddingKt.rounded(corner);
+            RoundedCornerShape rounded = PaddingKt.rounded(corner);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = LayoutArrangements.fillMaxWidth;
             companion.then(fillWidth);

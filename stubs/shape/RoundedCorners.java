@@ -1,0 +1,14 @@
+// shape.RoundedCorners: androidx.compose.foundation.shape.RoundedCornerShapeKt's RoundedCornerShape(size dp) under the name these files give it; hands on to shape.CornerShapes.
+package shape;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+public final class RoundedCorners {
+    private RoundedCorners() {
+    }
+
+    /** RoundedCornerShape(size). */
+    public static RoundedCornerShape roundedCornerShape(float size) {
+        return CornerShapes.roundedCornerShape(size);
+    }
+}
