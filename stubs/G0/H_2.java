@@ -90,4 +90,9 @@ public final class H_2 {
             throw rethrow(t);
         }
     }
+
+    /** IconButton as {@link #d}, for a content given as a ComposableLambdaImpl (its invoke answers Object, not Unit). */
+    public static void d(Function0<Unit> onClick, Modifier modifier, boolean enabled, IconButtonColors colors, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed, int mask) {
+        d(onClick, modifier, enabled, colors, (Function2) content, composer, changed, mask);
+    }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionTracer;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -94,7 +94,7 @@ public final class ContentLambda4 implements Function2 {
     }
 
     @Override
-    public final Object o(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         int variant = this.variant;
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         Alignment topStart = Alignment.Companion.getTopStart();
@@ -141,7 +141,7 @@ public final class ContentLambda4 implements Function2 {
                     if (composing) {
                         CompositionTracer compositionLocal = K0.w_2.a;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        FillElement fillWidth = foundation.S0_2.a;
+                        Modifier fillWidth = foundation.S0_2.a;
                         modifierCompanion.f(fillWidth);
                         Arrangement.Vertical top = f0.i_2.c;
                         ColumnMeasurePolicy columnPolicy = f0.v_2.a(top, start, composerImpl, 0);
@@ -272,7 +272,7 @@ public final class ContentLambda4 implements Function2 {
                     if (composing) {
                         CompositionTracer compositionLocal = K0.w_2.a;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        FillElement fillWidth = foundation.S0_2.a;
+                        Modifier fillWidth = foundation.S0_2.a;
                         modifierCompanion.f(fillWidth);
                         float large = 16;
                         float medium = 12;
@@ -651,7 +651,7 @@ public final class ContentLambda4 implements Function2 {
                     if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
                         CompositionTracer compositionLocal = K0.w_2.a;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        FillElement fillSize = foundation.S0_2.c;
+                        Modifier fillSize = foundation.S0_2.c;
                         MeasurePolicy boxPolicy = f0.o_2.d(topStart, false);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

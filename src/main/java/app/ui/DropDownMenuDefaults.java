@@ -88,26 +88,26 @@ public abstract class DropDownMenuDefaults {
             // Scale animates between 0.8 when collapsed and 1.0 when expanded; alpha below
             // animates between 0 and 1.
             Float initialScale = currentExpanded ? 1.0f : 0.8f;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             boolean targetExpanded = (Boolean) targetState.getValue();
             composerImpl.startReplaceGroup(143964305);
             Float targetScale = targetExpanded ? 1.0f : 0.8f;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             transition.segment();
             composerImpl.startReplaceGroup(-745957716);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TransitionAnimationState scale = TransitionKt.animateValue(transition, initialScale, targetScale, scaleSpec, converter, composerImpl, 0);
             boolean currentVisible = (Boolean) transition.currentState.current();
             composerImpl.startReplaceGroup(892761509);
             Float initialAlpha = currentVisible ? 1.0f : 0.0f;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             boolean targetVisible = (Boolean) targetState.getValue();
             composerImpl.startReplaceGroup(892761509);
             Float targetAlpha = targetVisible ? 1.0f : 0.0f;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             transition.segment();
             composerImpl.startReplaceGroup(2839488);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TransitionAnimationState alpha = TransitionKt.animateValue(transition, initialAlpha, targetAlpha, alphaSpec, converter, composerImpl, 0);
             boolean inspectionMode = (Boolean) composerImpl.consume(InspectionLocals.INSPECTION_MODE);
             Modifier.Companion companion = Modifier.Companion;
@@ -193,12 +193,12 @@ public abstract class DropDownMenuDefaults {
             PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierFactory.materialize(composerImpl, modifierC);
             Function0 factory = NodeUpdaters.CONSTRUCTOR;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -208,14 +208,14 @@ public abstract class DropDownMenuDefaults {
             Function2 setKeyHash = NodeUpdaters.SET_KEY_HASH;
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, which avoids redundant node updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 TimeUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerKt.update(composerImpl, NodeUpdaters.SET_MODIFIER, modifierC2);
             // Item content is drawn with the typography's label style.
             BasicTextKt.provideTextStyle(((Typography) composerImpl.consume(TypographyKt.LOCAL_TYPOGRAPHY)).labelStyle,
                     ComposableLambdas.remember(865999929, new ComposeScreenLambda(2, colorSet, composableLambda, enabled), composerImpl), composerImpl, 48);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

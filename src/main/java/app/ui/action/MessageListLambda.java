@@ -50,7 +50,7 @@ public final class MessageListLambda implements Function4 {
     }
 
     @Override
-    public final Object m(Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

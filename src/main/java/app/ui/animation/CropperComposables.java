@@ -3,7 +3,7 @@ package app.ui.animation;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.filepreview.ActionLambda;
 import app.filepreview.ComposeStateCallback;
@@ -47,7 +47,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -144,7 +144,7 @@ public abstract class CropperComposables {
         // handle 256/128 and selectedHandle 16384/8192. imageModel's slot (2048/1024) is never set
         // here and comes only from the caller's changed value.
         int hashForObject = changed | (composerImpl.changed(isDragging) ? 4 : 2) | (composerImpl.changed(showIndicator) ? 32 : 16) | (composerImpl.changed(handle) ? 256 : 128) | (composerImpl.changed(selectedHandle) ? 16384 : 8192);
-        RecomposeScopeImpl scope;
+        ScopeUpdateScope scope;
         // 9363 is 1 + 2 + 16 + 128 + 1024 + 8192. The body is skipped only when the low bit is
         // clear and every slot reads "same" (9362). The 1024 bit has to come from the caller.
         if (composerImpl.shouldExecute((hashForObject & 9363) != 9362, hashForObject & 1)) {
@@ -154,7 +154,7 @@ public abstract class CropperComposables {
             if (handle.l()) {
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ConfigLambda(isDragging, showIndicator, handle, imageModel, selectedHandle, changed, 0);
+                    scope.updateScope(new ConfigLambda(isDragging, showIndicator, handle, imageModel, selectedHandle, changed, 0));
                 }
                 return;
             }
@@ -177,7 +177,7 @@ public abstract class CropperComposables {
             if (!isDragging) {
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ConfigLambda(isDragging, showIndicator, handle, imageModel, selectedHandle, changed, 1);
+                    scope.updateScope(new ConfigLambda(isDragging, showIndicator, handle, imageModel, selectedHandle, changed, 1));
                 }
                 return;
             }
@@ -209,7 +209,7 @@ public abstract class CropperComposables {
         if (scope == null) {
             return;
         }
-        scope.d = new ConfigLambda(isDragging, showIndicator, handle, imageModel, selectedHandle, changed, 2);
+        scope.updateScope(new ConfigLambda(isDragging, showIndicator, handle, imageModel, selectedHandle, changed, 2));
     }
 
     /**
@@ -237,9 +237,9 @@ public abstract class CropperComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifierLambda(handle, onSelect, showTray, onAdd, changed);
+            scope.updateScope(new ModifierLambda(handle, onSelect, showTray, onAdd, changed));
         }
     }
 
@@ -258,9 +258,9 @@ public abstract class CropperComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentFrameLambda(modifier, composableLambda, changed, 0);
+            scope.updateScope(new ContentFrameLambda(modifier, composableLambda, changed, 0));
         }
     }
 
@@ -326,7 +326,7 @@ public abstract class CropperComposables {
             // In the mask 13 (1 + 4 + 8), start, end and bottom keep their defaults, so only the
             // top padding of 0.5 is applied.
             Modifier paddedModifier = PaddingKt.H(companion, 0.0f, (float) 0.5, 0.0f, 0.0f, 13);
-            FillElement fillWidth = foundation.S0_2.a;
+            Modifier fillWidth = foundation.S0_2.a;
             ContentFrame(paddedModifier.f(fillWidth), ComposableLambdaKt.d(-1869617324, new ComposeContentLambda(cropperState, showHandles, showTray), composerImpl), composerImpl, 54);
             MeasurePolicy boxPolicy = BoxKt.d(Alignment.Companion.getCenter(), false);
             int boxKeyHash = K0.v_2.v(composerImpl);
@@ -403,9 +403,9 @@ public abstract class CropperComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(cropperState, changed, 1);
+            scope.updateScope(new ScreenLambda(cropperState, changed, 1));
         }
     }
 
@@ -428,9 +428,9 @@ public abstract class CropperComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(cropperState, changed, 5);
+            scope.updateScope(new ScreenLambda(cropperState, changed, 5));
         }
     }
 
@@ -488,9 +488,9 @@ public abstract class CropperComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ParamsLambda(cropperState, enabled, primaryFlag, secondaryFlag, list, extraList, changed);
+            scope.updateScope(new ParamsLambda(cropperState, enabled, primaryFlag, secondaryFlag, list, extraList, changed));
         }
     }
 
@@ -697,9 +697,9 @@ public abstract class CropperComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(cropperState, modifier, changed, 0);
+            scope.updateScope(new ScreenContentLambda(cropperState, modifier, changed, 0));
         }
     }
 
@@ -734,11 +734,11 @@ public abstract class CropperComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // In the skip branch the caller's modifier reaches the restart lambda. After the body
             // runs, the replaced one does.
-            scope.d = new ModifierLambda(imageState, selected, onClick, modifier, changed, 6);
+            scope.updateScope(new ModifierLambda(imageState, selected, onClick, modifier, changed, 6));
         }
     }
 
@@ -787,9 +787,9 @@ public abstract class CropperComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListLambda(count, changed, composableLambda);
+            scope.updateScope(new ListLambda(count, changed, composableLambda));
         }
     }
 
@@ -807,9 +807,9 @@ public abstract class CropperComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentLambda(list, imageState, onSelect, changed, 9);
+            scope.updateScope(new ComposeContentLambda(list, imageState, onSelect, changed, 9));
         }
     }
 }

@@ -82,7 +82,7 @@ import app.upload.LocalFileAsset;
 
 import norberio.ui.NorbeRioAgentDetailUiState;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Object emptyMarker = Composer.Companion.getEmpty();
         Alignment topStart = Alignment.Companion.getCenter();
@@ -271,7 +271,7 @@ public final class ScreenContentLambda implements Function2 {
                     CompositionTracer traceKey2 = w_2.a;
                     windowAttachEffect.ObserveWindow(0, composer2);
                     Modifier.Companion companion = Modifier.Companion;
-                    FillElement fillModifier = S0_2.c;
+                    Modifier fillModifier = S0_2.c;
                     companion.f(fillModifier);
                     MeasurePolicy boxPolicy =
                             f0.o_2.d(topStart, false);

@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Applier;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
@@ -301,7 +301,7 @@ public final class ComposeContentLambda implements Function2 {
                 if (shouldUpdate) {
                     CompositionTracer traceMarker = K0.w_2.a;
                     Modifier.Companion companion = Modifier.Companion;
-                    FillElement fillMaxWidth = S0_2.a;
+                    Modifier fillMaxWidth = S0_2.a;
                     companion.f(fillMaxWidth);
                     RowMeasurePolicy rowMeasurePolicy = N0_2.a(f0.i_2.a, Alignment.Companion.getCenterVertically(), composerImpl2, 48);
                     int currentCompositeKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
@@ -550,7 +550,7 @@ public final class ComposeContentLambda implements Function2 {
                 if (shouldUpdate5) {
                     CompositionTracer traceMarker = K0.w_2.a;
                     Modifier.Companion companion = Modifier.Companion;
-                    FillElement fillMaxSize = S0_2.c;
+                    Modifier fillMaxSize = S0_2.c;
                     companion.f(fillMaxSize);
                     Modifier columnModifier = f0.c_2.x(fillMaxSize);
                     Arrangement.Vertical topArrangement = f0.i_2.c;
@@ -972,7 +972,7 @@ public final class ComposeContentLambda implements Function2 {
                 if (composerImpl10.shouldExecute(z12, i40)) {
                     CompositionTracer traceMarker = K0.w_2.a;
                     Modifier.Companion companion = Modifier.Companion;
-                    FillElement fillMaxSize = S0_2.c;
+                    Modifier fillMaxSize = S0_2.c;
                     companion.f(fillMaxSize);
                     // The same refreshAgentAvatarBadges callback is given to the box modifier with
                     // interactionSource and to the dialog below.

@@ -65,7 +65,7 @@ import foundation.BoxLayout;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import layout.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import layout.FillModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.WindowInsets;
 import layout.LayoutModifiers;
 import layout.RowLayout;
@@ -202,14 +202,14 @@ public final class ComposeLambda implements Function2 {
          Modifier tracked = NodeModifiers.withCallback(modifier, (Function1) setter);
          Alignment.Companion.getClass();
          MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.topCenter, true);
-         int keyHash = Long.hashCode(impl.compoundKeyHash);
+         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierFactory.composeModifier(impl, tracked);
          ComposeUiNode.Companion.getClass();
          Function0 constructor = NodeProperties.constructor;
          // Nodes can only be emitted with an applier. The helper raises the error, and the throw
          // keeps control from falling through if the helper ever returns.
-         if (impl.applier == null) {
+         if (impl.getApplier() == null) {
             ComposerOps.throwInvalidApplier();
             throw null;
          }
@@ -217,7 +217,7 @@ public final class ComposeLambda implements Function2 {
          // Either way the node stays open until the matching end(true) below, so the two must stay
          // paired.
          impl.startReusableNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(constructor);
          } else {
             impl.useNode();
@@ -237,7 +237,7 @@ public final class ComposeLambda implements Function2 {
          }
          // The placement callback and this action are both built on the same state.
          slot.show((Function0) action, impl, 6);
-         impl.end(true);
+         impl.endNode();
       } else {
          impl.skipToGroupEnd();
       }
@@ -276,7 +276,7 @@ public final class ComposeLambda implements Function2 {
                int forceFlag = changed & 1;
                ComposerImpl impl = (ComposerImpl) composer;
                boolean execute = impl.shouldExecute(forceFlag, changedFlag);
-               Applier applier = impl.applier;
+               Applier applier = impl.getApplier();
                if (execute) {
                   CompositionTracer invocation = ComposerKeys.invocation;
                   Modifier columnModifier = LayoutModifiers.paddingHv(Modifier.Companion, 16, 14);
@@ -284,7 +284,7 @@ public final class ComposeLambda implements Function2 {
                   Alignment.Companion.getClass();
                   // Children of the column are spaced 12 apart and centred horizontally.
                   ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, centerHorizontally, impl, 6);
-                  int keyHash = Long.hashCode(impl.compoundKeyHash);
+                  int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierFactory.composeModifier(impl, columnModifier);
                   ComposeUiNode.Companion.getClass();
@@ -296,7 +296,7 @@ public final class ComposeLambda implements Function2 {
                      throw null;
                   }
                   impl.startReusableNode();
-                  if (impl.inserting) {
+                  if (impl.getInserting()) {
                      impl.createNode(constructor);
                   } else {
                      impl.useNode();
@@ -318,17 +318,17 @@ public final class ComposeLambda implements Function2 {
                   FontWeight.Companion.getClass();
                   Texts.text(title, null, titleColor, titleSize, FontWeight.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 1597440,
                         0, 262058);
-                  FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+                  Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
                   // Row children are spaced 10 apart and centred vertically.
                   RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(10), AlignmentCompanion.centerVertically, impl, 6);
-                  int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
+                  int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                   Modifier rowModifier = ComposedModifierFactory.composeModifier(impl, fillMaxWidth);
                   // This opens the row inside the still-open column. The row is closed after the
                   // voicemail button and before the share button, so share becomes a child of the
                   // column, not of the row.
                   impl.startReusableNode();
-                  if (impl.inserting) {
+                  if (impl.getInserting()) {
                      impl.createNode(constructor);
                   } else {
                      impl.useNode();
@@ -430,7 +430,7 @@ public final class ComposeLambda implements Function2 {
                   ContactActions.ActionButton(voicemailLabel, voicemailIcon, voicemailWeight, false, onVoicemail, impl, 0, 8);
                   // This closes the row. Everything emitted after it, up to the next end, belongs
                   // to the column.
-                  impl.end(true);
+                  impl.endNode();
                   String shareLabel = StringResources.resolve((StringResource) StringKeys.shareLabel.getValue(), impl, 0);
                   // The share icon is cached the same way as the other two icons.
                   ImageVector shareIcon = ShareIconHolder.icon;
@@ -492,7 +492,7 @@ public final class ComposeLambda implements Function2 {
                   ContactActions.ActionButton(shareLabel, shareIcon, fillMaxWidth, false, onShare, impl, 384, 8);
                   // This closes the column opened at the start of this kind. Every node opened
                   // above is now closed: first the row, then the column.
-                  impl.end(true);
+                  impl.endNode();
                } else {
                   // When nothing changed, the previously emitted column and all its children are
                   // kept as they are.
@@ -588,12 +588,12 @@ public final class ComposeLambda implements Function2 {
                   Modifier materialized = ComposedModifierFactory.composeModifier(impl, positioned);
                   ComposeUiNode.Companion.getClass();
                   Function0 constructor = NodeProperties.constructor;
-                  if (impl.applier == null) {
+                  if (impl.getApplier() == null) {
                      ComposerOps.throwInvalidApplier();
                      throw null;
                   }
                   impl.startReusableNode();
-                  if (impl.inserting) {
+                  if (impl.getInserting()) {
                      impl.createNode(constructor);
                   } else {
                      impl.useNode();
@@ -604,7 +604,7 @@ public final class ComposeLambda implements Function2 {
                   // Unlike the other kinds that lay out nodes, this one writes the compound key
                   // only on insertion or when the key differs from the remembered value. It does
                   // not run the apply-on-attach updater.
-                  if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                  if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                      CompositeKeys.update(keyHash, impl, keyHash, setCompositeKey);
                   }
                   ComposerOps.setNode(impl, NodeProperties.setModifier, materialized);
@@ -659,17 +659,17 @@ public final class ComposeLambda implements Function2 {
                   Modifier clickable = Foundation.clickable(sized, interactionSource, null, false, null, (Function0) onClick, 28);
                   Alignment.Companion.getClass();
                   MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topCenter, false);
-                  int keyHash = Long.hashCode(impl.compoundKeyHash);
+                  int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierFactory.composeModifier(impl, clickable);
                   ComposeUiNode.Companion.getClass();
                   Function0 constructor = NodeProperties.constructor;
-                  if (impl.applier == null) {
+                  if (impl.getApplier() == null) {
                      ComposerOps.throwInvalidApplier();
                      throw null;
                   }
                   impl.startReusableNode();
-                  if (impl.inserting) {
+                  if (impl.getInserting()) {
                      impl.createNode(constructor);
                   } else {
                      impl.useNode();
@@ -697,7 +697,7 @@ public final class ComposeLambda implements Function2 {
                         LayoutModifiers.paddingEdges(boxScope.align(modifierCompanion, AlignmentCompanion.centerStart), 0.0F, 24, 0.0F, 0.0F, 13));
                   // This closes the box. The surface, illustration and title are its only
                   // children.
-                  impl.end(true);
+                  impl.endNode();
                } else {
                   impl.skipToGroupEnd();
                }
@@ -827,14 +827,14 @@ public final class ComposeLambda implements Function2 {
                int forceFlag = changed & 1;
                ComposerImpl impl = (ComposerImpl) composer;
                boolean execute = impl.shouldExecute(forceFlag, changedFlag);
-               Applier applier = impl.applier;
+               Applier applier = impl.getApplier();
                if (execute) {
                   CompositionTracer invocation = ComposerKeys.invocation;
                   Modifier columnModifier = LayoutModifiers.paddingAll(Modifier.Companion, 12);
                   Arrangement.SpacedAligned spacing = Arrangements.spacedBy(10);
                   Alignment.Companion.getClass();
                   ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, centerHorizontally, impl, 6);
-                  int keyHash = Long.hashCode(impl.compoundKeyHash);
+                  int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierFactory.composeModifier(impl, columnModifier);
                   ComposeUiNode.Companion.getClass();
@@ -844,7 +844,7 @@ public final class ComposeLambda implements Function2 {
                      throw null;
                   }
                   impl.startReusableNode();
-                  if (impl.inserting) {
+                  if (impl.getInserting()) {
                      impl.createNode(constructor);
                   } else {
                      impl.useNode();
@@ -873,11 +873,11 @@ public final class ComposeLambda implements Function2 {
                   Color.Companion.getClass();
                   Modifier boxBackground = Foundation.background(square, Color.white, RoundedCorners.rounded(16));
                   MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.centerEnd, false);
-                  int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
+                  int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
                   Modifier boxModifier = ComposedModifierFactory.composeModifier(impl, boxBackground);
                   impl.startReusableNode();
-                  if (impl.inserting) {
+                  if (impl.getInserting()) {
                      impl.createNode(constructor);
                   } else {
                      impl.useNode();
@@ -895,20 +895,20 @@ public final class ComposeLambda implements Function2 {
                      impl.startReplaceGroup(-667165031);
                      // The label doubles as the image's content description.
                      String description = TextResolver.resolveText(label, impl, 0);
-                     FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                     Modifier fillMaxSize = SizeModifiers.fillMaxSize;
                      ContentScale.Companion.getClass();
                      Foundation.image(painter, description, fillMaxSize, null, ContentScales.fit, 0.0F, null, impl, 24960, 104);
-                     impl.end(false);
+                     impl.endReplaceGroup();
                   } else {
                      impl.startReplaceGroup(-666814545);
                      Texts.text(TextResolver.resolveText(label, impl, 0), null, Colors.fromArgb(4283127139L), TextUnits.sp(13), FontWeight.bodyWeight, null, 0L,
                            null, 0L, 0, false, 0, 0, null, null, impl, 1597824, 0, 262058);
-                     impl.end(false);
+                     impl.endReplaceGroup();
                   }
                   // The first end closes the card box and the second closes the column. The order
                   // matches the order in which they were opened.
-                  impl.end(true);
-                  impl.end(true);
+                  impl.endNode();
+                  impl.endNode();
                } else {
                   // When nothing changed, both the column and the card are kept without reading
                   // the load state.
@@ -976,22 +976,22 @@ public final class ComposeLambda implements Function2 {
                if (impl.shouldExecute(forceFlag, changedFlag)) {
                   CompositionTracer invocation = ComposerKeys.invocation;
                   Modifier.Companion modifierCompanion = Modifier.Companion;
-                  FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+                  Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
                   modifierCompanion.then(fillMaxWidth);
                   Modifier padded = LayoutModifiers.paddingHv(fillMaxWidth, 24, 32);
                   Alignment.Companion.getClass();
                   ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(12), AlignmentCompanion.end, impl, 54);
-                  int keyHash = Long.hashCode(impl.compoundKeyHash);
+                  int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierFactory.composeModifier(impl, padded);
                   ComposeUiNode.Companion.getClass();
                   Function0 constructor = NodeProperties.constructor;
-                  if (impl.applier == null) {
+                  if (impl.getApplier() == null) {
                      ComposerOps.throwInvalidApplier();
                      throw null;
                   }
                   impl.startReusableNode();
-                  if (impl.inserting) {
+                  if (impl.getInserting()) {
                      impl.createNode(constructor);
                   } else {
                      impl.useNode();
@@ -1010,7 +1010,7 @@ public final class ComposeLambda implements Function2 {
                      impl.startReplaceGroup(1591343304);
                      icon.invoke(impl, 0);
                   }
-                  impl.end(false);
+                  impl.endReplaceGroup();
                   long titleColor = theme.primaryText;
                   long titleSize = TextUnits.sp(16);
                   FontWeight.Companion.getClass();
@@ -1021,7 +1021,7 @@ public final class ComposeLambda implements Function2 {
                   Texts.text(subtitle, null, theme.secondaryText, TextUnits.sp(13), FontWeight.bodyWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         impl, 1597440, 0, 262058);
                   // This closes the column.
-                  impl.end(true);
+                  impl.endNode();
                } else {
                   impl.skipToGroupEnd();
                }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -71,7 +71,7 @@ public abstract class DeleteImpactScreens {
             CompositionTracer traceMarker = K0.w_2.a;
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.current);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             companion.getClass();
             // The whole row gets a modifier built from onSelect and checked, separate from the
             // box's own click handler below.
@@ -234,7 +234,7 @@ public abstract class DeleteImpactScreens {
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             CompositionTracer traceMarker = K0.w_2.a;
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             companion.f(fillMaxWidth);
             Arrangement.SpacedAligned spacing = f0.i_2.g(12);
             Alignment.Companion.getClass();
@@ -445,7 +445,7 @@ public abstract class DeleteImpactScreens {
             CompositionTracer traceMarker = K0.w_2.a;
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.current);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             companion.f(fillMaxWidth);
             Arrangement.SpacedAligned spacing = f0.i_2.g(10);
             Alignment.Companion.getClass();

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -69,7 +69,7 @@ public final class ItemLambda implements Function3 {
      * composerImpl.T returns true, and otherwise calls W.
      */
     @Override
-    public final Object g(Object receiverArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         int kind = this.variant;
         // ORed into changed by case 1 when f(itemValue) is false.
         int notChangedBits = 2;
@@ -98,7 +98,7 @@ public final class ItemLambda implements Function3 {
                 if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                     CompositionTracer marker = K0.w_2.a;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    FillElement arrangementSpec = S0_2.a;
+                    Modifier arrangementSpec = S0_2.a;
                     modifierCompanion.f(arrangementSpec);
                     Modifier modifierPadded = f0.c_2.F(arrangementSpec, 20, 0.0F, 2);
                     Arrangement.SpacedAligned arrangementSpacingSpacedBy = f0.i_2.g(12);

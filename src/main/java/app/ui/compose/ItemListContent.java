@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import G0.x2_2;
 
@@ -124,7 +124,7 @@ public final class ItemListContent implements Function2 {
                             // throws ClassCastException partway through the section.
                             ContactProfileDetailItemUi item = (ContactProfileDetailItemUi) element;
                             Modifier.Companion modifierCompanion = Modifier.Companion;
-                            FillElement fillMaxWidth = S0_2.a;
+                            Modifier fillMaxWidth = S0_2.a;
                             modifierCompanion.f(fillMaxWidth);
                             Arrangement.SpacedAligned rowSpacing = f0.i_2.g(12);
                             RowMeasurePolicy rowPolicy = N0_2.a(rowSpacing, verticalAlignment, composer, 54);
@@ -244,7 +244,7 @@ public final class ItemListContent implements Function2 {
                             }
                             ContactProfileDetailItemUi item = (ContactProfileDetailItemUi) element;
                             Modifier.Companion rowCompanion = Modifier.Companion;
-                            FillElement fillMaxWidth = S0_2.a;
+                            Modifier fillMaxWidth = S0_2.a;
                             rowCompanion.f(fillMaxWidth);
                             // Unlike case 0, neither text gets a weight here, and the row uses
                             // f0.i_2.f instead of a spacing of 12.

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
@@ -72,7 +72,7 @@ public final class PageScreen implements Function2 {
     * Fd.H_2.a.
     */
    @Override
-   public final Object o(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
       Alignment.Vertical itemAlignment = Alignment.Companion.getCenterVertically();
@@ -138,7 +138,7 @@ public final class PageScreen implements Function2 {
                   K0.v_2.E(impl, hashUpdate);
                   Function2 setModifier = y1.g_2.d;
                   K0.v_2.I(impl, setModifier, columnModifier);
-                  FillElement fillWidth = S0_2.a;
+                  Modifier fillWidth = S0_2.a;
                   Arrangement.HorizontalOrVertical rowArrangement = f0.i_2.f;
                   Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                   RowMeasurePolicy headerPolicy = N0_2.a(rowArrangement, rowAlignment, impl, 54);
@@ -331,7 +331,7 @@ public final class PageScreen implements Function2 {
                      impl.endReplaceGroup();
                   }
                   Modifier.Companion statsCompanion = Modifier.Companion;
-                  FillElement statsFill = S0_2.a;
+                  Modifier statsFill = S0_2.a;
                   statsCompanion.f(statsFill);
                   Arrangement.SpacedAligned statsArrangement = f0.i_2.g(10);
                   Alignment.Companion.getClass();
@@ -421,7 +421,7 @@ public final class PageScreen implements Function2 {
                   K0.v_2.E(impl, hashUpdate);
                   Function2 setModifier = y1.g_2.d;
                   K0.v_2.I(impl, setModifier, columnModifier);
-                  FillElement fillWidth = S0_2.a;
+                  Modifier fillWidth = S0_2.a;
                   RowMeasurePolicy headerPolicy = N0_2.a(f0.i_2.f, itemAlignment, impl, 54);
                   int headerHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();

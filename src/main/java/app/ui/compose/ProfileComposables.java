@@ -11,7 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -163,8 +163,8 @@ public abstract class ProfileComposables {
         if (endRestartGroup != null) {
             // The restart callback captures resolvedAlignment and the original flags, so a
             // recomposition of this scope replays the same arguments.
-            endRestartGroup.d = new ComposableCallAdapter(modifier, cornerRadius, shapeSize, spacing, resolvedAlignment,
-                    content, $changed, resultModifier, 0);
+            endRestartGroup.updateScope(new ComposableCallAdapter(modifier, cornerRadius, shapeSize, spacing, resolvedAlignment,
+                    content, $changed, resultModifier, 0));
         }
     }
 
@@ -186,7 +186,7 @@ public abstract class ProfileComposables {
         if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             CompositionTracer composeMarker = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             Modifier backgrounded = Z.y.f(fillMaxWidth, surfaceColor, app.canvas.Q_2.b);
             Arrangement.Vertical verticalArrangement = f0.i_2.c;
@@ -267,7 +267,7 @@ public abstract class ProfileComposables {
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             CompositionTracer composeMarker = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             Modifier fillModifier = S0_2.h(fillMaxWidth, 177, 0.0F, 2);
             float padding = 20;
@@ -294,7 +294,7 @@ public abstract class ProfileComposables {
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             CompositionTracer composeMarker = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             Modifier fillModifier = S0_2.h(fillMaxWidth, 300, 0.0F, 2);
             float padding = 16;
@@ -320,7 +320,7 @@ public abstract class ProfileComposables {
         if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             CompositionTracer composeMarker = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             Arrangement.SpacedAligned horizontalArrangement = f0.i_2.g(12);
             Alignment.Companion.getClass();
@@ -464,7 +464,7 @@ public abstract class ProfileComposables {
         if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             CompositionTracer composeMarker = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             Modifier heightModifier = S0_2.f(fillMaxWidth, 56);
             RoundedCornerShape shape = m0.e_2.a(20);
@@ -609,7 +609,7 @@ public abstract class ProfileComposables {
             String primaryLabel = J7_2.d((StringResource) ContactResources.animRes4.getValue(), $composer2, 0);
             Vd.l_2.g(title, "title");
             Vd.l_2.g(primaryLabel, "primaryActionLabel");
-            FillElement fillMaxSize = S0_2.c;
+            Modifier fillMaxSize = S0_2.c;
             modifierCompanion.getClass();
             Modifier backgrounded = Z.y.f(fillMaxSize, surfaceColor, app.canvas.Q_2.b);
             Arrangement.Vertical verticalArrangement = f0.i_2.c;
@@ -645,7 +645,7 @@ public abstract class ProfileComposables {
             // Shifting onPrimaryClick's slot right by 3 gives ActionButton's onClick slot, e.g.
             // 256 >> 3 = 32.
             ActionButton(title, onPrimaryClick, $composer2, $dirty >> 3 & 0x70);
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifierCompanion.getClass();
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");

@@ -16,7 +16,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements Function3 {
      * built from arg1; every other branch returns Fd.H_2.a.
      */
     @Override
-    public final Object g(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int classId = this.classId;
         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
         Alignment topStart = Alignment.Companion.getTopStart();
@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (shouldExecute) {
                         CompositionTracer traceMarker = K0.w_2.a;
                         Modifier.Companion modifier = Modifier.Companion;
-                        FillElement fillMaxWidth = S0_2.a;
+                        Modifier fillMaxWidth = S0_2.a;
                         modifier.f(fillMaxWidth);
                         Modifier rowModifier = f0.c_2.F(S0_2.f(fillMaxWidth, 96), 16, 0.0F, 2);
                         RowMeasurePolicy rowPolicy = N0_2.a(f0.i_2.a, rowAlignment, composer, 48);
@@ -341,7 +341,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (shouldExecute) {
                         CompositionTracer traceMarker = K0.w_2.a;
                         Modifier.Companion modifier = Modifier.Companion;
-                        FillElement fillMaxWidth = S0_2.a;
+                        Modifier fillMaxWidth = S0_2.a;
                         modifier.f(fillMaxWidth);
                         Modifier columnModifier = f0.c_2.D(fillMaxWidth, 18);
                         Arrangement.SpacedAligned columnSpacing = f0.i_2.g(14);
@@ -507,7 +507,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (shouldExecute) {
                         CompositionTracer traceMarker = K0.w_2.a;
                         Modifier.Companion modifier = Modifier.Companion;
-                        FillElement fillMaxWidth = S0_2.a;
+                        Modifier fillMaxWidth = S0_2.a;
                         modifier.f(fillMaxWidth);
                         MeasurePolicy boxPolicy = f0.o_2.d(topStart, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -861,7 +861,7 @@ public final class ScreenContentLambda implements Function3 {
                         x2_2.c(sectionTitle, null, titleColor, titleSize, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 1597440, 0, 262058);
                         Modifier.Companion modifier = Modifier.Companion;
-                        FillElement fillMaxWidth = S0_2.a;
+                        Modifier fillMaxWidth = S0_2.a;
                         modifier.f(fillMaxWidth);
                         Modifier fieldModifier = Z.y.f(S0_2.h(fillMaxWidth, 112, 0.0F, 2), colors.fieldBackground,
                                 m0.e_2.a(18));

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
@@ -320,7 +320,7 @@ public final class SectionLambda implements Function3 {
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             CompositionTracer compositionLocal = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             Modifier paddedModifier = f0.c_2.E(fillMaxWidth, 16, 14);
             Alignment.Companion.getClass();
@@ -395,7 +395,7 @@ public final class SectionLambda implements Function3 {
             x2_2.c(sectionTitle, null, titleColor, titleSize, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 1597440, 0, 262058);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             Arrangement.SpacedAligned columnSpacing = f0.i_2.g(12);
             Alignment.Companion.getClass();
@@ -430,7 +430,7 @@ public final class SectionLambda implements Function3 {
                 index++;
                 profile.EditProfileFieldUi field = (profile.EditProfileFieldUi) element;
                 Modifier.Companion fieldModifierCompanion = Modifier.Companion;
-                FillElement fieldFillMaxWidth = S0_2.a;
+                Modifier fieldFillMaxWidth = S0_2.a;
                 fieldModifierCompanion.f(fieldFillMaxWidth);
                 Arrangement.SpacedAligned fieldSpacing = f0.i_2.g(8);
                 Alignment.Companion.getClass();
@@ -517,7 +517,7 @@ public final class SectionLambda implements Function3 {
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         CompositionTracer compositionLocal = K0.w_2.a;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        FillElement fillMaxWidth = S0_2.a;
+                        Modifier fillMaxWidth = S0_2.a;
                         modifierCompanion.f(fillMaxWidth);
                         Arrangement.Vertical verticalArrangement = f0.i_2.c;
                         Alignment.Companion.getClass();
@@ -697,7 +697,7 @@ public final class SectionLambda implements Function3 {
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         CompositionTracer compositionLocal = K0.w_2.a;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        FillElement fillMaxWidth = S0_2.a;
+                        Modifier fillMaxWidth = S0_2.a;
                         modifierCompanion.f(fillMaxWidth);
                         float padding = 20;
                         Modifier paddedModifier = f0.c_2.E(fillMaxWidth, padding, padding);
@@ -791,7 +791,7 @@ public final class SectionLambda implements Function3 {
                             itemWidth = available / 3.0F;
                         }
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        FillElement fillMaxWidth = S0_2.a;
+                        Modifier fillMaxWidth = S0_2.a;
                         modifierCompanion.getClass();
                         PaddingValuesImpl contentPadding = f0.c_2.c(sectionPadding, 0.0F, 2);
                         Arrangement.SpacedAligned horizontalArrangement = f0.i_2.g(itemSpacing);
@@ -1118,7 +1118,7 @@ public final class SectionLambda implements Function3 {
                         FontWeight tipWeight = FontWeight.Companion.getMedium();
                         U1.TextAlign.Companion.getClass();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        FillElement fillMaxWidth = S0_2.a;
+                        Modifier fillMaxWidth = S0_2.a;
                         modifierCompanion.getClass();
                         x2_2.c(tip, fillMaxWidth, tipColor, tipSize, tipWeight, null, 0L, new U1.TextAlign(3), 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 1597872, 0, 261032);
@@ -1159,7 +1159,7 @@ public final class SectionLambda implements Function3 {
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         CompositionTracer compositionLocal = K0.w_2.a;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        FillElement fillMaxWidth = S0_2.a;
+                        Modifier fillMaxWidth = S0_2.a;
                         modifierCompanion.f(fillMaxWidth);
                         Arrangement.HorizontalOrVertical spaceBetween = f0.i_2.f;
                         Alignment.Companion.getClass();

@@ -58,7 +58,7 @@ import body.IndexRestartLambda;
 
 import dialog.PopupDialogContent;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
@@ -382,7 +382,7 @@ public abstract class PopupComponents {
          v_2.h(id, format, (Function2) effect, composerImpl);
          AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.LocalAppTheme);
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         FillElement fillWidth = S0_2.a;
+         Modifier fillWidth = S0_2.a;
          modifierCompanion.f(fillWidth);
          Modifier scrollable = y.u(S0_2.h(fillWidth, 0.0F, 220, 1), y.t(composerImpl), true, true);
          Alignment.Companion.getClass();
@@ -470,7 +470,7 @@ public abstract class PopupComponents {
          // id, imageUrl and showClose are all passed as keys together with the header effect.
          v_2.i(id, imageUrl, showCloseKey, (Function2) effect, composerImpl);
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         FillElement fillWidth = S0_2.a;
+         Modifier fillWidth = S0_2.a;
          modifierCompanion.f(fillWidth);
          Modifier imageBox = c1.i_2.d(f0.c_2.h(fillWidth, 1.6492891F), m0.e_2.a(SpacingCompact));
          Alignment.Companion.getClass();
@@ -554,7 +554,7 @@ public abstract class PopupComponents {
          v_2.h(id, loadingKey, (Function2) effect, composerImpl);
          AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.LocalAppTheme);
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         FillElement fillWidth = S0_2.a;
+         Modifier fillWidth = S0_2.a;
          modifierCompanion.f(fillWidth);
          Modifier button = y.f(c1.i_2.d(S0_2.f(f0.c_2.F(fillWidth, GapSmall, 0.0F, 2), ButtonHeight), m0.e_2.a(GapCompact)), PopupBackgroundColor, Q_2.b);
          // The button stays in place while loading; only its content switches.
@@ -699,7 +699,7 @@ public abstract class PopupComponents {
          }
          v_2.h(id, alignKey, (Function2) effect, composerImpl);
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         FillElement fillWidth = S0_2.a;
+         Modifier fillWidth = S0_2.a;
          modifierCompanion.f(fillWidth);
          Modifier padded = f0.c_2.F(fillWidth, PaddingVertical, 0.0F, 2);
          ColumnMeasurePolicy columnPolicy = f0.v_2.a(f0.i_2.c, horizontalAlignment, composerImpl, 0);

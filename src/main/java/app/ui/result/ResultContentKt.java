@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -289,7 +289,7 @@ public abstract class ResultContentKt {
             AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.local);
             RoundedCornerShape shape = m0.e_2.a(24);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillModifier = S0_2.a;
+            Modifier fillModifier = S0_2.a;
             companion.f(fillModifier);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
@@ -419,7 +419,7 @@ public abstract class ResultContentKt {
                 | (composerImpl.changedInstance(onResultModeChange) ? 2048 : 1024) | (composerImpl.changedInstance(onResultApply) ? 16384 : 8192);
         if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             CompositionTracer localMarker = w_2.a;
-            FillElement fillModifier = S0_2.c;
+            Modifier fillModifier = S0_2.c;
             Modifier columnModifier = modifier.f(fillModifier);
             Arrangement.Vertical verticalArrangement = i_2.c;
             Alignment.Companion.getClass();
@@ -451,7 +451,7 @@ public abstract class ResultContentKt {
             Function2 setModifier = y1.g_2.d;
             v_2.I(composerImpl, setModifier, materializedColumn);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = S0_2.a;
+            Modifier fillWidth = S0_2.a;
             companion.getClass();
             float horizontalPadding = 20;
             float topPadding = 12;
