@@ -177,7 +177,7 @@ public final class ButtonVariantLambda implements Function3 {
                     long size = ServiceLocator.packInt(13);
                     // Only the size 13 and the weight N1.s_2.d are set. The other style fields
                     // stay at 0L, 0 or null.
-                    TextStyle style = new TextStyle(0L, size, fontWeight, 0L, 0, 0L, null, 16777209);
+                    TextStyle style = J1.g0_2.create(0L, size, fontWeight, 0L, 0, 0L, null, 16777209);
                     G0.x2_2.c(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 131070);
                 } else {
                     impl.skipToGroupEnd();
@@ -249,7 +249,7 @@ public final class ButtonVariantLambda implements Function3 {
                     long size2 = ServiceLocator.packInt(18);
                     // Unlike variant 5, this style also sets its sixth field, here to size 18, and
                     // uses weight e.
-                    TextStyle style = new TextStyle(0L, size, fontWeight, 0L, 0, size2, null, 16646137);
+                    TextStyle style = J1.g0_2.create(0L, size, fontWeight, 0L, 0, size2, null, 16646137);
                     G0.x2_2.c(label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, impl, 0, 24960,
                             110590);
                 } else {
@@ -273,7 +273,7 @@ public final class ButtonVariantLambda implements Function3 {
                     FontWeight fontWeight = FontWeight.Companion.getW500();
                     // The default style uses sizes 18 and 24 with weight c, built with the same
                     // mask as variant 9.
-                    TextStyle style = new TextStyle(0L, size, fontWeight, 0L, 0, size2, null, 16646137);
+                    TextStyle style = J1.g0_2.create(0L, size, fontWeight, 0L, 0, size2, null, 16646137);
                     G0.x2_2.c(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 131070);
                 } else {
                     impl.skipToGroupEnd();

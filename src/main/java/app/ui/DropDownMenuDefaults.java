@@ -71,7 +71,7 @@ public abstract class DropDownMenuDefaults {
                 | (composerImpl.changed(null) ? 67108864 : 33554432) | (composerImpl.changedInstance(composableLambda) ? 536870912 : 268435456);
         // 306783379 is 0x12492493, which is bit 0 plus the unchanged bit of every slot. The body
         // is skipped only when every compared argument reports unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 306783379) != 306783378)) {
+        if (composerImpl.shouldExecute((i3 & 306783379) != 306783378, i3 & 1)) {
             CompositionLocal compositionLocal = CompositionLocals.defaultLocal;
             // (i3 >> 3) & 14 moves expandedState's pair into the first-argument slot for
             // rememberTransition.
@@ -179,7 +179,7 @@ public abstract class DropDownMenuDefaults {
         }
         // 38347923 is 0x2492493, which is bit 0 plus the unchanged bits of slots 0 to 8. Skipping
         // needs all nine slots to be unchanged.
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 38347923) != 38347922)) {
+        if (composerImpl.shouldExecute((i3 & 38347923) != 38347922, i3 & 1)) {
             CompositionLocal compositionLocal = CompositionLocals.defaultLocal;
             Modifier clickableModifier = ClickableKt.clickableIndicated(modifier, null, AttachmentStyle.ripple(0.0f, 6, 0L, true), enabled, null, onClick, 24)
                     .then(LayoutArrangements.FILL_WIDTH);
@@ -190,7 +190,7 @@ public abstract class DropDownMenuDefaults {
             androidx.compose.ui.Alignment.Vertical vertical = Alignment.ROW_VERTICAL;
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementKt.START, vertical, composerImpl, 48);
             int keyHash = ComposerKt.currentKeyHash(composerImpl);
-            PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierFactory.materialize(composerImpl, modifierC);
             Function0 factory = NodeUpdaters.CONSTRUCTOR;
             if (composerImpl.getApplier() == null) {

@@ -184,7 +184,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(ArrangementKt.spacedBy(16),
                                 centerHorizontally, composerImpl, 54);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = a_2.c(composerImpl, modifier);
                         ComposeNodeKeys.Companion.getClass();
                         Function0 factory = ComposeNodeKeys.Constructor;
@@ -219,11 +219,11 @@ public final class ComposeContentLambda2 implements Function3 {
                         FontWeight.Companion.getClass();
                         FontWeight weight = FontWeight.Companion.getBold();
                         TextComposables.Text(title, null, titleColor, 0L, null, null, 0L, center, 0L, 0, false, 0, 0, null,
-                                new TextStyle(0L, titleSize, weight, 0L, 0, titleLineHeight, null, 16646137), composerImpl, 0, 0, 130042);
+                                J1.g0_2.create(0L, titleSize, weight, 0L, 0, titleLineHeight, null, 16646137), composerImpl, 0, 0, 130042);
                         TextComposables.Text(TextFormatter.stringResource((StringResource) DescriptionStrings.description.getValue(), composerImpl, 0),
                                 null, colors.secondaryText, 0L, null, null, 0L,
                                 new TextAlign(3), 0L, 0, false, 0, 0, null,
-                                new TextStyle(0L, Units.sp(15), null, 0L, 0, Units.sp(23), null, 16646141), composerImpl, 0,
+                                J1.g0_2.create(0L, Units.sp(15), null, 0L, 0, Units.sp(23), null, 16646141), composerImpl, 0,
                                 12582912, 130042);
                         // With the constant weight 1.0 this check never throws; it fails only for
                         // a weight of zero or less.
@@ -270,7 +270,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         Alignment.Companion.getClass();
                         ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(ArrangementKt.Top, centerHorizontally, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = a_2.c(composerImpl, modifier);
                         ComposeNodeKeys.Companion.getClass();
                         Function0 factory = ComposeNodeKeys.Constructor;
@@ -419,7 +419,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(top, Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(ComposerKt.currentCompositeKeyHash(composer));
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = a_2.c(composer, companion);
                     ComposeNodeKeys.Companion.getClass();
                     Function0 factory = ComposeNodeKeys.Constructor;

@@ -185,7 +185,7 @@ public final class ComposeLambda implements Function2 {
       boolean changedFlag = (changed & 3) != 2;
       int forceFlag = changed & 1;
       ComposerImpl impl = (ComposerImpl) composer;
-      if (impl.shouldExecute(forceFlag, changedFlag)) {
+      if (impl.shouldExecute(changedFlag, forceFlag)) {
          CompositionTracer invocation = ComposerKeys.invocation;
          // Remembered slots are read in a fixed order: the placement callback first, then the slot
          // action after the content. Adding a remembered read between them, or making either one
@@ -275,7 +275,7 @@ public final class ComposeLambda implements Function2 {
                boolean changedFlag = (changed & 3) != 2;
                int forceFlag = changed & 1;
                ComposerImpl impl = (ComposerImpl) composer;
-               boolean execute = impl.shouldExecute(forceFlag, changedFlag);
+               boolean execute = impl.shouldExecute(changedFlag, forceFlag);
                Applier applier = impl.getApplier();
                if (execute) {
                   CompositionTracer invocation = ComposerKeys.invocation;
@@ -355,7 +355,7 @@ public final class ComposeLambda implements Function2 {
                      int fillType = VectorDefaults.defaultFillType;
                      Color.Companion.getClass();
                      long black = Color.black;
-                     SolidColor fill = new SolidColor(black);
+                     SolidColor fill = app.canvas.x0_2.create(black);
                      StrokeCap.Companion.getClass();
                      StrokeJoin.Companion.getClass();
                      // Path coordinates are in the 24 by 24 viewport declared on the builder.
@@ -395,7 +395,7 @@ public final class ComposeLambda implements Function2 {
                      int fillType = VectorDefaults.defaultFillType;
                      Color.Companion.getClass();
                      long black = Color.black;
-                     SolidColor fill = new SolidColor(black);
+                     SolidColor fill = app.canvas.x0_2.create(black);
                      StrokeCap.Companion.getClass();
                      StrokeJoin.Companion.getClass();
                      PathBuilder path = new PathBuilder(2);
@@ -439,7 +439,7 @@ public final class ComposeLambda implements Function2 {
                      int fillType = VectorDefaults.defaultFillType;
                      Color.Companion.getClass();
                      long black = Color.black;
-                     SolidColor fill = new SolidColor(black);
+                     SolidColor fill = app.canvas.x0_2.create(black);
                      StrokeCap.Companion.getClass();
                      StrokeJoin.Companion.getClass();
                      PathBuilder path = new PathBuilder(2);
@@ -570,7 +570,7 @@ public final class ComposeLambda implements Function2 {
                boolean changedFlag = (changed & 3) != 2;
                int forceFlag = changed & 1;
                ComposerImpl impl = (ComposerImpl) composer;
-               if (impl.shouldExecute(forceFlag, changedFlag)) {
+               if (impl.shouldExecute(changedFlag, forceFlag)) {
                   CompositionTracer invocation = ComposerKeys.invocation;
                   Modifier container = NodeModifiers.withLayoutId(Modifier.Companion, "Container");
                   // The state is passed as a property reference, so this step never reads the
@@ -638,7 +638,7 @@ public final class ComposeLambda implements Function2 {
                boolean changedFlag = (changed & 3) != 2;
                int forceFlag = changed & 1;
                ComposerImpl impl = (ComposerImpl) composer;
-               if (impl.shouldExecute(forceFlag, changedFlag)) {
+               if (impl.shouldExecute(changedFlag, forceFlag)) {
                   CompositionTracer invocation = ComposerKeys.invocation;
                   Modifier sized = SizeModifiers.height(SizeModifiers.width(modifier, 322), 292);
                   Object remembered = impl.rememberedValue();
@@ -826,7 +826,7 @@ public final class ComposeLambda implements Function2 {
                boolean changedFlag = (changed & 3) != 2;
                int forceFlag = changed & 1;
                ComposerImpl impl = (ComposerImpl) composer;
-               boolean execute = impl.shouldExecute(forceFlag, changedFlag);
+               boolean execute = impl.shouldExecute(changedFlag, forceFlag);
                Applier applier = impl.getApplier();
                if (execute) {
                   CompositionTracer invocation = ComposerKeys.invocation;
@@ -973,7 +973,7 @@ public final class ComposeLambda implements Function2 {
                boolean changedFlag = (changed & 3) != 2;
                int forceFlag = changed & 1;
                ComposerImpl impl = (ComposerImpl) composer;
-               if (impl.shouldExecute(forceFlag, changedFlag)) {
+               if (impl.shouldExecute(changedFlag, forceFlag)) {
                   CompositionTracer invocation = ComposerKeys.invocation;
                   Modifier.Companion modifierCompanion = Modifier.Companion;
                   Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;

@@ -486,7 +486,7 @@ public final class ComposeLambda2 implements Function3 {
                         long fontSize = ServiceLocator.packInt(16);
                         long lineHeight = ServiceLocator.packInt(24);
                         G0.x2_2.c(hint, null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                new TextStyle(0L, fontSize, weight, 0L, 0, lineHeight, null, 16646137), impl, 384, 0,
+                                J1.g0_2.create(0L, fontSize, weight, 0L, 0, lineHeight, null, 16646137), impl, 384, 0,
                                 131066);
                         impl.endReplaceGroup();
                     } else {

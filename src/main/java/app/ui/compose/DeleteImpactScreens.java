@@ -126,7 +126,7 @@ public abstract class DeleteImpactScreens {
                 FontWeight.Companion.getClass();
                 FontWeight fontWeight = FontWeight.Companion.getMedium();
                 x2_2.c(screenTitle, weightModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        new TextStyle(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137), composerImpl, 0, 0, 131064);
+                        J1.g0_2.create(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137), composerImpl, 0, 0, 131064);
                 composerImpl.endNode();
             } else {
                 K0.v_2.z();
@@ -206,7 +206,7 @@ public abstract class DeleteImpactScreens {
                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 // dirty & 14 passes the text slot on unchanged as the first slot of the text call.
                 x2_2.c(text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        new TextStyle(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137), composerImpl, dirty & 14, 0, 131066);
+                        J1.g0_2.create(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137), composerImpl, dirty & 14, 0, 131066);
                 composerImpl.endNode();
             } else {
                 K0.v_2.z();
@@ -490,7 +490,7 @@ public abstract class DeleteImpactScreens {
                 annotatedStringBuilder.f(" ");
                 annotatedStringBuilder.f(deleteImpactItem.description);
                 x2_2.d(annotatedStringBuilder.l(), weightModifier, appTheme.textColor, 0L, null, null, 0L, null, 0L, 0, false,
-                        0, 0, null, null, new TextStyle(0L, P9.m0_2.g(14), null, 0L, 0, P9.m0_2.g(21), null, 16646141),
+                        0, 0, null, null, J1.g0_2.create(0L, P9.m0_2.g(14), null, 0L, 0, P9.m0_2.g(21), null, 16646141),
                         composerImpl, 0, 100663296, 262136);
                 composerImpl.endNode();
             } else {

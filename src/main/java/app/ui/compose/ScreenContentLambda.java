@@ -904,7 +904,7 @@ public final class ScreenContentLambda implements Function3 {
                         long lineHeight = P9.m0_2.g(22);
                         FontWeight textWeight = FontWeight.Companion.getMedium();
                         no.n_2.e(bioValue, onValueChange, textModifier, false,
-                                new TextStyle(textColor, textSize, textWeight, 0L, 0, lineHeight, null, 16646136), null, null,
+                                J1.g0_2.create(textColor, textSize, textWeight, 0L, 0, lineHeight, null, 16646136), null, null,
                                 false, 0, 0, null, null, null, null, null, null, null,
                                 S0.f_2.d(614270003, new UiLambda(colors, 26, bioState), composer), composer, 384, 805306368,
                                 524248);

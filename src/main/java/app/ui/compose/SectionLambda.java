@@ -259,7 +259,7 @@ public final class SectionLambda implements Function3 {
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long fontSize = P9.m0_2.g(20);
             long lineHeight = P9.m0_2.g(28);
-            TextStyle textStyle = new TextStyle(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137);
+            TextStyle textStyle = J1.g0_2.create(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137);
             app.debug.screen.Z_2.Companion.getClass();
             app.debug.screen.Z_2 defaultOptions = app.debug.screen.Z_2.e;
             O1.r_2.Companion.getClass();
@@ -276,7 +276,7 @@ public final class SectionLambda implements Function3 {
             app.debug.screen.X_2 keyboardActions = new app.debug.screen.X_2(onAction, null, 62);
             Color.Companion.getClass();
             long cursorColor = C_2.g;
-            SolidColor cursorBrush = new SolidColor(cursorColor);
+            SolidColor cursorBrush = app.canvas.x0_2.create(cursorColor);
             // This is keyed only on onValueChange. A different valueState passed with the same
             // callback keeps the previously stored ValueChangeLambda.
             boolean callbackChanged = composerImpl.changed(onValueChange);
@@ -998,7 +998,7 @@ public final class SectionLambda implements Function3 {
                             FontWeight.Companion.getClass();
                             FontWeight fontWeight = selected ? FontWeight.Companion.getW600() : FontWeight.Companion.getW400();
                             long fontSize = P9.m0_2.g(12);
-                            TextStyle textStyle = new TextStyle(0L, fontSize, fontWeight, 0L, 0, 0L, null,
+                            TextStyle textStyle = J1.g0_2.create(0L, fontSize, fontWeight, 0L, 0, 0L, null,
                                     16777209);
                             long textColor;
                             if (selected) {

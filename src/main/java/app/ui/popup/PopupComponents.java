@@ -157,7 +157,7 @@ public abstract class PopupComponents {
       long lineHeight = m0_2.g(17);
       // This style uses size 12 with line height 17. PopupBody reuses it for several Markdown text
       // roles, so editing it changes the body as well.
-      TitleTextStyle = new TextStyle(textColor, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646136);
+      TitleTextStyle = J1.g0_2.create(textColor, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646136);
       LeadingGap = TextGap;
       ActionGap = PaddingMedium;
       BorderWidth = (float)4;
@@ -319,7 +319,7 @@ public abstract class PopupComponents {
             int defaultFillType = G_2.a;
             Color.Companion.getClass();
             long black = C_2.b;
-            SolidColor fill = new SolidColor(black);
+            SolidColor fill = app.canvas.x0_2.create(black);
             f1.z0.Companion.getClass();
             PathFillType.Companion.getClass();
             z_2 path = new z_2(2);
