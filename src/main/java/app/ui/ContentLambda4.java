@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.theme.AppTheme;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.BoxScopeInstance;

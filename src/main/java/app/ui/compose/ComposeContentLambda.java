@@ -129,7 +129,7 @@ import app.account2.ThemeModeStateHolder;
 
 import app.sync.SyncNoticeUi;
 
-import app.theme.ThemeHolder;
+import app.theme.AppTheme;
 import app.theme.ThemeMode;
 
 import kotlin.Unit;
@@ -187,13 +187,13 @@ public final class ComposeContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private final Object showProgressOverlay(final MentionCandidateUi mentionCandidateUi, final ThemeHolder themeHolder, final Function0 function0, Composer composer, Integer num) {
+    private final Object showProgressOverlay(final MentionCandidateUi mentionCandidateUi, final AppTheme themeHolder, final Function0 function0, Composer composer, Integer num) {
         num.getClass();
         ChatInputKt.InfoCard(mentionCandidateUi, themeHolder, function0, composer, K0.v_2.L(1));
         return Unit.INSTANCE;
     }
 
-    private final Object showNoticeBanner(final ThemeHolder themeHolder, final Function0 function0, final Modifier modifier, Composer composer, Integer num) {
+    private final Object showNoticeBanner(final AppTheme themeHolder, final Function0 function0, final Modifier modifier, Composer composer, Integer num) {
         num.getClass();
         ChatComponents.ThinkingToggle(themeHolder, function0, modifier, composer, K0.v_2.L(1));
         return Unit.INSTANCE;
@@ -203,7 +203,7 @@ public final class ComposeContentLambda implements Function2 {
      * The theme goes into capturedThird and the callback into capturedSecond, which is the order
      * case 16 reads them in.
      */
-    public ComposeContentLambda(final FileBrowserUiState fileBrowserUiState, final ThemeHolder theme, final Function0 function0) {
+    public ComposeContentLambda(final FileBrowserUiState fileBrowserUiState, final AppTheme theme, final Function0 function0) {
         lambdaIndex = 16;
         capturedFirst = fileBrowserUiState;
         capturedThird = theme;
@@ -290,7 +290,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 1: {
                 PointsFilter filter = (PointsFilter) obj5;
-                ThemeHolder theme = (ThemeHolder) obj4;
+                AppTheme theme = (AppTheme) obj4;
                 Function1 onFilterSelected = (Function1) obj3;
                 Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -436,7 +436,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 2: {
                 String title = (String) obj5;
-                ThemeHolder theme2 = (ThemeHolder) obj4;
+                AppTheme theme2 = (AppTheme) obj4;
                 String bodyText = (String) obj3;
                 Composer composer3 = (Composer) obj;
                 int i11 = (Integer) obj2;
@@ -912,7 +912,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 16: {
                 FileBrowserUiState state = (FileBrowserUiState) obj5;
-                ThemeHolder theme3 = (ThemeHolder) obj3;
+                AppTheme theme3 = (AppTheme) obj3;
                 Function0 onCancel = (Function0) obj4;
                 Composer composer15 = (Composer) obj;
                 int i35 = (Integer) obj2;
@@ -1121,9 +1121,9 @@ public final class ComposeContentLambda implements Function2 {
             case 26:
                 return showTitleBar((AgentHostType) obj5, (ShareStorageKind) obj4, (Modifier) obj3, (Composer) obj, (Integer) obj2);
             case 27:
-                return showProgressOverlay((MentionCandidateUi) obj5, (ThemeHolder) obj3, (Function0) obj4, (Composer) obj, (Integer) obj2);
+                return showProgressOverlay((MentionCandidateUi) obj5, (AppTheme) obj3, (Function0) obj4, (Composer) obj, (Integer) obj2);
             case 28:
-                return showNoticeBanner((ThemeHolder) obj5, (Function0) obj4, (Modifier) obj3, (Composer) obj, (Integer) obj2);
+                return showNoticeBanner((AppTheme) obj5, (Function0) obj4, (Modifier) obj3, (Composer) obj, (Integer) obj2);
             // Every index that is not 0..28 lands here, so an unknown lambdaIndex is cast as the
             // locale case.
             default: {

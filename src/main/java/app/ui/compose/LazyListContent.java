@@ -50,7 +50,7 @@ public final class LazyListContent implements Function1 {
                     int size = list.size();
                     LazyItemKeyLambda key = new LazyItemKeyLambda(keyLambda, 2, list);
                     LazyItemTypeLambda type = new LazyItemTypeLambda(list, 2);
-                    LazyItemContent itemContent = new LazyItemContent(0, this.content, list);
+                    ListItemContent itemContent = new ListItemContent(0, this.content, list);
                     // Every branch wraps the item content with the same key 802480018 and true;
                     // only the numeric tags passed to the key, type and content objects differ.
                     lazyListScope.items(size, key, type, new ComposableLambdaImpl(802480018, itemContent, true));
@@ -64,7 +64,7 @@ public final class LazyListContent implements Function1 {
                     int size = list.size();
                     LazyItemKeyLambda key = new LazyItemKeyLambda(keyLambda, 13, list);
                     LazyItemTypeLambda type = new LazyItemTypeLambda(list, 12);
-                    LazyItemContent itemContent = new LazyItemContent(2, this.content, list);
+                    ListItemContent itemContent = new ListItemContent(2, this.content, list);
                     lazyListScope.items(size, key, type, new ComposableLambdaImpl(802480018, itemContent, true));
                     break;
                 }
@@ -79,7 +79,7 @@ public final class LazyListContent implements Function1 {
                     int size = list.size();
                     LazyItemKeyLambda key = new LazyItemKeyLambda(keyLambda, 25, list);
                     LazyItemKeyLambda type = new LazyItemKeyLambda(typeLambda, 26, list);
-                    LazyItemContent itemContent = new LazyItemContent(5, this.content, list);
+                    ListItemContent itemContent = new ListItemContent(5, this.content, list);
                     lazyListScope.items(size, key, type, new ComposableLambdaImpl(802480018, itemContent, true));
                     break;
                 }
@@ -92,7 +92,7 @@ public final class LazyListContent implements Function1 {
                     int size = list.size();
                     LazyItemKeyLambda key = new LazyItemKeyLambda(keyLambda, 23, list);
                     LazyItemKeyLambda type = new LazyItemKeyLambda(typeLambda, 24, list);
-                    LazyItemContent itemContent = new LazyItemContent(4, this.content, list);
+                    ListItemContent itemContent = new ListItemContent(4, this.content, list);
                     lazyListScope.items(size, key, type, new ComposableLambdaImpl(802480018, itemContent, true));
                     break;
                 }
@@ -106,7 +106,7 @@ public final class LazyListContent implements Function1 {
                     // unlike LazyItemKeyLambda.
                     IndexedClickAdapter key = new IndexedClickAdapter(3, keyLambda, list);
                     LazyItemTypeLambda type = new LazyItemTypeLambda(list, 22);
-                    LazyItemContent itemContent = new LazyItemContent(8, this.content, list);
+                    ListItemContent itemContent = new ListItemContent(8, this.content, list);
                     lazyListScope.items(size, key, type, new ComposableLambdaImpl(802480018, itemContent, true));
                     break;
                 }

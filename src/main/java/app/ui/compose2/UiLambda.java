@@ -76,8 +76,8 @@ import layout.OffsetDpNode;
 import layout.OffsetNode;
 import layout.OffsetPxNode;
 import lazyitems.IndexedItemContent;
-import lazyitems.ItemKeyFactory;
-import lazyitems.ItemTypeFactory;
+import app.filepreview.LazyItemKeyLambda;
+import app.filepreview.LazyItemTypeLambda;
 import navigation.ConversationsChanged;
 import navigation.NavController;
 import navstate.NavControllerState;
@@ -255,8 +255,8 @@ public final class UiLambda implements Function1 {
                     // The count, keys, types and item content all read the same list object.
                     KeySelector keySelector = new KeySelector(24);
                     int size = list.size();
-                    ItemKeyFactory keyFactory = new ItemKeyFactory(keySelector, 10, list);
-                    ItemTypeFactory typeFactory = new ItemTypeFactory(list, 9);
+                    LazyItemKeyLambda keyFactory = new LazyItemKeyLambda(keySelector, 10, list);
+                    LazyItemTypeLambda typeFactory = new LazyItemTypeLambda(list, 9);
                     IndexedItemContent itemContent = new IndexedItemContent(list, itemState, 1);
                     lazyListScope.items(size, keyFactory, typeFactory, new ComposableLambdaImpl(2039820996, itemContent, true));
                     return unit;
@@ -272,8 +272,8 @@ public final class UiLambda implements Function1 {
                     List items = onboardingUiState.items;
                     KeyMapper keyMapper = new KeyMapper(17);
                     int size = items.size();
-                    ItemKeyFactory keyFactory = new ItemKeyFactory(keyMapper, 11, items);
-                    ItemTypeFactory typeFactory = new ItemTypeFactory(items, 10);
+                    LazyItemKeyLambda keyFactory = new LazyItemKeyLambda(keyMapper, 11, items);
+                    LazyItemTypeLambda typeFactory = new LazyItemTypeLambda(items, 10);
                     ListItemContent listItemContent = new ListItemContent(1, onItemClick, items);
                     lazyListScope.items(size, keyFactory, typeFactory, new ComposableLambdaImpl(802480018, listItemContent, true));
                     return unit;
@@ -287,8 +287,8 @@ public final class UiLambda implements Function1 {
                     List entries = fileBrowserUiState.entries;
                     KeyMapper keyMapper = new KeyMapper(20);
                     int size = entries.size();
-                    ItemKeyFactory keyFactory = new ItemKeyFactory(keyMapper, 12, entries);
-                    ItemTypeFactory typeFactory = new ItemTypeFactory(entries, 11);
+                    LazyItemKeyLambda keyFactory = new LazyItemKeyLambda(keyMapper, 12, entries);
+                    LazyItemTypeLambda typeFactory = new LazyItemTypeLambda(entries, 11);
                     FileRowContent rowContent = new FileRowContent(entries, fileBrowserUiState, onEntryClick, 2);
                     lazyListScope.items(size, keyFactory, typeFactory, new ComposableLambdaImpl(802480018, rowContent, true));
                     return unit;
