@@ -60,7 +60,7 @@ import kotlin.text.StringsKt;
 
 import shapes.Drawer;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import graphics.Path;
 import app.canvas.Receiver;
 
@@ -106,7 +106,7 @@ import layout.Coordinates;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Placeable;
 
-import draw.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 import chatroom.ChatRoomViewModel;
 

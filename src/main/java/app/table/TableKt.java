@@ -68,7 +68,7 @@ import graphics.Clips;
 import androidx.compose.ui.unit.Density;
 import unit.DpValue;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import tags.CellTypes;
 import tags.MarkupTags;

@@ -23,8 +23,8 @@ import app.compose.internal.Alignments;
 
 import composeruntime.ComposeHost;
 import composeruntime.DownloadStateFlow;
-import composeruntime.MutableState;
-import composeruntime.Recomposer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Recomposer;
 
 import app.graphics.AppLog;
 
@@ -74,7 +74,7 @@ import scopes.ViewModelScope;
 import presenters.RecomposeLoop;
 import presenters.UnitApplier;
 
-import snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import snapshots.SnapshotCompanion;
 
 import app.ui.ContentLambda;

@@ -10,7 +10,7 @@ import app.recharge.ui.StoreClearTask;
 import app.ui.ButtonSettings;
 import material.ExpandSheetEffect;
 import material.ModalSheetState;
-import material.SheetValue;
+import androidx.compose.material3.SheetValue;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
@@ -23,11 +23,11 @@ import app.agent.ui.SceneTagOption;
 import composeruntime.ComposeHost;
 import androidx.compose.runtime.ComposerImpl;
 import composeruntime.GroupKt;
-import composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 import composeruntime.ReceiptEvent;
 import androidx.compose.runtime.ScopeUpdateScope;
-import composeruntime.SlotReader;
-import composeruntime.SlotTable;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.SlotTable;
 
 import app.ui3.LongRects;
 import helpers.NativeBridge;

@@ -37,7 +37,7 @@ import store.MessageStore;
 import style.ChatStyle;
 import text.TextWeight;
 import textfield.TextFieldLayout;
-import textfield.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldState;
 import textinput.InputValue;
 import textstyle.TextAppearance;
 import app.theme.AppTheme;

@@ -1,11 +1,11 @@
 package app.ui;
 
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import animation.Converters;
 import animation.Transition;
 import animation.TransitionAnimationState;
 import animation.TransitionKt;
-import animation.TransitionState;
+import androidx.compose.animation.core.TransitionState;
 import animation.VectorConverter;
 import app.canvas.ColorFilterHolder;
 import app.canvas.TextState;
@@ -37,7 +37,7 @@ import foundation.LayoutArrangements;
 import foundation.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.ClickableKt;
-import gestures.SliderState;
+import androidx.compose.material3.SliderState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -29,7 +29,7 @@ import app.image2.ImageState;
 import app.image2.ImageTransforms;
 import app.image2.MatrixUtils;
 import app.image2.PendingRegion;
-import app.image2.Snapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import app.image2.StateRestoreJob;
 import app.image2.ThresholdCollector;
 import app.image2.WindowSampler;

@@ -60,10 +60,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import app.ui.compose.CompositionLocals;
 import app.ui.compose.NodeLifecycleCallback;
-import app.ui.compose.Recomposer;
+import androidx.compose.runtime.Recomposer;
 import app.ui.compose.RecomposerState;
 import app.ui.compose.ReleasableScope;
-import app.ui.compose.RememberObserverHolder;
+import androidx.compose.runtime.RememberObserverHolder;
 
 import app.ui.detail.DetailPanelState;
 
@@ -94,7 +94,7 @@ import androidx.compose.material3.SheetValue;
 import app.ui.SliderDefaults;
 import app.ui.material.TextComposables;
 
-import app.ui.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ui.Alignments;
 import androidx.compose.ui.Modifier;

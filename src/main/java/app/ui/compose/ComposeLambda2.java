@@ -58,9 +58,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.debug.screen.HandleState;
 import app.debug.screen.TextFieldSize;
 
-import w1.MeasureScope;
-import w1.Measurable;
-import w1.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 
 import app.flow5.TextFieldSelectionManager;
 

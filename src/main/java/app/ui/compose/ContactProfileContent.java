@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 
-import agent.ui.state.NorbeRioSubscriptionAlertUi;
+import agent.ui.state.PcAgentHistorySyncNoticeUi;
 import home.menu.HomeActionMenuUiState;
 import app.ui3.ContactScreenKt;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ public final class ContactProfileContent implements Function2 {
     public final LazyListState listState;
     public final List primaryItems;
     public final List secondaryItems;
-    public final NorbeRioSubscriptionAlertUi subscriptionAlert;
+    public final PcAgentHistorySyncNoticeUi subscriptionAlert;
     public final int selectedIndex;
     public final boolean enabled;
     public final boolean expanded;
@@ -52,7 +52,7 @@ public final class ContactProfileContent implements Function2 {
      * changed is accepted but not stored. The flags passed on are always built from 1, whatever
      * value it has.
      */
-    public ContactProfileContent(Modifier modifier, LazyListState listState, List primaryItems, List secondaryItems, NorbeRioSubscriptionAlertUi subscriptionAlert, int selectedIndex, boolean enabled, boolean expanded, HomeActionMenuUiState menuState, boolean autoRefresh, boolean showHeader, String label, Function0 onPrimaryClick, Function0 onSecondaryClick, Function1 onItemClick, Function0 onMenuOpen, Function0 onMenuDismiss, Function0 onAlertClick, Function1 onMenuItemClick, Function0 onAddClick, Function0 onSearchClick, Function0 onScanClick, Function0 onProfileClick, Function1 onSectionToggle, Function1 onItemLongClick, Function1 onTabSelect, Function0 onLoadMore, Function0 onRetry, int changed) {
+    public ContactProfileContent(Modifier modifier, LazyListState listState, List primaryItems, List secondaryItems, PcAgentHistorySyncNoticeUi subscriptionAlert, int selectedIndex, boolean enabled, boolean expanded, HomeActionMenuUiState menuState, boolean autoRefresh, boolean showHeader, String label, Function0 onPrimaryClick, Function0 onSecondaryClick, Function1 onItemClick, Function0 onMenuOpen, Function0 onMenuDismiss, Function0 onAlertClick, Function1 onMenuItemClick, Function0 onAddClick, Function0 onSearchClick, Function0 onScanClick, Function0 onProfileClick, Function1 onSectionToggle, Function1 onItemLongClick, Function1 onTabSelect, Function0 onLoadMore, Function0 onRetry, int changed) {
         this.modifier = modifier;
         this.listState = listState;
         this.primaryItems = primaryItems;

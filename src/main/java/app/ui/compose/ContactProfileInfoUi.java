@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import analytics.AnalyticsHelper;
-import app.hash.HashUtils;
+import hashing.HashUtils;
 import text.LogMessages;
 import chat.ui.ChatTextUtils;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 
-import agent.ui.state.NorbeRioSubscriptionAlertUi;
+import agent.ui.state.PcAgentHistorySyncNoticeUi;
 import app.ui3.ContactScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class ContactSectionContent implements Function2 {
     public final boolean enabled;
     public final List primaryItems;
     public final List secondaryItems;
-    public final NorbeRioSubscriptionAlertUi subscriptionAlert;
+    public final PcAgentHistorySyncNoticeUi subscriptionAlert;
     public final Function1 onItemClick;
     public final Function1 onItemLongClick;
     public final Function1 onSectionToggle;
@@ -36,7 +36,7 @@ public final class ContactSectionContent implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ContactSectionContent(Modifier modifier, LazyListState listState, Function0 onPrimaryClick, Function0 onSecondaryClick, int selectedIndex, boolean enabled, List primaryItems, List secondaryItems, NorbeRioSubscriptionAlertUi subscriptionAlert, Function1 onItemClick, Function1 onItemLongClick, Function1 onSectionToggle, Function0 onLoadMore, Function0 onRetry, Function1 onTabSelect, int changed, int changed1) {
+    public ContactSectionContent(Modifier modifier, LazyListState listState, Function0 onPrimaryClick, Function0 onSecondaryClick, int selectedIndex, boolean enabled, List primaryItems, List secondaryItems, PcAgentHistorySyncNoticeUi subscriptionAlert, Function1 onItemClick, Function1 onItemLongClick, Function1 onSectionToggle, Function0 onLoadMore, Function0 onRetry, Function1 onTabSelect, int changed, int changed1) {
         this.modifier = modifier;
         this.listState = listState;
         this.onPrimaryClick = onPrimaryClick;

@@ -130,12 +130,12 @@ public final class StringSearchFunction implements Function2 {
                             // collection also lands here: nothing matches at any position, so the
                             // result is null.
                             startIndex = startIndex < 0 ? 0 : startIndex;
-                            IntProgression indices = new IntRange(startIndex, sequence.length(), 1);
+                            IntProgression indices = new IntRange(startIndex, sequence.length());
                             // The String and non-String branches differ only in the region-match
                             // call, so any change to one must be made to the other.
                             boolean isString = sequence instanceof String;
-                            int step = indices.c;
-                            int last = indices.b;
+                            int step = indices.getStep();
+                            int last = indices.getLast();
                             if (isString) {
                                 // When startIndex is already past last, no delimiter is tried and
                                 // the result is null.

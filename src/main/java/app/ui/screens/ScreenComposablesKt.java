@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.agent3.ToastManager;
 
-import app.canvas.Brush;
+import androidx.compose.ui.graphics.Brush;
 import app.canvas.BrushCompanion;
 import androidx.compose.ui.graphics.Color;
 import app.canvas.ColorFilterHolder;
