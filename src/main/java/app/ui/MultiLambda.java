@@ -311,7 +311,7 @@ public final class MultiLambda implements Function1 {
                         app.debug.screen.F0_2 layout = textFieldValue.d();
                         if (layout != null) {
                             n0.r0_2 companion = n0.s0_2.Companion;
-                            long relativePosition = offset.a;
+                            long relativePosition = offset.getPackedValue();
                             J7.a_2 oldValue = textFieldValue.d;
                             n0.z_2 stateHolder = textFieldValue.v;
                             companion.getClass();

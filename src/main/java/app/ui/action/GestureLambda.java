@@ -111,7 +111,7 @@ public final class GestureLambda implements Function4 {
                     State panHolder = states.pan;
                     Offset centroid = (Offset) o1;
                     float zoom = (Float) o3;
-                    LoadError gesture = (LoadError) gestureRef.a;
+                    LoadError gesture = (LoadError) gestureRef.element;
                     // The first event of a gesture decides between dragging a crop handle and zooming
                     if (!gesture.panActive && !gesture.zoomActive) {
                         // One pointer starts a handle drag and more than one starts a zoom. With
@@ -119,8 +119,8 @@ public final class GestureLambda implements Function4 {
                         int pointerCount = gesture.pointerCount;
                         if (pointerCount == 1) {
                             ChatRoomInputBarCallbacks value = (ChatRoomInputBarCallbacks) panHolder.getValue();
-                            float startX = Float.intBitsToFloat((int) (((LoadError) gestureRef.a).startPosition >> 32));
-                            float startY = Float.intBitsToFloat((int) (((LoadError) gestureRef.a).startPosition & 0xffffffffL));
+                            float startX = Float.intBitsToFloat((int) (((LoadError) gestureRef.element).startPosition >> 32));
+                            float startY = Float.intBitsToFloat((int) (((LoadError) gestureRef.element).startPosition & 0xffffffffL));
                             // The start is passed through the current transform value before
                             // testing. Handles, bounds and the drag's startPoint therefore all use
                             // that mapped point.
@@ -144,14 +144,14 @@ public final class GestureLambda implements Function4 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                                long relative = ((Offset) candidate).a;
+                                long relative = ((Offset) candidate).getPackedValue();
                                 float[] empty = RegionMath.EMPTY;
-                                float left = bounds.a;
+                                float left = bounds.getLeft();
                                 float relativeX = Float.intBitsToFloat((int) (relative >> 32));
-                                float handleX = FloatMath.interpolate(bounds.c, left, relativeX, left);
-                                float top = bounds.b;
+                                float handleX = FloatMath.interpolate(bounds.getRight(), left, relativeX, left);
+                                float top = bounds.getTop();
                                 float relativeY = Float.intBitsToFloat((int) (relative & 0xffffffffL));
-                                handleY = FloatMath.interpolate(bounds.d, top, relativeY, top);
+                                handleY = FloatMath.interpolate(bounds.getBottom(), top, relativeY, top);
                                 handleXBits = Float.floatToRawIntBits(handleX);
                             } while (!(e1.f_2.e(e1.f_2.f(Float.floatToRawIntBits(handleY) & 0xffffffffL | handleXBits << 32, point)) <= slop));
                             Offset hit = (Offset) candidate;
@@ -160,16 +160,16 @@ public final class GestureLambda implements Function4 {
                             // holds. Later events treat HALF_SIZE as an offset of the whole
                             // rectangle, not an edge move.
                             if (hit != null) {
-                                handle = new Offset(hit.a);
+                                handle = new Offset(hit.getPackedValue());
                             } else if (bounds.a(point)) {
                                 handle = new Offset(ImageTransformsKt.HALF_SIZE);
                             } else {
                                 handle = null;
                             }
                             if (handle != null) {
-                                value.dragEvents.j(new DragState(handle.a, point, bounds));
+                                value.dragEvents.j(new DragState(handle.getPackedValue(), point, bounds));
                             }
-                            LoadError started = (LoadError) gestureRef.a;
+                            LoadError started = (LoadError) gestureRef.element;
                             // Setting the anchor to the start makes the first move delta count
                             // from the touch-down point.
                             started.anchorPosition = started.startPosition;
@@ -178,25 +178,25 @@ public final class GestureLambda implements Function4 {
                             started.panActive = true;
                         } else if (pointerCount > 1) {
                             PageSource value = (PageSource) zoomHolder.getValue();
-                            float centroidX = Float.intBitsToFloat((int) (centroid.a >> 32));
-                            float centroidY = Float.intBitsToFloat((int) (centroid.a & 0xffffffffL));
+                            float centroidX = Float.intBitsToFloat((int) (centroid.getPackedValue() >> 32));
+                            float centroidY = Float.intBitsToFloat((int) (centroid.getPackedValue() & 0xffffffffL));
                             long high = Float.floatToRawIntBits(centroidX);
                             long packed = Float.floatToRawIntBits(centroidY) & 0xffffffffL | high << 32;
                             // The pivot is fixed at the centroid of the first multi-pointer event.
                             value.pivot.position = packed;
-                            ((LoadError) gestureRef.a).zoomActive = true;
+                            ((LoadError) gestureRef.element).zoomActive = true;
                         }
                     }
-                    LoadError current = (LoadError) gestureRef.a;
+                    LoadError current = (LoadError) gestureRef.element;
                     if (current.panActive) {
                         ChatRoomInputBarCallbacks value = (ChatRoomInputBarCallbacks) panHolder.getValue();
-                        float deltaX = Float.intBitsToFloat((int) (((LoadError) gestureRef.a).currentPosition >> 32))
-                                - Float.intBitsToFloat((int) (((LoadError) gestureRef.a).anchorPosition >> 32));
-                        float deltaY = Float.intBitsToFloat((int) (((LoadError) gestureRef.a).currentPosition & 0xffffffffL))
-                                - Float.intBitsToFloat((int) (((LoadError) gestureRef.a).anchorPosition & 0xffffffffL));
-                        float currentX = Float.intBitsToFloat((int) (((LoadError) gestureRef.a).currentPosition >> 32));
-                        float currentY = Float.intBitsToFloat((int) (((LoadError) gestureRef.a).currentPosition & 0xffffffffL));
-                        int pointers = ((LoadError) gestureRef.a).pointerCount;
+                        float deltaX = Float.intBitsToFloat((int) (((LoadError) gestureRef.element).currentPosition >> 32))
+                                - Float.intBitsToFloat((int) (((LoadError) gestureRef.element).anchorPosition >> 32));
+                        float deltaY = Float.intBitsToFloat((int) (((LoadError) gestureRef.element).currentPosition & 0xffffffffL))
+                                - Float.intBitsToFloat((int) (((LoadError) gestureRef.element).anchorPosition & 0xffffffffL));
+                        float currentX = Float.intBitsToFloat((int) (((LoadError) gestureRef.element).currentPosition >> 32));
+                        float currentY = Float.intBitsToFloat((int) (((LoadError) gestureRef.element).currentPosition & 0xffffffffL));
+                        int pointers = ((LoadError) gestureRef.element).pointerCount;
                         Float.floatToRawIntBits(deltaX);
                         Float.floatToRawIntBits(deltaY);
                         // x is packed in the high 32 bits. The 0xffffffffL mask keeps a negative
@@ -221,10 +221,10 @@ public final class GestureLambda implements Function4 {
                             // so a handle at x 0.5 only moves a vertical edge.
                             if (!e1.f_2.c(dragHandle, ImageTransformsKt.HALF_SIZE)) {
                                 float[] empty = RegionMath.EMPTY;
-                                float left = startBounds.a;
-                                float top = startBounds.b;
-                                float right = startBounds.c;
-                                float bottom = startBounds.d;
+                                float left = startBounds.getLeft();
+                                float top = startBounds.getTop();
+                                float right = startBounds.getRight();
+                                float bottom = startBounds.getBottom();
                                 float offsetX = Float.intBitsToFloat((int) (offset >> 32));
                                 float offsetY = Float.intBitsToFloat((int) (offset & 0xffffffffL));
                                 int handleYBits = (int) (dragHandle & 0xffffffffL);
@@ -260,13 +260,13 @@ public final class GestureLambda implements Function4 {
                             }
                             value.boundsEvents.j(resized);
                         }
-                        LoadError moved = (LoadError) gestureRef.a;
+                        LoadError moved = (LoadError) gestureRef.element;
                         // The anchor advances on every event, even when no drag is active.
                         moved.anchorPosition = moved.currentPosition;
                     } else if (current.zoomActive && zoom != 1.0F) {
                         PageSource value = (PageSource) zoomHolder.getValue();
-                        float centroidX = Float.intBitsToFloat((int) (centroid.a >> 32));
-                        float centroidY = Float.intBitsToFloat((int) (centroid.a & 0xffffffffL));
+                        float centroidX = Float.intBitsToFloat((int) (centroid.getPackedValue() >> 32));
+                        float centroidY = Float.intBitsToFloat((int) (centroid.getPackedValue() & 0xffffffffL));
                         long high = Float.floatToRawIntBits(centroidX);
                         long packed = Float.floatToRawIntBits(centroidY) & 0xffffffffL | high << 32;
                         ImageMatrix matrix = value.matrix;
@@ -300,15 +300,15 @@ public final class GestureLambda implements Function4 {
                     State panHolder = states.pan;
                     Offset centroid = (Offset) o1;
                     float zoom = (Float) o3;
-                    ZoomGestureState gesture = (ZoomGestureState) gestureRef.a;
+                    ZoomGestureState gesture = (ZoomGestureState) gestureRef.element;
                     // The first event of a gesture decides between dragging a crop handle, panning and zooming
                     if (!gesture.panActive && !gesture.zoomActive) {
                         // This follows the same pointer-count rule as kind 1.
                         int pointerCount = gesture.pointerCount;
                         if (pointerCount == 1) {
                             PanState value = (PanState) panHolder.getValue();
-                            float startX = Float.intBitsToFloat((int) (((ZoomGestureState) gestureRef.a).startPosition >> 32));
-                            float startY = Float.intBitsToFloat((int) (((ZoomGestureState) gestureRef.a).startPosition & 0xffffffffL));
+                            float startX = Float.intBitsToFloat((int) (((ZoomGestureState) gestureRef.element).startPosition >> 32));
+                            float startY = Float.intBitsToFloat((int) (((ZoomGestureState) gestureRef.element).startPosition & 0xffffffffL));
                             MutableState hasHandle = value.hasHandle;
                             long start = (long) Float.floatToRawIntBits(startX) << 32
                                     | Float.floatToRawIntBits(startY) & 0xffffffffL;
@@ -330,19 +330,19 @@ public final class GestureLambda implements Function4 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                                long relative = ((Offset) candidate).a;
-                                float left = bounds.a;
+                                long relative = ((Offset) candidate).getPackedValue();
+                                float left = bounds.getLeft();
                                 float relativeX = Float.intBitsToFloat((int) (relative >> 32));
-                                float handleX = FloatMath.interpolate(bounds.c, left, relativeX, left);
-                                float top = bounds.b;
+                                float handleX = FloatMath.interpolate(bounds.getRight(), left, relativeX, left);
+                                float top = bounds.getTop();
                                 float relativeY = Float.intBitsToFloat((int) (relative & 0xffffffffL));
-                                handleY = FloatMath.interpolate(bounds.d, top, relativeY, top);
+                                handleY = FloatMath.interpolate(bounds.getBottom(), top, relativeY, top);
                                 handleXBits = Float.floatToRawIntBits(handleX);
                             } while (!(e1.f_2.e(e1.f_2.f(Float.floatToRawIntBits(handleY) & 0xffffffffL | handleXBits << 32, point)) <= slop));
                             Offset hit = (Offset) candidate;
                             Offset handle;
                             if (hit != null) {
-                                handle = new Offset(hit.a);
+                                handle = new Offset(hit.getPackedValue());
                             } else if (bounds.a(point)) {
                                 handle = new Offset(SizeConstants.HALF_SIZE);
                             } else {
@@ -355,33 +355,33 @@ public final class GestureLambda implements Function4 {
                             if ((Boolean) hasHandle.getValue()) {
                                 matrix.anchor = start;
                             } else if (handle != null) {
-                                value.dispatcher.j(new PanInfo(handle.a, point, bounds));
+                                value.dispatcher.j(new PanInfo(handle.getPackedValue(), point, bounds));
                             }
-                            ZoomGestureState started = (ZoomGestureState) gestureRef.a;
+                            ZoomGestureState started = (ZoomGestureState) gestureRef.element;
                             started.anchorPosition = started.startPosition;
                             started.panActive = true;
                         } else if (pointerCount > 1) {
                             ZoomState value = (ZoomState) zoomHolder.getValue();
-                            float centroidX = Float.intBitsToFloat((int) (centroid.a >> 32));
-                            float centroidY = Float.intBitsToFloat((int) (centroid.a & 0xffffffffL));
+                            float centroidX = Float.intBitsToFloat((int) (centroid.getPackedValue() >> 32));
+                            float centroidY = Float.intBitsToFloat((int) (centroid.getPackedValue() & 0xffffffffL));
                             long high = Float.floatToRawIntBits(centroidX);
                             long packed = Float.floatToRawIntBits(centroidY) & 0xffffffffL | high << 32;
                             // isActive is raised only when a pinch begins.
                             value.isActive.setValue(Boolean.TRUE);
                             value.pivot.position = packed;
-                            ((ZoomGestureState) gestureRef.a).zoomActive = true;
+                            ((ZoomGestureState) gestureRef.element).zoomActive = true;
                         }
                     }
-                    ZoomGestureState current = (ZoomGestureState) gestureRef.a;
+                    ZoomGestureState current = (ZoomGestureState) gestureRef.element;
                     if (current.panActive) {
                         PanState value = (PanState) panHolder.getValue();
-                        float deltaX = Float.intBitsToFloat((int) (((ZoomGestureState) gestureRef.a).currentPosition >> 32))
-                                - Float.intBitsToFloat((int) (((ZoomGestureState) gestureRef.a).anchorPosition >> 32));
-                        float deltaY = Float.intBitsToFloat((int) (((ZoomGestureState) gestureRef.a).currentPosition & 0xffffffffL))
-                                - Float.intBitsToFloat((int) (((ZoomGestureState) gestureRef.a).anchorPosition & 0xffffffffL));
-                        float currentX = Float.intBitsToFloat((int) (((ZoomGestureState) gestureRef.a).currentPosition >> 32));
-                        float currentY = Float.intBitsToFloat((int) (((ZoomGestureState) gestureRef.a).currentPosition & 0xffffffffL));
-                        int pointers = ((ZoomGestureState) gestureRef.a).pointerCount;
+                        float deltaX = Float.intBitsToFloat((int) (((ZoomGestureState) gestureRef.element).currentPosition >> 32))
+                                - Float.intBitsToFloat((int) (((ZoomGestureState) gestureRef.element).anchorPosition >> 32));
+                        float deltaY = Float.intBitsToFloat((int) (((ZoomGestureState) gestureRef.element).currentPosition & 0xffffffffL))
+                                - Float.intBitsToFloat((int) (((ZoomGestureState) gestureRef.element).anchorPosition & 0xffffffffL));
+                        float currentX = Float.intBitsToFloat((int) (((ZoomGestureState) gestureRef.element).currentPosition >> 32));
+                        float currentY = Float.intBitsToFloat((int) (((ZoomGestureState) gestureRef.element).currentPosition & 0xffffffffL));
+                        int pointers = ((ZoomGestureState) gestureRef.element).pointerCount;
                         Matrix2 contentMatrix = value.contentMatrix;
                         PanInfo drag = value.activeDrag;
                         Float.floatToRawIntBits(deltaX);
@@ -414,10 +414,10 @@ public final class GestureLambda implements Function4 {
                                 // Example: with top 100 and minSize 50, dragging bottom to 120
                                 // clamps it to 150.
                                 float minSize = value.limits.minSize;
-                                float left = startBounds.a;
-                                float top = startBounds.b;
-                                float right = startBounds.c;
-                                float bottom = startBounds.d;
+                                float left = startBounds.getLeft();
+                                float top = startBounds.getTop();
+                                float right = startBounds.getRight();
+                                float bottom = startBounds.getBottom();
                                 float offsetX = Float.intBitsToFloat((int) (offset >> 32));
                                 float offsetY = Float.intBitsToFloat((int) (offset & 0xffffffffL));
                                 int handleYBits = (int) (dragHandle & 0xffffffffL);
@@ -458,12 +458,12 @@ public final class GestureLambda implements Function4 {
                             }
                             value.boundsEvents.j(resized);
                         }
-                        ZoomGestureState moved = (ZoomGestureState) gestureRef.a;
+                        ZoomGestureState moved = (ZoomGestureState) gestureRef.element;
                         moved.anchorPosition = moved.currentPosition;
                     } else if (current.zoomActive && zoom != 1.0F) {
                         ZoomState value = (ZoomState) zoomHolder.getValue();
-                        float centroidX = Float.intBitsToFloat((int) (centroid.a >> 32));
-                        float centroidY = Float.intBitsToFloat((int) (centroid.a & 0xffffffffL));
+                        float centroidX = Float.intBitsToFloat((int) (centroid.getPackedValue() >> 32));
+                        float centroidY = Float.intBitsToFloat((int) (centroid.getPackedValue() & 0xffffffffL));
                         long high = Float.floatToRawIntBits(centroidX);
                         long packed = Float.floatToRawIntBits(centroidY) & 0xffffffffL | high << 32;
                         Matrix2 baseMatrix = value.baseMatrix;

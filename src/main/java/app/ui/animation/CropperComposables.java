@@ -254,7 +254,7 @@ public abstract class CropperComposables {
         if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
             Color.Companion.getClass();
-            SurfaceKt.a(modifier, null, Color.C_2.d, ColorSchemeKt.b(Color.C_2.b, composerImpl), 0.0f, 0.0f, null, ComposableLambdaKt.d(1783914625, new G0.y(3, composableLambda), composerImpl), composerImpl, 12583302, 114);
+            SurfaceKt.a(modifier, null, app.canvas.C_2.d, ColorSchemeKt.b(app.canvas.C_2.b, composerImpl), 0.0f, 0.0f, null, ComposableLambdaKt.d(1783914625, new G0.y(3, composableLambda), composerImpl), composerImpl, 12583302, 114);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -422,8 +422,8 @@ public abstract class CropperComposables {
             ComposableLambdaImpl title = ComposableLambdaKt.d(-74375241, new ScreenLambda(cropperState, 4), composerImpl);
             ComposableLambdaImpl actions = ComposableLambdaKt.d(898729248, new ComposeLambda2(2, cropperState), composerImpl);
             Color.Companion.getClass();
-            long containerColor = Color.C_2.d;
-            long contentColor = Color.C_2.b;
+            long containerColor = app.canvas.C_2.d;
+            long contentColor = app.canvas.C_2.b;
             G0.l_2.b(null, title, actions, 0.0f, null, new G0.S2_2(containerColor, containerColor, contentColor, contentColor, contentColor, contentColor), composerImpl, 3462);
         } else {
             composerImpl.skipToGroupEnd();
@@ -719,7 +719,7 @@ public abstract class CropperComposables {
             long tint;
             if (!selected) {
                 Color.Companion.getClass();
-                tint = Color.C_2.b;
+                tint = app.canvas.C_2.b;
             } else {
                 Color.Companion.getClass();
                 tint = Color.f;
@@ -756,7 +756,7 @@ public abstract class CropperComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = PaddingKt.H(companion, 0.0f, (float) 0.5, 0.0f, 0.0f, 13).f(foundation.S0_2.a);
             Color.Companion.getClass();
-            Modifier backgroundModifier = Z.y.f(fillModifier, Color.C_2.d, app.canvas.Q_2.b);
+            Modifier backgroundModifier = Z.y.f(fillModifier, app.canvas.C_2.d, app.canvas.Q_2.b);
             Alignment.Companion.getClass();
             // Box node holding the tray surface.
             MeasurePolicy boxPolicy = BoxKt.d(Alignment.Companion.getCenter(), false);

@@ -980,10 +980,10 @@ public abstract class ScreenComposablesKt {
             Modifier decoration = LayoutArrangements.size(BoxKt2.offset(aligned, inset, -24), 132);
             Color.Companion.getClass();
             long white = Color.white;
-            Box.box(ClickableKt.background(decoration, Color.C_2.b(0.12F, white), PaddingKt.circle), impl, 0);
+            Box.box(ClickableKt.background(decoration, app.canvas.C_2.b(0.12F, white), PaddingKt.circle), impl, 0);
             Modifier badge = BoxKt2.paddingSymmetric(ClickableKt.background(
                     BoxKt2.paddingSides(boxScope.align(companion, topStart), inset, corner, 0.0F, 0.0F, 12),
-                    Color.C_2.b(0.12F, white), PaddingKt.rounded(14)), 12, 6);
+                    app.canvas.C_2.b(0.12F, white), PaddingKt.rounded(14)), 12, 6);
             BoxMeasurePolicy badgePolicy = Box.rememberBoxMeasurePolicy(topStart, false);
             int badgeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocalMap = impl.getCurrentCompositionLocalMap();
