@@ -46,7 +46,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import foundation.LayoutArrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowMeasurePolicy;
-import app.layout.SpacingSpec;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.lifecycle.LocalLifecycleOwnerProvider;
@@ -670,7 +670,7 @@ public abstract class ScreenComposablesKt {
             Modifier scrollable = ClickableKt.verticalScroll(LayoutArrangements.heightIn(fillWidth, 0.0F, 132, 1),
                     ClickableKt.rememberScrollState(impl), true, true);
             float spacing = 12;
-            SpacingSpec gap = ArrangementKt.spacedBy(spacing);
+            Arrangement.SpacedAligned gap = ArrangementKt.spacedBy(spacing);
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(gap, Alignment.start, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -700,7 +700,7 @@ public abstract class ScreenComposablesKt {
                 Modifier.Companion rowCompanion = Modifier.Companion;
                 Modifier rowFill = LayoutArrangements.fillMaxWidth;
                 rowCompanion.then(rowFill);
-                SpacingSpec rowGap = ArrangementKt.spacedBy(spacing);
+                Arrangement.SpacedAligned rowGap = ArrangementKt.spacedBy(spacing);
                 Alignment.Companion.getClass();
                 RowMeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(rowGap, Alignment.top, impl, 54);
                 CompositionLocal rowLocal = CompositionLocals.defaultLocal;
@@ -770,7 +770,7 @@ public abstract class ScreenComposablesKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = LayoutArrangements.fillMaxWidth;
             companion.then(fillWidth);
-            SpacingSpec gap = ArrangementKt.spacedBy(10);
+            Arrangement.SpacedAligned gap = ArrangementKt.spacedBy(10);
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(gap, Alignment.start, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -846,7 +846,7 @@ public abstract class ScreenComposablesKt {
             Modifier background = ClickableKt.background(fillWidth, ColorFilterHolder.color(4294441724L), PaddingKt.rounded(18));
             float padding = 16;
             Modifier padded = BoxKt2.paddingSymmetric(background, padding, padding);
-            SpacingSpec gap = ArrangementKt.spacedBy(12);
+            Arrangement.SpacedAligned gap = ArrangementKt.spacedBy(12);
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(gap, Alignment.start, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1032,7 +1032,7 @@ public abstract class ScreenComposablesKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = LayoutArrangements.fillMaxWidth;
             companion.then(fillWidth);
-            SpacingSpec gap = ArrangementKt.spacedBy(14);
+            Arrangement.SpacedAligned gap = ArrangementKt.spacedBy(14);
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(gap, Alignment.start, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1357,7 +1357,7 @@ public abstract class ScreenComposablesKt {
         // argument is always true.
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             CompositionLocal local = CompositionLocals.defaultLocal;
-            SpacingSpec gap = ArrangementKt.spacedBy(6);
+            Arrangement.SpacedAligned gap = ArrangementKt.spacedBy(6);
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(gap, Alignment.start, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
