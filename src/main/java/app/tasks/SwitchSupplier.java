@@ -54,7 +54,7 @@ import continuations.CoroutineContext;
 import continuations.EmptyCoroutineContext;
 
 import runtime.AlignmentHolder;
-import runtime.Dispatcher;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -213,7 +213,7 @@ public final class SwitchSupplier implements Function0 {
                 // UNDISPATCHED starts the recompose loop at once on this thread, before the write
                 // observer and the content below are set up.
                 BuildersKt.launch(scope, context, CoroutineStart.UNDISPATCHED, recomposeLoop);
-                Dispatcher applyScheduled = new Dispatcher();
+                BooleanRef applyScheduled = new BooleanRef();
                 SnapshotCompanion snapshotCompanion = Snapshot.Companion;
                 WriteObserverLambda writeObserver = new WriteObserverLambda(applyScheduled, scope, context, 5);
                 snapshotCompanion.getClass();

@@ -148,7 +148,7 @@ import continuations.CoroutineContext;
 
 import views.CompositionView;
 
-import runtime.Dispatcher;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import runtime.Exceptions;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
@@ -491,7 +491,7 @@ public final class TaskSupplier implements Function0 {
                 default: {
                     // Decodes the image, reading the whole stream into a buffer when no direct decoder source exists.
                     AnimatedDrawableDecoder animatedDrawableDecoder = (AnimatedDrawableDecoder) this.source;
-                    Dispatcher dispatcher = (Dispatcher) this.argument;
+                    BooleanRef dispatcher = (BooleanRef) this.argument;
                     ImageSource openSource = SourceFactory.openSource(animatedDrawableDecoder.source, animatedDrawableDecoder.options);
                     Drawable drawable;
                     try {

@@ -35,7 +35,7 @@ import runtime.CompositionLocals;
 import androidx.compose.runtime.MutableState;
 import store.MessageStore;
 import style.ChatStyle;
-import text.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import textfield.TextFieldLayout;
 import androidx.compose.foundation.text.input.TextFieldState;
 import textinput.InputValue;
@@ -327,7 +327,7 @@ public final class ContentLambda implements Function2 {
                     long textColor = appTheme.textColor;
                     long fontSize = TextUnits.sp(15);
                     long lineHeight = TextUnits.sp(22);
-                    TextWeight weight = TextWeight.TITLE;
+                    FontWeight weight = FontWeight.TITLE;
                     TextAppearance textAppearance = new TextAppearance(textColor, fontSize, weight, 0L, 0, lineHeight, null, 16646136);
                     Modifier paddedModifier = BoxKt2.padding(LayoutArrangements.DEFAULT, 16);
                     // The callback is rebuilt only when changedBits or the function13 instance

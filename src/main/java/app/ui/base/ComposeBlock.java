@@ -129,7 +129,7 @@ import semantics.SemanticsModifiers;
 import androidx.compose.runtime.snapshots.Snapshot;
 import app.ui.snapshots.StateObjectImpl;
 
-import app.ui.text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.tooltip.ExpandState;
 
@@ -344,7 +344,7 @@ public final class ComposeBlock implements Function2 {
                     long color = addContactActionStyle.color;
                     long fontSize = TextUnits.sp(14);
                     // Draws the style's label in its color at 14 sp and medium weight.
-                    TextComposables.text(label, null, color, fontSize, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
+                    TextComposables.text(label, null, color, fontSize, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -122,7 +122,7 @@ import screens.TextResolver;
 import shapes.RoundedCorners;
 import app.profile2.ComposableSlot;
 import app.storage3.StateSetter;
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.common.ui.KeyWithArgs;
 import app.theme.AppTheme;
 import trial.TrialCards;
