@@ -39,7 +39,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import textfield.TextFieldLayout;
 import androidx.compose.foundation.text.input.TextFieldState;
 import textinput.InputValue;
-import textstyle.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.AppTheme;
 import app.ui3.TextUnits;
 import java.util.List;
@@ -328,7 +328,7 @@ public final class ContentLambda implements Function2 {
                     long fontSize = TextUnits.sp(15);
                     long lineHeight = TextUnits.sp(22);
                     FontWeight weight = FontWeight.TITLE;
-                    TextAppearance textAppearance = new TextAppearance(textColor, fontSize, weight, 0L, 0, lineHeight, null, 16646136);
+                    TextStyle textAppearance = J1.g0_2.create(textColor, fontSize, weight, 0L, 0, lineHeight, null, 16646136);
                     Modifier paddedModifier = BoxKt2.padding(LayoutArrangements.DEFAULT, 16);
                     // The callback is rebuilt only when changedBits or the function13 instance
                     // changes. A different messageStore or mutableState2 on its own keeps the

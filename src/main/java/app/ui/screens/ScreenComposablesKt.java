@@ -45,13 +45,13 @@ import foundation.BoxLayout;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import foundation.LayoutArrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.lifecycle.LocalLifecycleOwnerProvider;
 
-import app.measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import node.ComposeNodeKeys;
@@ -599,7 +599,7 @@ public abstract class ScreenComposablesKt {
             Modifier padded = BoxKt2.paddingSymmetric(
                     ClickableKt.background(fillWidth, ColorFilterHolder.color(4294572795L), PaddingKt.rounded(16)), 14, 10);
             Alignment.Companion.getClass();
-            BoxMeasurePolicy measurePolicy = Box.rememberBoxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy measurePolicy = Box.rememberBoxMeasurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = a_2.c(impl, padded);
@@ -946,7 +946,7 @@ public abstract class ScreenComposablesKt {
                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(168.0F) & 0xffffffffL, 8));
             Alignment.Companion.getClass();
             androidx.compose.ui.Alignment topStart = Alignment.topStart;
-            BoxMeasurePolicy outerPolicy = Box.rememberBoxMeasurePolicy(topStart, false);
+            MeasurePolicy outerPolicy = Box.rememberBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = a_2.c(impl, gradient);
@@ -984,7 +984,7 @@ public abstract class ScreenComposablesKt {
             Modifier badge = BoxKt2.paddingSymmetric(ClickableKt.background(
                     BoxKt2.paddingSides(boxScope.align(companion, topStart), inset, corner, 0.0F, 0.0F, 12),
                     app.canvas.C_2.b(0.12F, white), PaddingKt.rounded(14)), 12, 6);
-            BoxMeasurePolicy badgePolicy = Box.rememberBoxMeasurePolicy(topStart, false);
+            MeasurePolicy badgePolicy = Box.rememberBoxMeasurePolicy(topStart, false);
             int badgeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = a_2.c(impl, badge);
@@ -1255,7 +1255,7 @@ public abstract class ScreenComposablesKt {
             Modifier padded = BoxKt2.paddingSymmetric(ClickableKt.background(fillWidth, backgroundColor, PaddingKt.rounded(padding)),
                     padding, 18);
             Alignment.Companion.getClass();
-            BoxMeasurePolicy boxPolicy = Box.rememberBoxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy boxPolicy = Box.rememberBoxMeasurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = a_2.c(impl, padded);

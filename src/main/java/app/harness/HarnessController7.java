@@ -1,0 +1,25 @@
+package app.harness;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+// The click action of one lazy-list row: hands the row's item to the list's click callback. The tag only tells the
+// call sites apart.
+public final class HarnessController7 implements Function0 {
+    public final Function1 callback;
+    public final int tag;
+    public final Object item;
+
+    public HarnessController7(Function1 function1, int i, Object obj) {
+        this.callback = function1;
+        this.tag = i;
+        this.item = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke(this.item);
+        return Unit.INSTANCE;
+    }
+}
