@@ -138,7 +138,7 @@ import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.VectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorDefaults;
 import app.login5.VerifyCodeScreen;
 import app.login.state.VerifyCodeUiState;
@@ -350,25 +350,25 @@ public final class ComposeLambda implements Function2 {
                   // compositions skip building the path.
                   ImageVector chatIcon = ChatBubbleIconHolder.icon;
                   if (chatIcon == null) {
-                     VectorBuilder builder = new VectorBuilder("Outlined.ChatBubbleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                     ImageVector.Builder builder = l1.d_2.create("Outlined.ChatBubbleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                            false, 96);
                      int fillType = VectorDefaults.defaultFillType;
                      Color.Companion.getClass();
-                     long black = Color.black;
+                     long black = app.canvas.C_2.b;
                      SolidColor fill = app.canvas.x0_2.create(black);
                      StrokeCap.Companion.getClass();
                      StrokeJoin.Companion.getClass();
                      // Path coordinates are in the 24 by 24 viewport declared on the builder.
-                     PathBuilder path = new PathBuilder(2);
+                     PathBuilder path = new PathBuilder();
                      path.moveTo(20.0F, 2.0F);
                      path.lineTo(4.0F, 2.0F);
-                     path.relativeCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                     path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                      path.verticalLineToRelative(18.0F);
                      path.lineToRelative(4.0F, -4.0F);
                      path.horizontalLineToRelative(14.0F);
-                     path.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                     path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                      path.lineTo(22.0F, 4.0F);
-                     path.relativeCurveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                     path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                      path.close();
                      path.moveTo(20.0F, 16.0F);
                      path.lineTo(6.0F, 16.0F);
@@ -377,7 +377,7 @@ public final class ComposeLambda implements Function2 {
                      path.horizontalLineToRelative(16.0F);
                      path.verticalLineToRelative(12.0F);
                      path.close();
-                     VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                     l1.d_2.d(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
                      chatIcon = builder.build();
                      ChatBubbleIconHolder.icon = chatIcon;
                   }
@@ -391,24 +391,24 @@ public final class ComposeLambda implements Function2 {
                   String voicemailLabel = StringResources.resolve((StringResource) StringKeys.voicemailLabel.getValue(), impl, 0);
                   ImageVector voicemailIcon = VoicemailIconHolder.icon;
                   if (voicemailIcon == null) {
-                     VectorBuilder builder = new VectorBuilder("Outlined.Voicemail", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                     ImageVector.Builder builder = l1.d_2.create("Outlined.Voicemail", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      int fillType = VectorDefaults.defaultFillType;
                      Color.Companion.getClass();
-                     long black = Color.black;
+                     long black = app.canvas.C_2.b;
                      SolidColor fill = app.canvas.x0_2.create(black);
                      StrokeCap.Companion.getClass();
                      StrokeJoin.Companion.getClass();
-                     PathBuilder path = new PathBuilder(2);
+                     PathBuilder path = new PathBuilder();
                      path.moveTo(18.5F, 6.0F);
                      path.curveTo(15.46F, 6.0F, 13.0F, 8.46F, 13.0F, 11.5F);
-                     path.relativeCurveTo(0.0F, 1.33F, 0.47F, 2.55F, 1.26F, 3.5F);
+                     path.curveToRelative(0.0F, 1.33F, 0.47F, 2.55F, 1.26F, 3.5F);
                      path.lineTo(9.74F, 15.0F);
-                     path.relativeCurveTo(0.79F, -0.95F, 1.26F, -2.17F, 1.26F, -3.5F);
+                     path.curveToRelative(0.79F, -0.95F, 1.26F, -2.17F, 1.26F, -3.5F);
                      path.curveTo(11.0F, 8.46F, 8.54F, 6.0F, 5.5F, 6.0F);
                      path.reflectiveCurveTo(0.0F, 8.46F, 0.0F, 11.5F);
                      path.reflectiveCurveTo(2.46F, 17.0F, 5.5F, 17.0F);
                      path.horizontalLineToRelative(13.0F);
-                     path.relativeCurveTo(3.04F, 0.0F, 5.5F, -2.46F, 5.5F, -5.5F);
+                     path.curveToRelative(3.04F, 0.0F, 5.5F, -2.46F, 5.5F, -5.5F);
                      path.reflectiveCurveTo(21.54F, 6.0F, 18.5F, 6.0F);
                      path.close();
                      path.moveTo(5.5F, 15.0F);
@@ -418,12 +418,12 @@ public final class ComposeLambda implements Function2 {
                      path.reflectiveCurveTo(7.43F, 15.0F, 5.5F, 15.0F);
                      path.close();
                      path.moveTo(18.5F, 15.0F);
-                     path.relativeCurveTo(-1.93F, 0.0F, -3.5F, -1.57F, -3.5F, -3.5F);
+                     path.curveToRelative(-1.93F, 0.0F, -3.5F, -1.57F, -3.5F, -3.5F);
                      path.reflectiveCurveTo(16.57F, 8.0F, 18.5F, 8.0F);
                      path.reflectiveCurveTo(22.0F, 9.57F, 22.0F, 11.5F);
                      path.reflectiveCurveTo(20.43F, 15.0F, 18.5F, 15.0F);
                      path.close();
-                     VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                     l1.d_2.d(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
                      voicemailIcon = builder.build();
                      VoicemailIconHolder.icon = voicemailIcon;
                   }
@@ -435,55 +435,55 @@ public final class ComposeLambda implements Function2 {
                   // The share icon is cached the same way as the other two icons.
                   ImageVector shareIcon = ShareIconHolder.icon;
                   if (shareIcon == null) {
-                     VectorBuilder builder = new VectorBuilder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                     ImageVector.Builder builder = l1.d_2.create("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      int fillType = VectorDefaults.defaultFillType;
                      Color.Companion.getClass();
-                     long black = Color.black;
+                     long black = app.canvas.C_2.b;
                      SolidColor fill = app.canvas.x0_2.create(black);
                      StrokeCap.Companion.getClass();
                      StrokeJoin.Companion.getClass();
-                     PathBuilder path = new PathBuilder(2);
+                     PathBuilder path = new PathBuilder();
                      path.moveTo(18.0F, 16.08F);
-                     path.relativeCurveTo(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
+                     path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
                      path.lineTo(8.91F, 12.7F);
-                     path.relativeCurveTo(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
+                     path.curveToRelative(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
                      path.reflectiveCurveToRelative(-0.04F, -0.47F, -0.09F, -0.7F);
                      path.lineToRelative(7.05F, -4.11F);
-                     path.relativeCurveTo(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
-                     path.relativeCurveTo(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+                     path.curveToRelative(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
+                     path.curveToRelative(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
                      path.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
                      path.reflectiveCurveToRelative(-3.0F, 1.34F, -3.0F, 3.0F);
-                     path.relativeCurveTo(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
+                     path.curveToRelative(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
                      path.lineTo(8.04F, 9.81F);
                      path.curveTo(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F);
-                     path.relativeCurveTo(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                     path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
                      path.reflectiveCurveToRelative(1.34F, 3.0F, 3.0F, 3.0F);
-                     path.relativeCurveTo(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
+                     path.curveToRelative(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
                      path.lineToRelative(7.12F, 4.16F);
-                     path.relativeCurveTo(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
-                     path.relativeCurveTo(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
+                     path.curveToRelative(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+                     path.curveToRelative(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
                      path.reflectiveCurveToRelative(2.92F, -1.31F, 2.92F, -2.92F);
-                     path.relativeCurveTo(0.0F, -1.61F, -1.31F, -2.92F, -2.92F, -2.92F);
+                     path.curveToRelative(0.0F, -1.61F, -1.31F, -2.92F, -2.92F, -2.92F);
                      path.close();
                      path.moveTo(18.0F, 4.0F);
-                     path.relativeCurveTo(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                     path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                      path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
                      path.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
                      path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
                      path.close();
                      path.moveTo(6.0F, 13.0F);
-                     path.relativeCurveTo(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                     path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
                      path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
                      path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
                      path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
                      path.close();
                      path.moveTo(18.0F, 20.02F);
-                     path.relativeCurveTo(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                     path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
                      path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
                      path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
                      path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
                      path.close();
-                     VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                     l1.d_2.d(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
                      shareIcon = builder.build();
                      ShareIconHolder.icon = shareIcon;
                   }
