@@ -38,7 +38,7 @@ import app.ui.text.LoadStateCallback;
 
 import app.ui3.Checks;
 import app.ui3.DispatchRunnable;
-import app.ui3.HashUtils;
+import hashing.HashUtils;
 import app.ui3.IoUtils;
 import app.ui3.LogcatReader;
 import app.ui3.MiscUtils;

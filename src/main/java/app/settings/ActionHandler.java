@@ -149,7 +149,7 @@ import app.di.PointsRechargeWebAppInfo;
 
 import builders.ListBuilder;
 
-import formatting.LogMessages;
+import text.LogMessages;
 
 import chatroom.ChangeGoalStatus;
 import chatroom.DeleteAgentSubsession;

@@ -3,7 +3,7 @@ package app.ui;
 import actions2.ScreenComposables;
 import app.agent3.AgentChatScaffold;
 import app.api.group.ConversationPointsEntryUi;
-import app.canvas.TextState;
+import androidx.compose.ui.graphics.Shape;
 import app.chat.input2.PlaceholderLambda;
 import app.chat.ui.ChatScreenComposablesKt;
 import app.chatroom2.ChatHeaderKt;
@@ -68,7 +68,7 @@ public final class ContentLambda implements Function2 {
      * casts back. Swapping two slots of the same type, such as two Function0 values, would still
      * compile but call the wrong handler.
      */
-    public ContentLambda(Modifier modifier, Function0 function0, boolean z, TextState textState, ControlPayload controlPayload, Function2 function2, int i2) {
+    public ContentLambda(Modifier modifier, Function0 function0, boolean z, Shape textState, ControlPayload controlPayload, Function2 function2, int i2) {
         this.kind = 1;
         this.third = modifier;
         this.first = function0;
@@ -225,7 +225,7 @@ public final class ContentLambda implements Function2 {
             case 1:
                 Modifier modifier2 = (Modifier) this.third;
                 Function0 function0 = (Function0) this.first;
-                TextState textState = (TextState) this.second;
+                Shape textState = (Shape) this.second;
                 ControlPayload controlPayload = (ControlPayload) this.fourth;
                 Function2 function2 = (Function2) this.fifth;
                 Unit unit2 = Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class ContentLambda3 implements Function2 {
     public final MutableTransitionState animationState;
     public final MutableState mutableState;
     public final ScrollState stateHolder;
-    public final f1.v0_2 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final long packedValue;
     public final float firstDimension;
     public final float secondDimension;
@@ -50,7 +50,7 @@ public final class ContentLambda3 implements Function2 {
         }
     }
 
-    public ContentLambda3(Modifier modifier, MutableTransitionState animationState, MutableState mutableState, ScrollState stateHolder, f1.v0_2 shape, long packedValue, float firstDimension, float secondDimension, ComposableLambdaImpl content) {
+    public ContentLambda3(Modifier modifier, MutableTransitionState animationState, MutableState mutableState, ScrollState stateHolder, androidx.compose.ui.graphics.Shape shape, long packedValue, float firstDimension, float secondDimension, ComposableLambdaImpl content) {
         this.variant = 0;
         this.modifier = modifier;
         this.animationState = animationState;
@@ -66,7 +66,7 @@ public final class ContentLambda3 implements Function2 {
     /**
      * Always selects variant 1, whatever the trailing int is.
      */
-    public ContentLambda3(Modifier modifier, MutableTransitionState animationState, MutableState mutableState, ScrollState stateHolder, f1.v0_2 shape, long packedValue, float firstDimension, float secondDimension, ComposableLambdaImpl content, int flags) {
+    public ContentLambda3(Modifier modifier, MutableTransitionState animationState, MutableState mutableState, ScrollState stateHolder, androidx.compose.ui.graphics.Shape shape, long packedValue, float firstDimension, float secondDimension, ComposableLambdaImpl content, int flags) {
         this.variant = 1;
         this.modifier = modifier;
         this.animationState = animationState;

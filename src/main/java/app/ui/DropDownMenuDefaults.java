@@ -8,7 +8,7 @@ import animation.TransitionKt;
 import androidx.compose.animation.core.TransitionState;
 import animation.VectorConverter;
 import app.canvas.ColorFilterHolder;
-import app.canvas.TextState;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.premium.eventhandler.ComposableLambdas;
 import app.recharge.ui.ComposeScreenLambda;
@@ -58,7 +58,7 @@ public abstract class DropDownMenuDefaults {
     public static final float MenuMaxHeight = 112;
     public static final float MenuMaxWidth = 280;
 
-    public static final void DropDownMenu(Modifier modifier, TransitionState expandedState, MutableState mutableState, SliderState sliderState, TextState textState,
+    public static final void DropDownMenu(Modifier modifier, TransitionState expandedState, MutableState mutableState, SliderState sliderState, Shape textState,
             long containerColor, float tonalElevation, float shadowElevation, ComposableLambdaImpl composableLambda, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(848986741);
