@@ -1,0 +1,12 @@
+// preconditions.Preconditions: the failure branch of Kotlin's require(condition) { message } as R8 outlined it (throws IllegalArgumentException).
+package preconditions;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    /** require(false) { message }: throws IllegalArgumentException(message). */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
