@@ -144,7 +144,7 @@ public final class ContentLambda4 implements Function2 {
                         CompositionTracer compositionLocal = K0.w_2.a;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillWidth = foundation.S0_2.a;
-                        modifierCompanion.f(fillWidth);
+                        modifierCompanion.then(fillWidth);
                         Arrangement.Vertical top = f0.i_2.c;
                         ColumnMeasurePolicy columnPolicy = f0.v_2.a(top, start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -275,7 +275,7 @@ public final class ContentLambda4 implements Function2 {
                         CompositionTracer compositionLocal = K0.w_2.a;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillWidth = foundation.S0_2.a;
-                        modifierCompanion.f(fillWidth);
+                        modifierCompanion.then(fillWidth);
                         float large = 16;
                         float medium = 12;
                         Modifier paddedModifier = f0.c_2.G(fillWidth, large, large, large, medium);

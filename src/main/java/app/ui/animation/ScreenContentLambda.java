@@ -272,7 +272,7 @@ public final class ScreenContentLambda implements Function2 {
                     windowAttachEffect.ObserveWindow(0, composer2);
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillModifier = S0_2.c;
-                    companion.f(fillModifier);
+                    companion.then(fillModifier);
                     MeasurePolicy boxPolicy =
                             f0.o_2.d(topStart, false);
                     int hashCode =

@@ -302,7 +302,7 @@ public final class ComposeContentLambda implements Function2 {
                     CompositionTracer traceMarker = K0.w_2.a;
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillMaxWidth = S0_2.a;
-                    companion.f(fillMaxWidth);
+                    companion.then(fillMaxWidth);
                     RowMeasurePolicy rowMeasurePolicy = N0_2.a(f0.i_2.a, Alignment.Companion.getCenterVertically(), composerImpl2, 48);
                     int currentCompositeKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
@@ -473,7 +473,7 @@ public final class ComposeContentLambda implements Function2 {
                     x2_2.c(title, null, j4, j5, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 1597440, 0, 262058);
                     f0.c_2.f(composerImpl3, S0_2.f(companion4, 8));
                     // The body text uses size 12 with line height 18.
-                    x2_2.c(bodyText, null, theme2.textColor, P9.m0_2.g(12), FontWeight.Companion.getMedium(), null, 0L, TextStyleHelpers.textAlignOf(U1.y.Companion, 3),
+                    x2_2.c(bodyText, null, theme2.textColor, P9.m0_2.g(12), FontWeight.Companion.getMedium(), null, 0L, TextStyleHelpers.textAlignOf(androidx.compose.ui.text.style.TextAlign.Companion, 3),
                             P9.m0_2.g(18), 0, false, 0, 0, null, null, composerImpl3, 1597440, 48, 258986);
                     composerImpl3.endNode();
                 } else {
@@ -551,7 +551,7 @@ public final class ComposeContentLambda implements Function2 {
                     CompositionTracer traceMarker = K0.w_2.a;
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillMaxSize = S0_2.c;
-                    companion.f(fillMaxSize);
+                    companion.then(fillMaxSize);
                     Modifier columnModifier = f0.c_2.x(fillMaxSize);
                     Arrangement.Vertical topArrangement = f0.i_2.c;
                     ColumnMeasurePolicy columnMeasurePolicy = f0.v_2.a(topArrangement, Alignment.Companion.getStart(), composerImpl5, 0);
@@ -973,7 +973,7 @@ public final class ComposeContentLambda implements Function2 {
                     CompositionTracer traceMarker = K0.w_2.a;
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillMaxSize = S0_2.c;
-                    companion.f(fillMaxSize);
+                    companion.then(fillMaxSize);
                     // The same refreshAgentAvatarBadges callback is given to the box modifier with
                     // interactionSource and to the dialog below.
                     Modifier previewKeyEvent = Z.y.k(fillMaxSize, interactionSource, null, false, null, refreshAgentAvatarBadges, 28);

@@ -235,7 +235,7 @@ public abstract class DeleteImpactScreens {
             CompositionTracer traceMarker = K0.w_2.a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            companion.f(fillMaxWidth);
+            companion.then(fillMaxWidth);
             Arrangement.SpacedAligned spacing = f0.i_2.g(12);
             Alignment.Companion.getClass();
             RowMeasurePolicy rowPolicy = N0_2.a(spacing, Alignment.Companion.getTop(), composerImpl, 6);
@@ -446,7 +446,7 @@ public abstract class DeleteImpactScreens {
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.current);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            companion.f(fillMaxWidth);
+            companion.then(fillMaxWidth);
             Arrangement.SpacedAligned spacing = f0.i_2.g(10);
             Alignment.Companion.getClass();
             RowMeasurePolicy rowPolicy = N0_2.a(spacing, Alignment.Companion.getTop(), composerImpl, 54);

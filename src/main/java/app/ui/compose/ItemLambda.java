@@ -99,7 +99,7 @@ public final class ItemLambda implements Function3 {
                     CompositionTracer marker = K0.w_2.a;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier arrangementSpec = S0_2.a;
-                    modifierCompanion.f(arrangementSpec);
+                    modifierCompanion.then(arrangementSpec);
                     Modifier modifierPadded = f0.c_2.F(arrangementSpec, 20, 0.0F, 2);
                     Arrangement.SpacedAligned arrangementSpacingSpacedBy = f0.i_2.g(12);
                     Alignment.Companion.getClass();

@@ -125,7 +125,7 @@ public final class ItemListContent implements Function2 {
                             ContactProfileDetailItemUi item = (ContactProfileDetailItemUi) element;
                             Modifier.Companion modifierCompanion = Modifier.Companion;
                             Modifier fillMaxWidth = S0_2.a;
-                            modifierCompanion.f(fillMaxWidth);
+                            modifierCompanion.then(fillMaxWidth);
                             Arrangement.SpacedAligned rowSpacing = f0.i_2.g(12);
                             RowMeasurePolicy rowPolicy = N0_2.a(rowSpacing, verticalAlignment, composer, 54);
                             CompositionTracer rowKey = K0.w_2.a;
@@ -168,7 +168,7 @@ public final class ItemListContent implements Function2 {
                                 g0.a_2.a("invalid weight; must be greater than zero");
                             }
                             x2_2.c(value, new LayoutWeightElement(valueFraction > Float.MAX_VALUE ? Float.MAX_VALUE : valueFraction, true),
-                                    valueColor, valueSize, valueWeight, null, 0L, Li.c_2.g(U1.y.Companion, 6), 0L, 0, false,
+                                    valueColor, valueSize, valueWeight, null, 0L, Li.c_2.g(androidx.compose.ui.text.style.TextAlign.Companion, 6), 0L, 0, false,
                                     0, 0, null, null, composer, 1597440, 0, 261032);
                             // Matches the g0 at the start of this row and must run before the
                             // divider code.
@@ -245,7 +245,7 @@ public final class ItemListContent implements Function2 {
                             ContactProfileDetailItemUi item = (ContactProfileDetailItemUi) element;
                             Modifier.Companion rowCompanion = Modifier.Companion;
                             Modifier fillMaxWidth = S0_2.a;
-                            rowCompanion.f(fillMaxWidth);
+                            rowCompanion.then(fillMaxWidth);
                             // Unlike case 0, neither text gets a weight here, and the row uses
                             // f0.i_2.f instead of a spacing of 12.
                             Arrangement.HorizontalOrVertical rowArrangement = f0.i_2.f;
@@ -272,7 +272,7 @@ public final class ItemListContent implements Function2 {
                             x2_2.c(label, null, labelColor, labelSize, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 1597440, 0, 262058);
                             x2_2.c(ContactScreenKt.resolveText(item.value, composer), null, theme.textColor,
-                                    P9.m0_2.g(14), FontWeight.Companion.getBold(), null, 0L, Li.c_2.g(U1.y.Companion, 6), 0L, 0, false, 0, 0,
+                                    P9.m0_2.g(14), FontWeight.Companion.getBold(), null, 0L, Li.c_2.g(androidx.compose.ui.text.style.TextAlign.Companion, 6), 0L, 0, false, 0, 0,
                                     null, null, composer, 1597440, 0, 261034);
                             composer.endNode();
                             // Divider between rows, none after the last one

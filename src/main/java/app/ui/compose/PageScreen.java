@@ -332,7 +332,7 @@ public final class PageScreen implements Function2 {
                   }
                   Modifier.Companion statsCompanion = Modifier.Companion;
                   Modifier statsFill = S0_2.a;
-                  statsCompanion.f(statsFill);
+                  statsCompanion.then(statsFill);
                   Arrangement.SpacedAligned statsArrangement = f0.i_2.g(10);
                   Alignment.Companion.getClass();
                   RowMeasurePolicy statsPolicy = N0_2.a(statsArrangement, rowAlignment, impl, 6);

@@ -187,7 +187,7 @@ public abstract class ProfileComposables {
             CompositionTracer composeMarker = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Modifier backgrounded = Z.y.f(fillMaxWidth, surfaceColor, app.canvas.Q_2.b);
             Arrangement.Vertical verticalArrangement = f0.i_2.c;
             Alignment.Companion.getClass();
@@ -268,7 +268,7 @@ public abstract class ProfileComposables {
             CompositionTracer composeMarker = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Modifier fillModifier = S0_2.h(fillMaxWidth, 177, 0.0F, 2);
             float padding = 20;
             PaddingValuesImpl shapeSize = new PaddingValuesImpl(padding, padding, padding, padding);
@@ -295,7 +295,7 @@ public abstract class ProfileComposables {
             CompositionTracer composeMarker = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Modifier fillModifier = S0_2.h(fillMaxWidth, 300, 0.0F, 2);
             float padding = 16;
             PaddingValuesImpl shapeSize = new PaddingValuesImpl(padding, padding, padding, padding);
@@ -321,7 +321,7 @@ public abstract class ProfileComposables {
             CompositionTracer composeMarker = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Arrangement.SpacedAligned horizontalArrangement = f0.i_2.g(12);
             Alignment.Companion.getClass();
             RowMeasurePolicy rowMeasurePolicy = N0_2.a(horizontalArrangement, Alignment.Companion.getCenterVertically(), $composer2, 54);
@@ -356,7 +356,7 @@ public abstract class ProfileComposables {
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
             long valueFontSize = P9.m0_2.g(14);
             FontWeight valueWeight = FontWeight.Companion.getBold();
-            U1.y.Companion.getClass();
+            androidx.compose.ui.text.style.TextAlign.Companion.getClass();
             TextOverflow.Companion.getClass();
             TextAlign textAlign = new TextAlign(6);
             // $dirty >> 3 & 0xe moves value's slot to the text call's first slot, e.g. 32 >> 3 =
@@ -465,7 +465,7 @@ public abstract class ProfileComposables {
             CompositionTracer composeMarker = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Modifier heightModifier = S0_2.f(fillMaxWidth, 56);
             RoundedCornerShape shape = m0.e_2.a(20);
             Modifier clickableModifier = Z.y.m(Z.y.f(heightModifier, primaryTextColor, shape), false, null, null,

@@ -236,7 +236,7 @@ public final class ScreenContentLambda implements Function3 {
                         CompositionTracer traceMarker = K0.w_2.a;
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier fillMaxWidth = S0_2.a;
-                        modifier.f(fillMaxWidth);
+                        modifier.then(fillMaxWidth);
                         Modifier rowModifier = f0.c_2.F(S0_2.f(fillMaxWidth, 96), 16, 0.0F, 2);
                         RowMeasurePolicy rowPolicy = N0_2.a(f0.i_2.a, rowAlignment, composer, 48);
                         // Long.hashCode folds the long into an int as the high 32 bits XOR the low
@@ -342,7 +342,7 @@ public final class ScreenContentLambda implements Function3 {
                         CompositionTracer traceMarker = K0.w_2.a;
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier fillMaxWidth = S0_2.a;
-                        modifier.f(fillMaxWidth);
+                        modifier.then(fillMaxWidth);
                         Modifier columnModifier = f0.c_2.D(fillMaxWidth, 18);
                         Arrangement.SpacedAligned columnSpacing = f0.i_2.g(14);
                         ColumnMeasurePolicy columnPolicy = f0.v_2.a(columnSpacing, columnAlignment, composer, 6);
@@ -508,7 +508,7 @@ public final class ScreenContentLambda implements Function3 {
                         CompositionTracer traceMarker = K0.w_2.a;
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier fillMaxWidth = S0_2.a;
-                        modifier.f(fillMaxWidth);
+                        modifier.then(fillMaxWidth);
                         MeasurePolicy boxPolicy = f0.o_2.d(topStart, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -588,7 +588,7 @@ public final class ScreenContentLambda implements Function3 {
                         long titleSize = P9.m0_2.g(16);
                         long lineHeight = P9.m0_2.g(24);
                         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-                        TextAlign textOption = Li.c_2.g(U1.y.Companion, 3);
+                        TextAlign textOption = Li.c_2.g(androidx.compose.ui.text.style.TextAlign.Companion, 3);
                         x2_2.c(headerTitle, null, textColor, titleSize, titleWeight, FontFamily.b, 0L, textOption, lineHeight,
                                 2, false, 1, 0, null, null, composer, 1597440, 25008, 238378);
                         Alignment endAlignment = Alignment.Companion.getCenterEnd();
@@ -862,7 +862,7 @@ public final class ScreenContentLambda implements Function3 {
                                 null, null, composer, 1597440, 0, 262058);
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier fillMaxWidth = S0_2.a;
-                        modifier.f(fillMaxWidth);
+                        modifier.then(fillMaxWidth);
                         Modifier fieldModifier = Z.y.f(S0_2.h(fillMaxWidth, 112, 0.0F, 2), colors.fieldBackground,
                                 m0.e_2.a(18));
                         MeasurePolicy boxPolicy = f0.o_2.d(topStart, false);

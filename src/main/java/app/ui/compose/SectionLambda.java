@@ -321,7 +321,7 @@ public final class SectionLambda implements Function3 {
             CompositionTracer compositionLocal = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Modifier paddedModifier = f0.c_2.E(fillMaxWidth, 16, 14);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenterStart(), false);
@@ -396,7 +396,7 @@ public final class SectionLambda implements Function3 {
                     null, null, composerImpl, 1597440, 0, 262058);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Arrangement.SpacedAligned columnSpacing = f0.i_2.g(12);
             Alignment.Companion.getClass();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
@@ -431,7 +431,7 @@ public final class SectionLambda implements Function3 {
                 profile.EditProfileFieldUi field = (profile.EditProfileFieldUi) element;
                 Modifier.Companion fieldModifierCompanion = Modifier.Companion;
                 Modifier fieldFillMaxWidth = S0_2.a;
-                fieldModifierCompanion.f(fieldFillMaxWidth);
+                fieldModifierCompanion.then(fieldFillMaxWidth);
                 Arrangement.SpacedAligned fieldSpacing = f0.i_2.g(8);
                 Alignment.Companion.getClass();
                 ColumnMeasurePolicy fieldPolicy = f0.v_2.a(fieldSpacing, startAlignment, composerImpl, 6);
@@ -518,7 +518,7 @@ public final class SectionLambda implements Function3 {
                         CompositionTracer compositionLocal = K0.w_2.a;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillMaxWidth = S0_2.a;
-                        modifierCompanion.f(fillMaxWidth);
+                        modifierCompanion.then(fillMaxWidth);
                         Arrangement.Vertical verticalArrangement = f0.i_2.c;
                         Alignment.Companion.getClass();
                         ColumnMeasurePolicy columnPolicy = f0.v_2.a(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
@@ -698,7 +698,7 @@ public final class SectionLambda implements Function3 {
                         CompositionTracer compositionLocal = K0.w_2.a;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillMaxWidth = S0_2.a;
-                        modifierCompanion.f(fillMaxWidth);
+                        modifierCompanion.then(fillMaxWidth);
                         float padding = 20;
                         Modifier paddedModifier = f0.c_2.E(fillMaxWidth, padding, padding);
                         Alignment.Companion.getClass();
@@ -1160,7 +1160,7 @@ public final class SectionLambda implements Function3 {
                         CompositionTracer compositionLocal = K0.w_2.a;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillMaxWidth = S0_2.a;
-                        modifierCompanion.f(fillMaxWidth);
+                        modifierCompanion.then(fillMaxWidth);
                         Arrangement.HorizontalOrVertical spaceBetween = f0.i_2.f;
                         Alignment.Companion.getClass();
                         RowMeasurePolicy rowPolicy = N0_2.a(spaceBetween, Alignment.Companion.getCenterVertically(), composerImpl, 54);

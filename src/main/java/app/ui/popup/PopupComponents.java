@@ -383,7 +383,7 @@ public abstract class PopupComponents {
          AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.LocalAppTheme);
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier fillWidth = S0_2.a;
-         modifierCompanion.f(fillWidth);
+         modifierCompanion.then(fillWidth);
          Modifier scrollable = y.u(S0_2.h(fillWidth, 0.0F, 220, 1), y.t(composerImpl), true, true);
          Alignment.Companion.getClass();
          MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
@@ -471,7 +471,7 @@ public abstract class PopupComponents {
          v_2.i(id, imageUrl, showCloseKey, (Function2) effect, composerImpl);
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier fillWidth = S0_2.a;
-         modifierCompanion.f(fillWidth);
+         modifierCompanion.then(fillWidth);
          Modifier imageBox = c1.i_2.d(f0.c_2.h(fillWidth, 1.6492891F), m0.e_2.a(SpacingCompact));
          Alignment.Companion.getClass();
          MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
@@ -555,7 +555,7 @@ public abstract class PopupComponents {
          AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.LocalAppTheme);
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier fillWidth = S0_2.a;
-         modifierCompanion.f(fillWidth);
+         modifierCompanion.then(fillWidth);
          Modifier button = y.f(c1.i_2.d(S0_2.f(f0.c_2.F(fillWidth, GapSmall, 0.0F, 2), ButtonHeight), m0.e_2.a(GapCompact)), PopupBackgroundColor, Q_2.b);
          // The button stays in place while loading; only its content switches.
          boolean enabled = !loading;
@@ -629,7 +629,7 @@ public abstract class PopupComponents {
                long fontSize = m0_2.g(16);
                long lineHeight = m0_2.g(24);
                FontWeight.Companion.getClass();
-               x2_2.c(loadingText, null, textColor, fontSize, FontWeight.Companion.getMedium(), null, 0L, RouteUtils.createPlan(U1.y.Companion, 3), lineHeight, 0, false, 0, 0, null,
+               x2_2.c(loadingText, null, textColor, fontSize, FontWeight.Companion.getMedium(), null, 0L, RouteUtils.createPlan(androidx.compose.ui.text.style.TextAlign.Companion, 3), lineHeight, 0, false, 0, 0, null,
                        null, composerImpl, 1597440, 48, 258986);
                f0.c_2.f(composerImpl, S0_2.m(modifierCompanion, GapTiny));
                composerImpl.endReplaceGroup();
@@ -648,7 +648,7 @@ public abstract class PopupComponents {
             long lineHeight = m0_2.g(24);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getMedium();
-            U1.y.Companion.getClass();
+            androidx.compose.ui.text.style.TextAlign.Companion.getClass();
             x2_2.c(label, f0.c_2.F(modifierCompanion, 12, 0.0F, 2), textColor, fontSize, fontWeight, null, 0L, new TextAlign(3), lineHeight, 0, false, 0, 0, null, null,
                     composerImpl, 1597488, 48, 258984);
             composerImpl.endReplaceGroup();
@@ -670,7 +670,7 @@ public abstract class PopupComponents {
       if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          CompositionTracer currentLocal = w_2.a;
          AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.LocalAppTheme);
-         U1.y.Companion.getClass();
+         androidx.compose.ui.text.style.TextAlign.Companion.getClass();
          int textAlign;
          // alignStart drives the text alignment of both the title and the body, as well as the
          // column's horizontal alignment, so all three change together.
@@ -700,7 +700,7 @@ public abstract class PopupComponents {
          v_2.h(id, alignKey, (Function2) effect, composerImpl);
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier fillWidth = S0_2.a;
-         modifierCompanion.f(fillWidth);
+         modifierCompanion.then(fillWidth);
          Modifier padded = f0.c_2.F(fillWidth, PaddingVertical, 0.0F, 2);
          ColumnMeasurePolicy columnPolicy = f0.v_2.a(f0.i_2.c, horizontalAlignment, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

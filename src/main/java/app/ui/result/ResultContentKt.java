@@ -290,7 +290,7 @@ public abstract class ResultContentKt {
             RoundedCornerShape shape = m0.e_2.a(24);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = S0_2.a;
-            companion.f(fillModifier);
+            companion.then(fillModifier);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
