@@ -202,7 +202,7 @@ public final class ContentLambda4 implements Function2 {
                         long titleLineHeight = P9.m0_2.g(24);
                         G0.x2_2.c(title, null, titleColor, titleSize, FontWeight.Companion.getMedium(), null, 0L, null, titleLineHeight, 0, false,
                                 0, 0, null, null, composerImpl, 1597440, 48, 260010);
-                        Modifier closeAligned = boxScope.a(modifierCompanion, Alignment.Companion.getCenterEnd());
+                        Modifier closeAligned = boxScope.align(modifierCompanion, Alignment.Companion.getCenterEnd());
                         float closeSize = 24;
                         Modifier closeModifier = Z.y.m(c1.i_2.d(foundation.S0_2.m(closeAligned, closeSize), m0.e_2.a(12)), false,
                                 null, null, onClose, 15);
@@ -707,7 +707,7 @@ public final class ContentLambda4 implements Function2 {
                         ExitTransitionImpl exitTransition = fadeOut.plus(W.W_2.n((Function1) slideOutOffset, slideOutSpec));
                         // The dialog is aligned inside the full-size box opened above. That box is
                         // closed by the single p(true) after it.
-                        W.E_2.b(visibleState, boxScope.a(modifierCompanion, Alignment.Companion.getBottomCenter()), enterTransition, exitTransition,
+                        W.E_2.b(visibleState, boxScope.align(modifierCompanion, Alignment.Companion.getBottomCenter()), enterTransition, exitTransition,
                                 null,
                                 S0.f_2.d(1881407551, new PlanDialogContent(theme, onDismiss, flag, onSelect), composerImpl),
                                 composerImpl, 196608, 16);

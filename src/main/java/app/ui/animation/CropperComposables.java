@@ -231,7 +231,7 @@ public abstract class CropperComposables {
                 composerImpl.startReplaceGroup(-440264538);
             } else {
                 composerImpl.startReplaceGroup(-440264537);
-                HandleTray(1 + list.size(), ComposableLambdaKt.d(-1603776992, new ComposeContentLambda2(onAdd, showTray, list, handle, onSelect), composerImpl), composerImpl, 48);
+                HandleTray(1 + list.size(), S0.f_2.d(-1603776992, new ComposeContentLambda2(onAdd, showTray, list, handle, onSelect), composerImpl), composerImpl, 48);
             }
             composerImpl.endReplaceGroup();
         } else {
@@ -296,7 +296,7 @@ public abstract class CropperComposables {
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(f0.i_2.c, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int keyHash = K0.v_2.v(composerImpl);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.c(composerImpl, companion);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = y1.g_2.b;
             // A node cannot be emitted without an applier, so composition stops here rather than
@@ -327,11 +327,11 @@ public abstract class CropperComposables {
             // top padding of 0.5 is applied.
             Modifier paddedModifier = PaddingKt.H(companion, 0.0f, (float) 0.5, 0.0f, 0.0f, 13);
             Modifier fillWidth = foundation.S0_2.a;
-            ContentFrame(paddedModifier.f(fillWidth), ComposableLambdaKt.d(-1869617324, new ComposeContentLambda(cropperState, showHandles, showTray), composerImpl), composerImpl, 54);
+            ContentFrame(paddedModifier.f(fillWidth), S0.f_2.d(-1869617324, new ComposeContentLambda(cropperState, showHandles, showTray), composerImpl), composerImpl, 54);
             MeasurePolicy boxPolicy = BoxKt.d(Alignment.Companion.getCenter(), false);
             int boxKeyHash = K0.v_2.v(composerImpl);
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.c(composerImpl, fillWidth);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -420,7 +420,7 @@ public abstract class CropperComposables {
         if (composerImpl.shouldExecute((ignoreVancedSettings & 3) != 2, ignoreVancedSettings & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
             ComposableLambdaImpl title = ComposableLambdaKt.d(-74375241, new ScreenLambda(cropperState, 4), composerImpl);
-            ComposableLambdaImpl actions = ComposableLambdaKt.d(898729248, new ComposeLambda2(2, cropperState), composerImpl);
+            ComposableLambdaImpl actions = S0.f_2.d(898729248, new ComposeLambda2(2, cropperState), composerImpl);
             Color.Companion.getClass();
             long containerColor = app.canvas.C_2.d;
             long contentColor = app.canvas.C_2.b;
@@ -538,7 +538,7 @@ public abstract class CropperComposables {
             // changes only after the job updates that state.
             ComposableBinder shownTarget = (ComposableBinder) currentTarget.getValue();
             long size = imageSize.size;
-            boolean fitChanged = composerImpl.f(shownTarget) | composerImpl.e(size);
+            boolean fitChanged = composerImpl.f(shownTarget) | composerImpl.changed(size);
             Object fitValue = composerImpl.rememberedValue();
             if (fitChanged || fitValue == empty) {
                 float[] values = ImageTransforms.fitMatrix((ComposableBinder) currentTarget.getValue(), size);
@@ -603,7 +603,7 @@ public abstract class CropperComposables {
             }
             MutableState sampledState = (MutableState) sampledValue;
             IntSize viewSizeKey = new IntSize(viewSize);
-            boolean collectorChanged = composerImpl.f(imageSize) | composerImpl.e(viewSize);
+            boolean collectorChanged = composerImpl.f(imageSize) | composerImpl.changed(viewSize);
             Object collector = composerImpl.rememberedValue();
             if (collectorChanged || collector == empty) {
                 // The collector is keyed on the image size and view size and writes into
@@ -615,7 +615,7 @@ public abstract class CropperComposables {
             // The last key is true while no snapshot exists, so the sampler restarts when the
             // first snapshot arrives or when it is cleared.
             Object[] samplerKeys = {imageSize, new IntSize(viewSize), new Matrix(imgToView), (Snapshot) snapshotState.getValue() == null};
-            boolean samplerChanged = composerImpl.e(viewSize) | composerImpl.f(imageSize) | composerImpl.changedInstance(imgToView);
+            boolean samplerChanged = composerImpl.changed(viewSize) | composerImpl.f(imageSize) | composerImpl.changedInstance(imgToView);
             Object sampler = composerImpl.rememberedValue();
             if (samplerChanged || sampler == empty) {
                 sampler = new WindowSampler(viewSize, imageSize, imgToView, snapshotState, sampledState, null);
@@ -687,7 +687,7 @@ public abstract class CropperComposables {
             Modifier interactionModifier = ComposedModifierKt.a(backgroundModifier, new ChatLambda(imageRegion, handleSize, handles, interactionRegion, onPending, pendingRegion, onRegion));
             // The draw lambda is rebuilt when the view matrix, the snapshot, the params, the
             // outline or the mapped rect changes.
-            boolean drawChanged = composerImpl.changedInstance(imgToView) | composerImpl.h(snapshot) | composerImpl.f(imageParams) | composerImpl.h(outline) | composerImpl.changed(mappedRegion);
+            boolean drawChanged = composerImpl.changedInstance(imgToView) | composerImpl.changedInstance(snapshot) | composerImpl.f(imageParams) | composerImpl.h(outline) | composerImpl.changed(mappedRegion);
             Object onDraw = composerImpl.rememberedValue();
             if (drawChanged || onDraw == empty) {
                 onDraw = new DrawLambda(imageParams, imgToView, snapshot, outline, mappedRegion, 1);
@@ -725,7 +725,7 @@ public abstract class CropperComposables {
                 tint = Color.f;
             }
             State animatedTint = SingleValueAnimationKt.a(tint, null, composerImpl, 0, 14);
-            ComposableLambdaImpl content = ComposableLambdaKt.d(-1485687289, new ScreenContentLambda(imageState, 1, animatedTint), composerImpl);
+            ComposableLambdaImpl content = S0.f_2.d(-1485687289, new ScreenContentLambda(imageState, 1, animatedTint), composerImpl);
             // The handle always uses the default modifier.
             modifier = companion;
             // (bits >> 6) & 14 moves onClick's slot (128/256/512) into the first slot. For
@@ -750,7 +750,7 @@ public abstract class CropperComposables {
     public static final void HandleTray(int count, ComposableLambdaImpl composableLambda, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1500571651);
-        int ignoreVancedSettings = (composerImpl.d(count) ? 4 : 2) | changed;
+        int ignoreVancedSettings = (composerImpl.changed(count) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((ignoreVancedSettings & 19) != 18, ignoreVancedSettings & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
             Modifier.Companion companion = Modifier.Companion;
@@ -762,7 +762,7 @@ public abstract class CropperComposables {
             MeasurePolicy boxPolicy = BoxKt.d(Alignment.Companion.getCenter(), false);
             int keyHash = K0.v_2.v(composerImpl);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.c(composerImpl, backgroundModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = y1.g_2.b;
             if (composerImpl.getApplier() == null) {
@@ -803,7 +803,7 @@ public abstract class CropperComposables {
         int ignoreVancedSettings = (composerImpl.changedInstance(list) ? 4 : 2) | changed | (composerImpl.f(imageState) ? 32 : 16) | (composerImpl.changedInstance(onSelect) ? 256 : 128);
         if (composerImpl.shouldExecute((ignoreVancedSettings & 147) != 146, ignoreVancedSettings & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
-            HandleTray(list.size(), ComposableLambdaKt.d(1737414854, new SectionLambda(list, imageState, onSelect, 6), composerImpl), composerImpl, 48);
+            HandleTray(list.size(), S0.f_2.d(1737414854, new SectionLambda(list, imageState, onSelect, 6), composerImpl), composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -356,7 +356,7 @@ public final class ComposeLambda2 implements Function3 {
                 LayoutDirection layoutDirection = (LayoutDirection) impl.consume(z1.r0_2.n);
                 // Non-short-circuit | is used so both checks run on every pass. That keeps the
                 // sequence of calls the same whether or not the first one reports a change.
-                boolean styleChanged = impl.changed(style) | impl.d(layoutDirection.ordinal());
+                boolean styleChanged = impl.changed(style) | impl.changed(layoutDirection.ordinal());
                 // Slot reads in this body run in a fixed order. Reordering them or making one
                 // conditional would shift which stored value each read returns.
                 Object cachedStyle = impl.rememberedValue();

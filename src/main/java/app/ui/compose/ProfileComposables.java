@@ -246,7 +246,7 @@ public abstract class ProfileComposables {
                     $composer2, $dirty & 0xe | 0x186180, 24960, 241578);
             Alignment buttonAlignment = Alignment.Companion.getCenterStart();
             // $dirty >> 3 & 0xe moves onClick's slot down to the first slot, e.g. 32 >> 3 = 4.
-            GrowthTextUtils.GrowthActionButton(onClick, BoxScopeInstance.INSTANCE.a(modifierCompanion, buttonAlignment), 0.0F, 0.0F,
+            GrowthTextUtils.GrowthActionButton(onClick, BoxScopeInstance.INSTANCE.align(modifierCompanion, buttonAlignment), 0.0F, 0.0F,
                     whiteColor, textColor, 8, dividerColor, 0L, 0.0F, $composer2, $dirty >> 3 & 0xe | 0xdb6000, 1804);
             // Closes the padded box, then the outer column, matching the two g0 calls above.
             $composer2.endNode();

@@ -592,7 +592,7 @@ public final class ScreenContentLambda implements Function3 {
                         x2_2.c(headerTitle, null, textColor, titleSize, titleWeight, FontFamily.b, 0L, textOption, lineHeight,
                                 2, false, 1, 0, null, null, composer, 1597440, 25008, 238378);
                         Alignment endAlignment = Alignment.Companion.getCenterEnd();
-                        OnboardingScreensKt.SheetCloseButton(0, composer, onClose, BoxScopeInstance.INSTANCE.a(modifier, endAlignment));
+                        OnboardingScreensKt.SheetCloseButton(0, composer, onClose, BoxScopeInstance.INSTANCE.align(modifier, endAlignment));
                         // Pairs with the header box's g0, which places the close button inside the
                         // header next to the title.
                         composer.endNode();

@@ -829,7 +829,7 @@ public final class SectionLambda implements Function3 {
                     // This uses the same bit scheme, checking the index with
                     // composerImpl.d(index).
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).d(index) ? 4 : 2;
+                        changed |= ((ComposerImpl) composer).changed(index) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;

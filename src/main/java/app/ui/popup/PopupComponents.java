@@ -358,7 +358,7 @@ public abstract class PopupComponents {
    public static final void PopupBody(PopupModel popup, int textAlign, ErrorLogger logger, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1730921518);
-      int dirty = changed | (composerImpl.changed(popup) ? 4 : 2) | (composerImpl.d(textAlign) ? 32 : 16) | (composerImpl.changedInstance(logger) ? 256 : 128);
+      int dirty = changed | (composerImpl.changed(popup) ? 4 : 2) | (composerImpl.changed(textAlign) ? 32 : 16) | (composerImpl.changedInstance(logger) ? 256 : 128);
       // This is the same test over three slots. 146 is 0x92, the low bits of the popup, textAlign
       // and logger slots.
       if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -380,7 +380,7 @@ public abstract class PopupComponents {
          // id and format are passed as keys together with the effect. The effect object itself is
          // replaced only by the popup and logger tests.
          v_2.h(id, format, (Function2) effect, composerImpl);
-         AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.LocalAppTheme);
+         AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier fillWidth = S0_2.a;
          modifierCompanion.then(fillWidth);
@@ -508,7 +508,7 @@ public abstract class PopupComponents {
             // line up with CloseButton's first three parameters in the same order. The 0x1c00 slot
             // is cleared because the modifier passed here is built in this call and is not this
             // method's fourth parameter.
-            CloseButton(popup, onClose, logger, f0.c_2.H(BoxScopeInstance.INSTANCE.a(modifierCompanion, topEnd), 0.0F, gap = TextGap, gap, 0.0F, 9), composerImpl, dirty & 0x3fe);
+            CloseButton(popup, onClose, logger, f0.c_2.H(BoxScopeInstance.INSTANCE.align(modifierCompanion, topEnd), 0.0F, gap = TextGap, gap, 0.0F, 9), composerImpl, dirty & 0x3fe);
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-531829330);
@@ -552,7 +552,7 @@ public abstract class PopupComponents {
             composerImpl.updateRememberedValue(effect);
          }
          v_2.h(id, loadingKey, (Function2) effect, composerImpl);
-         AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.LocalAppTheme);
+         AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier fillWidth = S0_2.a;
          modifierCompanion.then(fillWidth);
@@ -669,7 +669,7 @@ public abstract class PopupComponents {
       int dirty = changed | (composerImpl.changed(popup) ? 4 : 2) | (composerImpl.changed(alignStart) ? 32 : 16) | (composerImpl.changedInstance(logger) ? 256 : 128);
       if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          CompositionTracer currentLocal = w_2.a;
-         AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.LocalAppTheme);
+         AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
          androidx.compose.ui.text.style.TextAlign.Companion.getClass();
          int textAlign;
          // alignStart drives the text alignment of both the title and the body, as well as the

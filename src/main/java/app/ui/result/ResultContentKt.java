@@ -115,7 +115,7 @@ public abstract class ResultContentKt {
         // body.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionTracer localMarker = w_2.a;
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.local);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
             boolean loading = result.isActionLoading;
             Object emptyMarker = Composer.Companion.getEmpty();
             if (loading) {
@@ -241,10 +241,10 @@ public abstract class ResultContentKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.e(containerColor) ? 32 : 16;
+            dirty |= composerImpl.changed(containerColor) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.e(contentColor) ? 256 : 128;
+            dirty |= composerImpl.changed(contentColor) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
@@ -286,7 +286,7 @@ public abstract class ResultContentKt {
         int dirty = changed | (composerImpl.changed(result) ? 4 : 2) | (composerImpl.changedInstance(onConfirm) ? 32 : 16) | (composerImpl.changedInstance(onCancel) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionTracer localMarker = w_2.a;
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.local);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
             RoundedCornerShape shape = m0.e_2.a(24);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = S0_2.a;
@@ -320,7 +320,7 @@ public abstract class ResultContentKt {
             Function2 setModifier = y1.g_2.d;
             v_2.I(composerImpl, setModifier, boxModifier);
             // Soft glow behind the card
-            Modifier glowModifier = f0.c_2.A(BoxScopeInstance.INSTANCE.b(companion), 0.0F, 8, 1);
+            Modifier glowModifier = f0.c_2.A(BoxScopeInstance.INSTANCE.matchParentSize(companion), 0.0F, 8, 1);
             c1.c_2.Companion.getClass();
             f0.o_2.a(y.f(c1.i_2.b(glowModifier, 18, null), C_2.b(0.08F, appTheme.glow), shape), composerImpl, 0);
             // Shadow, clip, background and the 1-wide border all use the shape from e_2.a(24), so
@@ -480,7 +480,7 @@ public abstract class ResultContentKt {
             x2_2.c(title, null, titleColor, titleSize, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262058);
             Alignment topEnd = Alignment.Companion.getCenterStart();
             // onResultDismiss's group moves from bits 7-9 to 1-3, the button's first parameter.
-            PartialGlyphHelper.GrowthActionButton(onResultDismiss, BoxScopeInstance.INSTANCE.a(companion, topEnd), 0.0F, 0.0F, 0L, 0L, 0.0F, 0L, 0L, 0.0F, composerImpl, dirty >> 6 & 0xe, 2044);
+            PartialGlyphHelper.GrowthActionButton(onResultDismiss, BoxScopeInstance.INSTANCE.align(companion, topEnd), 0.0F, 0.0F, 0L, 0L, 0.0F, 0L, 0L, 0.0F, composerImpl, dirty >> 6 & 0xe, 2044);
             composerImpl.endNode();
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, topPadding, horizontalPadding, 24);
             Arrangement.SpacedAligned spacing = i_2.g(2);
