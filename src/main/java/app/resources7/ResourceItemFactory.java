@@ -76,7 +76,7 @@ public final class ResourceItemFactory implements Function0 {
                 // factory for index 12.
                 Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
                 if (koinApplication != null) {
-                    return new ComposeContextWrapper(((ScopeRegistry) koinApplication.d).getRootScope(), new ResourceItemFactory(12));
+                    return new ComposeContextWrapper(((ScopeRegistry) koinApplication.getScopeRegistry()).getRootScope(), new ResourceItemFactory(12));
                 }
                 throw new IllegalStateException("KoinApplication has not been started");
             case 11:
@@ -90,7 +90,7 @@ public final class ResourceItemFactory implements Function0 {
             case 12:
                 Koin koinApplication3 = GlobalContext.INSTANCE.getOrNull();
                 if (koinApplication3 != null) {
-                    return ((ScopeRegistry) koinApplication3.d).getRootScope();
+                    return ((ScopeRegistry) koinApplication3.getScopeRegistry()).getRootScope();
                 }
                 throw new IllegalStateException("KoinApplication has not been started");
             case 13:

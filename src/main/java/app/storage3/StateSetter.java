@@ -79,7 +79,7 @@ public final class StateSetter implements Function1 {
                 // x in the high 32 bits, y in the low 32 bits
                 return new IntOffset(((long) 0 << 32) | (MathKt.roundToInt(((Number) this.target.getValue()).floatValue()) & 4294967295L));
             case 7:
-                this.target.setValue(Float.valueOf(((Number) ((Animatable) obj).d()).floatValue()));
+                this.target.setValue(Float.valueOf(((Number) ((Animatable) obj).getValue()).floatValue()));
                 return Unit.INSTANCE;
             case 8:
                 // Takes the upper 32 bits of the packed value. The state is written only when the
@@ -112,7 +112,7 @@ public final class StateSetter implements Function1 {
                 // 13L << 32.
                 return new IntOffset(((long) MathKt.roundToInt(ChatRoomComposablesKt.readFloatState(this.target)) << 32) | (0 & 4294967295L));
             case 14:
-                this.target.setValue(Float.valueOf(((Number) ((Animatable) obj).d()).floatValue()));
+                this.target.setValue(Float.valueOf(((Number) ((Animatable) obj).getValue()).floatValue()));
                 return Unit.INSTANCE;
             case 15:
                 // Clears the state whatever the argument is.

@@ -190,7 +190,7 @@ public abstract class TableKt {
                 int cellCount;
                 // A missing header, or one with no children, gives 0 columns. Only children of
                 // type CellTypes.cell are counted.
-                if (header != null && (headerChildren = header.children()) != null) {
+                if (header != null && (headerChildren = header.getChildren()) != null) {
                     Iterable iterable = (Iterable) headerChildren;
                     if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
                         cellCount = 0;
@@ -222,7 +222,7 @@ public abstract class TableKt {
             // header, row, row, other give three rows.
             if (rowsChanged || rowsValue == empty) {
                 // Header and body rows, in document order.
-                Iterable children = (Iterable) node.children();
+                Iterable children = (Iterable) node.getChildren();
                 ArrayList rowList = new ArrayList<>();
                 for (Object child : children) {
                     TextNode childNode = (TextNode) child;
@@ -269,8 +269,8 @@ public abstract class TableKt {
         // with the original changed and defaults.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TableCellUpdater(content, node, style, finalPainter, finalEnabled, finalPrimary,
-                    finalSecondary, changed, defaults);
+            scope.updateScope(new TableCellUpdater(content, node, style, finalPainter, finalEnabled, finalPrimary,
+                    finalSecondary, changed, defaults));
         }
     }
 
@@ -322,7 +322,7 @@ public abstract class TableKt {
             Object cellsValue = composerImpl.rememberedValue();
             // Rebuilt only when row changes. Children that are not cells are dropped.
             if (rowChanged || cellsValue == ComposerEmpty.empty) {
-                Iterable children = (Iterable) row.children();
+                Iterable children = (Iterable) row.getChildren();
                 ArrayList cellList = new ArrayList<>();
                 cellsValue = cellList;
                 for (Object child : children) {
@@ -394,7 +394,7 @@ public abstract class TableKt {
                 ComposerKt.set(composerImpl, ComposeNodeKeys.modifierSetter, cellMaterialized);
                 if (cell != null) {
                     composerImpl.startReplaceGroup(2088796579);
-                    Iterable cellChildren = (Iterable) cell.children();
+                    Iterable cellChildren = (Iterable) cell.getChildren();
                     // A cell holding an image is drawn as an image block instead of text.
                     boolean hasImage = false;
                     // An empty child collection skips the scan, and the cell is drawn as text.
@@ -450,8 +450,8 @@ public abstract class TableKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TableRowUpdater(content, row, columnWidths, style, verticalAlignment, maxLines, overflow,
-                    painter, changed, 0);
+            scope.updateScope(new TableRowUpdater(content, row, columnWidths, style, verticalAlignment, maxLines, overflow,
+                    painter, changed, 0));
         }
     }
 
@@ -555,8 +555,8 @@ public abstract class TableKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TableHeaderUpdater(content, header, columnWidths, style, resolvedAlignment, maxLines,
-                    overflow, resolvedPainter, changed, defaults);
+            scope.updateScope(new TableHeaderUpdater(content, header, columnWidths, style, resolvedAlignment, maxLines,
+                    overflow, resolvedPainter, changed, defaults));
         }
     }
 
@@ -614,8 +614,8 @@ public abstract class TableKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TableRowUpdater(content, row, columnWidths, style, resolvedAlignment, maxLines,
-                    resolvedOverflow, painter, changed, 1);
+            scope.updateScope(new TableRowUpdater(content, row, columnWidths, style, resolvedAlignment, maxLines,
+                    resolvedOverflow, painter, changed, 1));
         }
     }
 }

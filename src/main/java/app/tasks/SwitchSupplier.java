@@ -402,10 +402,10 @@ public final class SwitchSupplier implements Function0 {
                 DownloadStateFlow downloadStateFlow = valueHolder.stateFlow;
                 // Returns null for this sentinel or for an unspecified offset. Only a real offset
                 // gets resolved.
-                if (((Offset) downloadStateFlow.getValue()).packed == 9205357640488583168L || Offset.isUnspecified(((Offset) downloadStateFlow.getValue()).packed)) {
+                if (((Offset) downloadStateFlow.getValue()).getPackedValue() == 9205357640488583168L || Offset.isUnspecified(((Offset) downloadStateFlow.getValue()).getPackedValue())) {
                     return null;
                 }
-                return valueHolder.resolver.resolve(((Offset) downloadStateFlow.getValue()).packed);
+                return valueHolder.resolver.resolve(((Offset) downloadStateFlow.getValue()).getPackedValue());
             }
             case 28:
                 return ((StreamReader) (StreamBody) this.source).read();

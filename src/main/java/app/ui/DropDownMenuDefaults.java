@@ -137,8 +137,8 @@ public abstract class DropDownMenuDefaults {
         if (recomposeScope != null) {
             // The restart block recomposes with the same arguments and the original changed value,
             // not the computed mask.
-            recomposeScope.block = new ContentLambda3(modifier, expandedState, mutableState, sliderState, textState, containerColor, tonalElevation, shadowElevation,
-                    composableLambda, changed);
+            recomposeScope.updateScope(new ContentLambda3(modifier, expandedState, mutableState, sliderState, textState, containerColor, tonalElevation, shadowElevation,
+                    composableLambda, changed));
         }
     }
 

@@ -40,14 +40,14 @@ public final class ListStateUpdater implements Function2 {
                 IntRect intRect = (IntRect) obj;
                 IntRect intRect2 = (IntRect) obj2;
                 float itemHeight = DropDownMenuDefaults.ItemHeight;
-                int i4 = intRect2.a;
-                int i5 = intRect2.d;
-                int i6 = intRect2.c;
-                int i7 = intRect2.b;
-                int i8 = intRect.c;
-                int i9 = intRect.b;
-                int i10 = intRect.d;
-                int i11 = intRect.a;
+                int i4 = intRect2.getLeft();
+                int i5 = intRect2.getBottom();
+                int i6 = intRect2.getRight();
+                int i7 = intRect2.getTop();
+                int i8 = intRect.getRight();
+                int i9 = intRect.getTop();
+                int i10 = intRect.getBottom();
+                int i11 = intRect.getLeft();
                 // centre of the overlap of both rects, as a fraction of the second rect
                 float fractionY = 1.0f;
                 float fractionX;
@@ -61,7 +61,7 @@ public final class ListStateUpdater implements Function2 {
                         // The midpoint is integer-divided before the float division. Example:
                         // first spans 0..100, second 50..150, e() returns 100. The midpoint is 75
                         // and (75-50)/100 = 0.25.
-                        fractionX = (float) ((Math.min(intRect.c, i6) + max) / 2 - i4) / intRect2.getHeight();
+                        fractionX = (float) ((Math.min(intRect.getRight(), i6) + max) / 2 - i4) / intRect2.getHeight();
                     } else {
                         fractionX = 0.0f;
                     }
@@ -72,9 +72,9 @@ public final class ListStateUpdater implements Function2 {
                 // first's top keeps the initial 1.0.
                 if (i7 < i10) {
                     if (i5 > i9) {
-                        if (intRect2.b() != 0) {
+                        if (intRect2.getTop()() != 0) {
                             int max = Math.max(i9, i7);
-                            fractionY = (float) ((Math.min(i10, i5) + max) / 2 - i7) / intRect2.b();
+                            fractionY = (float) ((Math.min(i10, i5) + max) / 2 - i7) / intRect2.getTop()();
                         } else {
                             fractionY = 0.0f;
                         }

@@ -871,7 +871,7 @@ public final class ComposeLambda implements Function2 {
                   // 276 wide is also 276 high.
                   Modifier square = LayoutModifiers.aspectRatio(SizeModifiers.fillMaxWidth, 1.0F);
                   Color.Companion.getClass();
-                  Modifier boxBackground = Foundation.background(square, Color.white, RoundedCorners.rounded(16));
+                  Modifier boxBackground = Foundation.background(square, app.canvas.C_2.d, RoundedCorners.rounded(16));
                   MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.centerEnd, false);
                   int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();

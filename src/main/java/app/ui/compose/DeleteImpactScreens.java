@@ -483,12 +483,12 @@ public abstract class DeleteImpactScreens {
                 // h(styleIndex) in the finally pairs with k even if appending the title throws.
                 // The space and description are appended after it, outside the title style.
                 try {
-                    annotatedStringBuilder.f(deleteImpactItem.title);
+                    annotatedStringBuilder.append(deleteImpactItem.title);
                 } finally {
                     annotatedStringBuilder.h(styleIndex);
                 }
-                annotatedStringBuilder.f(" ");
-                annotatedStringBuilder.f(deleteImpactItem.description);
+                annotatedStringBuilder.append(" ");
+                annotatedStringBuilder.append(deleteImpactItem.description);
                 x2_2.d(annotatedStringBuilder.l(), weightModifier, appTheme.textColor, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, null, J1.g0_2.create(0L, P9.m0_2.g(14), null, 0L, 0, P9.m0_2.g(21), null, 16646141),
                         composerImpl, 0, 100663296, 262136);

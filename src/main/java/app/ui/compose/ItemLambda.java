@@ -221,7 +221,7 @@ public final class ItemLambda implements Function3 {
                     PullStateSectionsKt.Indicator(pullState, toolbarHeightState, composerImpl, 0);
                     PullStateSectionsKt.Actions(pullState, fontFamily, this.action, composerImpl, 0);
                     Integer flags = 6;
-                    composableLambda.g(ColumnScopeInstance.a, composerImpl, flags);
+                    composableLambda.g(ColumnScopeInstance.INSTANCE, composerImpl, flags);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();

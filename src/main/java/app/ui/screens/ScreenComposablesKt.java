@@ -176,7 +176,7 @@ public abstract class ScreenComposablesKt {
             Modifier described = GroupFileUploadResponse.withContentDescription(sized, false, (Function1) semanticsBlock);
             RoundedCornerShape shape = PaddingKt.circle;
             Color.Companion.getClass();
-            Surface2.surface(onClick, described, false, shape, Color.withAlpha(0.92F, Color.white), 0L, 4, null, null,
+            Surface2.surface(onClick, described, false, shape, Color.withAlpha(0.92F, app.canvas.C_2.d), 0L, 4, null, null,
                     messageRowContent, impl, dirty >> 3 & 0xe | 0xc06000, 868);
         } else {
             impl.skipToGroupEnd();
@@ -979,7 +979,7 @@ public abstract class ScreenComposablesKt {
             float inset = 20;
             Modifier decoration = LayoutArrangements.size(BoxKt2.offset(aligned, inset, -24), 132);
             Color.Companion.getClass();
-            long white = Color.white;
+            long white = app.canvas.C_2.d;
             Box.box(ClickableKt.background(decoration, app.canvas.C_2.b(0.12F, white), PaddingKt.circle), impl, 0);
             Modifier badge = BoxKt2.paddingSymmetric(ClickableKt.background(
                     BoxKt2.paddingSides(boxScope.align(companion, topStart), inset, corner, 0.0F, 0.0F, 12),
