@@ -27,7 +27,7 @@ import blocks.ImageBlock;
 import blocks.PainterDefaults;
 import app.ui3.SpanUtils;
 
-import functions.SlotFunction;
+import kotlin.jvm.functions.Function6;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -103,7 +103,7 @@ public abstract class TableKt {
      * primaryContent. Painter and secondaryContent are replaced whenever defaults are evaluated.
      */
     public static final void TableCell(String content, TextNode node, TextStyle style, Painter painter, boolean enabled,
-            SlotFunction primaryContent, SlotFunction secondaryContent, Composer composer, int changed, int defaults) {
+            Function6 primaryContent, Function6 secondaryContent, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(node, "node");
         Intrinsics.checkNotNullParameter(style, "style");
@@ -123,7 +123,7 @@ public abstract class TableKt {
             dirty |= composerImpl.changed(enabled) ? 16384 : 8192;
         }
         int primaryDefault = defaults & 0x20;
-        SlotFunction primary;
+        Function6 primary;
         if (primaryDefault != 0) {
             // A defaulted primaryContent is marked the same way, with 0x30000.
             dirty |= 0x30000;
@@ -138,14 +138,14 @@ public abstract class TableKt {
         int fullDirty = dirty | 0x180000;
         Painter finalPainter;
         boolean finalEnabled;
-        SlotFunction finalPrimary;
-        SlotFunction finalSecondary;
+        Function6 finalPrimary;
+        Function6 finalSecondary;
         // Worked: 0x92493 (599187) keeps bit 0 and the "unchanged" bit of each of the seven slots.
         // It equals 0x92492 (599186) only when bit 0 is clear and every slot reads unchanged or
         // fixed, and only then may the body be skipped.
         if (composerImpl.shouldExecute((0x92493 & fullDirty) != 599186, fullDirty & 1)) {
             composerImpl.startDefaults();
-            SlotFunction secondary;
+            Function6 secondary;
             int bodyDirty;
             Painter resolvedPainter;
             // With bit 0 of changed set and defaults still valid, the caller's painter and

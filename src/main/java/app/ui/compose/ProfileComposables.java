@@ -47,7 +47,7 @@ import foundation.S0_2;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsets;
 
-import helpers.HashUtils;
+import hashing.HashUtils;
 
 import agent.ui.state.ContactProfileDetailItemUi;
 import agent.ui.state.ContactProfileHeaderUi;
