@@ -9,11 +9,12 @@ import kotlin.Lazy;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.CoroutineExceptionHandler.Key;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import continuations.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -44,7 +45,7 @@ import app.tasks.SwitchSupplier;
 public abstract class BaseViewModel2 extends ViewModel implements KoinAccessor {
     public final CoroutineScope scope;
     public final String viewModelName;
-    public final Flow events;
+    public final MutableSharedFlow events;
     public final Object stateLazy;
     public ClassFactory cachedState;
 
@@ -53,14 +54,14 @@ public abstract class BaseViewModel2 extends ViewModel implements KoinAccessor {
         // Falls back to "BaseViewModel" when the simple name is null.
         this.viewModelName = strD == null ? "BaseViewModel" : strD;
         CoroutineContext viewModelContext = ViewModelKt.getViewModelScope(this).getCoroutineContext();
-        CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
-        CoroutineContext context = viewModelContext.plus(Dispatchers.dispatcher);
-        Key handlerKey = Key.INSTANCE;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        CoroutineContext context = viewModelContext.plus(Dispatchers.getDefault());
+        CoroutineExceptionHandler.Key handlerKey = CoroutineExceptionHandler.Key;
         // The scope joins the viewModelScope context, DispatcherHolder.dispatcher and an exception
         // handler. onCleared cancels it.
         this.scope = CoroutineScopeKt.CoroutineScope(context.plus(new ViewModelExceptionHandler(handlerKey, 0)));
-        this.events = SharedFlowKt.create(64, 5, null);
-        SharedFlowKt.create(20, 5, null);
+        this.events = oe.Q_2.b(64, 5, null);
+        oe.Q_2.b(20, 5, null);
         SwitchSupplier stateSupplier = new SwitchSupplier(6, this);
         // The state flow is built from SwitchSupplier on first access.
         this.stateLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, stateSupplier);
