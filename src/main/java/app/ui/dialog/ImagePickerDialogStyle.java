@@ -110,7 +110,7 @@ public final class ImagePickerDialogStyle {
         // Fields are mixed in declaration order with multiplier 31. The icons contribute only
         // their a field, while equals compares the whole icon objects.
         int hash = ChatTextUtils.combineHashWithString(ChatTextUtils.combineHashWithString(this.title.hashCode() * 31, 31, this.txtCamera), 31, this.txtGallery);
-        int combined = DataClassHelpers.hashLong(DataClassHelpers.hashLong(DataClassHelpers.hashLong(ChatTextUtils.combineHashWithString(ChatTextUtils.combineHashWithString(DataClassHelpers.hashLong(DataClassHelpers.hashLong(DataClassHelpers.hashLong(hash, 31, this.titleColor), 31, this.txtCameraColor), 31, this.txtGalleryColor), 31, this.cameraIcon.getId()), 31, this.galleryIcon.getId()), 31, this.cameraIconTint), 31, this.galleryIconTint), 31, this.backgroundColor);
+        int combined = DataClassHelpers.hashLong(DataClassHelpers.hashLong(DataClassHelpers.hashLong(ChatTextUtils.combineHashWithString(ChatTextUtils.combineHashWithString(DataClassHelpers.hashLong(DataClassHelpers.hashLong(DataClassHelpers.hashLong(hash, 31, this.titleColor), 31, this.txtCameraColor), 31, this.txtGalleryColor), 31, this.cameraIcon.getId$library_release()), 31, this.galleryIcon.getId$library_release()), 31, this.cameraIconTint), 31, this.galleryIconTint), 31, this.backgroundColor);
         // dragHandleColor is added last without a further multiply by 31.
         return Long.hashCode(this.dragHandleColor) + combined;
     }
