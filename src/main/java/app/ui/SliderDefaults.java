@@ -19,7 +19,7 @@ public abstract class SliderDefaults {
     public static final float LargeSize;
     public static final ProvidableCompositionLocal Styler;
 
-    public static final void Content(Function0 function0, Modifier modifier, a2.A_2 layoutConfig, ComposableLambdaImpl composableLambda, Composer composer, int i, int i2) {
+    public static final void Content(Function0 function0, Modifier modifier, androidx.compose.ui.window.DialogProperties layoutConfig, ComposableLambdaImpl composableLambda, Composer composer, int i, int i2) {
         int i3;
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(24925658);
@@ -48,14 +48,14 @@ public abstract class SliderDefaults {
             i3 |= startRestartGroup.changedInstance(composableLambda) ? 2048 : 1024;
         }
         Modifier resolvedModifier;
-        a2.A_2 resolvedConfig;
+        androidx.compose.ui.window.DialogProperties resolvedConfig;
         // The second argument is false exactly when the masked flags equal 1170 (2|16|128|1024)
         // with the low bit clear.
         if (startRestartGroup.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             resolvedModifier = i5 != 0 ? Modifier.Companion : modifier;
             // When layoutConfig is not given, a new default config is built on each pass through
             // this branch.
-            resolvedConfig = i6 != 0 ? new a2.A_2(false, false, 7) : layoutConfig;
+            resolvedConfig = i6 != 0 ? new androidx.compose.ui.window.DialogProperties() : layoutConfig;
             CompositionTracer compositionLocals = K0.w_2.a;
             ((ContentWrapper) startRestartGroup.consume(Styler)).wrap(new HSVData(function0, resolvedModifier, resolvedConfig, composableLambda, 3), startRestartGroup, 0);
         } else {
@@ -81,6 +81,6 @@ public abstract class SliderDefaults {
         f0.c_2.e(0.0f, 0.0f, 0.0f, f2, 7);
         f0.c_2.e(0.0f, 0.0f, 0.0f, f, 7);
         ResourceFactory resourceFactory = new ResourceFactory(19);
-        Styler = new ProvidableCompositionLocal(resourceFactory);
+        Styler = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(resourceFactory);
     }
 }
