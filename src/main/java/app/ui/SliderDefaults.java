@@ -42,7 +42,7 @@ public abstract class SliderDefaults {
         if (i6 != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= startRestartGroup.f(layoutConfig) ? 256 : 128;
+            i3 |= startRestartGroup.changed(layoutConfig) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             i3 |= startRestartGroup.changedInstance(composableLambda) ? 2048 : 1024;

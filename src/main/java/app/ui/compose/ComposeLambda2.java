@@ -426,7 +426,7 @@ public final class ComposeLambda2 implements Function3 {
                     size.f = n0.t0_2.b(resolvedStyle, density, fontFamilyResolver);
                 }
                 Modifier.Companion companion = Modifier.Companion;
-                boolean sizeChanged = impl.h(size);
+                boolean sizeChanged = impl.changedInstance(size);
                 Object measureBlock = impl.rememberedValue();
                 // The key is the size object itself, and that object never changes after its first
                 // pass, so the block is normally built once.
