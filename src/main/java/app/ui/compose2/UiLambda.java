@@ -83,7 +83,8 @@ import androidx.navigation.NavController;
 import navstate.NavControllerState;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.layout.Placeable;
-import placement.PlacementScope;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import placement.Placements;
 import requests.RequestHolder;
 import rows.FileRowContent;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -501,7 +502,7 @@ public final class UiLambda implements Function1 {
                     // placeRelative is used only when rtlAware is set; otherwise x and y are
                     // applied as given. Both are rounded to whole pixels.
                     if (offsetNode.rtlAware) {
-                        PlacementScope.placeRelative(placementScope, placeable, placementScope.roundToPx(offsetNode.x), placementScope.roundToPx(offsetNode.y));
+                        Placements.placeRelative(placementScope, placeable, placementScope.roundToPx(offsetNode.x), placementScope.roundToPx(offsetNode.y));
                     } else {
                         placementScope.place(placeable, placementScope.roundToPx(offsetNode.x), placementScope.roundToPx(offsetNode.y), 0.0F);
                     }
@@ -517,9 +518,9 @@ public final class UiLambda implements Function1 {
                     // example, 0x0000000AFFFFFFFB gives x = 10 and y = -5.
                     long packedOffset = ((IntOffset) offsetPxNode.offset.invoke(placementScope)).packedValue;
                     if (offsetPxNode.rtlAware) {
-                        PlacementScope.placeRelativeWithLayer(placementScope, placeable, (int) (packedOffset >> 32), (int) (packedOffset & 0xffffffffL));
+                        Placements.placeRelativeWithLayer(placementScope, placeable, (int) (packedOffset >> 32), (int) (packedOffset & 0xffffffffL));
                     } else {
-                        PlacementScope.placeWithLayer(placementScope, placeable, (int) (packedOffset >> 32), (int) (packedOffset & 0xffffffffL), null, 12);
+                        Placements.placeWithLayer(placementScope, placeable, (int) (packedOffset >> 32), (int) (packedOffset & 0xffffffffL), null, 12);
                     }
                     return unit;
                 }
@@ -531,7 +532,7 @@ public final class UiLambda implements Function1 {
                     // Same rule as case 25: placeRelative only when rtlAware is set, with rounded
                     // pixel coordinates.
                     if (offsetDpNode.rtlAware) {
-                        PlacementScope.placeRelative(placementScope, placeable, placementScope.roundToPx(offsetDpNode.x), placementScope.roundToPx(offsetDpNode.y));
+                        Placements.placeRelative(placementScope, placeable, placementScope.roundToPx(offsetDpNode.x), placementScope.roundToPx(offsetDpNode.y));
                     } else {
                         placementScope.place(placeable, placementScope.roundToPx(offsetDpNode.x), placementScope.roundToPx(offsetDpNode.y), 0.0F);
                     }
