@@ -18,7 +18,7 @@ import app.config3.ConfigHolder;
 import app.di8.ScreenDependencies;
 import app.language2.SwitchProvider;
 import app.logging2.AndroidLogger;
-import app.logging2.AndroidLoggerAgent;
+import app.logging2.AndroidLogger;
 import app.logging2.LogHub;
 import app.logging2.LogLevel;
 import app.navigation.NavOptionsSpec;
@@ -176,13 +176,13 @@ public final class StartupController extends BaseViewModel2 {
         // This branch only logs a warning and sets no tracker id. StartupSyncer.sync still runs
         // after both branches.
         if (de.l_2.P(userId)) {
-            ((AndroidLoggerAgent) ((Lazy) this.loggerHolder).getValue())
+            ((AndroidLogger) ((Lazy) this.loggerHolder).getValue())
                     .warn(this.tag, "Skip tracker user sync on startup: userId is blank");
         } else {
             ((AgentCore) ((Lazy) this.trackerHolder).getValue()).setUserUniqueId(userId);
             AndroidLogger logger = (AndroidLogger) ((Lazy) this.loggerHolder).getValue();
             String message = "Synced tracker userUniqueId on startup: ".concat(userId);
-            ((AndroidLoggerAgent) logger).debug(this.tag, message);
+            ((AndroidLogger) logger).debug(this.tag, message);
         }
         ((StartupSyncer) ((Lazy) this.syncHolder).getValue()).sync();
     }
@@ -336,14 +336,14 @@ public final class StartupController extends BaseViewModel2 {
         }
 
         AndroidLogger logger = ((LoggerHolder) ((Lazy) this.loginBridgeHolder).getValue()).logger;
-        AndroidLoggerAgent loggerAgent = (AndroidLoggerAgent) logger;
+        AndroidLogger loggerAgent = (AndroidLogger) logger;
         // Consent is submitted on every call. A throw is logged as an error with its message and
         // does not stop the steps below.
         loggerAgent.info("AndroidLoginCollectMobBridge", "grantPrivacyConsentIfNeeded: begin");
         Object grantResult;
         try {
             FlySDK.submitPolicyGrantResult(true);
-            ((AndroidLoggerAgent) logger).info("AndroidLoginCollectMobBridge", "grantPrivacyConsentIfNeeded: submitted via cn.fly.FlySDK");
+            ((AndroidLogger) logger).info("AndroidLoginCollectMobBridge", "grantPrivacyConsentIfNeeded: submitted via cn.fly.FlySDK");
             grantResult = Unit.INSTANCE;
         } catch (Throwable e) {
             grantResult = Fd.a_2.b(e);
@@ -360,7 +360,7 @@ public final class StartupController extends BaseViewModel2 {
         if (prepareError != null) {
             AndroidLogger platformLogger = platform.logger;
             String message = t_2.d("prepare TIMPush listener skipped: error=", prepareError.getMessage());
-            ((AndroidLoggerAgent) platformLogger).warn("StartupPlatform", message);
+            ((AndroidLogger) platformLogger).warn("StartupPlatform", message);
         }
 
         // The flag limits this launch to once per controller, even if initializeServices is called
