@@ -40,4 +40,9 @@ public final class g_2 {
     public static void b(Function2<? super Composer, ? super Integer, Unit> text, Function0<Unit> onClick, Modifier modifier, boolean enabled, MenuItemColors colors, PaddingValues contentPadding, Composer composer, int changed) {
         AndroidMenu_androidKt.DropdownMenuItem(text, onClick, modifier, null, null, enabled, colors, contentPadding, null, composer, changed, 376);
     }
+
+    /** DropdownMenuItem as {@link #b}, for a text given as a ComposableLambdaImpl (its invoke answers Object, not Unit). */
+    public static void b(androidx.compose.runtime.internal.ComposableLambdaImpl text, Function0<Unit> onClick, Modifier modifier, boolean enabled, MenuItemColors colors, PaddingValues contentPadding, Composer composer, int changed) {
+        b((Function2) text, onClick, modifier, enabled, colors, contentPadding, composer, changed);
+    }
 }

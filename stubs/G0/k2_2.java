@@ -39,4 +39,14 @@ public final class k2_2 {
             throw rethrow(t);
         }
     }
+
+    /** Surface as {@link #a}, for a content given as a ComposableLambdaImpl (its invoke answers Object, not Unit). */
+    public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed, int mask) {
+        a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, (Function2) content, composer, changed, mask);
+    }
+
+    /** Surface(onClick ...) as {@link #b}, for a content given as a ComposableLambdaImpl. */
+    public static void b(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor, float tonalElevation, BorderStroke border, MutableInteractionSource interactionSource, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed, int mask) {
+        b(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, (Function2) content, composer, changed, mask);
+    }
 }

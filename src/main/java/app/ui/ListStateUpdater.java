@@ -72,9 +72,9 @@ public final class ListStateUpdater implements Function2 {
                 // first's top keeps the initial 1.0.
                 if (i7 < i10) {
                     if (i5 > i9) {
-                        if (intRect2.getTop()() != 0) {
+                        if (intRect2.getTop() != 0) {
                             int max = Math.max(i9, i7);
-                            fractionY = (float) ((Math.min(i10, i5) + max) / 2 - i7) / intRect2.getTop()();
+                            fractionY = (float) ((Math.min(i10, i5) + max) / 2 - i7) / intRect2.getTop();
                         } else {
                             fractionY = 0.0f;
                         }
