@@ -223,7 +223,7 @@ public final class SwitchSupplier implements Function0 {
                 ContentLambda contentLambda = new ContentLambda(emitter, 3, content);
                 // Setting the content runs the composition, and the emitter is expected to fill
                 // the result during this call.
-                composeHost.setContent(new ComposableLambdaImpl(742595968, contentLambda, true));
+                composeHost.setContent(new ComposableLambdaImpl(742595968, true, contentLambda));
                 Object value = result.element;
                 // Throws if the content produced no value while the content was being set.
                 Intrinsics.checkNotNull(value);

@@ -337,21 +337,21 @@ public final class MultiLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 SectionLambda sectionLambda = new SectionLambda(selectedId, query, onSelectTab, 20);
                 // The header item is always added first, even when the tab list is empty.
-                LazyListScope.m(lazyListScope, null, new ComposableLambdaImpl(1450011402, sectionLambda, true), 3);
+                LazyListScope.m(lazyListScope, null, new ComposableLambdaImpl(1450011402, true, sectionLambda), 3);
 
                 // An empty list adds one SelectableItemContent item built with flag; otherwise one
                 // item is added per tab.
                 if (tabs.isEmpty()) {
                     boolean onSelectTab2 = this.flag;
                     SelectableItemContent emptyColorSet = new SelectableItemContent(onSelectTab2, 3);
-                    LazyListScope.m(lazyListScope, null, new ComposableLambdaImpl(-1830343281, emptyColorSet, true), 3);
+                    LazyListScope.m(lazyListScope, null, new ComposableLambdaImpl(-1830343281, true, emptyColorSet), 3);
                 } else {
                     ModuleLambda moduleLambda = new ModuleLambda(15);
                     int size = tabs.size();
                     IndexedClickAdapter indexedClickAdapter = new IndexedClickAdapter(0, moduleLambda, tabs);
                     FilePreviewLambda filePreviewLambda = new FilePreviewLambda(tabs, 19);
                     MenuItemContent menuItemContent = new MenuItemContent(tabs, query, onSelectTab, 3);
-                    lazyListScope.n(size, indexedClickAdapter, filePreviewLambda, new ComposableLambdaImpl(802480018, menuItemContent, true));
+                    lazyListScope.n(size, indexedClickAdapter, filePreviewLambda, new ComposableLambdaImpl(802480018, true, menuItemContent));
                 }
                 return unit;
         }

@@ -53,7 +53,7 @@ public final class LazyListContent implements Function1 {
                     ListItemContent itemContent = new ListItemContent(0, this.content, list);
                     // Every branch wraps the item content with the same key 802480018 and true;
                     // only the numeric tags passed to the key, type and content objects differ.
-                    lazyListScope.items(size, key, type, new ComposableLambdaImpl(802480018, itemContent, true));
+                    lazyListScope.items(size, key, type, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, itemContent));
                     break;
                 }
             case 1:
@@ -65,7 +65,7 @@ public final class LazyListContent implements Function1 {
                     LazyItemKeyLambda key = new LazyItemKeyLambda(keyLambda, 13, list);
                     LazyItemTypeLambda type = new LazyItemTypeLambda(list, 12);
                     ListItemContent itemContent = new ListItemContent(2, this.content, list);
-                    lazyListScope.items(size, key, type, new ComposableLambdaImpl(802480018, itemContent, true));
+                    lazyListScope.items(size, key, type, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, itemContent));
                     break;
                 }
             case 2:
@@ -80,7 +80,7 @@ public final class LazyListContent implements Function1 {
                     LazyItemKeyLambda key = new LazyItemKeyLambda(keyLambda, 25, list);
                     LazyItemKeyLambda type = new LazyItemKeyLambda(typeLambda, 26, list);
                     ListItemContent itemContent = new ListItemContent(5, this.content, list);
-                    lazyListScope.items(size, key, type, new ComposableLambdaImpl(802480018, itemContent, true));
+                    lazyListScope.items(size, key, type, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, itemContent));
                     break;
                 }
             case 3:
@@ -93,7 +93,7 @@ public final class LazyListContent implements Function1 {
                     LazyItemKeyLambda key = new LazyItemKeyLambda(keyLambda, 23, list);
                     LazyItemKeyLambda type = new LazyItemKeyLambda(typeLambda, 24, list);
                     ListItemContent itemContent = new ListItemContent(4, this.content, list);
-                    lazyListScope.items(size, key, type, new ComposableLambdaImpl(802480018, itemContent, true));
+                    lazyListScope.items(size, key, type, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, itemContent));
                     break;
                 }
             default:
@@ -107,7 +107,7 @@ public final class LazyListContent implements Function1 {
                     IndexedClickAdapter key = new IndexedClickAdapter(3, keyLambda, list);
                     LazyItemTypeLambda type = new LazyItemTypeLambda(list, 22);
                     ListItemContent itemContent = new ListItemContent(8, this.content, list);
-                    lazyListScope.items(size, key, type, new ComposableLambdaImpl(802480018, itemContent, true));
+                    lazyListScope.items(size, key, type, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, itemContent));
                     break;
                 }
         }

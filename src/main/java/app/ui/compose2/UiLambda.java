@@ -259,7 +259,7 @@ public final class UiLambda implements Function1 {
                     LazyItemKeyLambda keyFactory = new LazyItemKeyLambda(keySelector, 10, list);
                     LazyItemTypeLambda typeFactory = new LazyItemTypeLambda(list, 9);
                     IndexedItemContent itemContent = new IndexedItemContent(list, itemState, 1);
-                    lazyListScope.items(size, keyFactory, typeFactory, new ComposableLambdaImpl(2039820996, itemContent, true));
+                    lazyListScope.items(size, keyFactory, typeFactory, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(2039820996, true, itemContent));
                     return unit;
                 }
             case 10:
@@ -276,7 +276,7 @@ public final class UiLambda implements Function1 {
                     LazyItemKeyLambda keyFactory = new LazyItemKeyLambda(keyMapper, 11, items);
                     LazyItemTypeLambda typeFactory = new LazyItemTypeLambda(items, 10);
                     ListItemContent listItemContent = new ListItemContent(1, onItemClick, items);
-                    lazyListScope.items(size, keyFactory, typeFactory, new ComposableLambdaImpl(802480018, listItemContent, true));
+                    lazyListScope.items(size, keyFactory, typeFactory, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, listItemContent));
                     return unit;
                 }
             case 11:
@@ -291,7 +291,7 @@ public final class UiLambda implements Function1 {
                     LazyItemKeyLambda keyFactory = new LazyItemKeyLambda(keyMapper, 12, entries);
                     LazyItemTypeLambda typeFactory = new LazyItemTypeLambda(entries, 11);
                     FileRowContent rowContent = new FileRowContent(entries, fileBrowserUiState, onEntryClick, 2);
-                    lazyListScope.items(size, keyFactory, typeFactory, new ComposableLambdaImpl(802480018, rowContent, true));
+                    lazyListScope.items(size, keyFactory, typeFactory, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, rowContent));
                     return unit;
                 }
             case 12:

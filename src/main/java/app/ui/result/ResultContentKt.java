@@ -94,9 +94,9 @@ public abstract class ResultContentKt {
         // Both shared lambdas are built once at class load, so every caller gets the same
         // instance.
         ComposableLambdas content = new ComposableLambdas(11);
-        resultContentLambda = new ComposableLambdaImpl(1491574298, content, false);
+        resultContentLambda = new ComposableLambdaImpl(1491574298, false, content);
         ComposableLambdas text = new ComposableLambdas(12);
-        resultTextLambda = new ComposableLambdaImpl(1558192465, text, false);
+        resultTextLambda = new ComposableLambdaImpl(1558192465, false, text);
     }
 
     /**

@@ -140,7 +140,7 @@ public abstract class ScreenComposablesKt {
 
     static {
         CachedLambda content = new CachedLambda(8);
-        messageRowContent = new ComposableLambdaImpl(1601106977, content, false);
+        messageRowContent = new ComposableLambdaImpl(1601106977, false, content);
     }
 
     /**
