@@ -12,12 +12,12 @@ import kotlin.collections.CollectionsKt;
 
 import input.Disposable;
 
-import app.config.converters.Bounds;
-import app.config.converters.Insets;
-import app.config.converters.LinkRange;
-import app.config.converters.LinkStyleSet;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString.Range;
+import androidx.compose.ui.text.TextLinkStyles;
 import app.config.converters.Measurement;
-import app.config.converters.Selector;
+import androidx.compose.ui.text.LinkAnnotation;
 import app.config.converters.Slot;
 import app.config.converters.Spacing;
 
@@ -58,11 +58,11 @@ import provider.Provider;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
 
-import shapes.Drawer;
+import androidx.compose.ui.geometry.Rect;
 
 import androidx.compose.ui.graphics.painter.Painter;
 import graphics.Path;
-import app.canvas.Receiver;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import drawing.Painters;
 
@@ -261,7 +261,7 @@ public final class ActionHandler implements Function1 {
                 placeable2Var.place(placeable, 0, 0, 0.0f);
                 // The second placeable sits directly below the first. With a first height of 48,
                 // it is placed at y 48.
-                placeable2Var.place(placeable2, 0, placeable.height, 0.0f);
+                placeable2Var.place(placeable2, 0, placeable.getHeight(), 0.0f);
                 return unit;
             case 6:
                 ToggleHolder toggleHolder = (ToggleHolder) this.first;
@@ -347,28 +347,28 @@ public final class ActionHandler implements Function1 {
                 DisposableEffectScope disposableEffectScope4 = (DisposableEffectScope) obj;
                 return new DisposableCallback(mutableState2, 10, provider);
             case 14:
-                LinkRange linkRange = (LinkRange) this.first;
+                Range linkRange = (Range) this.first;
                 MutableIntState counter2 = ((LinkInteraction) this.second).flags;
                 ActionDispatcher actionDispatcher = (ActionDispatcher) obj;
-                Selector selector = (Selector) linkRange.item;
-                LinkStyleSet linkStyleSet = selector.getStyles();
-                Insets insetsA = linkStyleSet != null ? linkStyleSet.style : null;
+                LinkAnnotation selector = (LinkAnnotation) linkRange.getItem();
+                TextLinkStyles linkStyleSet = selector.getStyles();
+                SpanStyle insetsA = linkStyleSet != null ? linkStyleSet.getStyle() : null;
                 // Style layers are folded in a fixed order: base, then focused (flag bit 1),
                 // hovered (bit 2), then pressed (bit 4). Each present layer is merged onto what
                 // has built up so far. With flags 5, the focused and pressed layers apply and
                 // hovered is skipped.
-                Insets insetsB = (counter2.getIntValue() & 1) != 0 ? (linkStyleSet = selector.getStyles()) != null ? linkStyleSet.focusedStyle : null : null;
+                SpanStyle insetsB = (counter2.getIntValue() & 1) != 0 ? (linkStyleSet = selector.getStyles()) != null ? linkStyleSet.getFocusedStyle() : null : null;
                 if (insetsA != null) {
                     // When the base style is null, the focused layer passes through unmerged, and
                     // an absent layer is handed to merge as null. The same holds for the two steps
                     // below.
                     insetsB = insetsA.merge(insetsB);
                 }
-                Insets insetsC = (counter2.getIntValue() & 2) != 0 ? (linkStyleSet = selector.getStyles()) != null ? linkStyleSet.hoveredStyle : null : null;
+                SpanStyle insetsC = (counter2.getIntValue() & 2) != 0 ? (linkStyleSet = selector.getStyles()) != null ? linkStyleSet.getHoveredStyle() : null : null;
                 if (insetsB != null) {
                     insetsC = insetsB.merge(insetsC);
                 }
-                Insets insetsD = (counter2.getIntValue() & 4) != 0 ? (linkStyleSet = selector.getStyles()) != null ? linkStyleSet.pressedStyle : null : null;
+                SpanStyle insetsD = (counter2.getIntValue() & 4) != 0 ? (linkStyleSet = selector.getStyles()) != null ? linkStyleSet.getPressedStyle() : null : null;
                 if (insetsC != null) {
                     insetsD = insetsC.merge(insetsD);
                 }
@@ -378,35 +378,35 @@ public final class ActionHandler implements Function1 {
                 return unit;
             case 15:
                 Selection2 selection2 = (Selection2) this.first;
-                LinkRange linkRange2 = (LinkRange) this.second;
-                Receiver receiver = (Receiver) obj;
+                Range linkRange2 = (Range) this.second;
+                GraphicsLayerScope receiver = (GraphicsLayerScope) obj;
                 Slot slotA = selection2.text;
                 DownloadStateFlow downloadStateFlow = selection2.layoutState;
                 Measurement measurement = (Measurement) downloadStateFlow.getValue();
-                Bounds bounds = measurement != null ? measurement.input : null;
+                TextLayoutInput bounds = measurement != null ? measurement.input : null;
                 Path pathI = null;
                 // A clip is built only when the cached layout was measured for the current text. A
                 // layout from older text leaves the receiver untouched.
-                if (Intrinsics.areEqual(slotA, bounds != null ? bounds.text : null)) {
+                if (Intrinsics.areEqual(slotA, bounds != null ? bounds.getText() : null)) {
                     Measurement measurement2 = (Measurement) downloadStateFlow.getValue();
                     if (measurement2 != null) {
                         Spacing spacing = measurement2.paragraphs;
                         // A null range means no part of the link is visible, and then neither
                         // shape nor clip is set.
-                        LinkRange rangeC = Selection2.visibleRange(linkRange2, measurement2);
+                        Range rangeC = Selection2.visibleRange(linkRange2, measurement2);
                         if (rangeC != null) {
-                            int i2 = rangeC.end;
-                            int i3 = rangeC.start;
+                            int i2 = rangeC.getEnd();
+                            int i3 = rangeC.getStart();
                             pathI = measurement2.getPath(i3, i2);
-                            Drawer drawerB = measurement2.getBox(i3);
+                            Rect drawerB = measurement2.getBox(i3);
                             // The range end is exclusive, so the last character's box is at end -
                             // 1.
-                            Drawer drawerB2 = measurement2.getBox(i2 - 1);
+                            Rect drawerB2 = measurement2.getBox(i2 - 1);
                             // A link on a single line is shifted left to the leftmost of its first
                             // and last boxes. A link spanning lines keeps x at 0. For example,
                             // boxes at left 40 and 12 on one line shift the path left by 12.
-                            float fMin = spacing.lineOf(i3) == spacing.lineOf(i2 - 1) ? Math.min(drawerB2.left, drawerB.left) : 0.0f;
-                            float f = drawerB.top;
+                            float fMin = spacing.lineOf(i3) == spacing.lineOf(i2 - 1) ? Math.min(drawerB2.getLeft(), drawerB.getLeft()) : 0.0f;
+                            float f = drawerB.getTop();
                             // moves the path by (-fMin, -f); both floats are packed into one long with their signs flipped
                             pathI.translate(((long) Float.floatToRawIntBits(fMin) << 32
                                     | Float.floatToRawIntBits(f) & 0xffffffffL) ^ 0x8000000080000000L);
@@ -684,7 +684,7 @@ public final class ActionHandler implements Function1 {
      * The selection is not kept. Only the link range and interaction are captured, as kind 14
      * reads them.
      */
-    public ActionHandler(Selection2 selection2, LinkRange linkRange, LinkInteraction linkInteraction) {
+    public ActionHandler(Selection2 selection2, Range linkRange, LinkInteraction linkInteraction) {
         this.kind = 14;
         this.first = linkRange;
         this.second = linkInteraction;

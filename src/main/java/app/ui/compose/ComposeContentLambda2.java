@@ -333,8 +333,8 @@ public final class ComposeContentLambda2 implements Function3 {
                     if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                         CompositionTracer marker = ComposerKt.marker;
                         Color.Companion.getClass();
-                        long black = Color.Black;
-                        long white = Color.White;
+                        long black = app.canvas.C_2.b;
+                        long white = app.canvas.C_2.d;
                         if (index == 0) {
                             composerImpl.startReplaceGroup(-904043501);
                             // The click handler is rebuilt when the callback or the selected state
