@@ -105,7 +105,7 @@ import descriptors.SerialDescriptorHolder;
 
 import app.flow4.ClientCall;
 
-import activity.Launcher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import results.PickRequest;
 
@@ -293,7 +293,7 @@ public final class SwitchSupplier implements Function0 {
             case 20:
                 return (ClientCall) this.source;
             case 21: {
-                Launcher launcher = (Launcher) this.source;
+                ActivityResultLauncher launcher = (ActivityResultLauncher) this.source;
                 PickerDefaults.Companion.getClass();
                 PickerContract.Companion.getClass();
                 int i = Build.VERSION.SDK_INT;
