@@ -61,7 +61,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.geometry.Rect;
 
 import androidx.compose.ui.graphics.painter.Painter;
-import graphics.Path;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import drawing.Painters;
@@ -147,7 +147,7 @@ import app.storage3.AppInfoProvider;
 
 import app.di.PointsRechargeWebAppInfo;
 
-import builders.ListBuilder;
+import java.util.List;
 
 import text.LogMessages;
 
@@ -546,7 +546,7 @@ public final class ActionHandler implements Function1 {
                     buildType = "unknown";
                 }
                 // the system user agent comes first, followed by the app's own token unless it is already present
-                ListBuilder userAgentParts = CollectionsKt.createListBuilder();
+                List userAgentParts = CollectionsKt.createListBuilder();
                 String str5 = StringsKt.isBlank(userAgentString) ? null : userAgentString;
                 if (str5 != null) {
                     userAgentParts.add(str5);

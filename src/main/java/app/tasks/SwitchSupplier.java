@@ -22,7 +22,7 @@ import materialinternal.AlignmentFraction;
 import app.compose.internal.Alignments;
 
 import composeruntime.ComposeHost;
-import composeruntime.DownloadStateFlow;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Recomposer;
 
@@ -399,7 +399,7 @@ public final class SwitchSupplier implements Function0 {
             }
             case 27: {
                 ValueHolder valueHolder = (ValueHolder) this.source;
-                DownloadStateFlow downloadStateFlow = valueHolder.stateFlow;
+                State downloadStateFlow = valueHolder.stateFlow;
                 // Returns null for this sentinel or for an unspecified offset. Only a real offset
                 // gets resolved.
                 if (((Offset) downloadStateFlow.getValue()).getPackedValue() == 9205357640488583168L || Offset.isUnspecified(((Offset) downloadStateFlow.getValue()).getPackedValue())) {

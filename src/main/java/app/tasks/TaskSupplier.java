@@ -89,7 +89,7 @@ import app.image.animation.AnimatedDrawableDecoder;
 import decoding.HeaderListener;
 import photo.permission.ImageSource;
 
-import bufferio.BufferedSource;
+import okio.BufferedSource;
 
 import app.ui5.AgentState;
 
