@@ -95,4 +95,9 @@ public final class H_2 {
     public static void d(Function0<Unit> onClick, Modifier modifier, boolean enabled, IconButtonColors colors, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed, int mask) {
         d(onClick, modifier, enabled, colors, (Function2) content, composer, changed, mask);
     }
+
+    /** Card as {@link #b}, for a content given as a ComposableLambdaImpl (its invoke answers Object, not Unit). */
+    public static void b(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
+        b(modifier, shape, colors, elevation, (Function3) content, composer, changed);
+    }
 }

@@ -23,4 +23,9 @@ public final class q0_2 {
     public static void b(ColorScheme colorScheme, Shapes shapes, Typography typography, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int mask) {
         MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography, content, composer, changed, mask);
     }
+
+    /** MaterialTheme as {@link #a}, for a content given as a ComposableLambdaImpl (its invoke answers Object, not Unit). */
+    public static void a(ColorScheme colorScheme, MotionScheme motionScheme, Shapes shapes, Typography typography, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
+        a(colorScheme, motionScheme, shapes, typography, (Function2) content, composer, changed);
+    }
 }

@@ -14,9 +14,9 @@ import androidx.compose.animation.core.Transition.TransitionAnimationState;
 import androidx.compose.animation.core.Transition;
 import X.I0_2;
 import androidx.compose.material3.TooltipState;
-import G0.U1_2;
-import G0.W2_2;
-import G0.k1_2;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.MotionScheme;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -160,7 +160,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 G0.H_2.b((Modifier) this.first, (Shape) this.second, (CardColors) this.third, (CardElevation) this.fourth, (ComposableLambdaImpl) this.fifth, (Composer) obj, K0.v_2.L(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                G0.q0_2.a((ColorScheme) this.first, (k1_2) this.second, (U1_2) this.third, (W2_2) this.fourth, (ComposableLambdaImpl) this.fifth, (Composer) obj, K0.v_2.L(this.changed | 1));
+                G0.q0_2.a((ColorScheme) this.first, (MotionScheme) this.second, (Shapes) this.third, (Typography) this.fourth, (ComposableLambdaImpl) this.fifth, (Composer) obj, K0.v_2.L(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 SubscriptionSection.ProviderPicker((CreateAgentUiState) this.first, (Function0) this.second, (Function0) this.third, (Function2) this.fourth, (Modifier) this.fifth, (Composer) obj, K0.v_2.L(this.changed | 1));
