@@ -9,7 +9,7 @@ import K0.w_2;
 
 import kotlin.jvm.functions.Function2;
 
-import base.AbstractViewModelState;
+import app.ui.base.ClassFactory;
 import app.ui.base.BaseViewModel2;
 import norberio.intent.NorbeRioChatIntent;
 import app.logging2.AndroidLogger;
@@ -107,7 +107,7 @@ public final class OfferViewModel
     private static final AgentImFileSenderCompanion Companion = new AgentImFileSenderCompanion();
 
     @Override
-    public final AbstractViewModelState createState(final Flow flow, final ComposerImpl composer) {
+    public final ClassFactory createState(final Flow flow, final ComposerImpl composer) {
         Intrinsics.checkNotNullParameter(flow, "flow");
         composer.startReplaceGroup(-2033791805);
         final CompositionTracer localStore = w_2.a;

@@ -9,7 +9,7 @@ import K0.w_2;
 
 import kotlin.jvm.functions.Function2;
 
-import base.AbstractViewModelState;
+import app.ui.base.ClassFactory;
 import app.ui.base.BaseViewModel2;
 import norberio.intent.NorbeRioCreateAgentIntent;
 import app.logging2.AndroidLogger;
@@ -109,7 +109,7 @@ public final class PremiumSelectionViewModel
 
 
     @Override
-    public final AbstractViewModelState createState(final Flow flow, final ComposerImpl composer) {
+    public final ClassFactory createState(final Flow flow, final ComposerImpl composer) {
         Intrinsics.checkNotNullParameter(flow, "flow");
         composer.startReplaceGroup(800560082);
         final CompositionTracer localStore = w_2.a;
