@@ -1,0 +1,14 @@
+package components;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * The Outlined.Share icon, built once on first use and kept here for every later use.
+ */
+public final class ShareIconHolder {
+    /** The built icon, or null until it is first built. */
+    public static ImageVector icon;
+
+    private ShareIconHolder() {
+    }
+}
