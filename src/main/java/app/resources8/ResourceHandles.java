@@ -51,4 +51,24 @@ public abstract class ResourceHandles {
     public static final Lazy appUpdateString13 = a_2.d(new AppUpdateStringSource(13));
     public static final Lazy appUpdateString14 = a_2.d(new AppUpdateStringSource(14));
     public static final Lazy appUpdateString15 = a_2.d(new AppUpdateStringSource(15));
+
+    // The callers' names for the handles above, by the string each one resolves to.
+    /** string:app_update_action_close */
+    public static final Lazy closeButton = appUpdateString7;
+    /** string:app_update_release_notes_title */
+    public static final Lazy releaseNotesTitle = appUpdateString5;
+    /** string:app_update_current_version_label */
+    public static final Lazy currentVersionLabel = appUpdateString21;
+    /** string:app_update_latest_version_label */
+    public static final Lazy targetVersionLabel = appUpdateString1;
+    /** string:app_update_download_failed */
+    public static final Lazy downloadError = appUpdateString24;
+    /** string:app_update_download_failed_no_space */
+    public static final Lazy noSpaceError = appUpdateString25;
+    /** string:app_update_verify_failed */
+    public static final Lazy verifyError = appUpdateString14;
+    /** string:app_update_install_failed */
+    public static final Lazy installError = appUpdateInstallFailed;
+    /** string:app_update_download_progress */
+    public static final Lazy progressFormat = appUpdateString27;
 }
