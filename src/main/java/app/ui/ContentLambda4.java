@@ -500,7 +500,7 @@ public final class ContentLambda4 implements Function2 {
                                 onPrimary = new PendingCallback(coordinator, 1);
                                 composerImpl.updateRememberedValue(onPrimary);
                             }
-                            ScreenComposablesKt.ActionButton(3456, 16, containerColor, contentColor, composerImpl,
+                            ScreenComposablesKt.showActionButton(3456, 16, containerColor, contentColor, composerImpl,
                                     (Function0) onPrimary, weight, primaryLabel, false);
                             composerImpl.endReplaceGroup();
                         }
@@ -525,7 +525,7 @@ public final class ContentLambda4 implements Function2 {
                                 onSecondary = new TaskSupplier(coordinator, 13, state);
                                 composerImpl.updateRememberedValue(onSecondary);
                             }
-                            ScreenComposablesKt.ActionButton(28032, 0, containerColor, contentColor, composerImpl,
+                            ScreenComposablesKt.showActionButton(28032, 0, containerColor, contentColor, composerImpl,
                                     (Function0) onSecondary, weight, secondaryLabel, true);
                             composerImpl.endReplaceGroup();
                         }
