@@ -103,34 +103,34 @@ public abstract class CropperComposables {
 
     static {
         cachedLambda0 = new ComposableLambdaImpl(
-                -1525348532, new DefinitionDispatcher(14), false);
+                -1525348532, false, new DefinitionDispatcher(14));
 
         cachedLambda1 = new ComposableLambdaImpl(
-                207952899, new DefinitionDispatcher(15), false);
+                207952899, false, new DefinitionDispatcher(15));
 
         cachedLambda2 = new ComposableLambdaImpl(
-                -1227945469, new DefinitionDispatcher(16), false);
+                -1227945469, false, new DefinitionDispatcher(16));
 
         cachedLambda3 = new ComposableLambdaImpl(
-                -1972581126, new DefinitionDispatcher(17), false);
+                -1972581126, false, new DefinitionDispatcher(17));
 
         cachedLambda4 = new ComposableLambdaImpl(
-                -222288091, new DefinitionDispatcher(18), false);
+                -222288091, false, new DefinitionDispatcher(18));
 
         cachedLambda5 = new ComposableLambdaImpl(
-                1177655196, new DefinitionDispatcher(19), false);
+                1177655196, false, new DefinitionDispatcher(19));
 
         cachedLambda6 = new ComposableLambdaImpl(
-                470497333, new DefinitionDispatcher(20), false);
+                470497333, false, new DefinitionDispatcher(20));
 
         cachedLambda7 = new ComposableLambdaImpl(
-                -1183610220, new DefinitionDispatcher(21), false);
+                -1183610220, false, new DefinitionDispatcher(21));
 
         cachedLambda8 = new ComposableLambdaImpl(
-                1110246115, new DefinitionDispatcher(22), false);
+                1110246115, false, new DefinitionDispatcher(22));
 
         cachedLambda9 = new ComposableLambdaImpl(
-                -2086967604, new DefinitionDispatcher(23), false);
+                -2086967604, false, new DefinitionDispatcher(23));
     }
 
     /**
