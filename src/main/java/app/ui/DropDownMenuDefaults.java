@@ -37,7 +37,7 @@ import foundation.LayoutArrangements;
 import foundation.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.material3.SliderState;
+import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +58,7 @@ public abstract class DropDownMenuDefaults {
     public static final float MenuMaxHeight = 112;
     public static final float MenuMaxWidth = 280;
 
-    public static final void DropDownMenu(Modifier modifier, TransitionState expandedState, MutableState mutableState, SliderState sliderState, Shape textState,
+    public static final void DropDownMenu(Modifier modifier, TransitionState expandedState, MutableState mutableState, ScrollState sliderState, Shape textState,
             long containerColor, float tonalElevation, float shadowElevation, ComposableLambdaImpl composableLambda, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(848986741);
