@@ -11,4 +11,9 @@ object G0_2 {
     val b: Long = TransformOrigin.Center.let {
         (it.pivotFractionX.toRawBits().toLong() shl 32) or (it.pivotFractionY.toRawBits().toLong() and 0xffffffffL)
     }
+
+    /** TransformOrigin boxed from its packed form: `new TransformOrigin(packed)` -> `G0_2.box(packed)`. */
+    @JvmStatic
+    fun box(packed: Long): Any =
+        TransformOrigin(Float.fromBits((packed ushr 32).toInt()), Float.fromBits((packed and 0xffffffffL).toInt()))
 }

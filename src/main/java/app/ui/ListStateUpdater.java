@@ -83,7 +83,7 @@ public final class ListStateUpdater implements Function2 {
                     fractionY = 0.0f;
                 }
                 long packed = app.canvas.Q_2.m(fractionX, fractionY);
-                this.state.setValue(new TransformOrigin(packed));
+                this.state.setValue(app.canvas.G0_2.box(packed));
                 return unit;
             }
             case 1: {
