@@ -160,9 +160,9 @@ public final class GestureLambda implements Function4 {
                             // holds. Later events treat HALF_SIZE as an offset of the whole
                             // rectangle, not an edge move.
                             if (hit != null) {
-                                handle = new Offset(hit.getPackedValue());
+                                handle = e1.f_2.box(hit.getPackedValue());
                             } else if (bounds.a(point)) {
-                                handle = new Offset(ImageTransformsKt.HALF_SIZE);
+                                handle = e1.f_2.box(ImageTransformsKt.HALF_SIZE);
                             } else {
                                 handle = null;
                             }
@@ -342,9 +342,9 @@ public final class GestureLambda implements Function4 {
                             Offset hit = (Offset) candidate;
                             Offset handle;
                             if (hit != null) {
-                                handle = new Offset(hit.getPackedValue());
+                                handle = e1.f_2.box(hit.getPackedValue());
                             } else if (bounds.a(point)) {
-                                handle = new Offset(SizeConstants.HALF_SIZE);
+                                handle = e1.f_2.box(SizeConstants.HALF_SIZE);
                             } else {
                                 handle = null;
                             }
