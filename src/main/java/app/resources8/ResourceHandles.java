@@ -71,4 +71,28 @@ public abstract class ResourceHandles {
     public static final Lazy installError = appUpdateInstallFailed;
     /** string:app_update_download_progress */
     public static final Lazy progressFormat = appUpdateString27;
+    /** string:app_update_action_continue_background (the downloading stage's hide button) */
+    public static final Lazy hideButton = providedResource29;
+    /** string:app_update_verifying */
+    public static final Lazy verifyingStatus = appUpdateString15;
+    /** string:app_update_check_failed */
+    public static final Lazy genericError = appUpdateString20;
+    /** string:app_update_delivery_failed */
+    public static final Lazy updateError = appUpdateString22;
+    /** string:app_update_download_hint */
+    public static final Lazy statusHintStageFour = appUpdateString26;
+    /** string:app_update_dialog_footnote_default */
+    public static final Lazy statusHintDefault = appUpdateString23;
+    /** string:app_update_status_downloading */
+    public static final Lazy statusTitleStageFour = appUpdateString6;
+    /** string:app_update_status_verifying */
+    public static final Lazy statusTitleStageFive = appUpdateString13;
+    /** string:app_update_status_ready_to_install */
+    public static final Lazy statusTitleStageSix = appUpdateString9;
+    /** string:app_update_status_failed */
+    public static final Lazy statusTitleStageSeven = appUpdateString8;
+    /** string:app_update_status_required (a mandatory update) */
+    public static final Lazy statusTitleFlagged = appUpdateString12;
+    /** string:app_update_status_recommended */
+    public static final Lazy statusTitleDefault = appUpdateString10;
 }
