@@ -93,7 +93,7 @@ public final class StateSetter implements Function1 {
             case 9:
                 LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(coordinates, "it");
-                long s = coordinates.s();
+                long s = w1.A_2.s(coordinates);
                 this.target.setValue(new IntSize(s));
                 return Unit.INSTANCE;
             case 10:

@@ -145,8 +145,8 @@ public final class ActionRunner implements Function0 {
             if (!((Boolean) mutableState.getValue())) {
                 mutableState.setValue(Boolean.TRUE);
                 Boolean hidden = Boolean.FALSE;
-                mutableFlag.L(hidden);
-                mutableFlag2.L(hidden);
+                mutableFlag.setTargetState(hidden);
+                mutableFlag2.setTargetState(hidden);
                 ((Function0) onDismissClick.getValue()).invoke();
             }
             return Unit.INSTANCE;

@@ -134,12 +134,12 @@ public final class ActionCallback implements Function1 {
                 // Keeps only the low 32 bits of the long from s(). For example,
                 // 0x000001F4_0000012C gives 300 (0x12C) and the high half is dropped. If bit 31 is
                 // set, the result is negative.
-                this.callback.invoke(Integer.valueOf((int) (coordinates.s() & 4294967295L)));
+                this.callback.invoke(Integer.valueOf((int) (w1.A_2.s(coordinates) & 4294967295L)));
                 return Unit.INSTANCE;
             case 15:
                 LayoutCoordinates coordinates2 = (LayoutCoordinates) obj;
                 Intrinsics.g(coordinates2, "coordinates");
-                this.callback.invoke(Integer.valueOf((int) (coordinates2.s() & 4294967295L)));
+                this.callback.invoke(Integer.valueOf((int) (w1.A_2.s(coordinates2) & 4294967295L)));
                 return Unit.INSTANCE;
             case 16:
                 LayoutCoordinates coordinates3 = (LayoutCoordinates) obj;
@@ -195,22 +195,22 @@ public final class ActionCallback implements Function1 {
             case 26:
                 LayoutCoordinates coordinates5 = (LayoutCoordinates) obj;
                 Intrinsics.g(coordinates5, "coordinates");
-                this.callback.invoke(Integer.valueOf((int) (coordinates5.s() & 4294967295L)));
+                this.callback.invoke(Integer.valueOf((int) (w1.A_2.s(coordinates5) & 4294967295L)));
                 return Unit.INSTANCE;
             case 27:
                 LayoutCoordinates coordinates6 = (LayoutCoordinates) obj;
                 Intrinsics.g(coordinates6, "coordinates");
-                this.callback.invoke(Integer.valueOf((int) (coordinates6.s() & 4294967295L)));
+                this.callback.invoke(Integer.valueOf((int) (w1.A_2.s(coordinates6) & 4294967295L)));
                 return Unit.INSTANCE;
             case 28:
                 LayoutCoordinates coordinates7 = (LayoutCoordinates) obj;
                 Intrinsics.g(coordinates7, "coordinates");
-                this.callback.invoke(Integer.valueOf((int) (coordinates7.s() & 4294967295L)));
+                this.callback.invoke(Integer.valueOf((int) (w1.A_2.s(coordinates7) & 4294967295L)));
                 return Unit.INSTANCE;
             default:
                 LayoutCoordinates coordinates8 = (LayoutCoordinates) obj;
                 Intrinsics.g(coordinates8, "coordinates");
-                this.callback.invoke(Integer.valueOf((int) (coordinates8.s() & 4294967295L)));
+                this.callback.invoke(Integer.valueOf((int) (w1.A_2.s(coordinates8) & 4294967295L)));
                 return Unit.INSTANCE;
         }
     }
