@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.premium.eventhandler.ComposableLambdas;
 import app.recharge.ui.ComposeScreenLambda;
 import app.singleflight.Alignment;
-import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
 import app.singleflight.ComposedModifierFactory;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;

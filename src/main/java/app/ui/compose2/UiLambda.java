@@ -54,7 +54,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import dimensions.IntOffset;
+import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.geometry.Offset;
@@ -516,7 +516,7 @@ public final class UiLambda implements Function1 {
                     // The offset lambda is evaluated at placement time, not when the node is
                     // built. The signed x is in the high 32 bits and y in the low 32 bits. For
                     // example, 0x0000000AFFFFFFFB gives x = 10 and y = -5.
-                    long packedOffset = ((IntOffset) offsetPxNode.offset.invoke(placementScope)).packedValue;
+                    long packedOffset = ((IntOffset) offsetPxNode.offset.invoke(placementScope)).getPackedValue();
                     if (offsetPxNode.rtlAware) {
                         Placements.placeRelativeWithLayer(placementScope, placeable, (int) (packedOffset >> 32), (int) (packedOffset & 0xffffffffL));
                     } else {
