@@ -66,7 +66,7 @@ import shapes.Shapes;
 import graphics.Clips;
 
 import androidx.compose.ui.unit.Density;
-import unit.DpValue;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -369,7 +369,7 @@ public abstract class TableKt {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                float columnWidth = ((DpValue) width).value;
+                float columnWidth = ((Dp) width).getValue();
                 // A row with fewer cells than columns yields null here, not an exception.
                 TextNode cell = (TextNode) CollectionsKt.getOrNull(cells, index);
                 Modifier cellModifier = Layouts.padding(SizeModifiers.width(Modifier.Companion, columnWidth), cellPadding);

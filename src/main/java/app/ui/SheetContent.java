@@ -9,7 +9,7 @@ import app.ui.base.ComposeBlock;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import S0.f_2;
 import draw.DrawModifiers;
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import handlers.IndexedHandler;
 import kotlin.jvm.internal.Intrinsics;
 import keys.KeyHashUpdater;
@@ -79,7 +79,7 @@ public final class SheetContent {
                 rememberedColor = ComposerKt.derivedStateOf(new SheetColorLambda(0, state));
                 composerImpl.updateRememberedValue(rememberedColor);
             }
-            State animatedColor = StateFactory.animateColorAsState(((ColorValue) ((State) rememberedColor).getValue()).value, SpacingKt.motionSpec(MotionDefaults.DefaultEffects, composerImpl), composerImpl, 0, 12);
+            State animatedColor = StateFactory.animateColorAsState(app.canvas.C_2.value((Color) ((State) rememberedColor).getValue()), SpacingKt.motionSpec(MotionDefaults.DefaultEffects, composerImpl), composerImpl, 0, 12);
             ComposableLambdaImpl titleLambda = f_2.d(-1658896622, new ComposeBlock(18, state), composerImpl);
             composerImpl.startReplaceGroup(690083313);
             composerImpl.endReplaceGroup();
