@@ -366,7 +366,7 @@ public final class TaskSupplier implements Function0 {
                     CoroutineContext coroutineContext = (CoroutineContext) this.source;
                     StreamBody streamBody = (StreamBody) this.argument;
                     // The writer runs on the IO dispatcher, combined with the given context.
-                    return (ByteChannel) M_2.y(Dispatchers.IO, coroutineContext, new StreamWriter(streamBody, null), 2).b;
+                    return (ByteChannel) M_2.y(Dispatchers.IO, coroutineContext, new StreamWriter(streamBody, null), 2).getChannel();
                 }
                 case 23:
                     ((Function1) this.source).invoke((ImageEvent) this.argument);
