@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import app.canvas.C_2;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -172,7 +173,7 @@ public final class SectionLambda implements Function3 {
         K0.v_2.E(composer, y1.g_2.h);
         K0.v_2.I(composer, y1.g_2.d, materialized);
         x2_2.c(text, null, BannerColors.textColor, 0L, null, null, 0L,
-                app.text.TextAlignKt.textAlignOf(U1.TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, textStyle,
+                app.text.TextAlignKt.textAlignOf(androidx.compose.ui.text.style.TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, textStyle,
                 composer, 384, 0, 130042);
         // This p(true) pairs with the g0 call above, so the text is the only child of the node.
         composerImpl.endNode();
@@ -243,16 +244,16 @@ public final class SectionLambda implements Function3 {
                         break cache;
                     }
                 }
-                Dp maxItemWidth = new Dp(42);
+                Dp maxItemWidth = W1.h_2.box(42);
                 // This takes 40 off the available width and splits the rest into six slots. For
                 // example, scope.b() = 280 gives (280 - 40) / 6 = 40. A width below 40 gives a
                 // negative fittedWidth before it is combined with the 42 bound by q7_2.d.
                 float fittedWidth = (scope.b() - 40) / 6;
-                float coercedWidth = ((Dp) q7_2.d(maxItemWidth, new Dp(fittedWidth))).a;
-                cachedWidth = new Dp(coercedWidth);
+                float coercedWidth = ((Dp) q7_2.d(maxItemWidth, W1.h_2.box(fittedWidth))).getValue();
+                cachedWidth = W1.h_2.box(coercedWidth);
                 composerImpl.updateRememberedValue(cachedWidth);
             }
-            float itemWidth = ((Dp) cachedWidth).a;
+            float itemWidth = ((Dp) cachedWidth).getValue();
             Modifier fieldModifier = S0_2.f(d1.d_2.j(Modifier.Companion, focusRequester).then(S0_2.a), 56);
             TextFieldValue value = (TextFieldValue) valueState.getValue();
             FontWeight.Companion.getClass();
@@ -1116,7 +1117,7 @@ public final class SectionLambda implements Function3 {
                         long tipSize = P9.m0_2.g(15);
                         FontWeight.Companion.getClass();
                         FontWeight tipWeight = FontWeight.Companion.getMedium();
-                        U1.TextAlign.Companion.getClass();
+                        androidx.compose.ui.text.style.TextAlign.Companion.getClass();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillMaxWidth = S0_2.a;
                         modifierCompanion.getClass();
