@@ -16,4 +16,10 @@ object G0_2 {
     @JvmStatic
     fun box(packed: Long): Any =
         TransformOrigin(Float.fromBits((packed ushr 32).toInt()), Float.fromBits((packed and 0xffffffffL).toInt()))
+
+    /** The packed form of a boxed TransformOrigin (what the field `a` held): `o.a` -> `G0_2.value(o)`. */
+    @JvmStatic
+    fun value(origin: Any?): Long = (origin as TransformOrigin).let {
+        (it.pivotFractionX.toRawBits().toLong() shl 32) or (it.pivotFractionY.toRawBits().toLong() and 0xffffffffL)
+    }
 }

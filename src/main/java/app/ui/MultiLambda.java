@@ -115,17 +115,17 @@ public final class MultiLambda implements Function1 {
                 State primaryColor = (State) this.third;
                 State surfaceColor = (State) this.fourth;
 
-                f1.r0_2 drawScope = (f1.r0_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope drawScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 boolean useButtonStyle = this.flag;
                 // In button style the value is 1.0 while downloadState is true and 0.8 otherwise;
                 // outside button style it is primaryColor's value. k and l always receive the same
                 // number.
-                drawScope.k(!useButtonStyle ? ((Number) primaryColor.getValue()).floatValue() : ((Boolean) downloadState.getValue()).booleanValue() ? 1.0f : 0.8f);
-                drawScope.l(!useButtonStyle ? ((Number) primaryColor.getValue()).floatValue() : ((Boolean) downloadState.getValue()).booleanValue() ? 1.0f : 0.8f);
+                drawScope.setScaleX(!useButtonStyle ? ((Number) primaryColor.getValue()).floatValue() : ((Boolean) downloadState.getValue()).booleanValue() ? 1.0f : 0.8f);
+                drawScope.setScaleY(!useButtonStyle ? ((Number) primaryColor.getValue()).floatValue() : ((Boolean) downloadState.getValue()).booleanValue() ? 1.0f : 0.8f);
                 // In button style this is 1.0 or 0.0. So with downloadState false, the three calls
                 // get 0.8, 0.8 and 0.0.
-                drawScope.b(!useButtonStyle ? ((Number) surfaceColor.getValue()).floatValue() : ((Boolean) downloadState.getValue()).booleanValue() ? 1.0f : 0.0f);
-                drawScope.t(((TransformOrigin) neutralColor.getValue()).a);
+                drawScope.setAlpha(!useButtonStyle ? ((Number) surfaceColor.getValue()).floatValue() : ((Boolean) downloadState.getValue()).booleanValue() ? 1.0f : 0.0f);
+                app.canvas.r0_2.t(drawScope, app.canvas.G0_2.value(neutralColor.getValue()));
                 return unit;
             case 1:
                 Ref.BooleanRef dispatcher = (Ref.BooleanRef) this.first;
