@@ -256,7 +256,7 @@ public final class MultiLambda implements Function1 {
                     // Both selection ends are set to the text length, which collapses the cursor
                     // at the end of the new text.
                     long selection = J1.P_2.b(textLength, textLength);
-                    TextFieldValue inputValue = new TextFieldValue(4, text, selection);
+                    TextFieldValue inputValue = O1.F_2.create(4, text, selection);
                     // Keep only mentions whose range still matches their token text
                     ArrayList validMentions = new ArrayList<>();
                     for (Object element : (Iterable) mapping.mentions) {
@@ -337,21 +337,21 @@ public final class MultiLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 SectionLambda sectionLambda = new SectionLambda(selectedId, query, onSelectTab, 20);
                 // The header item is always added first, even when the tab list is empty.
-                LazyListScope.m(lazyListScope, null, new ComposableLambdaImpl(1450011402, true, sectionLambda), 3);
+                lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1450011402, true, sectionLambda));
 
                 // An empty list adds one SelectableItemContent item built with flag; otherwise one
                 // item is added per tab.
                 if (tabs.isEmpty()) {
                     boolean onSelectTab2 = this.flag;
                     SelectableItemContent emptyColorSet = new SelectableItemContent(onSelectTab2, 3);
-                    LazyListScope.m(lazyListScope, null, new ComposableLambdaImpl(-1830343281, true, emptyColorSet), 3);
+                    lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1830343281, true, emptyColorSet));
                 } else {
                     ModuleLambda moduleLambda = new ModuleLambda(15);
                     int size = tabs.size();
                     IndexedClickAdapter indexedClickAdapter = new IndexedClickAdapter(0, moduleLambda, tabs);
                     FilePreviewLambda filePreviewLambda = new FilePreviewLambda(tabs, 19);
                     MenuItemContent menuItemContent = new MenuItemContent(tabs, query, onSelectTab, 3);
-                    lazyListScope.n(size, indexedClickAdapter, filePreviewLambda, new ComposableLambdaImpl(802480018, true, menuItemContent));
+                    lazyListScope.items(size, indexedClickAdapter, filePreviewLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, menuItemContent));
                 }
                 return unit;
         }
