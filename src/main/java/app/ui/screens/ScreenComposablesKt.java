@@ -934,11 +934,11 @@ public abstract class ScreenComposablesKt {
             BrushCompanion brushCompanion = Brush.Companion;
             Color[] colors = new Color[3];
             long first = ColorFilterHolder.color(4279450484L);
-            colors[0] = new Color(first);
+            colors[0] = app.canvas.C_2.box(first);
             long second = ColorFilterHolder.color(4279524234L);
-            colors[1] = new Color(second);
+            colors[1] = app.canvas.C_2.box(second);
             long third = ColorFilterHolder.color(4279870107L);
-            colors[2] = new Color(third);
+            colors[2] = app.canvas.C_2.box(third);
             // Gradient runs from (320, 0) to (0, 168).
             Modifier gradient = ClickableKt.backgroundBrush(clipped,
                     BrushCompanion.linearGradient(brushCompanion, CollectionsKt.listOf(colors),
