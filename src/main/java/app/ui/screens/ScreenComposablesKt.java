@@ -931,7 +931,7 @@ public abstract class ScreenComposablesKt {
             Modifier fillWidth = LayoutArrangements.fillMaxWidth;
             companion.then(fillWidth);
             Modifier clipped = ColorUtils.applyShape(LayoutArrangements.height(fillWidth, 168), rounded);
-            BrushCompanion brushCompanion = Brush.Companion;
+            Brush.Companion brushCompanion = Brush.Companion;
             Color[] colors = new Color[3];
             long first = ColorFilterHolder.color(4279450484L);
             colors[0] = app.canvas.C_2.box(first);
