@@ -56,7 +56,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import node.ComposeNodeKeys;
 import kotlin.jvm.functions.Function2;
-import app.node.ComposeNodeSetterInt;
+import kotlin.jvm.functions.Function1;
 
 import app.popup.PopupRequests;
 
@@ -969,7 +969,7 @@ public abstract class ScreenComposablesKt {
             Integer boxedHash = keyHash;
             Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             ComposerKt.setNodeKeyHash(impl, boxedHash, setKeyHash);
-            ComposeNodeSetterInt applyUpdate = ComposeNodeKeys.applyUpdate;
+            Function1 applyUpdate = ComposeNodeKeys.applyUpdate;
             ComposerKt.applyNodeUpdate(impl, applyUpdate);
             Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposerKt.setNodeValue(impl, setModifier, materialized);
@@ -1278,7 +1278,7 @@ public abstract class ScreenComposablesKt {
             Integer boxedHash = keyHash;
             Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             ComposerKt.setNodeKeyHash(impl, boxedHash, setKeyHash);
-            ComposeNodeSetterInt applyUpdate = ComposeNodeKeys.applyUpdate;
+            Function1 applyUpdate = ComposeNodeKeys.applyUpdate;
             ComposerKt.applyNodeUpdate(impl, applyUpdate);
             Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposerKt.setNodeValue(impl, setModifier, materialized);
