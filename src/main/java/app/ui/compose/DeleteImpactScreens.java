@@ -330,7 +330,7 @@ public abstract class DeleteImpactScreens {
             MutableState state = (MutableState) remembered;
             // dirty >> 9 & 0xe moves onDismiss's slot (0x1c00) down to the first slot, matching
             // onDismiss as the first argument.
-            Y5_2.b(onDismiss, new a2.A_2(true, true, false),
+            Y5_2.b(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true, false),
                     S0.f_2.d(-1428982909, new ComposeContentLambda(state, onCancel, onConfirm, 0), composerImpl),
                     composerImpl, dirty >> 9 & 0xe | 0x1b0, 0);
         } else {
@@ -485,11 +485,11 @@ public abstract class DeleteImpactScreens {
                 try {
                     annotatedStringBuilder.append(deleteImpactItem.title);
                 } finally {
-                    annotatedStringBuilder.h(styleIndex);
+                    annotatedStringBuilder.pop(styleIndex);
                 }
                 annotatedStringBuilder.append(" ");
                 annotatedStringBuilder.append(deleteImpactItem.description);
-                x2_2.d(annotatedStringBuilder.l(), weightModifier, appTheme.textColor, 0L, null, null, 0L, null, 0L, 0, false,
+                x2_2.d(annotatedStringBuilder.toAnnotatedString(), weightModifier, appTheme.textColor, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, null, J1.g0_2.create(0L, P9.m0_2.g(14), null, 0L, 0, P9.m0_2.g(21), null, 16646141),
                         composerImpl, 0, 100663296, 262136);
                 composerImpl.endNode();
