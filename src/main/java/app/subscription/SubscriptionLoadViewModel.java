@@ -13,7 +13,7 @@ import W.w0_2;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.base.ClassFactory;
+import app.ui.base.BaseViewModel2;
 import app.ui.base.BaseViewModel2;
 import norberio.intent.NorbeRioAgentDetailIntent;
 import app.logging2.AndroidLogger;
@@ -84,7 +84,7 @@ public final class SubscriptionLoadViewModel extends BaseViewModel2 {
     }
 
     @Override
-    public final ClassFactory createState(final Flow flow, final ComposerImpl composer) {
+    public final app.ui.base.ClassFactory createState(final Flow flow, final ComposerImpl composer) {
         Intrinsics.checkNotNullParameter(flow, "flow");
         composer.startReplaceGroup(-578052155);
         final CompositionTracer localStore = w_2.a;
