@@ -340,7 +340,7 @@ public abstract class TableKt {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementKt.horizontalDefault, verticalAlignment,
                     composerImpl, (shiftedDirty & 0x380 | 6) >> 3 & 0x70);
             CompositionTracer rowMarker = ComposerKt.marker;
-            int rowHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = a_2.c(composerImpl, rowModifier);
             Function0 rowFactory = ComposeNodeKeys.factory;
@@ -377,7 +377,7 @@ public abstract class TableKt {
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignment.cellHorizontal,
                         composerImpl, 0);
                 CompositionTracer cellMarker = ComposerKt.marker;
-                int cellHash = Long.hashCode(composerImpl.compositeKeyHash);
+                int cellHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier cellMaterialized = a_2.c(composerImpl, cellModifier);
                 Function0 cellFactory = ComposeNodeKeys.factory;

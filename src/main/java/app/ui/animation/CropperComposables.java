@@ -151,7 +151,7 @@ public abstract class CropperComposables {
             CompositionTracer compositionLocal = K0.w_2.a;
             // This return happens before any value is stored, so the stored values that follow
             // exist only when handle.l() is false.
-            if (handle.l()) {
+            if (handle.isEmpty()) {
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new ConfigLambda(isDragging, showIndicator, handle, imageModel, selectedHandle, changed, 0));
@@ -327,7 +327,7 @@ public abstract class CropperComposables {
             // top padding of 0.5 is applied.
             Modifier paddedModifier = PaddingKt.H(companion, 0.0f, (float) 0.5, 0.0f, 0.0f, 13);
             Modifier fillWidth = foundation.S0_2.a;
-            ContentFrame(paddedModifier.f(fillWidth), S0.f_2.d(-1869617324, new ComposeContentLambda(cropperState, showHandles, showTray), composerImpl), composerImpl, 54);
+            ContentFrame(paddedModifier.then(fillWidth), S0.f_2.d(-1869617324, new ComposeContentLambda(cropperState, showHandles, showTray), composerImpl), composerImpl, 54);
             MeasurePolicy boxPolicy = BoxKt.d(Alignment.Companion.getCenter(), false);
             int boxKeyHash = K0.v_2.v(composerImpl);
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();

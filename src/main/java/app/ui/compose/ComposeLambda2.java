@@ -476,7 +476,7 @@ public final class ComposeLambda2 implements Function3 {
                     CompositionTracer marker = K0.w_2.a;
                     // The placeholder is shown only when the text has length 0. A single space
                     // counts as text and hides it.
-                    if (((TextFieldValue) textState.getValue()).getAnnotatedString.b.length() == 0) {
+                    if (((TextFieldValue) textState.getValue()).getAnnotatedString().getText().length() == 0) {
                         // Placeholder while the field is empty
                         impl.startReplaceGroup(1910815901);
                         long hintColor = app.canvas.Q_2.e(4288455599L);

@@ -347,7 +347,7 @@ public final class SectionLambda implements Function3 {
             K0.v_2.E(composerImpl, y1.g_2.h);
             K0.v_2.I(composerImpl, y1.g_2.d, materialized);
             // Show the placeholder while the field is blank.
-            if (de.l_2.P(((TextFieldValue) valueState.getValue()).getAnnotatedString.b)) {
+            if (de.l_2.P(((TextFieldValue) valueState.getValue()).getAnnotatedString().getText())) {
                 composerImpl.startReplaceGroup(106999251);
                 String placeholder = ProfileTextResolver.resolve(field.placeholder, composerImpl, 0);
                 long placeholderColor = colors.placeholder;

@@ -420,7 +420,7 @@ public abstract class ResultContentKt {
         if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             CompositionTracer localMarker = w_2.a;
             Modifier fillModifier = S0_2.c;
-            Modifier columnModifier = modifier.f(fillModifier);
+            Modifier columnModifier = modifier.then(fillModifier);
             Arrangement.Vertical verticalArrangement = i_2.c;
             Alignment.Companion.getClass();
             ColumnMeasurePolicy columnPolicy = f0.v_2.a(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
