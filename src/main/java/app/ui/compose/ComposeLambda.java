@@ -12,7 +12,7 @@ import app.chat.input2.ChatInputPanel;
 import chat.ui.ChatRoomUserImageMessageUi;
 import chat.ui.ClusterBatchUi;
 import app.chat.navigation.ChatScreenKt;
-import chatroom.ChatRoomInputBar;
+import app.chatroom2.ChatRoomComposablesKt;
 import app.chatroom2.ChatRoomInputBarSectionActions;
 import app.chatroom2.ChatRoomInputBarSectionState;
 import chatroom.ChatRoomStateViews;
@@ -54,7 +54,7 @@ import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 import growth.GrowthInspirationDetailUiModel;
 import app.growth.task.GrowthTaskViewModel;
-import growthui.GrowthDialogs;
+import app.growth4.GrowthDialogKt;
 import helpers.ComposeHelpers;
 import app.home.HomeUiState;
 import app.home3.HomeViewModel;
@@ -86,7 +86,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import measure.NodeModifiers;
 import app.chat.mention2.MentionInputViewModel2;
 import mention.MentionListViewModel;
-import moreinfo.MoreInfoScreens;
+import app.util.SettingsScreens;
 import settings.MoreInfoUiState;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -125,7 +125,7 @@ import app.storage3.StateSetter;
 import androidx.compose.ui.text.font.FontWeight;
 import app.common.ui.KeyWithArgs;
 import app.theme.AppTheme;
-import trial.TrialCards;
+import app.trial.ui.CardContentKt;
 import app.trial.ui.TrialPopupViewsKt;
 import meta.VelnoVoCardUi;
 import meta.VelnoVoPopupUi;
@@ -510,7 +510,7 @@ public final class ComposeLambda implements Function2 {
                ((Integer) changedValue).getClass();
                // changedValue is only type-checked here. The callee gets the same flags whatever
                // the caller passed.
-               ContactActions.DetailPanel(text, firstAction, secondAction, thirdAction, composer, ComposerOps.updateChangedFlags(1));
+               app.ui3.FileBrowserKt.DetailPanel(text, firstAction, secondAction, thirdAction, composer, ComposerOps.updateChangedFlags(1));
                return unit;
             }
          case 2:
@@ -622,7 +622,7 @@ public final class ComposeLambda implements Function2 {
                Function1 secondCallback = (Function1) fourth;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
-               TrialCards.Card(card, modifier, firstCallback, secondCallback, composer, ComposerOps.updateChangedFlags(1));
+               CardContentKt.Card(card, modifier, firstCallback, secondCallback, composer, ComposerOps.updateChangedFlags(1));
                return unit;
             }
          // Kind 8 builds a clickable box fixed at 322 by 292. It holds a surface at the bottom, an
@@ -722,7 +722,7 @@ public final class ComposeLambda implements Function2 {
                Modifier modifier = (Modifier) fourth;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
-               GrowthDialogs.GrowthDialog(detail, firstAction, secondAction, modifier, composer, ComposerOps.updateChangedFlags(1));
+               GrowthDialogKt.GrowthDialog(detail, firstAction, secondAction, modifier, composer, ComposerOps.updateChangedFlags(1));
                return unit;
             }
          case 11:
@@ -788,7 +788,7 @@ public final class ComposeLambda implements Function2 {
                Function0 secondAction = (Function0) third;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
-               MoreInfoScreens.SettingsContent(moreInfo, modifier, firstAction, secondAction, composer, ComposerOps.updateChangedFlags(1));
+               app.recommend.handler.SettingsScreens.SettingsContent(moreInfo, modifier, firstAction, secondAction, composer, ComposerOps.updateChangedFlags(1));
                return unit;
             }
          case 17:
@@ -935,7 +935,7 @@ public final class ComposeLambda implements Function2 {
                MentionListViewModel mentionList = (MentionListViewModel) fourth;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
-               ChatRoomInputBar.ChatRoomInputBarEntry(sectionState, sectionActions, mentionInput, mentionList, composer, ComposerOps.updateChangedFlags(4609));
+               ChatRoomComposablesKt.ChatRoomInputBarEntry(sectionState, sectionActions, mentionInput, mentionList, composer, ComposerOps.updateChangedFlags(4609));
                return unit;
             }
          case 22:

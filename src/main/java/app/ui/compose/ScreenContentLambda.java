@@ -393,7 +393,7 @@ public final class ScreenContentLambda implements Function3 {
                         if (!(1.0F > 0.0)) {
                             g0.a_2.a("invalid weight; must be greater than zero");
                         }
-                        AddContactSearchKt.KeywordTextField(0, composer, onSearch, onKeywordChange, new LayoutWeightElement(1.0F, true),
+                        app.ui3.SearchScreens.KeywordTextField(0, composer, onSearch, onKeywordChange, new LayoutWeightElement(1.0F, true),
                                 keyword);
                         AddContactSearchKt.SearchButton(onSearch, composer, 0);
                         // The first p(true) pairs with the row's g0 and the second with the

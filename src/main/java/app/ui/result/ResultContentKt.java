@@ -57,7 +57,7 @@ import app.premium.eventhandler.ComposableLambdas;
 
 import app.util.AsyncImageKt;
 import app.util.HexUtil;
-import app.util.PartialGlyphHelper;
+import app.util.GrowthTextUtils;
 
 import de.l_2;
 
@@ -480,7 +480,7 @@ public abstract class ResultContentKt {
             x2_2.c(title, null, titleColor, titleSize, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262058);
             Alignment topEnd = Alignment.Companion.getCenterStart();
             // onResultDismiss's group moves from bits 7-9 to 1-3, the button's first parameter.
-            PartialGlyphHelper.GrowthActionButton(onResultDismiss, BoxScopeInstance.INSTANCE.align(companion, topEnd), 0.0F, 0.0F, 0L, 0L, 0.0F, 0L, 0L, 0.0F, composerImpl, dirty >> 6 & 0xe, 2044);
+            GrowthTextUtils.GrowthActionButton(onResultDismiss, BoxScopeInstance.INSTANCE.align(companion, topEnd), 0.0F, 0.0F, 0L, 0L, 0.0F, 0L, 0L, 0.0F, composerImpl, dirty >> 6 & 0xe, 2044);
             composerImpl.endNode();
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, topPadding, horizontalPadding, 24);
             Arrangement.SpacedAligned spacing = i_2.g(2);
