@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.contact.ContactProfileNavArgs;
 import app.contact2.ContactProfileViewModel;
 import app.ui3.BookScreenKt;
-import app.ui3.EventScreenKt;
+import app.ui3.NotificationMapper;
 import app.ui3.TaskRouteKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +46,7 @@ public final class ContactSyncAction implements Function2 {
             default: {
                 Composer composer = (Composer) value;
                 ((Number) param).intValue();
-                EventScreenKt.EventScreen(owner, context, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                NotificationMapper.EventScreen(owner, context, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
         }
