@@ -70,7 +70,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import keys.KeySelector;
+import app.contentnegotiation.ContentNegotiationCallbacks;
 import layout.InsetsHolder;
 import layout.OffsetDpNode;
 import layout.OffsetNode;
@@ -94,7 +94,7 @@ import scopes.SubscriptionRefresherHolder;
 import scrolling.ScrollActions;
 import scrolling.ScrollLogic;
 import scrolling.ScrollLogicRef;
-import selectors.KeyMapper;
+import app.contentnegotiation.ContentNegotiationCallbacks;
 import styles.DividerColors;
 import styles.SpecConfig;
 import kotlin.text.StringsKt;
@@ -254,7 +254,7 @@ public final class UiLambda implements Function1 {
                     LazyListScope lazyListScope = (LazyListScope) argument;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     // The count, keys, types and item content all read the same list object.
-                    KeySelector keySelector = new KeySelector(24);
+                    ContentNegotiationCallbacks keySelector = new ContentNegotiationCallbacks(24);
                     int size = list.size();
                     LazyItemKeyLambda keyFactory = new LazyItemKeyLambda(keySelector, 10, list);
                     LazyItemTypeLambda typeFactory = new LazyItemTypeLambda(list, 9);
@@ -271,7 +271,7 @@ public final class UiLambda implements Function1 {
                     // The onboarding items list is read once here. The count and the factories all
                     // use that same reference.
                     List items = onboardingUiState.items;
-                    KeyMapper keyMapper = new KeyMapper(17);
+                    ContentNegotiationCallbacks keyMapper = new ContentNegotiationCallbacks(17);
                     int size = items.size();
                     LazyItemKeyLambda keyFactory = new LazyItemKeyLambda(keyMapper, 11, items);
                     LazyItemTypeLambda typeFactory = new LazyItemTypeLambda(items, 10);
@@ -286,7 +286,7 @@ public final class UiLambda implements Function1 {
                     LazyListScope lazyListScope = (LazyListScope) argument;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     List entries = fileBrowserUiState.entries;
-                    KeyMapper keyMapper = new KeyMapper(20);
+                    ContentNegotiationCallbacks keyMapper = new ContentNegotiationCallbacks(20);
                     int size = entries.size();
                     LazyItemKeyLambda keyFactory = new LazyItemKeyLambda(keyMapper, 12, entries);
                     LazyItemTypeLambda typeFactory = new LazyItemTypeLambda(entries, 11);
