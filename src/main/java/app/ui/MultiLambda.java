@@ -31,7 +31,7 @@ import app.di7.ModuleLambda;
 import app.filepreview.FilePreviewLambda;
 import app.logging2.AndroidLogger;
 import app.chatroom2.IndexedClickAdapter;
-import app.sorting.OrderComparator;
+import app.chat.input2.ItemOrderComparator;
 import app.ui.compose.SectionLambda;
 import app.ui3.CharUtil;
 import kotlin.Pair;
@@ -219,7 +219,7 @@ public final class MultiLambda implements Function1 {
                         StringBuilder builder = new StringBuilder(tokens.size() + combined.length());
                         ArrayList shifted = new ArrayList<>();
                         int copied = 0;
-                        for (MentionTokenUi token : (List<MentionTokenUi>) CollectionsKt.sortedWith((Iterable) tokens, new OrderComparator(21))) {
+                        for (MentionTokenUi token : (List<MentionTokenUi>) CollectionsKt.sortedWith((Iterable) tokens, new ItemOrderComparator())) {
                             int start = token.start;
                             int end = token.end;
                             // A token that starts before the end of the previously kept one, or
@@ -272,7 +272,7 @@ public final class MultiLambda implements Function1 {
                             }
                         }
                     }
-                    List sortedMentions = CollectionsKt.sortedWith(validMentions, new OrderComparator(22));
+                    List sortedMentions = CollectionsKt.sortedWith(validMentions, new ItemOrderComparator());
                     // The copy sets the keyboard mode to DEFAULT, installs the new text and
                     // mentions, and passes "" and an empty list for the other replaced fields.
                     InputBarUiState newState = InputBarUiState.copy(currentState, KeyboardMode.DEFAULT, inputValue, sortedMentions, false, "", false, emptyList, null, null, 0.0F, false, null, false, 3968);
