@@ -26,7 +26,7 @@ import app.chat.input.MentionTokenUi;
 import app.chat.mention2.ExternalMentionInputMapping;
 import app.chat.mention2.ExternalMentionInputStateResult;
 import app.chat.mention2.MentionInputViewModel2;
-import app.common.TextJoin;
+import analytics.AnalyticsHelper;
 import app.di7.ModuleLambda;
 import app.filepreview.FilePreviewLambda;
 import app.logging2.AndroidLogger;
@@ -164,7 +164,7 @@ public final class MultiLambda implements Function1 {
                     mapping = null;
                 } else {
                     int existingLength = existingText.length();
-                    String combined = TextJoin.join(existingText, "", addedLabelIsCompact);
+                    String combined = AnalyticsHelper.join(existingText, "", addedLabelIsCompact);
                     // Ids and names are paired by position. If the two lists differ in size, all
                     // new tokens are dropped, but the text is still appended and a warning is
                     // logged later.
