@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import plans.PlanList;
+import app.norberio.model.NorbeRioSubscriptionOffer;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
@@ -116,7 +116,7 @@ public final class ComposeActionLambda implements Function2 {
                 }
             case 4:
                 {
-                    PlanList planList = (PlanList) this.model;
+                    NorbeRioSubscriptionOffer planList = (NorbeRioSubscriptionOffer) this.model;
                     Modifier modifier = (Modifier) this.content;
                     Function0 onAction = (Function0) this.onAction;
                     Function0 extra = (Function0) this.extra;
@@ -198,7 +198,7 @@ public final class ComposeActionLambda implements Function2 {
     /**
      * Kind 4, offer rendered from a plan list.
      */
-    public ComposeActionLambda(PlanList model, Modifier content, boolean enabled, Function0 onAction, Function0 extra, int changed, int changedFlags) {
+    public ComposeActionLambda(NorbeRioSubscriptionOffer model, Modifier content, boolean enabled, Function0 onAction, Function0 extra, int changed, int changedFlags) {
         kind = 4;
         this.model = model;
         this.content = content;

@@ -59,7 +59,7 @@ import material.TextComposables;
 import kotlin.jvm.functions.Function0;
 import node.ComposeNodeKeys;
 
-import plans.PlanList;
+import app.norberio.model.NorbeRioSubscriptionOffer;
 import plans.PlanSelection;
 
 import preconditions.Preconditions;
@@ -404,7 +404,7 @@ public final class ComposeContentLambda2 implements Function3 {
             default:
                 {
                     AppTheme colors = (AppTheme) model;
-                    PlanList planList = (PlanList) primary;
+                    NorbeRioSubscriptionOffer planList = (NorbeRioSubscriptionOffer) primary;
                     PlanSelection planSelection = (PlanSelection) tertiary;
                     Function1 onSelect = (Function1) secondary;
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o1;
@@ -451,7 +451,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     TextComposables.Text(header, headerModifier, headerColor, headerSize, FontWeight.Companion.getBold(), null, 0L, null, headerLineHeight, 0, false, 0, 0, null, null, composer, 1597488, 48,
                             260008);
                     BoxKt2.Spacer(composer, LayoutArrangements.height(companion, 12));
-                    ArrayList items = planList.items;
+                    ArrayList items = planList.plans;
                     // Both remembered callbacks are keyed only on onSelect and read consecutive
                     // remembered slots. Keep them in this order so each reads back its own value.
                     boolean selectChanged = composerImpl.changed(onSelect);
@@ -497,7 +497,7 @@ public final class ComposeContentLambda2 implements Function3 {
         this.tertiary = tertiary;
     }
 
-    public ComposeContentLambda2(AppTheme model, PlanList primary, PlanSelection tertiary, boolean flag, Function1 secondary) {
+    public ComposeContentLambda2(AppTheme model, NorbeRioSubscriptionOffer primary, PlanSelection tertiary, boolean flag, Function1 secondary) {
         kind = 3;
         this.model = model;
         this.primary = primary;
