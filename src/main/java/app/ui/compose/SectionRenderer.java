@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import agent.ui.state.ContactProfileHeaderUi;
 
-import ui.CompactProfileHeaderKt;
-import ui.ProfileHeaderKt;
+import app.ui3.ChatComposables;
+import app.ui3.FileBrowserKt;
 
 public final class SectionRenderer implements Function2 {
    public final int variant;
@@ -33,13 +33,13 @@ public final class SectionRenderer implements Function2 {
          case 0:
             {
                int updatedFlags = K0.v_2.L(1);
-               ProfileHeaderKt.ProfileHeader(content, this.selected, composer, updatedFlags);
+               FileBrowserKt.Panel(content, this.selected, composer, updatedFlags);
                break;
             }
          default:
             {
                int updatedFlags = K0.v_2.L(1);
-               CompactProfileHeaderKt.CompactProfileHeader(content, this.selected, composer, updatedFlags);
+               ChatComposables.ToggleRow(content, this.selected, composer, updatedFlags);
                break;
             }
       }
