@@ -42,7 +42,7 @@ public final class MenuSection implements Function2 {
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
-                HomeTabsUi.renderLoadingPlaceholder(v_2.L(49), composer, this.label, this.state);
+                HomeTabsUi.selectedTabIndicator(v_2.L(49), composer, this.label, this.state);
                 break;
             // Any kind other than 0 lands here.
             default:

@@ -51,7 +51,7 @@ public final class HeaderComposable implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 of changed is forced on before L, e.g. 2 becomes 3.
                 int i = v_2.L(this.changed | 1);
-                SearchComposables.searchHeader(serial, label, fontSize, composer, i);
+                SearchComposables.colorSwatch(serial, label, fontSize, composer, i);
                 break;
             }
         }
