@@ -57,7 +57,7 @@ public final class ComposableCallAdapter implements Function2 {
             ((Number) arg2).intValue();
             // Bit 0 is forced on before L. For example, changedFlags 6 is passed to L as 7.
             int flags = K0.v_2.L(this.changedFlags | 1);
-            ProfileScreens.ProfileScreenSection(this.modifier, this.padding, this.arrangement, this.spacing,
+            ProfileScreens.ProfileCard(this.modifier, this.padding, this.arrangement, this.spacing,
                     this.alignment, this.content, composer, flags, this.defaultFlags);
         } else {
             // This cast throws ClassCastException if the stored arrangement is not a
