@@ -84,7 +84,7 @@ public final class ContactComposable implements Function2 {
                 break;
             case 9:
                 changedArg.intValue();
-                ProfileScreens.SaveButton(K0.v_2.L(this.changed | 1), composer, this.content, this.text, this.enabled);
+                ProfileScreens.PrimaryActionButton(K0.v_2.L(this.changed | 1), composer, this.content, this.text, this.enabled);
                 break;
             case 10:
                 changedArg.getClass();
@@ -100,7 +100,7 @@ public final class ContactComposable implements Function2 {
                 break;
             default:
                 changedArg.intValue();
-                PhoneLoginScreenKt.CheckboxRow(K0.v_2.L(this.changed | 1), composer, this.content, this.text, this.enabled);
+                PhoneLoginScreenKt.CheckboxTextRow(K0.v_2.L(this.changed | 1), composer, this.content, this.text, this.enabled);
                 break;
         }
         return Unit.INSTANCE;
