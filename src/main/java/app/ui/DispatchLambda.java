@@ -44,7 +44,7 @@ public final class DispatchLambda implements Function2 {
             case 0:
                 Function0 function0 = (Function0) this.first;
                 Modifier modifier = (Modifier) this.second;
-                a2.A_2 layoutConfig = (a2.A_2) this.third;
+                androidx.compose.ui.window.DialogProperties layoutConfig = (androidx.compose.ui.window.DialogProperties) this.third;
                 ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.fourth;
                 ((Integer) obj2).intValue();
                 // The low bit is always set on the stored flags before they are passed on (6
