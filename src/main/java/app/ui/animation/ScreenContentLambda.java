@@ -35,7 +35,7 @@ import androidx.compose.ui.Modifier;
 
 import actions2.ComposeScreensKt;
 
-import app.account.AccountScreensKt;
+import app.util.SettingsScreens;
 import app.account2.AgreementStateHolder;
 import app.agent.im.Attachment;
 import app.agent.im.PollTickAction;
@@ -50,7 +50,7 @@ import app.chat.ui.InboxComposables;
 import app.chat.ui.InboxLinkedImage;
 import app.chat.ui.ItemDialogs;
 import app.norberio.resources.NorbeRioStrings;
-import app.codec.ModeSelection;
+import app.codec.AgreementType;
 import app.compose.internal.PackedValue;
 import app.fetch.InviteBindingScreens;
 import app.fetch.InviteScreenKt;
@@ -253,7 +253,7 @@ public final class ScreenContentLambda implements Function2 {
                     v_2.L(49));
                 return unit;
             case 14:
-                SandboxScreen.SandboxActions(
+                SandboxScreen.NorbeRioAgentDetailScreenSheet(
                     (SubscriptionLoadViewModel) obj4,
                     (NorbeRioAgentDetailUiState) obj3,
                     (Composer) obj,
@@ -431,7 +431,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             case 18:
                 int updatedFlags = v_2.L(1);
-                AccountScreensKt.ModeSelectionScreen((ModeSelection) obj4, (AgreementStateHolder) obj3, (Composer) obj, updatedFlags);
+                SettingsScreens.ModeSelectionScreen((AgreementType) obj4, (AgreementStateHolder) obj3, (Composer) obj, updatedFlags);
                 return unit;
             case 19:
                 TargetScreens.TargetViewModelScreen((LocalFileAsset) obj4, (ShareViewModel) obj3, (Composer) obj, v_2.L(1));
