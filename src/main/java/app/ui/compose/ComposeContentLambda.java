@@ -1010,7 +1010,7 @@ public final class ComposeContentLambda implements Function2 {
                 Modifier topOffset2 = (Modifier) obj3;
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MessageListScreenKt.MessageItemRow(messages2, onLikeClick, topOffset2, composer17, K0.v_2.L(1));
+                MessageListScreenKt.MessageItem(messages2, onLikeClick, topOffset2, composer17, K0.v_2.L(1));
                 return unit;
             }
             case 19: {

@@ -532,7 +532,7 @@ public final class ComposeLambda implements Function2 {
                String thirdText = (String) fourth;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
-               RechargeComponents.DetailList(firstText, secondText, list, thirdText, composer, ComposerOps.updateChangedFlags(1));
+               RechargeComponents.renderDetailList(firstText, secondText, list, thirdText, composer, ComposerOps.updateChangedFlags(1));
                return unit;
             }
          case 4:
@@ -543,7 +543,7 @@ public final class ComposeLambda implements Function2 {
                Modifier modifier = (Modifier) fourth;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
-               RechargeComponents.InfoRows(firstText, secondText, thirdText, modifier, composer, ComposerOps.updateChangedFlags(1));
+               RechargeComponents.renderInfoRows(firstText, secondText, thirdText, modifier, composer, ComposerOps.updateChangedFlags(1));
                return unit;
             }
          case 5:
@@ -554,7 +554,7 @@ public final class ComposeLambda implements Function2 {
                Modifier modifier = (Modifier) fourth;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
-               HomeTabsUi.HomeTabContent(homeState, onEvent, content, modifier, composer, ComposerOps.updateChangedFlags(385));
+               HomeTabsUi.homeTabBar(homeState, onEvent, content, modifier, composer, ComposerOps.updateChangedFlags(385));
                return unit;
             }
          // Kind 6 builds a box tagged with the layout id "Container". It is positioned from the
