@@ -91,7 +91,7 @@ public final class DropdownMenuContent implements Function3 {
             // Example: 402 available gives 402 × 0.8606965 ≈ 346, the same figure used on the next
             // line.
             float maxHeight = availableHeight * 0.8606965f;
-            float calculatedWidth = ((Dp) q7_2.d(new Dp(maxHeight), new Dp(346))).left;
+            float calculatedWidth = ((Dp) q7_2.d(W1.h_2.box(maxHeight), W1.h_2.box(346))).getValue();
             Companion $this$bottomBarContainer = Modifier.Companion;
             Alignment.Companion.getClass();
             Alignment bottomCenter = Alignment.Companion.getCenter();
@@ -129,7 +129,7 @@ public final class DropdownMenuContent implements Function3 {
             Function2 setModifier = y1.g_2.d;
             v_2.I($composer2, setModifier, containerModifier);
             Modifier boxArrangement = S0_2.c;
-            HomeTabsUi.renderLoadingPlaceholder(48, $composer2, boxArrangement, this.menuState);
+            HomeTabsUi.selectedTabIndicator(48, $composer2, boxArrangement, this.menuState);
             List $this$forEach$iv = this.items;
             BottomBarComponents.themedSurface(this.itemIndex, $this$forEach$iv.size(), this.width, this.height, this.offset, boxArrangement, $composer2, 224640);
             Modifier containerSize = f0.c_2.E(boxArrangement, this.width, this.height);

@@ -520,7 +520,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     K0.v_2.I(composerImpl4, y1.g_2.d, materializedColumn);
                     Integer n = 6;
-                    content.g(ColumnScopeInstance.INSTANCE, composerImpl4, n);
+                    content.invoke(ColumnScopeInstance.INSTANCE, composerImpl4, n);
                     composerImpl4.endNode();
                 } else {
                     composerImpl4.skipToGroupEnd();

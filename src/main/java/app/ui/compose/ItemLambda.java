@@ -221,7 +221,7 @@ public final class ItemLambda implements Function3 {
                     PullStateSectionsKt.Indicator(pullState, toolbarHeightState, composerImpl, 0);
                     PullStateSectionsKt.Actions(pullState, fontFamily, this.action, composerImpl, 0);
                     Integer flags = 6;
-                    composableLambda.g(ColumnScopeInstance.INSTANCE, composerImpl, flags);
+                    composableLambda.invoke(ColumnScopeInstance.INSTANCE, composerImpl, flags);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -326,7 +326,7 @@ public final class ItemLambda implements Function3 {
                     float itemHeight = 48;
                     Modifier modifierSized = S0_2.f(modifierCompanion, itemHeight);
                     float horizontalPadding = 24;
-                    PaddingValuesImpl paddedSides = f0.c_2.c(horizontalPadding, 0.0F, 2);
+                    androidx.compose.foundation.layout.PaddingValues paddedSides = f0.c_2.c(horizontalPadding, 0.0F, 2);
                     G0.g_2.b(composableLambda, this.action, modifierSized, false, null, paddedSides, composerImpl, 12583302);
                     G0.g_2.b(S0.f_2.d(-1816845734, new StringContentLambda(str7, 23), composerImpl), function010, S0_2.f(modifierCompanion, itemHeight), false, null,
                             f0.c_2.c(horizontalPadding, 0.0F, 2), composerImpl, 12583302);

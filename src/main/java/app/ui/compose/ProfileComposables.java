@@ -154,7 +154,7 @@ public abstract class ProfileComposables {
             K0.v_2.E($composer2, y1.g_2.h);
             K0.v_2.I($composer2, y1.g_2.d, materialized);
             Integer contentChanged = 54;
-            content.g(ColumnScopeInstance.INSTANCE, $composer2, contentChanged);
+            content.invoke(ColumnScopeInstance.INSTANCE, $composer2, contentChanged);
             $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
