@@ -97,7 +97,7 @@ public final class NorbeRioRuntimeSnapshot {
     public final int hashCode() {
         int first = sandboxId.hashCode() * 31;
         int second = (runtimeStatus.hashCode() + first) * 31;
-        int hash = ChatTextUtils.combineHash(RouteUtils.combineHash(RouteUtils.combineHash(
+        int hash = ChatTextUtils.combineHash(RouteUtils.hashLong(RouteUtils.hashLong(
                 (wakeState.hashCode() + second) * 31, 31, latestSeq), 31, nextAfterSeq), 31, rawStatus);
         return rawRuntimeStatus.hashCode() + hash;
     }

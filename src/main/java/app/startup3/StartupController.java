@@ -199,7 +199,7 @@ public final class StartupController extends BaseViewModel2 {
         Context applicationContext = agentCore.context.getApplicationContext();
         // A blank configured channel falls back to the app's channel, then to "agent-sdk".
         if (de.l_2.P("")) {
-            channel = AgentCore.readChannel(applicationContext);
+            channel = AgentCore.readChannelMeta(applicationContext);
             if (channel != null) {
                 if (de.l_2.P(channel)) {
                     channel = null;

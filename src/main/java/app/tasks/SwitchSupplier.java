@@ -297,15 +297,15 @@ public final class SwitchSupplier implements Function0 {
                 PickerDefaults.Companion.getClass();
                 PickerContract.Companion.getClass();
                 int i = Build.VERSION.SDK_INT;
-                if (i >= 33 || (i >= 30 && AppUpdateCompat.extensionVersion() >= 2)) {
+                if (i >= 33 || (i >= 30 && AppUpdateCompat.getSdkExtensionVersion() >= 2)) {
                     MediaStore.getPickImagesMaxLimit();
                 }
-                if (i >= 33 || (i >= 30 && AppUpdateCompat.extensionVersion() >= 2)) {
+                if (i >= 33 || (i >= 30 && AppUpdateCompat.getSdkExtensionVersion() >= 2)) {
                     MediaStore.getPickImagesMaxLimit();
                 }
                 PickRequest pickRequest = new PickRequest();
                 pickRequest.mediaType = ImageOnly.INSTANCE;
-                if (i >= 33 || (i >= 30 && AppUpdateCompat.extensionVersion() >= 2)) {
+                if (i >= 33 || (i >= 30 && AppUpdateCompat.getSdkExtensionVersion() >= 2)) {
                     MediaStore.getPickImagesMaxLimit();
                 }
                 // The request that is launched always asks for both images and video.

@@ -392,7 +392,7 @@ public final class ContentLambda4 implements Function2 {
                                 composerImpl, 0);
                         float sectionGap = 14;
                         f0.c_2.f(composerImpl, foundation.S0_2.f(modifierCompanion, sectionGap));
-                        ScreenComposablesKt.UpdateSummary(info, composerImpl, 0);
+                        ScreenComposablesKt.showVersionFooter(info, composerImpl, 0);
                         f0.c_2.f(composerImpl, foundation.S0_2.f(modifierCompanion, 20));
                         // The hint uses a third grouping: 4 alone, 5 and 6 together, 7 alone, and
                         // everything else the default hint.
@@ -429,7 +429,7 @@ public final class ContentLambda4 implements Function2 {
                         G0.x2_2.c(statusHint, null, hintColor, hintSize, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composerImpl, 1597824, 0, 262058);
                         f0.c_2.f(composerImpl, foundation.S0_2.f(modifierCompanion, sectionGap));
-                        ScreenComposablesKt.UpdateProgress((AppUpdateUiState) state.getValue(), info, composerImpl, 0);
+                        ScreenComposablesKt.showStatusMessage((AppUpdateUiState) state.getValue(), info, composerImpl, 0);
                         f0.c_2.f(composerImpl, foundation.S0_2.f(modifierCompanion, 18));
                         // The stage is read once more here and used only for the notes switch
                         // below. It is independent of the title, badge and hint reads above.

@@ -234,7 +234,7 @@ public final class MultiLambda implements Function1 {
                                 }
                                 int newStart = builder.length();
                                 builder.append(combined.substring(start, end));
-                                shifted.add(MentionTokenUi.copy(token, newStart, builder.length()));
+                                shifted.add(MentionTokenUi.copyWithRange(token, newStart, builder.length()));
                                 copied = end;
                             }
                         }

@@ -113,7 +113,7 @@ public final class DelegatingComposable implements Function2 {
                 int updated = v_2.L(this.bits | 1);
                 // Kind 6 falls into this default branch. payload holds the policy click and extra
                 // holds the terms click, in that argument order.
-                PhoneLoginScreenKt.PrivacyAgreement(this.enabled, (Function1) this.onAction, (Function0) this.payload, (Function0) this.extra, (Composer) composerObj, updated);
+                PhoneLoginScreenKt.PrivacyAgreementRow(this.enabled, (Function1) this.onAction, (Function0) this.payload, (Function0) this.extra, (Composer) composerObj, updated);
                 break;
             }
         }

@@ -437,7 +437,7 @@ public final class ScreenContentLambda implements Function2 {
                 TargetScreens.TargetViewModelScreen((LocalFileAsset) obj4, (ShareViewModel) obj3, (Composer) obj, v_2.L(1));
                 return unit;
             case 20:
-                SearchComponents.ResultRow((ShareTargetUi) obj4, (TargetSection) obj3, (Composer) obj, v_2.L(433));
+                SearchComponents.TargetAvatar((ShareTargetUi) obj4, (TargetSection) obj3, (Composer) obj, v_2.L(433));
                 return unit;
             case 21:
                 TargetScreens.KeyedViewModelScreen((String) obj4, (ExternalUrlShareViewModel) obj3, (Composer) obj, v_2.L(1));

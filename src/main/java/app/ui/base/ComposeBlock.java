@@ -263,7 +263,7 @@ public final class ComposeBlock implements Function2 {
                 ContactSearchViewModel viewModel = (ContactSearchViewModel) this.captured;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MarkdownAnnotator.ContactSearchScreen(viewModel, composer, ComposerKt.updateChangedFlags(1));
+                MarkdownAnnotator.MarkdownScreen(viewModel, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -603,7 +603,7 @@ public final class ComposeContentLambda implements Function2 {
                     B0.j(0, inboxContent, composerImpl5, true);
                     // The tabs get the selected tab and unread count from uiState. Tab changes are
                     // reported through onTabSelected and are not applied here.
-                    HomeTabsUi.renderHomeTabs(uiState.selectedTab, uiState.unreadMessageCount, onTabSelected, composerImpl5, 0);
+                    HomeTabsUi.homeTabItems(uiState.selectedTab, uiState.unreadMessageCount, onTabSelected, composerImpl5, 0);
                     composerImpl5.endNode();
                 } else {
                     composerImpl5.skipToGroupEnd();

@@ -1041,7 +1041,7 @@ public final class ComposeLambda implements Function2 {
                Function0 secondAction = (Function0) third;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
-               VerifyCodeScreen.Content(verifyState, callback, firstAction, secondAction, composer, ComposerOps.updateChangedFlags(1));
+               VerifyCodeScreen.VerifyCodeScreen(verifyState, callback, firstAction, secondAction, composer, ComposerOps.updateChangedFlags(1));
                return unit;
             }
       }

@@ -257,7 +257,7 @@ public final class ComposeLambda2 implements Function3 {
                 ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 CompositionTracer marker = K0.w_2.a;
-                AnrViewer.Content(goalActiveState, composer, 0);
+                AnrViewer.showAnrDetails(goalActiveState, composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
