@@ -86,7 +86,7 @@ public final class ListItemContent implements Function4 {
                         onClick = new ItemClickAction(callback, item, 0);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    ComposeUiHelpers.ConversationCard(item, (Function0) onClick, composerImpl, 0);
+                    ComposeUiHelpers.contentCard(item, (Function0) onClick, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -117,7 +117,7 @@ public final class ListItemContent implements Function4 {
                         onClick2 = new HarnessController7(callback, 3, item2);
                         composerImpl2.updateRememberedValue(onClick2);
                     }
-                    OnboardingScreensKt.OnboardingTaskItem(item2, (Function0) onClick2, composerImpl2, 0);
+                    OnboardingScreensKt.TaskItem(item2, (Function0) onClick2, composerImpl2, 0);
                     composerImpl2.endReplaceGroup();
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -311,7 +311,7 @@ public final class ListItemContent implements Function4 {
                 if (composerImpl9.shouldExecute((intValue18 & 147) != 146, intValue18 & 1)) {
                     GroupParticipantUi item9 = (GroupParticipantUi) list.get(intValue17);
                     composerImpl9.startReplaceGroup(1507608185);
-                    MemberListKt.MemberMenuItem(item9, callback, composerImpl9, 0);
+                    MemberListKt.SelectedMemberItem(item9, callback, composerImpl9, 0);
                     composerImpl9.endReplaceGroup();
                 } else {
                     composerImpl9.skipToGroupEnd();

@@ -209,13 +209,13 @@ public final class PageScreen implements Function2 {
                      impl.endReplaceGroup();
                      resolvedTitle = null;
                   } else {
-                     resolvedTitle = ChatTextUtils.resolve(impl, 939016675, title, impl, false);
+                     resolvedTitle = ChatTextUtils.formatWithFlags(impl, 939016675, title, impl, false);
                   }
                   // The name is shown when the title is absent. For example, a null title with
                   // name "Ann" shows "Ann".
                   String titleText = resolvedTitle == null ? name : resolvedTitle;
                   long titleColor = theme.primaryText;
-                  long titleSize = ServiceLocator.sp(21);
+                  long titleSize = ServiceLocator.packInt(21);
                   FontWeight.Companion.getClass();
                   FontWeight titleWeight = FontWeight.Companion.getExtraBold();
                   TextOverflow.Companion.getClass();
@@ -228,11 +228,11 @@ public final class PageScreen implements Function2 {
                      impl.endReplaceGroup();
                      subtitleText = null;
                   } else {
-                     subtitleText = ChatTextUtils.resolve(impl, 939030275, subtitle, impl, false);
+                     subtitleText = ChatTextUtils.formatWithFlags(impl, 939030275, subtitle, impl, false);
                   }
                   // A missing subtitle is drawn as an empty string rather than skipped, so the
                   // text column keeps the same two children either way.
-                  x2_2.c(subtitleText == null ? "" : subtitleText, null, theme.secondaryText, ServiceLocator.sp(13), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 2, false,
+                  x2_2.c(subtitleText == null ? "" : subtitleText, null, theme.secondaryText, ServiceLocator.packInt(13), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 2, false,
                         1, 0, null, null, impl, 1597440, 24960, 241578);
                   // These two closing calls pair with the g0 calls of the text column and the info
                   // row. What follows is therefore back in the header row.
@@ -245,7 +245,7 @@ public final class PageScreen implements Function2 {
                      impl.endReplaceGroup();
                      badgeText = null;
                   } else {
-                     badgeText = ChatTextUtils.resolve(impl, 995027177, badge, impl, false);
+                     badgeText = ChatTextUtils.formatWithFlags(impl, 995027177, badge, impl, false);
                   }
                   // A null badge is turned into "". The chip is drawn only when de.l_2.P is false
                   // for the text. Its background is the accent colour at alpha 0.12.
@@ -283,7 +283,7 @@ public final class PageScreen implements Function2 {
                      w0_2.s(footerHash, impl, setHash, impl, hashUpdate);
                      K0.v_2.I(impl, setModifier, footerModifier);
                      H1_2.a(S0_2.m(modifier, spacing), theme.progress, 2, 0L, 0, 0.0F, impl, 390, 56);
-                     x2_2.c(TextFormatter.format((StringResource) ContactResources.loadingLabel.getValue(), impl, 0), null, theme.secondaryText, ServiceLocator.sp(12), FontWeight.Companion.getMedium(),
+                     x2_2.c(TextFormatter.format((StringResource) ContactResources.loadingLabel.getValue(), impl, 0), null, theme.secondaryText, ServiceLocator.packInt(12), FontWeight.Companion.getMedium(),
                            null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262058);
                      impl.endNode();
                      impl.endReplaceGroup();
@@ -296,11 +296,11 @@ public final class PageScreen implements Function2 {
                      impl.startReplaceGroup(-275802948);
                      impl.endReplaceGroup();
                   } else {
-                     descriptionText = ChatTextUtils.resolve(impl, -1810012187, description, impl, false);
+                     descriptionText = ChatTextUtils.formatWithFlags(impl, -1810012187, description, impl, false);
                   }
                   // The description is always drawn with line height sp(20). A null value shows as
                   // "".
-                  x2_2.c(descriptionText == null ? "" : descriptionText, null, theme.bodyText, ServiceLocator.sp(14), null, null, 0L, null, ServiceLocator.sp(20), 0,
+                  x2_2.c(descriptionText == null ? "" : descriptionText, null, theme.bodyText, ServiceLocator.packInt(14), null, null, 0L, null, ServiceLocator.packInt(20), 0,
                         false, 0, 0, null, null, impl, 24576, 48, 260074);
                   // tags must be non-null, since isEmpty is called on it directly. An empty list
                   // leaves only an empty group and no row.
@@ -482,7 +482,7 @@ public final class PageScreen implements Function2 {
                      impl.endReplaceGroup();
                      titleText = null;
                   } else {
-                     titleText = ChatTextUtils.resolve(impl, -1079308573, title, impl, false);
+                     titleText = ChatTextUtils.formatWithFlags(impl, -1079308573, title, impl, false);
                   }
                   // The title falls back first to name, then to the unnamed label when
                   // de.l_2.P(name) holds. Both branches open a group, and both are closed by the
@@ -499,7 +499,7 @@ public final class PageScreen implements Function2 {
                   }
                   impl.endReplaceGroup();
                   long titleColor = theme.primaryText;
-                  long titleSize = ServiceLocator.sp(22);
+                  long titleSize = ServiceLocator.packInt(22);
                   FontWeight.Companion.getClass();
                   FontWeight titleWeight = FontWeight.Companion.getBold();
                   TextOverflow.Companion.getClass();
@@ -512,11 +512,11 @@ public final class PageScreen implements Function2 {
                      impl.endReplaceGroup();
                      resolvedSubtitle = null;
                   } else {
-                     resolvedSubtitle = ChatTextUtils.resolve(impl, -1079291677, subtitle, impl, false);
+                     resolvedSubtitle = ChatTextUtils.formatWithFlags(impl, -1079291677, subtitle, impl, false);
                   }
                   String subtitleText = resolvedSubtitle == null ? "" : resolvedSubtitle;
                   long subtitleColor = theme.secondaryText;
-                  long subtitleSize = ServiceLocator.sp(12);
+                  long subtitleSize = ServiceLocator.packInt(12);
                   FontWeight subtitleWeight = FontWeight.Companion.getMedium();
                   x2_2.c(subtitleText, null, subtitleColor, subtitleSize, subtitleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, impl, 1597440, 24960,
                         241578);
@@ -529,7 +529,7 @@ public final class PageScreen implements Function2 {
                      impl.endReplaceGroup();
                      badgeText = null;
                   } else {
-                     badgeText = ChatTextUtils.resolve(impl, 1454947049, badge, impl, false);
+                     badgeText = ChatTextUtils.formatWithFlags(impl, 1454947049, badge, impl, false);
                   }
                   if (badgeText == null) {
                      badgeText = "";
@@ -565,7 +565,7 @@ public final class PageScreen implements Function2 {
                      // The compact footer tints its indicator with theme.accent instead of
                      // theme.progress.
                      H1_2.a(S0_2.m(modifier, spacing), theme.accent, 2, 0L, 0, 0.0F, impl, 390, 56);
-                     x2_2.c(TextFormatter.format((StringResource) ContactResources.loadingLabel.getValue(), impl, 0), null, theme.secondaryText, ServiceLocator.sp(12), subtitleWeight, null,
+                     x2_2.c(TextFormatter.format((StringResource) ContactResources.loadingLabel.getValue(), impl, 0), null, theme.secondaryText, ServiceLocator.packInt(12), subtitleWeight, null,
                            0L, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262058);
                      impl.endNode();
                      impl.endReplaceGroup();
@@ -583,7 +583,7 @@ public final class PageScreen implements Function2 {
                      impl.endReplaceGroup();
                      resolvedDescription = null;
                   } else {
-                     resolvedDescription = ChatTextUtils.resolve(impl, 259984933, description, impl, false);
+                     resolvedDescription = ChatTextUtils.formatWithFlags(impl, 259984933, description, impl, false);
                   }
                   if (resolvedDescription != null) {
                      descriptionValue = resolvedDescription;
@@ -592,7 +592,7 @@ public final class PageScreen implements Function2 {
                   // example, "" shows the no-description label.
                   String shownDescription = de.l_2.P(descriptionValue) ? TextFormatter.format((StringResource) ContactExtraResources.noDescriptionLabel.getValue(), impl, 0) : descriptionValue;
                   impl.endReplaceGroup();
-                  x2_2.c(shownDescription, null, theme.bodyText, ServiceLocator.sp(14), null, null, 0L, null, ServiceLocator.sp(20), 0, false, 0, 0, null,
+                  x2_2.c(shownDescription, null, theme.bodyText, ServiceLocator.packInt(14), null, null, 0L, null, ServiceLocator.packInt(20), 0, false, 0, 0, null,
                         null, impl, 24576, 48, 260074);
                   // This closes the outer padded column opened at the top of the branch.
                   impl.endNode();

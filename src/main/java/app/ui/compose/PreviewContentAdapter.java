@@ -64,13 +64,13 @@ public final class PreviewContentAdapter implements Function2 {
             case 3:
                 {
                     changed.getClass();
-                    SearchComposables.InfoRow(firstText, secondText, composer, K0.v_2.L(1));
+                    SearchComposables.messageCard(firstText, secondText, composer, K0.v_2.L(1));
                     return unit;
                 }
             case 4:
                 {
                     changed.getClass();
-                    ScanUiKt.ScanDetailRow(firstText, secondText, composer, K0.v_2.L(1));
+                    ScanUiKt.ScanMessageCard(firstText, secondText, composer, K0.v_2.L(1));
                     return unit;
                 }
             case 5:

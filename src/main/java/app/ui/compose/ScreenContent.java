@@ -317,7 +317,7 @@ public final class ScreenContent implements Function2 {
             case 4:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChatRoomComposablesKt2.modelPickerDialog(this.primaryFlag, (String) this.text, (List) this.items, this.secondaryFlag, (String) this.target, (Function0) this.action, (Function1) this.callback, composer4, ComposerKt.updateChangedFlags(1));
+                ChatRoomComposablesKt2.ModelPicker(this.primaryFlag, (String) this.text, (List) this.items, this.secondaryFlag, (String) this.target, (Function0) this.action, (Function1) this.callback, composer4, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 int iIntValue2 = ((Integer) obj2).intValue();
@@ -365,7 +365,7 @@ public final class ScreenContent implements Function2 {
                     // layout the same whether or not members are shown.
                     if (!((Collection) list).isEmpty()) {
                         composerImpl2.startReplaceableGroup(-899780446);
-                        MemberListKt.MemberList(list, (Function1) this.callback, composerImpl2, 0);
+                        MemberListKt.SelectedMembersRow(list, (Function1) this.callback, composerImpl2, 0);
                         composerImpl2.endReplaceGroup();
                     } else {
                         composerImpl2.startReplaceableGroup(-899612271);
@@ -398,7 +398,7 @@ public final class ScreenContent implements Function2 {
                     float f2 = MemberListKt.minTouchSize;
                     long j3 = MemberListKt.delayDuration;
                     Function0 function0 = (Function0) this.action;
-                    MemberListKt.StyledText((String) this.text, this.primaryFlag, this.secondaryFlag, j, j2, cacheConfigAll, f2, j3, function0, composerImpl2, 14155776, 0);
+                    MemberListKt.SelectableChip((String) this.text, this.primaryFlag, this.secondaryFlag, j, j2, cacheConfigAll, f2, j3, function0, composerImpl2, 14155776, 0);
                     // This closes the inner box first, then the outer column.
                     composerImpl2.endNode();
                     composerImpl2.endNode();

@@ -272,7 +272,7 @@ public final class ScreenContentLambda implements Function3 {
                         K0.v_2.E(composer, initNode);
                         Function2 setModifier = y1.g_2.d;
                         K0.v_2.I(composer, setModifier, rowMaterialized);
-                        SearchComposables.ResultItem(searchResult, composer, 0);
+                        SearchComposables.searchResultText(searchResult, composer, 0);
                         f0.c_2.f(composer, S0_2.q(modifier, 14));
                         if (!(1.0F > 0.0)) {
                             g0.a_2.a("invalid weight; must be greater than zero");
@@ -592,7 +592,7 @@ public final class ScreenContentLambda implements Function3 {
                         x2_2.c(headerTitle, null, textColor, titleSize, titleWeight, FontFamily.b, 0L, textOption, lineHeight,
                                 2, false, 1, 0, null, null, composer, 1597440, 25008, 238378);
                         Alignment endAlignment = Alignment.Companion.getCenterEnd();
-                        OnboardingScreensKt.SheetCloseButton(0, composer, onClose, BoxScopeInstance.INSTANCE.align(modifier, endAlignment));
+                        OnboardingScreensKt.TaskCard(0, composer, onClose, BoxScopeInstance.INSTANCE.align(modifier, endAlignment));
                         // Pairs with the header box's g0, which places the close button inside the
                         // header next to the title.
                         composer.endNode();

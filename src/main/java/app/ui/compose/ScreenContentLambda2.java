@@ -187,7 +187,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 DomainSettingsKt.showSchemeDomainFields((String) this.first, (String) this.second, (String) this.third, (Function1) this.fourth, (Function1) this.fifth, (Composer) obj, K0.v_2.L(this.changed | 1));
                 return Unit.INSTANCE;
             case 13:
-                UiComponentsKt.SummaryRow((Modifier) this.first, (SearchMessageDetailUiState) this.fourth, (Function0) this.second, (Function1) this.fifth, (Function0) this.third, (Composer) obj, K0.v_2.L(this.changed | 1));
+                UiComponentsKt.ConversationList((Modifier) this.first, (SearchMessageDetailUiState) this.fourth, (Function0) this.second, (Function1) this.fifth, (Function0) this.third, (Composer) obj, K0.v_2.L(this.changed | 1));
                 return Unit.INSTANCE;
             case 14:
                 ChatListComposables.WorkerListSection((ChatRoomAgentClusterWorkerUi) this.first, (TimerSnapshot) this.second, (List) this.third, (Function1) this.fourth, (Modifier) this.fifth, (Composer) obj, K0.v_2.L(this.changed | 1));

@@ -114,7 +114,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags5 = K0.v_2.L(this.changedFlags | 1);
-                AgentUiKt.drawFileLabel(str3, str4, this.flag, modifier4, function06, composer5, updatedFlags5, this.defaultFlags);
+                AgentUiKt.RemoteLinkItem(str3, str4, this.flag, modifier4, function06, composer5, updatedFlags5, this.defaultFlags);
                 break;
             case 5:
                 List list = (List) this.detail;
