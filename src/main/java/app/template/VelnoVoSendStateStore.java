@@ -41,7 +41,7 @@ public final class VelnoVoSendStateStore {
         String recommendationId = metadata.recommendationId;
         String templateId = metadata.templateId;
 
-        String rewardType = state.rewardType.value();
+        String rewardType = state.rewardType.getRewardName();
         boolean attachTrialCloudCustomData = state.attachTrialCloudCustomData;
         boolean flowCardsEnabled = state.flowCardsEnabled;
         // Only whether the token is non-blank is logged, never the token text itself.

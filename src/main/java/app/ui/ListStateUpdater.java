@@ -152,7 +152,7 @@ public final class ListStateUpdater implements Function2 {
                         list3.set(intValue, str);
                         // Differs from the default branch only in which list slot is filled and in
                         // the mask. Keep the two paired.
-                        goalReviewFormState = GoalReviewFormState.copy$default(goalReviewFormState, null, null, list3, null, 111);
+                        goalReviewFormState = GoalReviewFormState.copy(goalReviewFormState, null, null, list3, null, 111);
                     }
                 }
                 this.state.setValue(goalReviewFormState);
@@ -170,7 +170,7 @@ public final class ListStateUpdater implements Function2 {
                     if (intValue2 < list5.size()) {
                         ArrayList list6 = Gd.u_2.u0(list5);
                         list6.set(intValue2, str2);
-                        goalReviewFormState2 = GoalReviewFormState.copy$default(goalReviewFormState2, null, null, null, list6, 95);
+                        goalReviewFormState2 = GoalReviewFormState.copy(goalReviewFormState2, null, null, null, list6, 95);
                     }
                 }
                 this.state.setValue(goalReviewFormState2);
