@@ -1,5 +1,7 @@
 // Stand-in name for androidx.compose.runtime.internal.ComposableLambdaKt (the same hand-on class as S0.f_2): hands each call on to it.
 package app.premium.eventhandler;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {

@@ -51,4 +51,48 @@ public abstract class ResourceHandles {
     public static final Lazy appUpdateString13 = a_2.d(new AppUpdateStringSource(13));
     public static final Lazy appUpdateString14 = a_2.d(new AppUpdateStringSource(14));
     public static final Lazy appUpdateString15 = a_2.d(new AppUpdateStringSource(15));
+
+    // The callers' names for the handles above, by the string each one resolves to.
+    /** string:app_update_action_close */
+    public static final Lazy closeButton = appUpdateString7;
+    /** string:app_update_release_notes_title */
+    public static final Lazy releaseNotesTitle = appUpdateString5;
+    /** string:app_update_current_version_label */
+    public static final Lazy currentVersionLabel = appUpdateString21;
+    /** string:app_update_latest_version_label */
+    public static final Lazy targetVersionLabel = appUpdateString1;
+    /** string:app_update_download_failed */
+    public static final Lazy downloadError = appUpdateString24;
+    /** string:app_update_download_failed_no_space */
+    public static final Lazy noSpaceError = appUpdateString25;
+    /** string:app_update_verify_failed */
+    public static final Lazy verifyError = appUpdateString14;
+    /** string:app_update_install_failed */
+    public static final Lazy installError = appUpdateInstallFailed;
+    /** string:app_update_download_progress */
+    public static final Lazy progressFormat = appUpdateString27;
+    /** string:app_update_action_continue_background (the downloading stage's hide button) */
+    public static final Lazy hideButton = providedResource29;
+    /** string:app_update_verifying */
+    public static final Lazy verifyingStatus = appUpdateString15;
+    /** string:app_update_check_failed */
+    public static final Lazy genericError = appUpdateString20;
+    /** string:app_update_delivery_failed */
+    public static final Lazy updateError = appUpdateString22;
+    /** string:app_update_download_hint */
+    public static final Lazy statusHintStageFour = appUpdateString26;
+    /** string:app_update_dialog_footnote_default */
+    public static final Lazy statusHintDefault = appUpdateString23;
+    /** string:app_update_status_downloading */
+    public static final Lazy statusTitleStageFour = appUpdateString6;
+    /** string:app_update_status_verifying */
+    public static final Lazy statusTitleStageFive = appUpdateString13;
+    /** string:app_update_status_ready_to_install */
+    public static final Lazy statusTitleStageSix = appUpdateString9;
+    /** string:app_update_status_failed */
+    public static final Lazy statusTitleStageSeven = appUpdateString8;
+    /** string:app_update_status_required (a mandatory update) */
+    public static final Lazy statusTitleFlagged = appUpdateString12;
+    /** string:app_update_status_recommended */
+    public static final Lazy statusTitleDefault = appUpdateString10;
 }

@@ -10,7 +10,7 @@ import app.recharge.ui.StoreClearTask;
 import app.ui.ButtonSettings;
 import material.ExpandSheetEffect;
 import material.ModalSheetState;
-import material.SheetValue;
+import androidx.compose.material3.SheetValue;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
@@ -23,11 +23,11 @@ import app.agent.ui.SceneTagOption;
 import composeruntime.ComposeHost;
 import androidx.compose.runtime.ComposerImpl;
 import composeruntime.GroupKt;
-import composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 import composeruntime.ReceiptEvent;
 import androidx.compose.runtime.ScopeUpdateScope;
-import composeruntime.SlotReader;
-import composeruntime.SlotTable;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.SlotTable;
 
 import app.ui3.LongRects;
 import helpers.NativeBridge;
@@ -89,7 +89,7 @@ import app.image.animation.AnimatedDrawableDecoder;
 import decoding.HeaderListener;
 import photo.permission.ImageSource;
 
-import bufferio.BufferedSource;
+import okio.BufferedSource;
 
 import app.ui5.AgentState;
 
@@ -148,7 +148,7 @@ import continuations.CoroutineContext;
 
 import views.CompositionView;
 
-import runtime.Dispatcher;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import runtime.Exceptions;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
@@ -366,7 +366,7 @@ public final class TaskSupplier implements Function0 {
                     CoroutineContext coroutineContext = (CoroutineContext) this.source;
                     StreamBody streamBody = (StreamBody) this.argument;
                     // The writer runs on the IO dispatcher, combined with the given context.
-                    return (ByteChannel) M_2.y(Dispatchers.IO, coroutineContext, new StreamWriter(streamBody, null), 2).b;
+                    return (ByteChannel) M_2.y(Dispatchers.IO, coroutineContext, new StreamWriter(streamBody, null), 2).getChannel();
                 }
                 case 23:
                     ((Function1) this.source).invoke((ImageEvent) this.argument);
@@ -491,7 +491,7 @@ public final class TaskSupplier implements Function0 {
                 default: {
                     // Decodes the image, reading the whole stream into a buffer when no direct decoder source exists.
                     AnimatedDrawableDecoder animatedDrawableDecoder = (AnimatedDrawableDecoder) this.source;
-                    Dispatcher dispatcher = (Dispatcher) this.argument;
+                    BooleanRef dispatcher = (BooleanRef) this.argument;
                     ImageSource openSource = SourceFactory.openSource(animatedDrawableDecoder.source, animatedDrawableDecoder.options);
                     Drawable drawable;
                     try {

@@ -3,7 +3,7 @@ package app.ui;
 import actions2.ScreenComposables;
 import app.agent3.AgentChatScaffold;
 import app.api.group.ConversationPointsEntryUi;
-import app.canvas.TextState;
+import androidx.compose.ui.graphics.Shape;
 import app.chat.input2.PlaceholderLambda;
 import app.chat.ui.ChatScreenComposablesKt;
 import app.chatroom2.ChatHeaderKt;
@@ -35,13 +35,13 @@ import runtime.CompositionLocals;
 import androidx.compose.runtime.MutableState;
 import store.MessageStore;
 import style.ChatStyle;
-import text.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import textfield.TextFieldLayout;
-import textfield.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldState;
 import textinput.InputValue;
-import textstyle.TextAppearance;
-import theme.AppTheme;
-import units.TextUnits;
+import androidx.compose.ui.text.TextStyle;
+import app.theme.AppTheme;
+import app.ui3.TextUnits;
 import java.util.List;
 
 /**
@@ -68,7 +68,7 @@ public final class ContentLambda implements Function2 {
      * casts back. Swapping two slots of the same type, such as two Function0 values, would still
      * compile but call the wrong handler.
      */
-    public ContentLambda(Modifier modifier, Function0 function0, boolean z, TextState textState, ControlPayload controlPayload, Function2 function2, int i2) {
+    public ContentLambda(Modifier modifier, Function0 function0, boolean z, Shape textState, ControlPayload controlPayload, Function2 function2, int i2) {
         this.kind = 1;
         this.third = modifier;
         this.first = function0;
@@ -225,7 +225,7 @@ public final class ContentLambda implements Function2 {
             case 1:
                 Modifier modifier2 = (Modifier) this.third;
                 Function0 function0 = (Function0) this.first;
-                TextState textState = (TextState) this.second;
+                Shape textState = (Shape) this.second;
                 ControlPayload controlPayload = (ControlPayload) this.fourth;
                 Function2 function2 = (Function2) this.fifth;
                 Unit unit2 = Unit.INSTANCE;
@@ -327,8 +327,8 @@ public final class ContentLambda implements Function2 {
                     long textColor = appTheme.textColor;
                     long fontSize = TextUnits.sp(15);
                     long lineHeight = TextUnits.sp(22);
-                    TextWeight weight = TextWeight.TITLE;
-                    TextAppearance textAppearance = new TextAppearance(textColor, fontSize, weight, 0L, 0, lineHeight, null, 16646136);
+                    FontWeight weight = FontWeight.TITLE;
+                    TextStyle textAppearance = J1.g0_2.create(textColor, fontSize, weight, 0L, 0, lineHeight, null, 16646136);
                     Modifier paddedModifier = BoxKt2.padding(LayoutArrangements.DEFAULT, 16);
                     // The callback is rebuilt only when changedBits or the function13 instance
                     // changes. A different messageStore or mutableState2 on its own keeps the

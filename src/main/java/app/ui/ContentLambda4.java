@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.theme.AppTheme;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -14,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -93,12 +96,12 @@ public final class ContentLambda4 implements Function2 {
     }
 
     @Override
-    public final Object o(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         int variant = this.variant;
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         Alignment topStart = Alignment.Companion.getTopStart();
         Alignment.Horizontal start = Alignment.Companion.getStart();
-        K0.c0_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;
         // Only the group-profile constructor sets variant 8, and it is handled by default. Any
@@ -141,7 +144,7 @@ public final class ContentLambda4 implements Function2 {
                         CompositionTracer compositionLocal = K0.w_2.a;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillWidth = foundation.S0_2.a;
-                        modifierCompanion.f(fillWidth);
+                        modifierCompanion.then(fillWidth);
                         Arrangement.Vertical top = f0.i_2.c;
                         ColumnMeasurePolicy columnPolicy = f0.v_2.a(top, start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -199,7 +202,7 @@ public final class ContentLambda4 implements Function2 {
                         long titleLineHeight = P9.m0_2.g(24);
                         G0.x2_2.c(title, null, titleColor, titleSize, FontWeight.Companion.getMedium(), null, 0L, null, titleLineHeight, 0, false,
                                 0, 0, null, null, composerImpl, 1597440, 48, 260010);
-                        Modifier closeAligned = boxScope.a(modifierCompanion, Alignment.Companion.getCenterEnd());
+                        Modifier closeAligned = boxScope.align(modifierCompanion, Alignment.Companion.getCenterEnd());
                         float closeSize = 24;
                         Modifier closeModifier = Z.y.m(c1.i_2.d(foundation.S0_2.m(closeAligned, closeSize), m0.e_2.a(12)), false,
                                 null, null, onClose, 15);
@@ -272,7 +275,7 @@ public final class ContentLambda4 implements Function2 {
                         CompositionTracer compositionLocal = K0.w_2.a;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillWidth = foundation.S0_2.a;
-                        modifierCompanion.f(fillWidth);
+                        modifierCompanion.then(fillWidth);
                         float large = 16;
                         float medium = 12;
                         Modifier paddedModifier = f0.c_2.G(fillWidth, large, large, large, medium);
@@ -389,7 +392,7 @@ public final class ContentLambda4 implements Function2 {
                                 composerImpl, 0);
                         float sectionGap = 14;
                         f0.c_2.f(composerImpl, foundation.S0_2.f(modifierCompanion, sectionGap));
-                        ScreenComposablesKt.UpdateSummary(info, composerImpl, 0);
+                        ScreenComposablesKt.showVersionFooter(info, composerImpl, 0);
                         f0.c_2.f(composerImpl, foundation.S0_2.f(modifierCompanion, 20));
                         // The hint uses a third grouping: 4 alone, 5 and 6 together, 7 alone, and
                         // everything else the default hint.
@@ -426,7 +429,7 @@ public final class ContentLambda4 implements Function2 {
                         G0.x2_2.c(statusHint, null, hintColor, hintSize, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composerImpl, 1597824, 0, 262058);
                         f0.c_2.f(composerImpl, foundation.S0_2.f(modifierCompanion, sectionGap));
-                        ScreenComposablesKt.UpdateProgress((AppUpdateUiState) state.getValue(), info, composerImpl, 0);
+                        ScreenComposablesKt.showStatusMessage((AppUpdateUiState) state.getValue(), info, composerImpl, 0);
                         f0.c_2.f(composerImpl, foundation.S0_2.f(modifierCompanion, 18));
                         // The stage is read once more here and used only for the notes switch
                         // below. It is independent of the title, badge and hint reads above.
@@ -497,7 +500,7 @@ public final class ContentLambda4 implements Function2 {
                                 onPrimary = new PendingCallback(coordinator, 1);
                                 composerImpl.updateRememberedValue(onPrimary);
                             }
-                            ScreenComposablesKt.ActionButton(3456, 16, containerColor, contentColor, composerImpl,
+                            ScreenComposablesKt.showActionButton(3456, 16, containerColor, contentColor, composerImpl,
                                     (Function0) onPrimary, weight, primaryLabel, false);
                             composerImpl.endReplaceGroup();
                         }
@@ -522,7 +525,7 @@ public final class ContentLambda4 implements Function2 {
                                 onSecondary = new TaskSupplier(coordinator, 13, state);
                                 composerImpl.updateRememberedValue(onSecondary);
                             }
-                            ScreenComposablesKt.ActionButton(28032, 0, containerColor, contentColor, composerImpl,
+                            ScreenComposablesKt.showActionButton(28032, 0, containerColor, contentColor, composerImpl,
                                     (Function0) onSecondary, weight, secondaryLabel, true);
                             composerImpl.endReplaceGroup();
                         }
@@ -704,7 +707,7 @@ public final class ContentLambda4 implements Function2 {
                         ExitTransitionImpl exitTransition = fadeOut.plus(W.W_2.n((Function1) slideOutOffset, slideOutSpec));
                         // The dialog is aligned inside the full-size box opened above. That box is
                         // closed by the single p(true) after it.
-                        W.E_2.b(visibleState, boxScope.a(modifierCompanion, Alignment.Companion.getBottomCenter()), enterTransition, exitTransition,
+                        W.E_2.b(visibleState, boxScope.align(modifierCompanion, Alignment.Companion.getBottomCenter()), enterTransition, exitTransition,
                                 null,
                                 S0.f_2.d(1881407551, new PlanDialogContent(theme, onDismiss, flag, onSelect), composerImpl),
                                 composerImpl, 196608, 16);

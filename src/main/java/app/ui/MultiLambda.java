@@ -26,12 +26,12 @@ import app.chat.input.MentionTokenUi;
 import app.chat.mention2.ExternalMentionInputMapping;
 import app.chat.mention2.ExternalMentionInputStateResult;
 import app.chat.mention2.MentionInputViewModel2;
-import app.common.TextJoin;
+import analytics.AnalyticsHelper;
 import app.di7.ModuleLambda;
 import app.filepreview.FilePreviewLambda;
 import app.logging2.AndroidLogger;
 import app.chatroom2.IndexedClickAdapter;
-import app.sorting.OrderComparator;
+import app.chat.input2.ItemOrderComparator;
 import app.ui.compose.SectionLambda;
 import app.ui3.CharUtil;
 import kotlin.Pair;
@@ -115,17 +115,17 @@ public final class MultiLambda implements Function1 {
                 State primaryColor = (State) this.third;
                 State surfaceColor = (State) this.fourth;
 
-                f1.r0_2 drawScope = (f1.r0_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope drawScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 boolean useButtonStyle = this.flag;
                 // In button style the value is 1.0 while downloadState is true and 0.8 otherwise;
                 // outside button style it is primaryColor's value. k and l always receive the same
                 // number.
-                drawScope.k(!useButtonStyle ? ((Number) primaryColor.getValue()).floatValue() : ((Boolean) downloadState.getValue()).booleanValue() ? 1.0f : 0.8f);
-                drawScope.l(!useButtonStyle ? ((Number) primaryColor.getValue()).floatValue() : ((Boolean) downloadState.getValue()).booleanValue() ? 1.0f : 0.8f);
+                drawScope.setScaleX(!useButtonStyle ? ((Number) primaryColor.getValue()).floatValue() : ((Boolean) downloadState.getValue()).booleanValue() ? 1.0f : 0.8f);
+                drawScope.setScaleY(!useButtonStyle ? ((Number) primaryColor.getValue()).floatValue() : ((Boolean) downloadState.getValue()).booleanValue() ? 1.0f : 0.8f);
                 // In button style this is 1.0 or 0.0. So with downloadState false, the three calls
                 // get 0.8, 0.8 and 0.0.
-                drawScope.b(!useButtonStyle ? ((Number) surfaceColor.getValue()).floatValue() : ((Boolean) downloadState.getValue()).booleanValue() ? 1.0f : 0.0f);
-                drawScope.t(((TransformOrigin) neutralColor.getValue()).a);
+                drawScope.setAlpha(!useButtonStyle ? ((Number) surfaceColor.getValue()).floatValue() : ((Boolean) downloadState.getValue()).booleanValue() ? 1.0f : 0.0f);
+                app.canvas.r0_2.t(drawScope, app.canvas.G0_2.value(neutralColor.getValue()));
                 return unit;
             case 1:
                 Ref.BooleanRef dispatcher = (Ref.BooleanRef) this.first;
@@ -164,7 +164,7 @@ public final class MultiLambda implements Function1 {
                     mapping = null;
                 } else {
                     int existingLength = existingText.length();
-                    String combined = TextJoin.join(existingText, "", addedLabelIsCompact);
+                    String combined = AnalyticsHelper.join(existingText, "", addedLabelIsCompact);
                     // Ids and names are paired by position. If the two lists differ in size, all
                     // new tokens are dropped, but the text is still appended and a warning is
                     // logged later.
@@ -219,7 +219,7 @@ public final class MultiLambda implements Function1 {
                         StringBuilder builder = new StringBuilder(tokens.size() + combined.length());
                         ArrayList shifted = new ArrayList<>();
                         int copied = 0;
-                        for (MentionTokenUi token : (List<MentionTokenUi>) CollectionsKt.sortedWith((Iterable) tokens, new OrderComparator(21))) {
+                        for (MentionTokenUi token : (List<MentionTokenUi>) CollectionsKt.sortedWith((Iterable) tokens, new ItemOrderComparator())) {
                             int start = token.start;
                             int end = token.end;
                             // A token that starts before the end of the previously kept one, or
@@ -234,7 +234,7 @@ public final class MultiLambda implements Function1 {
                                 }
                                 int newStart = builder.length();
                                 builder.append(combined.substring(start, end));
-                                shifted.add(MentionTokenUi.copy(token, newStart, builder.length()));
+                                shifted.add(MentionTokenUi.copyWithRange(token, newStart, builder.length()));
                                 copied = end;
                             }
                         }
@@ -256,7 +256,7 @@ public final class MultiLambda implements Function1 {
                     // Both selection ends are set to the text length, which collapses the cursor
                     // at the end of the new text.
                     long selection = J1.P_2.b(textLength, textLength);
-                    TextFieldValue inputValue = new TextFieldValue(4, text, selection);
+                    TextFieldValue inputValue = O1.F_2.create(4, text, selection);
                     // Keep only mentions whose range still matches their token text
                     ArrayList validMentions = new ArrayList<>();
                     for (Object element : (Iterable) mapping.mentions) {
@@ -272,7 +272,7 @@ public final class MultiLambda implements Function1 {
                             }
                         }
                     }
-                    List sortedMentions = CollectionsKt.sortedWith(validMentions, new OrderComparator(22));
+                    List sortedMentions = CollectionsKt.sortedWith(validMentions, new ItemOrderComparator());
                     // The copy sets the keyboard mode to DEFAULT, installs the new text and
                     // mentions, and passes "" and an empty list for the other replaced fields.
                     InputBarUiState newState = InputBarUiState.copy(currentState, KeyboardMode.DEFAULT, inputValue, sortedMentions, false, "", false, emptyList, null, null, 0.0F, false, null, false, 3968);
@@ -311,7 +311,7 @@ public final class MultiLambda implements Function1 {
                         app.debug.screen.F0_2 layout = textFieldValue.d();
                         if (layout != null) {
                             n0.r0_2 companion = n0.s0_2.Companion;
-                            long relativePosition = offset.a;
+                            long relativePosition = offset.getPackedValue();
                             J7.a_2 oldValue = textFieldValue.d;
                             n0.z_2 stateHolder = textFieldValue.v;
                             companion.getClass();
@@ -337,21 +337,21 @@ public final class MultiLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 SectionLambda sectionLambda = new SectionLambda(selectedId, query, onSelectTab, 20);
                 // The header item is always added first, even when the tab list is empty.
-                LazyListScope.m(lazyListScope, null, new ComposableLambdaImpl(1450011402, sectionLambda, true), 3);
+                lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1450011402, true, sectionLambda));
 
                 // An empty list adds one SelectableItemContent item built with flag; otherwise one
                 // item is added per tab.
                 if (tabs.isEmpty()) {
                     boolean onSelectTab2 = this.flag;
                     SelectableItemContent emptyColorSet = new SelectableItemContent(onSelectTab2, 3);
-                    LazyListScope.m(lazyListScope, null, new ComposableLambdaImpl(-1830343281, emptyColorSet, true), 3);
+                    lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1830343281, true, emptyColorSet));
                 } else {
                     ModuleLambda moduleLambda = new ModuleLambda(15);
                     int size = tabs.size();
                     IndexedClickAdapter indexedClickAdapter = new IndexedClickAdapter(0, moduleLambda, tabs);
                     FilePreviewLambda filePreviewLambda = new FilePreviewLambda(tabs, 19);
                     MenuItemContent menuItemContent = new MenuItemContent(tabs, query, onSelectTab, 3);
-                    lazyListScope.n(size, indexedClickAdapter, filePreviewLambda, new ComposableLambdaImpl(802480018, menuItemContent, true));
+                    lazyListScope.items(size, indexedClickAdapter, filePreviewLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, menuItemContent));
                 }
                 return unit;
         }

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import app.popup.PopupModel;
+import model.PopupModel;
 import app.ui3.PlanComponents;
 import app.ui3.TextFormatter;
 import app.ui.common.Units;
@@ -43,9 +43,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import geometry.SizeHolder;
 
 import graphics.BasicShapes;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
-import helpers.TextAligns;
+import textstyle.TextAligns;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +59,7 @@ import material.TextComposables;
 import kotlin.jvm.functions.Function0;
 import node.ComposeNodeKeys;
 
-import plans.PlanList;
+import app.norberio.model.NorbeRioSubscriptionOffer;
 import plans.PlanSelection;
 
 import preconditions.Preconditions;
@@ -91,9 +91,9 @@ import kotlin.text.StringsKt;
 
 import androidx.compose.ui.text.style.TextAlign;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import theme.AppColors;
+import app.theme.AppTheme;
 
 import app.singleflight.Alignment;
 import Y0.a_2;
@@ -150,7 +150,7 @@ public final class ComposeContentLambda2 implements Function3 {
             case 0:
                 {
                     int changedBit = 4;
-                    AppColors colors = (AppColors) model;
+                    AppTheme colors = (AppTheme) model;
                     Function1 onChange = (Function1) secondary;
                     Function0 onConfirm = (Function0) primary;
                     Function0 onDismiss = (Function0) tertiary;
@@ -184,7 +184,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(ArrangementKt.spacedBy(16),
                                 centerHorizontally, composerImpl, 54);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = a_2.c(composerImpl, modifier);
                         ComposeNodeKeys.Companion.getClass();
                         Function0 factory = ComposeNodeKeys.Constructor;
@@ -219,11 +219,11 @@ public final class ComposeContentLambda2 implements Function3 {
                         FontWeight.Companion.getClass();
                         FontWeight weight = FontWeight.Companion.getBold();
                         TextComposables.Text(title, null, titleColor, 0L, null, null, 0L, center, 0L, 0, false, 0, 0, null,
-                                new TextStyle(0L, titleSize, weight, 0L, 0, titleLineHeight, null, 16646137), composerImpl, 0, 0, 130042);
+                                J1.g0_2.create(0L, titleSize, weight, 0L, 0, titleLineHeight, null, 16646137), composerImpl, 0, 0, 130042);
                         TextComposables.Text(TextFormatter.stringResource((StringResource) DescriptionStrings.description.getValue(), composerImpl, 0),
                                 null, colors.secondaryText, 0L, null, null, 0L,
                                 new TextAlign(3), 0L, 0, false, 0, 0, null,
-                                new TextStyle(0L, Units.sp(15), null, 0L, 0, Units.sp(23), null, 16646141), composerImpl, 0,
+                                J1.g0_2.create(0L, Units.sp(15), null, 0L, 0, Units.sp(23), null, 16646141), composerImpl, 0,
                                 12582912, 130042);
                         // With the constant weight 1.0 this check never throws; it fails only for
                         // a weight of zero or less.
@@ -270,7 +270,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         Alignment.Companion.getClass();
                         ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(ArrangementKt.Top, centerHorizontally, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = a_2.c(composerImpl, modifier);
                         ComposeNodeKeys.Companion.getClass();
                         Function0 factory = ComposeNodeKeys.Constructor;
@@ -333,8 +333,8 @@ public final class ComposeContentLambda2 implements Function3 {
                     if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                         CompositionTracer marker = ComposerKt.marker;
                         Color.Companion.getClass();
-                        long black = Color.Black;
-                        long white = Color.White;
+                        long black = app.canvas.C_2.b;
+                        long white = app.canvas.C_2.d;
                         if (index == 0) {
                             composerImpl.startReplaceGroup(-904043501);
                             // The click handler is rebuilt when the callback or the selected state
@@ -403,8 +403,8 @@ public final class ComposeContentLambda2 implements Function3 {
                 }
             default:
                 {
-                    AppColors colors = (AppColors) model;
-                    PlanList planList = (PlanList) primary;
+                    AppTheme colors = (AppTheme) model;
+                    NorbeRioSubscriptionOffer planList = (NorbeRioSubscriptionOffer) primary;
                     PlanSelection planSelection = (PlanSelection) tertiary;
                     Function1 onSelect = (Function1) secondary;
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o1;
@@ -419,7 +419,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(top, Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(ComposerKt.currentCompositeKeyHash(composer));
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = a_2.c(composer, companion);
                     ComposeNodeKeys.Companion.getClass();
                     Function0 factory = ComposeNodeKeys.Constructor;
@@ -451,7 +451,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     TextComposables.Text(header, headerModifier, headerColor, headerSize, FontWeight.Companion.getBold(), null, 0L, null, headerLineHeight, 0, false, 0, 0, null, null, composer, 1597488, 48,
                             260008);
                     BoxKt2.Spacer(composer, LayoutArrangements.height(companion, 12));
-                    ArrayList items = planList.items;
+                    ArrayList items = planList.plans;
                     // Both remembered callbacks are keyed only on onSelect and read consecutive
                     // remembered slots. Keep them in this order so each reads back its own value.
                     boolean selectChanged = composerImpl.changed(onSelect);
@@ -497,7 +497,7 @@ public final class ComposeContentLambda2 implements Function3 {
         this.tertiary = tertiary;
     }
 
-    public ComposeContentLambda2(AppColors model, PlanList primary, PlanSelection tertiary, boolean flag, Function1 secondary) {
+    public ComposeContentLambda2(AppTheme model, NorbeRioSubscriptionOffer primary, PlanSelection tertiary, boolean flag, Function1 secondary) {
         kind = 3;
         this.model = model;
         this.primary = primary;
@@ -506,7 +506,7 @@ public final class ComposeContentLambda2 implements Function3 {
         this.secondary = secondary;
     }
 
-    public ComposeContentLambda2(AppColors model, boolean flag, Function1 secondary, Function0 primary, Function0 tertiary) {
+    public ComposeContentLambda2(AppTheme model, boolean flag, Function1 secondary, Function0 primary, Function0 tertiary) {
         kind = 0;
         this.model = model;
         this.flag = flag;

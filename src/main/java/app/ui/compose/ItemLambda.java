@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -68,7 +69,7 @@ public final class ItemLambda implements Function3 {
      * composerImpl.T returns true, and otherwise calls W.
      */
     @Override
-    public final Object g(Object receiverArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         int kind = this.variant;
         // ORed into changed by case 1 when f(itemValue) is false.
         int notChangedBits = 2;
@@ -98,7 +99,7 @@ public final class ItemLambda implements Function3 {
                     CompositionTracer marker = K0.w_2.a;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier arrangementSpec = S0_2.a;
-                    modifierCompanion.f(arrangementSpec);
+                    modifierCompanion.then(arrangementSpec);
                     Modifier modifierPadded = f0.c_2.F(arrangementSpec, 20, 0.0F, 2);
                     Arrangement.SpacedAligned arrangementSpacingSpacedBy = f0.i_2.g(12);
                     Alignment.Companion.getClass();
@@ -220,7 +221,7 @@ public final class ItemLambda implements Function3 {
                     PullStateSectionsKt.Indicator(pullState, toolbarHeightState, composerImpl, 0);
                     PullStateSectionsKt.Actions(pullState, fontFamily, this.action, composerImpl, 0);
                     Integer flags = 6;
-                    composableLambda.g(ColumnScopeInstance.a, composerImpl, flags);
+                    composableLambda.invoke(ColumnScopeInstance.INSTANCE, composerImpl, flags);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -325,7 +326,7 @@ public final class ItemLambda implements Function3 {
                     float itemHeight = 48;
                     Modifier modifierSized = S0_2.f(modifierCompanion, itemHeight);
                     float horizontalPadding = 24;
-                    PaddingValuesImpl paddedSides = f0.c_2.c(horizontalPadding, 0.0F, 2);
+                    androidx.compose.foundation.layout.PaddingValues paddedSides = f0.c_2.c(horizontalPadding, 0.0F, 2);
                     G0.g_2.b(composableLambda, this.action, modifierSized, false, null, paddedSides, composerImpl, 12583302);
                     G0.g_2.b(S0.f_2.d(-1816845734, new StringContentLambda(str7, 23), composerImpl), function010, S0_2.f(modifierCompanion, itemHeight), false, null,
                             f0.c_2.c(horizontalPadding, 0.0F, 2), composerImpl, 12583302);

@@ -16,6 +16,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
@@ -182,13 +183,13 @@ public final class ScreenContentLambda implements Function3 {
      * built from arg1; every other branch returns Fd.H_2.a.
      */
     @Override
-    public final Object g(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int classId = this.classId;
         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
         Alignment topStart = Alignment.Companion.getTopStart();
         // Each remember step compares composer.Q() to this object with ==. It must therefore be
         // the very same K0.o_2.b instance read here.
-        K0.c0_2 emptyValue = Composer.Companion.getEmpty();
+        Object emptyValue = Composer.Companion.getEmpty();
         Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
         Unit unit = Unit.INSTANCE;
         switch (classId) {
@@ -235,7 +236,7 @@ public final class ScreenContentLambda implements Function3 {
                         CompositionTracer traceMarker = K0.w_2.a;
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier fillMaxWidth = S0_2.a;
-                        modifier.f(fillMaxWidth);
+                        modifier.then(fillMaxWidth);
                         Modifier rowModifier = f0.c_2.F(S0_2.f(fillMaxWidth, 96), 16, 0.0F, 2);
                         RowMeasurePolicy rowPolicy = N0_2.a(f0.i_2.a, rowAlignment, composer, 48);
                         // Long.hashCode folds the long into an int as the high 32 bits XOR the low
@@ -271,7 +272,7 @@ public final class ScreenContentLambda implements Function3 {
                         K0.v_2.E(composer, initNode);
                         Function2 setModifier = y1.g_2.d;
                         K0.v_2.I(composer, setModifier, rowMaterialized);
-                        SearchComposables.ResultItem(searchResult, composer, 0);
+                        SearchComposables.searchResultText(searchResult, composer, 0);
                         f0.c_2.f(composer, S0_2.q(modifier, 14));
                         if (!(1.0F > 0.0)) {
                             g0.a_2.a("invalid weight; must be greater than zero");
@@ -341,7 +342,7 @@ public final class ScreenContentLambda implements Function3 {
                         CompositionTracer traceMarker = K0.w_2.a;
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier fillMaxWidth = S0_2.a;
-                        modifier.f(fillMaxWidth);
+                        modifier.then(fillMaxWidth);
                         Modifier columnModifier = f0.c_2.D(fillMaxWidth, 18);
                         Arrangement.SpacedAligned columnSpacing = f0.i_2.g(14);
                         ColumnMeasurePolicy columnPolicy = f0.v_2.a(columnSpacing, columnAlignment, composer, 6);
@@ -392,7 +393,7 @@ public final class ScreenContentLambda implements Function3 {
                         if (!(1.0F > 0.0)) {
                             g0.a_2.a("invalid weight; must be greater than zero");
                         }
-                        AddContactSearchKt.KeywordTextField(0, composer, onSearch, onKeywordChange, new LayoutWeightElement(1.0F, true),
+                        app.ui3.SearchScreens.KeywordTextField(0, composer, onSearch, onKeywordChange, new LayoutWeightElement(1.0F, true),
                                 keyword);
                         AddContactSearchKt.SearchButton(onSearch, composer, 0);
                         // The first p(true) pairs with the row's g0 and the second with the
@@ -507,7 +508,7 @@ public final class ScreenContentLambda implements Function3 {
                         CompositionTracer traceMarker = K0.w_2.a;
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier fillMaxWidth = S0_2.a;
-                        modifier.f(fillMaxWidth);
+                        modifier.then(fillMaxWidth);
                         MeasurePolicy boxPolicy = f0.o_2.d(topStart, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -587,11 +588,11 @@ public final class ScreenContentLambda implements Function3 {
                         long titleSize = P9.m0_2.g(16);
                         long lineHeight = P9.m0_2.g(24);
                         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-                        TextAlign textOption = Li.c_2.g(U1.y.Companion, 3);
+                        TextAlign textOption = Li.c_2.g(androidx.compose.ui.text.style.TextAlign.Companion, 3);
                         x2_2.c(headerTitle, null, textColor, titleSize, titleWeight, FontFamily.b, 0L, textOption, lineHeight,
                                 2, false, 1, 0, null, null, composer, 1597440, 25008, 238378);
                         Alignment endAlignment = Alignment.Companion.getCenterEnd();
-                        OnboardingScreensKt.SheetCloseButton(0, composer, onClose, BoxScopeInstance.INSTANCE.a(modifier, endAlignment));
+                        OnboardingScreensKt.TaskCard(0, composer, onClose, BoxScopeInstance.INSTANCE.align(modifier, endAlignment));
                         // Pairs with the header box's g0, which places the close button inside the
                         // header next to the title.
                         composer.endNode();
@@ -861,7 +862,7 @@ public final class ScreenContentLambda implements Function3 {
                                 null, null, composer, 1597440, 0, 262058);
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier fillMaxWidth = S0_2.a;
-                        modifier.f(fillMaxWidth);
+                        modifier.then(fillMaxWidth);
                         Modifier fieldModifier = Z.y.f(S0_2.h(fillMaxWidth, 112, 0.0F, 2), colors.fieldBackground,
                                 m0.e_2.a(18));
                         MeasurePolicy boxPolicy = f0.o_2.d(topStart, false);
@@ -903,7 +904,7 @@ public final class ScreenContentLambda implements Function3 {
                         long lineHeight = P9.m0_2.g(22);
                         FontWeight textWeight = FontWeight.Companion.getMedium();
                         no.n_2.e(bioValue, onValueChange, textModifier, false,
-                                new TextStyle(textColor, textSize, textWeight, 0L, 0, lineHeight, null, 16646136), null, null,
+                                J1.g0_2.create(textColor, textSize, textWeight, 0L, 0, lineHeight, null, 16646136), null, null,
                                 false, 0, 0, null, null, null, null, null, null, null,
                                 S0.f_2.d(614270003, new UiLambda(colors, 26, bioState), composer), composer, 384, 805306368,
                                 524248);

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -14,7 +15,7 @@ import G0.x2_2;
 import org.jetbrains.compose.resources.StringResource;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -56,7 +57,7 @@ import app.premium.eventhandler.ComposableLambdas;
 
 import app.util.AsyncImageKt;
 import app.util.HexUtil;
-import app.util.PartialGlyphHelper;
+import app.util.GrowthTextUtils;
 
 import de.l_2;
 
@@ -67,15 +68,15 @@ import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
 import androidx.compose.foundation.layout.Arrangement;
-import foundation.i_2;
+import f0.i_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import app.canvas.C_2;
 import app.canvas.Q_2;
 
-import theme.AppTheme;
-import theme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -93,9 +94,9 @@ public abstract class ResultContentKt {
         // Both shared lambdas are built once at class load, so every caller gets the same
         // instance.
         ComposableLambdas content = new ComposableLambdas(11);
-        resultContentLambda = new ComposableLambdaImpl(1491574298, content, false);
+        resultContentLambda = new ComposableLambdaImpl(1491574298, false, content);
         ComposableLambdas text = new ComposableLambdas(12);
-        resultTextLambda = new ComposableLambdaImpl(1558192465, text, false);
+        resultTextLambda = new ComposableLambdaImpl(1558192465, false, text);
     }
 
     /**
@@ -114,9 +115,9 @@ public abstract class ResultContentKt {
         // body.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionTracer localMarker = w_2.a;
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.local);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
             boolean loading = result.isActionLoading;
-            c0_2 emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (loading) {
                 // Each branch opens its own keyed group and closes it with p(false), so one
                 // state's slots are never read as another's.
@@ -240,10 +241,10 @@ public abstract class ResultContentKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.e(containerColor) ? 32 : 16;
+            dirty |= composerImpl.changed(containerColor) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.e(contentColor) ? 256 : 128;
+            dirty |= composerImpl.changed(contentColor) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
@@ -285,11 +286,11 @@ public abstract class ResultContentKt {
         int dirty = changed | (composerImpl.changed(result) ? 4 : 2) | (composerImpl.changedInstance(onConfirm) ? 32 : 16) | (composerImpl.changedInstance(onCancel) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionTracer localMarker = w_2.a;
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.local);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
             RoundedCornerShape shape = m0.e_2.a(24);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = S0_2.a;
-            companion.f(fillModifier);
+            companion.then(fillModifier);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -319,7 +320,7 @@ public abstract class ResultContentKt {
             Function2 setModifier = y1.g_2.d;
             v_2.I(composerImpl, setModifier, boxModifier);
             // Soft glow behind the card
-            Modifier glowModifier = f0.c_2.A(BoxScopeInstance.INSTANCE.b(companion), 0.0F, 8, 1);
+            Modifier glowModifier = f0.c_2.A(BoxScopeInstance.INSTANCE.matchParentSize(companion), 0.0F, 8, 1);
             c1.c_2.Companion.getClass();
             f0.o_2.a(y.f(c1.i_2.b(glowModifier, 18, null), C_2.b(0.08F, appTheme.glow), shape), composerImpl, 0);
             // Shadow, clip, background and the 1-wide border all use the shape from e_2.a(24), so
@@ -419,7 +420,7 @@ public abstract class ResultContentKt {
         if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             CompositionTracer localMarker = w_2.a;
             Modifier fillModifier = S0_2.c;
-            Modifier columnModifier = modifier.f(fillModifier);
+            Modifier columnModifier = modifier.then(fillModifier);
             Arrangement.Vertical verticalArrangement = i_2.c;
             Alignment.Companion.getClass();
             ColumnMeasurePolicy columnPolicy = f0.v_2.a(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
@@ -479,7 +480,7 @@ public abstract class ResultContentKt {
             x2_2.c(title, null, titleColor, titleSize, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262058);
             Alignment topEnd = Alignment.Companion.getCenterStart();
             // onResultDismiss's group moves from bits 7-9 to 1-3, the button's first parameter.
-            PartialGlyphHelper.GrowthActionButton(onResultDismiss, BoxScopeInstance.INSTANCE.a(companion, topEnd), 0.0F, 0.0F, 0L, 0L, 0.0F, 0L, 0L, 0.0F, composerImpl, dirty >> 6 & 0xe, 2044);
+            GrowthTextUtils.GrowthActionButton(onResultDismiss, BoxScopeInstance.INSTANCE.align(companion, topEnd), 0.0F, 0.0F, 0L, 0L, 0.0F, 0L, 0L, 0.0F, composerImpl, dirty >> 6 & 0xe, 2044);
             composerImpl.endNode();
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, topPadding, horizontalPadding, 24);
             Arrangement.SpacedAligned spacing = i_2.g(2);

@@ -10,9 +10,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.agent3.ToastManager;
 
-import app.canvas.Brush;
+import androidx.compose.ui.graphics.Brush;
 import app.canvas.BrushCompanion;
-import app.canvas.Color;
+import androidx.compose.ui.graphics.Color;
 import app.canvas.ColorFilterHolder;
 
 import app.checks.Preconditions;
@@ -45,18 +45,18 @@ import foundation.BoxLayout;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import foundation.LayoutArrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.RowMeasurePolicy;
-import app.layout.SpacingSpec;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.lifecycle.LocalLifecycleOwnerProvider;
 
-import app.measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import node.ComposeNodeKeys;
 import kotlin.jvm.functions.Function2;
-import app.node.ComposeNodeSetterInt;
+import kotlin.jvm.functions.Function1;
 
 import app.popup.PopupRequests;
 
@@ -85,8 +85,8 @@ import org.koin.core.scope.Scope;
 
 import app.semantics.GroupFileUploadResponse;
 
-import app.shapes.CacheConfig;
-import app.shapes.PaddingKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import shape.PaddingKt;
 
 import app.singleflight.Alignment;
 import Y0.a_2;
@@ -140,7 +140,7 @@ public abstract class ScreenComposablesKt {
 
     static {
         CachedLambda content = new CachedLambda(8);
-        messageRowContent = new ComposableLambdaImpl(1601106977, content, false);
+        messageRowContent = new ComposableLambdaImpl(1601106977, false, content);
     }
 
     /**
@@ -174,9 +174,9 @@ public abstract class ScreenComposablesKt {
                 impl.updateRememberedValue(semanticsBlock);
             }
             Modifier described = GroupFileUploadResponse.withContentDescription(sized, false, (Function1) semanticsBlock);
-            CacheConfig shape = PaddingKt.circle;
+            RoundedCornerShape shape = PaddingKt.circle;
             Color.Companion.getClass();
-            Surface2.surface(onClick, described, false, shape, Color.withAlpha(0.92F, Color.white), 0L, 4, null, null,
+            Surface2.surface(onClick, described, false, shape, Color.withAlpha(0.92F, app.canvas.C_2.d), 0L, 4, null, null,
                     messageRowContent, impl, dirty >> 3 & 0xe | 0xc06000, 868);
         } else {
             impl.skipToGroupEnd();
@@ -560,7 +560,7 @@ public abstract class ScreenComposablesKt {
                 elevated = false;
             }
             CompositionLocal local = CompositionLocals.defaultLocal;
-            CacheConfig shape = PaddingKt.rounded(18);
+            RoundedCornerShape shape = PaddingKt.rounded(18);
             Surface2.surface(onClick,
                     modifier.then(elevated ? ColorUtils.withBorder(Modifier.Companion, 10, shape, 0L, 0L, 24) : Modifier.Companion),
                     false, shape, containerColor, 0L, 0.0F, null, null,
@@ -599,7 +599,7 @@ public abstract class ScreenComposablesKt {
             Modifier padded = BoxKt2.paddingSymmetric(
                     ClickableKt.background(fillWidth, ColorFilterHolder.color(4294572795L), PaddingKt.rounded(16)), 14, 10);
             Alignment.Companion.getClass();
-            BoxMeasurePolicy measurePolicy = Box.rememberBoxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy measurePolicy = Box.rememberBoxMeasurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = a_2.c(impl, padded);
@@ -670,7 +670,7 @@ public abstract class ScreenComposablesKt {
             Modifier scrollable = ClickableKt.verticalScroll(LayoutArrangements.heightIn(fillWidth, 0.0F, 132, 1),
                     ClickableKt.rememberScrollState(impl), true, true);
             float spacing = 12;
-            SpacingSpec gap = ArrangementKt.spacedBy(spacing);
+            Arrangement.SpacedAligned gap = ArrangementKt.spacedBy(spacing);
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(gap, Alignment.start, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -700,7 +700,7 @@ public abstract class ScreenComposablesKt {
                 Modifier.Companion rowCompanion = Modifier.Companion;
                 Modifier rowFill = LayoutArrangements.fillMaxWidth;
                 rowCompanion.then(rowFill);
-                SpacingSpec rowGap = ArrangementKt.spacedBy(spacing);
+                Arrangement.SpacedAligned rowGap = ArrangementKt.spacedBy(spacing);
                 Alignment.Companion.getClass();
                 RowMeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(rowGap, Alignment.top, impl, 54);
                 CompositionLocal rowLocal = CompositionLocals.defaultLocal;
@@ -770,7 +770,7 @@ public abstract class ScreenComposablesKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = LayoutArrangements.fillMaxWidth;
             companion.then(fillWidth);
-            SpacingSpec gap = ArrangementKt.spacedBy(10);
+            Arrangement.SpacedAligned gap = ArrangementKt.spacedBy(10);
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(gap, Alignment.start, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -846,7 +846,7 @@ public abstract class ScreenComposablesKt {
             Modifier background = ClickableKt.background(fillWidth, ColorFilterHolder.color(4294441724L), PaddingKt.rounded(18));
             float padding = 16;
             Modifier padded = BoxKt2.paddingSymmetric(background, padding, padding);
-            SpacingSpec gap = ArrangementKt.spacedBy(12);
+            Arrangement.SpacedAligned gap = ArrangementKt.spacedBy(12);
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(gap, Alignment.start, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -926,19 +926,19 @@ public abstract class ScreenComposablesKt {
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionLocal local = CompositionLocals.defaultLocal;
             float corner = 24;
-            CacheConfig rounded = PaddingKt.rounded(corner);
+            RoundedCornerShape rounded = PaddingKt.rounded(corner);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = LayoutArrangements.fillMaxWidth;
             companion.then(fillWidth);
             Modifier clipped = ColorUtils.applyShape(LayoutArrangements.height(fillWidth, 168), rounded);
-            BrushCompanion brushCompanion = Brush.Companion;
+            Brush.Companion brushCompanion = Brush.Companion;
             Color[] colors = new Color[3];
             long first = ColorFilterHolder.color(4279450484L);
-            colors[0] = new Color(first);
+            colors[0] = app.canvas.C_2.box(first);
             long second = ColorFilterHolder.color(4279524234L);
-            colors[1] = new Color(second);
+            colors[1] = app.canvas.C_2.box(second);
             long third = ColorFilterHolder.color(4279870107L);
-            colors[2] = new Color(third);
+            colors[2] = app.canvas.C_2.box(third);
             // Gradient runs from (320, 0) to (0, 168).
             Modifier gradient = ClickableKt.backgroundBrush(clipped,
                     BrushCompanion.linearGradient(brushCompanion, CollectionsKt.listOf(colors),
@@ -946,7 +946,7 @@ public abstract class ScreenComposablesKt {
                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(168.0F) & 0xffffffffL, 8));
             Alignment.Companion.getClass();
             androidx.compose.ui.Alignment topStart = Alignment.topStart;
-            BoxMeasurePolicy outerPolicy = Box.rememberBoxMeasurePolicy(topStart, false);
+            MeasurePolicy outerPolicy = Box.rememberBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = a_2.c(impl, gradient);
@@ -969,7 +969,7 @@ public abstract class ScreenComposablesKt {
             Integer boxedHash = keyHash;
             Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             ComposerKt.setNodeKeyHash(impl, boxedHash, setKeyHash);
-            ComposeNodeSetterInt applyUpdate = ComposeNodeKeys.applyUpdate;
+            Function1 applyUpdate = ComposeNodeKeys.applyUpdate;
             ComposerKt.applyNodeUpdate(impl, applyUpdate);
             Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposerKt.setNodeValue(impl, setModifier, materialized);
@@ -979,12 +979,12 @@ public abstract class ScreenComposablesKt {
             float inset = 20;
             Modifier decoration = LayoutArrangements.size(BoxKt2.offset(aligned, inset, -24), 132);
             Color.Companion.getClass();
-            long white = Color.white;
-            Box.box(ClickableKt.background(decoration, Color.C_2.b(0.12F, white), PaddingKt.circle), impl, 0);
+            long white = app.canvas.C_2.d;
+            Box.box(ClickableKt.background(decoration, app.canvas.C_2.b(0.12F, white), PaddingKt.circle), impl, 0);
             Modifier badge = BoxKt2.paddingSymmetric(ClickableKt.background(
                     BoxKt2.paddingSides(boxScope.align(companion, topStart), inset, corner, 0.0F, 0.0F, 12),
-                    Color.C_2.b(0.12F, white), PaddingKt.rounded(14)), 12, 6);
-            BoxMeasurePolicy badgePolicy = Box.rememberBoxMeasurePolicy(topStart, false);
+                    app.canvas.C_2.b(0.12F, white), PaddingKt.rounded(14)), 12, 6);
+            MeasurePolicy badgePolicy = Box.rememberBoxMeasurePolicy(topStart, false);
             int badgeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = a_2.c(impl, badge);
@@ -1032,7 +1032,7 @@ public abstract class ScreenComposablesKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = LayoutArrangements.fillMaxWidth;
             companion.then(fillWidth);
-            SpacingSpec gap = ArrangementKt.spacedBy(14);
+            Arrangement.SpacedAligned gap = ArrangementKt.spacedBy(14);
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(gap, Alignment.start, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1255,7 +1255,7 @@ public abstract class ScreenComposablesKt {
             Modifier padded = BoxKt2.paddingSymmetric(ClickableKt.background(fillWidth, backgroundColor, PaddingKt.rounded(padding)),
                     padding, 18);
             Alignment.Companion.getClass();
-            BoxMeasurePolicy boxPolicy = Box.rememberBoxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy boxPolicy = Box.rememberBoxMeasurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = a_2.c(impl, padded);
@@ -1278,7 +1278,7 @@ public abstract class ScreenComposablesKt {
             Integer boxedHash = keyHash;
             Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             ComposerKt.setNodeKeyHash(impl, boxedHash, setKeyHash);
-            ComposeNodeSetterInt applyUpdate = ComposeNodeKeys.applyUpdate;
+            Function1 applyUpdate = ComposeNodeKeys.applyUpdate;
             ComposerKt.applyNodeUpdate(impl, applyUpdate);
             Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposerKt.setNodeValue(impl, setModifier, materialized);
@@ -1357,7 +1357,7 @@ public abstract class ScreenComposablesKt {
         // argument is always true.
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             CompositionLocal local = CompositionLocals.defaultLocal;
-            SpacingSpec gap = ArrangementKt.spacedBy(6);
+            Arrangement.SpacedAligned gap = ArrangementKt.spacedBy(6);
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(gap, Alignment.start, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
