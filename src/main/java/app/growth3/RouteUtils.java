@@ -1,5 +1,10 @@
 package app.growth3;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavType;
+
 import app.collect.JsValue;
 
 import app.ui3.StateHolderBox;
@@ -13,11 +18,7 @@ import layout.BuildContinuation;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.di.SendFileContinuation;
 
-import navgraph.ContactEventCollector;
-import auth.RefreshContinuation;
-import navgraph.SearchTarget;
 
 import app.util.ProtobufAnnotationImpl;
 
@@ -33,7 +34,6 @@ import org.koin.core.module.Module;
 
 import org.koin.core.instance.SingleInstanceFactory;
 
-import source.SourceState;
 
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
@@ -95,12 +95,10 @@ public abstract class RouteUtils {
      * Checks target before touching any field, so a null target fails under paramName with nothing
      * changed. The state is reset to DEFAULT, then the label is set and the source enabled.
      */
-    public static void configureSource(RefreshContinuation target, String paramName, String label) {
+    public static void configureSource(NavArgumentBuilder target, String paramName, String label) {
         Intrinsics.checkNotNullParameter(target, paramName);
-        target.source.state = ContactEventCollector.DEFAULT;
-        SourceState sourceState = target.source;
-        sourceState.label = label;
-        sourceState.enabled = true;
+        target.setType(NavType.StringType);
+        target.setDefaultValue(label);
     }
 
     /**
@@ -195,7 +193,7 @@ public abstract class RouteUtils {
      * Unboxing makes a null field throw NullPointerException first. After that, continuation and
      * then target are checked, in that order.
      */
-    public static void checkNotNulls(Integer field, SendFileContinuation continuation, String continuationName, SearchTarget target, String targetName) {
+    public static void checkNotNulls(Integer field, AnimatedContentScope continuation, String continuationName, NavBackStackEntry target, String targetName) {
         field.intValue();
         Intrinsics.checkNotNullParameter(continuation, continuationName);
         Intrinsics.checkNotNullParameter(target, targetName);
