@@ -4,7 +4,7 @@ import agent.resolver.LocalAgentUnregisterUseCase
 import app.agent.im.AgentRosterState
 import app.im.ImStatus
 import app.im.ImUserStatusEntry
-import app.util.idsEqual
+import hashing.HashUtils.sameId as idsEqual
 import kotlinx.coroutines.flow.FlowCollector
 
 class KeyFilterCollector(

@@ -10,9 +10,9 @@ import app.cloud.relay.ErrorFrame
 import app.cloud.relay.Error
 import app.cloud.relay.HeartbeatEvent
 import app.cloud.relay.HeartbeatFrame
-import app.cloud.relay.AuthInject
-import app.cloud.relay.AuthInjectError
-import app.cloud.relay.AuthInjectOk
+import app.cloud.relay.AuthInjectEchoed as AuthInject
+import app.cloud.relay.AuthInjectRejected as AuthInjectError
+import app.cloud.relay.AuthInjectAcknowledged as AuthInjectOk
 import app.cloud.relay.RelayFrame
 import app.cloud.relay.TextFrame
 import app.cloud.relay.TextPayload

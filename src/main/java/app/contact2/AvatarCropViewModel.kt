@@ -9,7 +9,7 @@ import app.analytics.AgentAnalytics
 import app.common.ui.TextValue
 import app.contact2.event.AddFriendUiEvent
 import app.contact2.state.AvatarCropIntent
-import app.errors.errorReason
+import analytics.AnalyticsHelper.messageOf as errorReason
 import app.logging2.ErrorLogger
 import app.navigation2.AppNavigator
 import app.polling.TrackBuffer

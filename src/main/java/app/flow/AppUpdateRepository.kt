@@ -5,7 +5,7 @@ import app.logging2.ErrorLogger
 import app.markup.SafeParser
 import app.storage2.KeyValueStore
 import app.storage2.KeyValueStoreProvider
-import app.ui3.compareVersionNames
+import app.ui3.PlanComponents.compareVersions as compareVersionNames
 import kotlinx.serialization.builtins.nullable
 import app.update.AppUpdateChecker
 import app.update.AppUpdateCheckResponseData
@@ -18,7 +18,7 @@ import app.update.model.AvailableUpdate
 import app.update.model.CheckTrigger
 import app.update.model.DeliveryType
 import app.update.model.NoUpdate
-import app.update.model.UpdateState
+import app.update.model.UpdateCheckResult as UpdateState
 import app.update3.AppInfoCollector
 import kotlinx.datetime.Clock
 

@@ -7,7 +7,7 @@ import app.agent.im.Ready
 import app.im.RenbeZaReceived
 import app.logging2.AndroidLogger
 import app.logging2.ErrorLogger
-import app.text.matchesToken
+import hashing.HashUtils.sameValue as matchesToken
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 import kotlinx.coroutines.CoroutineScope

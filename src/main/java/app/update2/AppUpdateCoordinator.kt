@@ -24,7 +24,7 @@ import app.popup.gate.PopupPullGateTrigger
 import app.ui3.PlanComponents
 import app.account3.AccountManager
 import app.markup.SafeParser
-import app.diagnostics.errorDetail
+import analytics.AnalyticsHelper.extractMessage as errorDetail
 import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent

@@ -1,8 +1,8 @@
 package app.cloud.relay
 
 import analytics.AnalyticsHelper
-import app.cloud.relay.logging.describeDevice
-import app.cloud.relay.logging.describeSelection
+import app.util.SupportUtils.describeDevice
+import app.util.SupportUtils.describeSelection
 import app.cloud.relay.logging.redactSecrets
 import app.logging2.AndroidLogger
 import kotlinx.coroutines.CoroutineScope

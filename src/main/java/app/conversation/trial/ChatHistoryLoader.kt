@@ -10,7 +10,7 @@ import app.chat.mention3.FetchSuccess
 import app.chat.mention3.GroupVoiceHarnessClient
 import app.chat.mention3.FetchResult
 import app.ui3.buildChatItem
-import app.ui3.needsRefresh
+import app.ui3.requiresBuildRefresh as needsRefresh
 import app.ui3.parseChatType
 import app.ui3.AppHelpers.pointsRechargeCard
 import app.ui3.AppHelpers.toPaymentErrorInfo

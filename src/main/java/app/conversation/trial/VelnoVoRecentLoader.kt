@@ -3,12 +3,12 @@ package app.conversation.trial
 import app.agent.im.ImSessionManager
 import app.dravodex.PeerDravoDexStore2
 import app.chat.mention3.ChatPointsPromotion
-import app.im.MessageInfo
+import app.im.ImMessage as MessageInfo
 import app.im.VisibleCustomCard
 import app.logging2.ErrorLogger
 import app.ui3.AppHelpers
 import app.ui3.buildChatItem
-import app.ui3.needsRefresh
+import app.ui3.requiresBuildRefresh as needsRefresh
 import app.ui3.parseChatType
 import hashing.HashUtils
 import chat.ui.ChatRoomItem
