@@ -3,7 +3,7 @@ package app.avatar
 import app.polling.AnalyticsApi
 import app.external.NotificationPermissionHelper
 import app.env.EnvSelector
-import env.ServiceEndpoint
+import app.env.UrlTarget as ServiceEndpoint
 import io.ktor.http.Headers
 import io.ktor.http.HttpMethod
 import io.ktor.http.Parameters

@@ -2,11 +2,11 @@ package app.iap
 
 import app.agent.BaseResponse as AgentBaseResponse
 import app.agent.AgentRequestHeaders
-import app.chat.builder.RequestBuilder
-import app.chat.builder.setBody
-import app.chat.builder.url
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
 import app.util.ContentTypeFormatter
-import app.util.isSuccess
+import io.ktor.http.isSuccess
 import kotlin.coroutines.cancellation.CancellationException
 
 class AppleSubscriptionConfirmer(

@@ -1,6 +1,6 @@
 package app.iap
 
-import analytics.logCustomEvent
+import analytics.AnalyticsHelper.track as logCustomEvent
 import app.agent.BaseResponse
 import app.logging2.ErrorLogger
 import app.util.PointsAnalyticsKt.logPointsConfirmResult

@@ -1,6 +1,6 @@
 package app.subscription
 
-import oe.g
+import flow.collectFlow as g
 import kotlinx.coroutines.flow.Flow as h_2
 
 /**

@@ -21,7 +21,7 @@ import app.ui.compose.ContactNavigationAction
 import app.ui.compose.LifecycleEffectFactory
 import app.ui.compose.NavigationAction
 import app.util.AvatarPickerFactory.createAvatarPicker
-import app.util.drawableToBitmap
+import app.util.ResourceUtilsKt.toBitmap as drawableToBitmap
 import org.jetbrains.compose.resources.StringResource
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel

@@ -2,7 +2,7 @@ package app.util
 
 import android.util.Log
 import app.polling.AgentCore
-import app.agent3.AgentCoreImpl
+import app.polling.AgentCore as AgentCoreImpl
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
