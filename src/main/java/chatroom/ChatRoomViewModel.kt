@@ -70,7 +70,7 @@ import app.event.CopyTextEvent as CopyTextEffect
 import app.event.RecommendTaskSendAcceptedEvent as RecommendTaskAcceptedEffect
 import app.event.ToastEvent as ToastEffect
 import app.event.ToastStyle
-import eventlog.TrackEvent
+import app.polling.TrackEvent
 import exposure.ExposureItem
 import fileupload.FileUploadFailed
 import fileupload.FileUploadSent

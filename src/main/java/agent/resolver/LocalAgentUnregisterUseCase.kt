@@ -12,7 +12,7 @@ import app.analytics.AgentAnalytics.trackUnregisterTargetResolve
 import app.im.ImUserStatus
 import app.logging2.ErrorLogger
 import app.network.AgentApiClient
-import app.track.TrackEvent
+import app.polling.TrackEvent
 import friendstatus.FriendStatusSource
 import kotlinx.datetime.Clock
 

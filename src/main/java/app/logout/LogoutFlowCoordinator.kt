@@ -1,7 +1,7 @@
 package app.logout
 
-import account.AccountLogoutService
-import analytics.OrderTrackBuffer
+import app.account3.AccountManager as AccountLogoutService
+import app.polling.TrackEvent as OrderTrackBuffer
 import recommend.task.ImLogoutService
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime

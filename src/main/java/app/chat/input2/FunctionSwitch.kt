@@ -4,7 +4,7 @@ import actions2.PreviewComposableFactory
 import android.content.Context
 import androidx.compose.foundation.text.KeyboardActionScope
 import app.chat.di.AppModule
-import app.chat.input.InputToken
+import app.chat.input.MentionTokenUi as InputToken
 import app.chat.input.MentionCandidateUi
 import app.config.converters.Measurement
 import app.debug.DeveloperViewModel
