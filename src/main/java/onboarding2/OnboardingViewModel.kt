@@ -23,7 +23,7 @@ import app.navigation.NavigationHelper
 import onboarding.OnboardingAgentProvider
 import onboardingdata.OnboardingTasksApi
 import app.ui3.OnboardingKt.applyLocalExperienceOverlays
-import onboardinglogic.toOnboardingOverview
+import app.ui3.OnboardingMapper.buildProgressState as toOnboardingOverview
 import app.ui3.OnboardingComposablesKt.updateOnboardingState
 import app.lobster2.NorbeRioPopupConfig
 import onboardingmodel.EnvType

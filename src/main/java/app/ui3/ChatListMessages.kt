@@ -10,7 +10,7 @@ import app.group3.GroupMemberResolver
 import app.im.AgentClusterMessageContent
 import app.im.FileMessage
 import app.im.ImMessage
-import app.im.ImMessageContent
+import app.im.CustomCard as ImMessageContent
 import app.im.ImageMessage2
 import app.im.SubagentDetailMessageContent
 import app.im.TextMessage2
@@ -21,7 +21,7 @@ import app.imagepreview.ImageSaveFailed
 import app.imagepreview.ImageUploaded
 import app.imagepreview.ImageUploading
 import app.upload.Failed
-import app.upload.Uploaded
+import app.upload.UploadState.DONE as Uploaded
 import app.upload.Uploading
 import app.util.PointsAnalyticsKt.rootOf
 import chat.ui.ChatContentMode

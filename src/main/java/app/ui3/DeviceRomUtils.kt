@@ -74,7 +74,7 @@ import app.resources.model_not_selected
 import app.resources.model_section_title
 import app.resources.saving
 import app.theme.LocalAppTheme
-import app.util.IoUtils
+import app.util.ZipUtils as IoUtils
 import app.util.SystemPropertyCache
 import org.jetbrains.compose.resources.stringResource
 import java.io.BufferedReader
