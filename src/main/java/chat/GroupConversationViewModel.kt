@@ -4,7 +4,7 @@ import app.agent3.AgentNameUtils
 import androidx.lifecycle.viewModelScope
 import group.GroupServiceRepository
 import kotlinx.coroutines.launch
-import logging.Logger
+import app.logging2.ErrorLogger as Logger
 import app.chat.mention3.ChatSendPayload
 import mention.GroupAgentMentionRepository
 import org.koin.core.component.get

@@ -23,9 +23,9 @@ import appinfo.AppInfo
 import binding.RoomBinding
 import app.chat.mention3.ChatSendPayload
 import flow.util.PointsPromotionProvider
-import chatdomain.SyncFailed
-import chatdomain.SyncMessages
-import chatdomain.SyncSkipped
+import app.chat.mention3.FetchFailure as SyncFailed
+import app.chat.mention3.FetchSuccess as SyncMessages
+import app.chat.mention3.FetchEmpty as SyncSkipped
 import chatstore.ChatRoomStore
 import chat.ui.ChatNorbeRioRuntimeUi
 import chat.ui.ChatDetailHeaderUi
@@ -72,16 +72,16 @@ import app.event.ToastEvent as ToastEffect
 import app.event.ToastStyle
 import app.polling.TrackEvent
 import exposure.ExposureItem
-import fileupload.FileUploadFailed
-import fileupload.FileUploadSent
-import fileupload.FileUploading
+import app.upload.Failed as FileUploadFailed
+import app.upload.UploadState.DONE as FileUploadSent
+import app.upload.Uploading as FileUploading
 import fileupload.PickedFile
 import app.agent.im.ConversationReadBoundary
 import app.agent.im.ImSessionManager
 import app.agent.im.InputSafetyChecker
 import recommend.task.InputSafetyPassed
 import imageupload.ImageUploadFailed
-import imageupload.ImageUploadSent
+import app.imagepreview.ImageUploaded as ImageUploadSent
 import app.imagepreview.ImageUploading
 import app.im.OnlineStatus as AgentOnline
 import kotlinx.coroutines.Job

@@ -11,7 +11,7 @@ import app.ui.base.ClassFactory as ScreenState
 import common.SearchText
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
-import logging.Logger
+import app.logging2.ErrorLogger as Logger
 import org.koin.core.component.inject
 import searcheffect.ShowMessage
 import searchholder.ConversationSearchStateHolder
