@@ -52,7 +52,7 @@ import chat.ui.MessageStatus
 import chat.ui.RuntimeStatus
 import chatui.SendState
 import chatui.StatusDialogState
-import chatutil.clamp
+import app.ui3.ViewModelUtils.clamp
 import app.ui3.TimelineUtils.removeTimeSeparators as extractMessages
 import chatutil.mergeKeys
 import app.ui3.ChatMessageUtils.mergeAndDedupe as mergeMessages
@@ -79,7 +79,7 @@ import fileupload.PickedFile
 import app.agent.im.ConversationReadBoundary
 import app.agent.im.ImSessionManager
 import app.agent.im.InputSafetyChecker
-import recommend.task.InputSafetyPassed
+import app.agent.im.InputSafetyDecision.NoOpResult as InputSafetyPassed
 import imageupload.ImageUploadFailed
 import app.imagepreview.ImageUploaded as ImageUploadSent
 import app.imagepreview.ImageUploading

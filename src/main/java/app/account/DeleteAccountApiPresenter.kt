@@ -1,7 +1,7 @@
 package app.account
 
 import braravex.auth.AgentAuth
-import device.DeviceInfoProvider
+import app.language2.LanguageResolver as DeviceInfoProvider
 import app.env.EnvSelector
 import app.env.UrlTarget
 import io.ktor.client.call.body
@@ -20,11 +20,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.ui3.ChatUiUtilsKt.findLocalizedTitle
 import app.logging2.ErrorLogger
-import model.DeleteAccountPromotionConfig
+import app.setting.data.DeleteAccountPromotionConfigResp as DeleteAccountPromotionConfig
 import app.setting.data.DeleteAccountReq
 import app.agent.BaseResponse as AgentBaseResponse
-import network.EmptyData
-import network.defaultHeaders
+import app.agent.EmptyData
+import app.agent.AgentRequestHeaders.buildHeaders as defaultHeaders
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import java.util.concurrent.CancellationException

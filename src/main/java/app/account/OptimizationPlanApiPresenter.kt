@@ -17,10 +17,10 @@ import app.logging2.ErrorLogger
 import app.setting.data.SetOptimizationPlanReq
 import app.setting.data.SetOptimizationPlanResp
 import app.agent.BaseResponse as AgentBaseResponse
-import network.defaultHeaders
+import app.agent.AgentRequestHeaders.buildHeaders as defaultHeaders
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import repository.UserInfoRepository
+import app.account3.AccountManager as UserInfoRepository
 import account.model.Config
 import java.util.concurrent.CancellationException
 import kotlin.time.Clock
