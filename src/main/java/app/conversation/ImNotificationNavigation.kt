@@ -1,7 +1,7 @@
 package app.conversation
 
-import account.ImAccountManager
-import accountmodel.ImAccount
+import app.account3.AccountManager as ImAccountManager
+import account.model.UserInfo as ImAccount
 import android.app.Activity
 import android.content.Intent
 import androidx.activity.compose.BackHandler
@@ -28,8 +28,8 @@ import home.ImHomeController
 import app.agent.im.AgentIdentity
 import app.agent.im.AgentRosterState
 import app.agent.im.AgentRosterStore
-import recommend.task.ConversationRepository
-import recommend.task.ImPushPayload
+import app.agent.im.ImSessionManager as ConversationRepository
+import app.agent.im.ImMessageNotification as ImPushPayload
 import recommend.task.RosterDevice
 import ingest.PushMessageIngestor
 import kotlin.coroutines.coroutineContext
@@ -55,7 +55,7 @@ import session.ImSessionController
 import settings.ImSettingsStore
 import app.util.StringNormalizer.normalizeSandboxId
 import support.pickDefaultSandbox
-import support.reportPushFallback
+import app.util.MimeTypeUtils.reportPushJumpFail as reportPushFallback
 import theme.ImTheme
 
 /**

@@ -12,12 +12,12 @@ import app.growth.dto.GrowthTaskListResp
 import app.growth.dto.GrowthInspirationTaskCompleteReq
 import app.util.toGrowthTask
 import app.util.toInspirationItem
-import app.growth.mapper.toTaskDetail
+import app.util.toTaskCompleteResult as toTaskDetail
 import app.growth2.GrowthTask
 import app.growth2.InspirationItem
 import app.growth2.PointsSummary
 import app.growth2.PromotionCard
-import app.growth2.TaskDetail
+import app.growth2.TaskCompleteResult as TaskDetail
 import app.logging2.ErrorLogger
 import app.network.QueryParams
 import app.network.RequestMethod
