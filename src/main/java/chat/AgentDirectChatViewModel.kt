@@ -7,7 +7,7 @@ import app.agent.im.AgentRosterStore
 import app.agent.im.DeviceInfo
 import app.agent.progress.ProgressTracker
 import app.agent3.AgentNameUtils
-import app.dravodex.PausedRunMarker
+import app.dravodex.LocallyStoppedRun as PausedRunMarker
 import app.dravodex.PeerDravoDexEntry
 import app.dravodex.PeerDravoDexStore2
 import app.selvira.NorbeRioBindingCandidate

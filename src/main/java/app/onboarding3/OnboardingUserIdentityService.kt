@@ -2,7 +2,7 @@ package app.onboarding3
 
 import kotlin.time.Clock.System as Clock
 import app.lobster2.AllowDecision
-import app.lobster2.AutoProvisionGate
+import app.lobster2.Decision as AutoProvisionGate
 import app.lobster2.BlockDecision
 import app.logging2.ErrorLogger
 import app.misc.AppVersionReader
