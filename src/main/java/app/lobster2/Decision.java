@@ -1,7 +1,8 @@
 package app.lobster2;
 
 /**
- * Common type of the Decision variants of this package (AllowDecision, BlockDecision); it carries no members of its own.
+ * Common type of the Decision variants of this package (AllowDecision, BlockDecision), sealed so that a Kotlin
+ * `when` over them is exhaustive; it carries no members of its own.
  */
-public interface Decision {
+public sealed interface Decision permits AllowDecision, BlockDecision {
 }
