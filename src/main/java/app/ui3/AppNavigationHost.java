@@ -30,8 +30,8 @@ import app.navigation2.NavigationHandler;
 import app.navigation2.NavigationRegistry;
 import app.navigation2.PendingNavigationJob;
 import growth.config.GrowthConfigValues;
-import U8;
-import U8;
+import U8.c_2;
+import U8.h_2;
 
 import java.security.MessageDigest;
 import java.util.Arrays;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocals;
-import composer.Effects;
+import app.util.Effects;
 import java.lang.Object;
 import composer.LocalKey;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import accessibility.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 import org.jetbrains.compose.resources.DrawableResource;
 import actions.IconRenderer;
 import org.jetbrains.compose.resources.StringResource;

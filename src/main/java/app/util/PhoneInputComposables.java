@@ -26,7 +26,7 @@ import app.image2.ImageTransformContext;
 import app.input.KeyboardActionLambda;
 import S0.f_2;
 import app.pulse.SyncTextAction;
-import app.shape.Shapes;
+import shapes.Shapes;
 import app.singleflight.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
 import Y0.a_2;

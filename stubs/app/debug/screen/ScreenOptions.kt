@@ -1,0 +1,34 @@
+// app.debug.screen.ScreenOptions: the statics the files call on androidx.compose.foundation.text.KeyboardOptions under this name
+// (its Default and R8's reduced copy with its default mask), in Kotlin because KeyboardOptions.copy takes the KeyboardType value
+// class, which Java can't call; where the files use ScreenOptions as a type they name KeyboardOptions itself.
+package app.debug.screen
+
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.KeyboardType
+
+object ScreenOptions {
+    /** KeyboardOptions.Default. */
+    @JvmField
+    val defaults: KeyboardOptions = KeyboardOptions.Default
+
+    /**
+     * options.copy(keyboardType = KeyboardType(keyboardType)) when bit 4 of the default mask is clear (the mask runs over
+     * capitalization 1, autoCorrectEnabled 2, keyboardType 4, imeAction 8, ...); with it set the options come back unchanged.
+     */
+    @JvmStatic
+    fun copy(options: KeyboardOptions, keyboardType: Int, mask: Int): KeyboardOptions =
+        if (mask and 4 == 0) options.copy(keyboardType = keyboardTypeOf(keyboardType)) else options
+
+    private fun keyboardTypeOf(value: Int): KeyboardType = when (value) {
+        1 -> KeyboardType.Text
+        2 -> KeyboardType.Ascii
+        3 -> KeyboardType.Number
+        4 -> KeyboardType.Phone
+        5 -> KeyboardType.Uri
+        6 -> KeyboardType.Email
+        7 -> KeyboardType.Password
+        8 -> KeyboardType.NumberPassword
+        9 -> KeyboardType.Decimal
+        else -> KeyboardType.Unspecified
+    }
+}
