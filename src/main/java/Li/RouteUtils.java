@@ -1,0 +1,16 @@
+package Li;
+
+import hashing.HashCombiner;
+
+/**
+ * One step of a data class's hashCode over a long field (R8's shared step, as RecommendTaskConfig
+ * calls it): the same as hashing.HashCombiner.combineLong.
+ */
+public final class RouteUtils {
+    private RouteUtils() {
+    }
+
+    public static int combineLong(int hash, int multiplier, long value) {
+        return HashCombiner.combineLong(hash, multiplier, value);
+    }
+}
