@@ -47,7 +47,7 @@ import dialogs.ConfirmDialogContent;
 import lambdas.ModifierRestartLambda;
 import app.theme.AppTheme;
 import app.theme.AppThemeLocal;
-import util.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 /**
  * Static UI and ANR-report helpers. Each UI method takes its parameter-change flags in `i` and
