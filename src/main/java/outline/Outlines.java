@@ -1,10 +1,15 @@
 package outline;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.NavType;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavBackStackEntry;
 
-/** Steps the navigation graph's route lambdas share. */
+import app.growth3.RouteUtils;
+
+/**
+ * Steps the navigation graph's route lambdas share, under the names these files give them: the same outlined steps as
+ * app.growth3.RouteUtils, which holds them.
+ */
 public final class Outlines {
     private Outlines() {
     }
@@ -14,15 +19,11 @@ public final class Outlines {
      * the AnimatedContentScope receiver and the back stack entry must not be null.
      */
     public static void checkComposable(Integer changed, Object scope, String scopeName, Object entry, String entryName) {
-        changed.getClass();
-        Intrinsics.checkNotNullParameter(scope, scopeName);
-        Intrinsics.checkNotNullParameter(entry, entryName);
+        RouteUtils.checkNotNulls(changed, (AnimatedContentScope) scope, scopeName, (NavBackStackEntry) entry, entryName);
     }
 
     /** `navArgument(name) { type = NavType.StringType; defaultValue = value }`. */
     public static void stringArgument(NavArgumentBuilder builder, String receiverName, String defaultValue) {
-        Intrinsics.checkNotNullParameter(builder, receiverName);
-        builder.setType(NavType.StringType);
-        builder.setDefaultValue(defaultValue);
+        RouteUtils.configureSource(builder, receiverName, defaultValue);
     }
 }
