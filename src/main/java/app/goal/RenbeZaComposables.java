@@ -782,7 +782,7 @@ public abstract class RenbeZaComposables {
                                     break viewEffectSlot;
                                 }
                             }
-                            viewEffect = new ProgressCardViewEffect(onProgressCardView, entry, null);
+                            viewEffect = new FlowStepSelector(onProgressCardView, entry, null);
                             impl.updateRememberedValue(viewEffect);
                         }
                         K0.v_2.h(conversationId, entryId, (Function2) viewEffect, impl);
@@ -1109,7 +1109,7 @@ public abstract class RenbeZaComposables {
                                     break viewEffectSlot;
                                 }
                             }
-                            viewEffect = new ExpandableProgressCardViewEffect(onProgressCardView, entry, null);
+                            viewEffect = new FlowStepSelector(onProgressCardView, entry, null);
                             impl.updateRememberedValue(viewEffect);
                         }
                         Function2 viewEffectBlock = (Function2) viewEffect;
