@@ -23,4 +23,9 @@ public final class TimeUtils {
             composer.endReplaceGroup();
         }
     }
+
+    /** Same as {@link #finish}. */
+    public static void endGroups(ComposerImpl composer, boolean first, boolean second, boolean third) {
+        finish(composer, first, second, third);
+    }
 }
