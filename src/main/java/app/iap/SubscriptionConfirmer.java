@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
 import id.ApiFormat;
 import id.ApiFormatCompanion;
-import id.ApiRoute;
+import net.ApiRoute;
 import text.LogMessages;
 import request.RequestOptions;
 import request.RequestOptionsCompanion;

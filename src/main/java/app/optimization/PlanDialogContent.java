@@ -86,7 +86,7 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import textstyle.TextAligns;
 
-import precondition.Preconditions;
+import checks.Preconditions;
 
 import app.theme.AppTheme;
 

@@ -74,7 +74,7 @@ import app.ui.animation.ScreenContentLambda;
 import app.ui.compose.ComposableContentLambda;
 import app.ui.action.DelegatingComposable;
 
-import app.helpers.TimeUtils;
+import helpers.TimeUtils;
 
 import app.theme.AppTheme;
 import app.theme.AppThemeLocal;

@@ -36,7 +36,7 @@ import app.polling.TrackBuffer;
 import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
 
-import app.notification.NotificationHelper;
+import app.push.NotificationHelper;
 
 /**
  * Receives TIMPush callbacks and routes tracking, logging and click handling through the owning

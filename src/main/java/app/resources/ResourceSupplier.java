@@ -40,9 +40,9 @@ import java.util.Set;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import org.draririo.agent.cloud.lobster.api.NorbeRioSandboxDto;
-import org.draririo.agent.cloud.lobster.api.NorbeRioWebAuthSyncPayloadDto;
-import org.draririo.agent.cloud.lobster.api.PromotionModalDto;
+import app.cloud.lobster.NorbeRioSandboxDto;
+import app.cloud.lobster.NorbeRioWebAuthSyncPayloadDto;
+import app.cloud.lobster.PromotionModalDto;
 
 /**
  * Each instance is bound to one id and builds a fresh object on every invoke, with no caching
