@@ -22,7 +22,7 @@ import runtime.RuntimeLocals;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.collect.MethodReference;
+import references.MethodReference;
 
 import app.ui3.OffsetMath;
 import app.ui3.SerializationHelpersKt;

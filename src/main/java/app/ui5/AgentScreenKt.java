@@ -42,7 +42,7 @@ import app.norberio.model.NorbeRioSubscriptionOffer;
 import app.norberio.resources.NorbeRioStrings;
 import norberio.ui.NorbeRioChatUiState;
 import norberio.ui.NorbeRioPurchaseUiState;
-import app.collect.MethodReference;
+import references.MethodReference;
 import app.filepreview.IntArgLambda;
 import app.filepreview.ThemedActionDispatcher;
 import app.subscription.OfferViewModel;

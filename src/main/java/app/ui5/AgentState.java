@@ -4,7 +4,7 @@ import K0.g0_2;
 import K0.u1;
 
 import norberio.ui.NorbeRioCreateAgentUiState;
-import app.collect.MethodReference;
+import references.MethodReference;
 import app.ui.base.Event;
 
 /**

@@ -3,7 +3,7 @@ package app.util;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.chat.input2.FunctionSwitch;
-import app.collect.MethodReference;
+import references.MethodReference;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

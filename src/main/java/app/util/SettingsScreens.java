@@ -12,7 +12,7 @@ import app.account2.ThemeModeStateHolder;
 import app.agent3.ToastManager;
 import app.chat.ui.EventDispatchAction;
 import app.codec.AgreementType;
-import app.collect.MethodReference;
+import references.MethodReference;
 import app.common.ui.KeyWithArgs;
 import app.common.ui.RawValue;
 import app.common.ui.UiText;
