@@ -1,10 +1,11 @@
-// compose.CompositionLocals stands for androidx.compose.runtime.ComposerKt's compositionTracer as read before a traced group (this program sets none), as runtime.CompositionLocals.
+// compose.CompositionLocals: the read of androidx.compose.runtime.ComposerKt's compositionTracer before a traced group, typed as the files declare it (null: this program sets no tracer; hands on to runtime.CompositionLocals).
 package compose;
 
 import androidx.compose.runtime.CompositionLocal;
 
 public final class CompositionLocals {
-    public static final CompositionLocal current = null;
+    public static final CompositionLocal current = runtime.CompositionLocals.current;
+    public static final CompositionLocal defaultLocal = runtime.CompositionLocals.defaultLocal;
 
     private CompositionLocals() {
     }

@@ -1,5 +1,7 @@
 package app.dispatch5;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
@@ -53,13 +55,13 @@ import app.cloud.relay.RelaySelectionRepository;
 import app.cloud.relay.RelaySelectionRepositoryImpl;
 import app.coroutine4.LanguageViewModel;
 import app.definitions.DefinitionLambdas;
-import app.di.DefinitionUtils;
+import app.growth3.RouteUtils;
 import app.di.modules.CacheSize17;
 import app.language2.LanguageResolver;
 import app.language2.LanguageStore;
 import app.language2.LocaleHolder;
 import app.language3.LanguageSettings;
-import app.list.ListEntry;
+import app.welrolia.WelroLiaListItemUi;
 import app.lobster4.LobsterScreenKt;
 import app.model.ui.ShareTargetUi;
 import app.modules.ModuleLambdas;
@@ -101,7 +103,7 @@ public final class LambdaDispatcher implements Function1 {
      * wrong argument type throws ClassCastException instead of falling through to the default.
      */
     @Override
-    public final Object j(Object p) {
+    public final Object invoke(Object p) {
         switch (kind) {
             case 0:
                 // Cases 0 to 4 are single-character tests. Each throws on a null or non-Character
@@ -130,51 +132,51 @@ public final class LambdaDispatcher implements Function1 {
                     DrawScope $this$Canvas = (DrawScope) p;
                     Vd.l_2.g($this$Canvas, "$this$Canvas");
                     float strokeDp = 2;
-                    float strokeWidth = $this$Canvas.k0(strokeDp);
+                    float strokeWidth = h1.g_2.toPx($this$Canvas, strokeDp);
                     StrokeCap.Companion.getClass();
-                    Stroke stroke = new Stroke(strokeWidth, 0.0F, 1, 0, null, 26);
+                    Stroke stroke = h1.m_2.create(strokeWidth, 0.0F, 1, 0, null, 26);
                     long color = LobsterScreenKt.mutedText;
                     // Offsets and sizes are packed as (x bits << 32 | y bits)
-                    float rectLeft = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.12F;
-                    float rectTop = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.18F;
+                    float rectLeft = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.12F;
+                    float rectTop = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.18F;
                     // Packing reverses the decode: x goes in the high half, and y is masked to 32
                     // bits so a negative float's sign bits cannot spill into x.
                     long topLeft = (long) Float.floatToRawIntBits(rectLeft) << 32 | Float.floatToRawIntBits(rectTop) & 0xffffffffL;
-                    float rectWidth = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.76F;
-                    float rectHeight = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.7F;
+                    float rectWidth = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.76F;
+                    float rectHeight = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.7F;
                     long rectSize = (long) Float.floatToRawIntBits(rectWidth) << 32 | Float.floatToRawIntBits(rectHeight) & 0xffffffffL;
-                    float cornerX = $this$Canvas.k0(strokeDp);
-                    float cornerY = $this$Canvas.k0(strokeDp);
+                    float cornerX = h1.g_2.toPx($this$Canvas, strokeDp);
+                    float cornerY = h1.g_2.toPx($this$Canvas, strokeDp);
                     h1.g_2.x($this$Canvas, color, topLeft, rectSize,
                             (long) Float.floatToRawIntBits(cornerX) << 32 | Float.floatToRawIntBits(cornerY) & 0xffffffffL, stroke, 224);
                     // This line runs across the full rectangle width, from 12% to 88% of x, at 40%
                     // of y.
-                    float startX = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.12F;
-                    float startY = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.4F;
+                    float startX = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.12F;
+                    float startY = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.4F;
                     long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
-                    float endX = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.88F;
-                    float endY = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.4F;
+                    float endX = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.88F;
+                    float endY = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.4F;
                     h1.g_2.X($this$Canvas, color, start,
                             (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL,
-                            $this$Canvas.k0(strokeDp), 1, null, 480);
+                            h1.g_2.toPx($this$Canvas, strokeDp), 1, null, 480);
                     // The two short vertical lines at 34% and 66% of x run from 12% to 26% of y,
                     // crossing the rectangle's top edge at 18%.
-                    startX = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.34F;
-                    startY = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.12F;
+                    startX = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.34F;
+                    startY = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.12F;
                     start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
-                    endX = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.34F;
-                    endY = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.26F;
+                    endX = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.34F;
+                    endY = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.26F;
                     h1.g_2.X($this$Canvas, color, start,
                             (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL,
-                            $this$Canvas.k0(strokeDp), 1, null, 480);
-                    startX = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.66F;
-                    startY = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.12F;
+                            h1.g_2.toPx($this$Canvas, strokeDp), 1, null, 480);
+                    startX = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.66F;
+                    startY = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.12F;
                     start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
-                    endX = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.66F;
-                    endY = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.26F;
+                    endX = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.66F;
+                    endY = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.26F;
                     h1.g_2.X($this$Canvas, color, start,
                             (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL,
-                            $this$Canvas.k0(strokeDp), 1, null, 480);
+                            h1.g_2.toPx($this$Canvas, strokeDp), 1, null, 480);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -182,37 +184,37 @@ public final class LambdaDispatcher implements Function1 {
                     DrawScope $this$Canvas = (DrawScope) p;
                     Vd.l_2.g($this$Canvas, "$this$Canvas");
                     float strokeDp = 2;
-                    float strokeWidth = $this$Canvas.k0(strokeDp);
+                    float strokeWidth = h1.g_2.toPx($this$Canvas, strokeDp);
                     StrokeCap.Companion.getClass();
-                    Stroke stroke = new Stroke(strokeWidth, 0.0F, 1, 0, null, 26);
+                    Stroke stroke = h1.m_2.create(strokeWidth, 0.0F, 1, 0, null, 26);
                     long color = LobsterScreenKt.mutedText;
                     // The radius argument is 0.36 times e1.l_2.c of the same packed h() value.
-                    h1.g_2.o($this$Canvas, color, e1.l_2.c($this$Canvas.h()) * 0.36F, 0L, stroke, 108);
-                    float startX = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.5F;
-                    float startY = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.25F;
+                    h1.g_2.o($this$Canvas, color, e1.l_2.c(h1.g_2.size($this$Canvas)) * 0.36F, 0L, stroke, 108);
+                    float startX = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.5F;
+                    float startY = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.25F;
                     long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
-                    float endX = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.5F;
-                    float endY = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.5F;
+                    float endX = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.5F;
+                    float endY = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.5F;
                     h1.g_2.X($this$Canvas, color, start,
                             (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL,
-                            $this$Canvas.k0(strokeDp), 1, null, 480);
+                            h1.g_2.toPx($this$Canvas, strokeDp), 1, null, 480);
                     // This segment starts where the previous one ends, at 50% of x and 50% of y,
                     // so the two lines meet. It then runs to (66%, 58%).
-                    startX = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.5F;
-                    startY = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.5F;
+                    startX = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.5F;
+                    startY = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.5F;
                     start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
-                    endX = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.66F;
-                    endY = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.58F;
+                    endX = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.66F;
+                    endY = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.58F;
                     h1.g_2.X($this$Canvas, color, start,
                             (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL,
-                            $this$Canvas.k0(strokeDp), 1, null, 480);
+                            h1.g_2.toPx($this$Canvas, strokeDp), 1, null, 480);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    ListEntry it = (ListEntry) p;
+                    WelroLiaListItemUi it = (WelroLiaListItemUi) p;
                     Vd.l_2.g(it, "it");
-                    return it.key;
+                    return it.id;
                 }
             case 8:
                 {
@@ -220,43 +222,43 @@ public final class LambdaDispatcher implements Function1 {
                     Vd.l_2.g($this$Canvas, "$this$Canvas");
                     // The outline uses 1.6 while the two inner lines use a separate lineDp of 1.4.
                     // Changing one does not affect the other.
-                    float strokeWidth = $this$Canvas.k0((float) 1.6);
+                    float strokeWidth = h1.g_2.toPx($this$Canvas, (float) 1.6);
                     StrokeCap.Companion.getClass();
-                    Stroke stroke = new Stroke(strokeWidth, 0.0F, 1, 0, null, 26);
+                    Stroke stroke = h1.m_2.create(strokeWidth, 0.0F, 1, 0, null, 26);
                     long color = LobsterScreenKt.mutedText;
                     // The rectangle starts k0(1) in from the top-left and is k0(2) smaller on each
                     // axis. Keep the 1 and the 2 in step so the far margins stay matched to the
                     // near ones.
                     float insetDp = 1;
-                    float insetX = $this$Canvas.k0(insetDp);
-                    float insetY = $this$Canvas.k0(insetDp);
+                    float insetX = h1.g_2.toPx($this$Canvas, insetDp);
+                    float insetY = h1.g_2.toPx($this$Canvas, insetDp);
                     long topLeft = (long) Float.floatToRawIntBits(insetX) << 32 | Float.floatToRawIntBits(insetY) & 0xffffffffL;
-                    float canvasWidth = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32));
+                    float canvasWidth = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32));
                     float edgeDp = 2;
-                    float rectWidth = canvasWidth - $this$Canvas.k0(edgeDp);
-                    float rectHeight = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) - $this$Canvas.k0(edgeDp);
+                    float rectWidth = canvasWidth - h1.g_2.toPx($this$Canvas, edgeDp);
+                    float rectHeight = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) - h1.g_2.toPx($this$Canvas, edgeDp);
                     long rectSize = (long) Float.floatToRawIntBits(rectWidth) << 32 | Float.floatToRawIntBits(rectHeight) & 0xffffffffL;
-                    float cornerX = $this$Canvas.k0(edgeDp);
-                    float cornerY = $this$Canvas.k0(edgeDp);
+                    float cornerX = h1.g_2.toPx($this$Canvas, edgeDp);
+                    float cornerY = h1.g_2.toPx($this$Canvas, edgeDp);
                     h1.g_2.x($this$Canvas, color, topLeft, rectSize,
                             (long) Float.floatToRawIntBits(cornerX) << 32 | Float.floatToRawIntBits(cornerY) & 0xffffffffL, stroke, 224);
                     // The two vertical lines at 38% and 62% of x both span 32% to 68% of y.
-                    float startX = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.38F;
-                    float startY = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.32F;
+                    float startX = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.38F;
+                    float startY = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.32F;
                     long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
-                    float endX = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.38F;
-                    float endY = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.68F;
+                    float endX = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.38F;
+                    float endY = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.68F;
                     long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
                     float lineDp = (float) 1.4;
-                    h1.g_2.X($this$Canvas, color, start, end, $this$Canvas.k0(lineDp), 1, null, 480);
-                    startX = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.62F;
-                    startY = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.32F;
+                    h1.g_2.X($this$Canvas, color, start, end, h1.g_2.toPx($this$Canvas, lineDp), 1, null, 480);
+                    startX = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.62F;
+                    startY = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.32F;
                     start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
-                    endX = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.62F;
-                    endY = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.68F;
+                    endX = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.62F;
+                    endY = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.68F;
                     h1.g_2.X($this$Canvas, color, start,
                             (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL,
-                            $this$Canvas.k0(lineDp), 1, null, 480);
+                            h1.g_2.toPx($this$Canvas, lineDp), 1, null, 480);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -266,38 +268,38 @@ public final class LambdaDispatcher implements Function1 {
                     // In this icon, strokeDp 3 sets the outline width, the corner radius and the
                     // width of both lines.
                     float strokeDp = 3;
-                    float strokeWidth = $this$Canvas.k0(strokeDp);
+                    float strokeWidth = h1.g_2.toPx($this$Canvas, strokeDp);
                     // Unlike the other icons here, this one draws in accentBlue rather than
                     // mutedText.
                     long color = LobsterScreenKt.accentBlue;
                     // The rectangle covers x 17% to 83% and y 15% to 63%.
-                    float rectLeft = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.17F;
-                    float rectTop = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.15F;
+                    float rectLeft = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.17F;
+                    float rectTop = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.15F;
                     long topLeft = (long) Float.floatToRawIntBits(rectLeft) << 32 | Float.floatToRawIntBits(rectTop) & 0xffffffffL;
-                    float rectWidth = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.66F;
-                    float rectHeight = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.48F;
+                    float rectWidth = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.66F;
+                    float rectHeight = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.48F;
                     long rectSize = (long) Float.floatToRawIntBits(rectWidth) << 32 | Float.floatToRawIntBits(rectHeight) & 0xffffffffL;
-                    float cornerX = $this$Canvas.k0(strokeDp);
-                    float cornerY = $this$Canvas.k0(strokeDp);
+                    float cornerX = h1.g_2.toPx($this$Canvas, strokeDp);
+                    float cornerY = h1.g_2.toPx($this$Canvas, strokeDp);
                     long corner = (long) Float.floatToRawIntBits(cornerX) << 32 | Float.floatToRawIntBits(cornerY) & 0xffffffffL;
                     StrokeCap.Companion.getClass();
-                    h1.g_2.x($this$Canvas, color, topLeft, rectSize, corner, new Stroke(strokeWidth, 0.0F, 1, 0, null, 26), 224);
+                    h1.g_2.x($this$Canvas, color, topLeft, rectSize, corner, h1.m_2.create(strokeWidth, 0.0F, 1, 0, null, 26), 224);
                     // The vertical line runs from 64% to 82% of y, starting just below the
                     // rectangle's bottom edge at 63%. The horizontal line from 36% to 64% of x
                     // sits at 84%, just below that line's end.
-                    float startX = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.5F;
-                    float startY = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.64F;
+                    float startX = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.5F;
+                    float startY = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.64F;
                     long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
-                    float endX = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.5F;
-                    float endY = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.82F;
+                    float endX = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.5F;
+                    float endY = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.82F;
                     h1.g_2.X($this$Canvas, color, start,
                             (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL,
                             strokeWidth, 1, null, 480);
-                    startX = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.36F;
-                    startY = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.84F;
+                    startX = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.36F;
+                    startY = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.84F;
                     start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
-                    endX = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.64F;
-                    endY = Float.intBitsToFloat((int) ($this$Canvas.h() & 0xffffffffL)) * 0.84F;
+                    endX = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) >> 32)) * 0.64F;
+                    endY = Float.intBitsToFloat((int) (h1.g_2.size($this$Canvas) & 0xffffffffL)) * 0.84F;
                     h1.g_2.X($this$Canvas, color, start,
                             (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL,
                             strokeWidth, 1, null, 480);
@@ -318,12 +320,12 @@ public final class LambdaDispatcher implements Function1 {
                     KClass settingsClass = y.a(LanguageSettings.class);
                     StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singleton = Kind.Singleton;
-                    BeanDefinition settingsBean = new BeanDefinition(rootScope, settingsClass, null, settingsDefinition, singleton);
+                    BeanDefinition settingsBean = new BeanDefinition(rootScope, settingsClass, null, settingsDefinition, singleton, CollectionsKt.emptyList(), null);
                     module.indexPrimaryType(new SingleInstanceFactory(settingsBean));
                     DefinitionLambdas viewModelDefinition = new DefinitionLambdas(23);
                     KClass viewModelClass = y.a(LanguageViewModel.class);
                     Kind factory = Kind.Factory;
-                    BeanDefinition viewModelBean = new BeanDefinition(rootScope, viewModelClass, null, viewModelDefinition, factory);
+                    BeanDefinition viewModelBean = new BeanDefinition(rootScope, viewModelClass, null, viewModelDefinition, factory, CollectionsKt.emptyList(), null);
                     module.indexPrimaryType(new FactoryInstanceFactory(viewModelBean));
                     return Unit.INSTANCE;
                 }
@@ -336,17 +338,17 @@ public final class LambdaDispatcher implements Function1 {
                     KClass resolverClass = y.a(LanguageResolver.class);
                     StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singleton = Kind.Singleton;
-                    BeanDefinition resolverBean = new BeanDefinition(rootScope, resolverClass, null, resolverDefinition, singleton);
+                    BeanDefinition resolverBean = new BeanDefinition(rootScope, resolverClass, null, resolverDefinition, singleton, CollectionsKt.emptyList(), null);
                     module.indexPrimaryType(new SingleInstanceFactory(resolverBean));
                     DefinitionLambdas storeDefinition = new DefinitionLambdas(25);
                     KClass storeClass = y.a(LanguageStore.class);
-                    BeanDefinition storeBean = new BeanDefinition(rootScope, storeClass, null, storeDefinition, singleton);
+                    BeanDefinition storeBean = new BeanDefinition(rootScope, storeClass, null, storeDefinition, singleton, CollectionsKt.emptyList(), null);
                     module.indexPrimaryType(new SingleInstanceFactory(storeBean));
                     DefinitionLambdas localeDefinition = new DefinitionLambdas(26);
                     KClass localeClass = y.a(LocaleHolder.class);
                     // LocaleHolder goes through DefinitionUtils.registerSingle rather than
                     // module.b like the two entries above it.
-                    DefinitionUtils.registerSingle(new BeanDefinition(rootScope, localeClass, null, localeDefinition, singleton), module);
+                    RouteUtils.registerListener(new BeanDefinition(rootScope, localeClass, null, localeDefinition, singleton, CollectionsKt.emptyList(), null), module);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -372,38 +374,38 @@ public final class LambdaDispatcher implements Function1 {
                     KClass repositoryClass = y.a(AvatarRepository.class);
                     StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singleton = Kind.Singleton;
-                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, repositoryClass, null, repositoryDefinition, singleton)));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, repositoryClass, null, repositoryDefinition, singleton, CollectionsKt.emptyList(), null)));
                     ModuleLambdas mapperDefinition = new ModuleLambdas(4);
                     KClass mapperClass = y.a(PersonalProfileMapper.class);
-                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, mapperClass, null, mapperDefinition, singleton)));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, mapperClass, null, mapperDefinition, singleton, CollectionsKt.emptyList(), null)));
                     ModuleLambdas feedbackDefinition = new ModuleLambdas(5);
                     KClass feedbackClass = y.a(PersonalProfileFeedbackRepository.class);
-                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, feedbackClass, null, feedbackDefinition, singleton)));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, feedbackClass, null, feedbackDefinition, singleton, CollectionsKt.emptyList(), null)));
                     ModuleLambdas draftDefinition = new ModuleLambdas(6);
                     KClass draftClass = y.a(AvatarDraft.class);
-                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, draftClass, null, draftDefinition, singleton)));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, draftClass, null, draftDefinition, singleton, CollectionsKt.emptyList(), null)));
                     ModuleLambdas promotionDefinition = new ModuleLambdas(7);
                     KClass promotionClass = y.a(PersonalProfilePromotionConfigProvider.class);
-                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, promotionClass, null, promotionDefinition, singleton)));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, promotionClass, null, promotionDefinition, singleton, CollectionsKt.emptyList(), null)));
                     ModuleLambdas uploaderDefinition = new ModuleLambdas(8);
                     KClass uploaderClass = y.a(AvatarUploader.class);
-                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, uploaderClass, null, uploaderDefinition, singleton)));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, uploaderClass, null, uploaderDefinition, singleton, CollectionsKt.emptyList(), null)));
                     ModuleLambdas avatarViewModelDefinition = new ModuleLambdas(9);
                     KClass avatarViewModelClass = y.a(AvatarViewModel.class);
                     Kind factory = Kind.Factory;
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, avatarViewModelClass, null, avatarViewModelDefinition, factory)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, avatarViewModelClass, null, avatarViewModelDefinition, factory, CollectionsKt.emptyList(), null)));
                     ModuleLambdas qrCodeDefinition = new ModuleLambdas(10);
                     KClass qrCodeClass = y.a(QrCodeViewModel.class);
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, qrCodeClass, null, qrCodeDefinition, factory)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, qrCodeClass, null, qrCodeDefinition, factory, CollectionsKt.emptyList(), null)));
                     ModuleLambdas profile2Definition = new ModuleLambdas(0);
                     KClass profile2Class = y.a(ProfileViewModel2.class);
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, profile2Class, null, profile2Definition, factory)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, profile2Class, null, profile2Definition, factory, CollectionsKt.emptyList(), null)));
                     ModuleLambdas profileDefinition = new ModuleLambdas(1);
                     KClass profileClass = y.a(ProfileViewModel.class);
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, profileClass, null, profileDefinition, factory)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, profileClass, null, profileDefinition, factory, CollectionsKt.emptyList(), null)));
                     ModuleLambdas editDefinition = new ModuleLambdas(3);
                     KClass editClass = y.a(PersonalProfileEditViewModel.class);
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, editClass, null, editDefinition, factory)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, editClass, null, editDefinition, factory, CollectionsKt.emptyList(), null)));
                     return Unit.INSTANCE;
                 }
             case 17:
@@ -418,16 +420,16 @@ public final class LambdaDispatcher implements Function1 {
                     KClass contextClass = y.a(ContextHolder.class);
                     StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singleton = Kind.Singleton;
-                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, contextClass, null, contextDefinition, singleton)));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, contextClass, null, contextDefinition, singleton, CollectionsKt.emptyList(), null)));
                     ModuleLambdas assetStoreDefinition = new ModuleLambdas(12);
                     KClass assetStoreClass = y.a(AssetStore.class);
-                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, assetStoreClass, null, assetStoreDefinition, singleton)));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, assetStoreClass, null, assetStoreDefinition, singleton, CollectionsKt.emptyList(), null)));
                     ModuleLambdas appInfoDefinition = new ModuleLambdas(13);
                     KClass appInfoClass = y.a(AppInfoProvider.class);
-                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, appInfoClass, null, appInfoDefinition, singleton)));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, appInfoClass, null, appInfoDefinition, singleton, CollectionsKt.emptyList(), null)));
                     ModuleLambdas assetPathsDefinition = new ModuleLambdas(14);
                     KClass assetPathsClass = y.a(AssetPaths.class);
-                    DefinitionUtils.registerSingle(new BeanDefinition(rootScope, assetPathsClass, null, assetPathsDefinition, singleton), module);
+                    RouteUtils.registerListener(new BeanDefinition(rootScope, assetPathsClass, null, assetPathsDefinition, singleton, CollectionsKt.emptyList(), null), module);
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -506,111 +508,111 @@ public final class LambdaDispatcher implements Function1 {
                     KClass clientClass = y.a(CloudRelayClientImpl.class);
                     StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singleton = Kind.Singleton;
-                    InstanceFactory clientFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, clientClass, null, clientDefinition, singleton));
+                    InstanceFactory clientFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, clientClass, null, clientDefinition, singleton, CollectionsKt.emptyList(), null));
                     module.indexPrimaryType(clientFactory);
                     KClass clientBinding = y.a(CloudRelayClient.class);
                     // The interface is appended to the bean's f only after module.b has taken the
                     // factory. The bean is reached through clientFactory.a, so this change lands
                     // on the same object that module.b was given.
                     BeanDefinition clientBean = clientFactory.getBeanDefinition();
-                    clientBean.f = Gd.u_2.b0((Collection) clientBean.f, clientBinding);
-                    StringQualifier clientQualifier = clientBean.c;
+                    clientBean.setSecondaryTypes(Gd.u_2.b0((Collection) clientBean.getSecondaryTypes(), clientBinding));
+                    Qualifier clientQualifier = clientBean.getQualifier();
                     Qualifier clientScope = clientBean.getScopeQualifier();
                     // The key is built from the interface binding, not from the Impl class, so
                     // lookups by interface find this factory.
                     String clientMapping = new StringBuilder().append(hg.a_2.a(clientBinding)).append(':')
-                            .append(clientQualifier != null ? clientQualifier.a : "").append(':').append(clientScope).toString();
+                            .append(clientQualifier != null ? clientQualifier.getValue() : "").append(':').append(clientScope).toString();
                     Vd.l_2.g(clientMapping, "mapping");
                     mappings.put(clientMapping, clientFactory);
                     ModuleLambdas repositoryDefinition = new ModuleLambdas(17);
                     KClass repositoryClass = y.a(DeviceRepositoryImpl.class);
-                    InstanceFactory repositoryFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, repositoryClass, null, repositoryDefinition, singleton));
+                    InstanceFactory repositoryFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, repositoryClass, null, repositoryDefinition, singleton, CollectionsKt.emptyList(), null));
                     module.indexPrimaryType(repositoryFactory);
                     KClass repositoryBinding = y.a(DeviceRepository.class);
                     BeanDefinition repositoryBean = repositoryFactory.getBeanDefinition();
-                    repositoryBean.f = Gd.u_2.b0((Collection) repositoryBean.f, repositoryBinding);
-                    StringQualifier repositoryQualifier = repositoryBean.c;
+                    repositoryBean.setSecondaryTypes(Gd.u_2.b0((Collection) repositoryBean.getSecondaryTypes(), repositoryBinding));
+                    Qualifier repositoryQualifier = repositoryBean.getQualifier();
                     Qualifier repositoryScope = repositoryBean.getScopeQualifier();
                     String repositoryMapping = new StringBuilder().append(hg.a_2.a(repositoryBinding)).append(':')
-                            .append(repositoryQualifier != null ? repositoryQualifier.a : "").append(':').append(repositoryScope).toString();
+                            .append(repositoryQualifier != null ? repositoryQualifier.getValue() : "").append(':').append(repositoryScope).toString();
                     Vd.l_2.g(repositoryMapping, "mapping");
                     mappings.put(repositoryMapping, repositoryFactory);
                     ModuleLambdas selectionDefinition = new ModuleLambdas(18);
                     KClass selectionClass = y.a(RelaySelectionRepositoryImpl.class);
-                    InstanceFactory selectionFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, selectionClass, null, selectionDefinition, singleton));
+                    InstanceFactory selectionFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, selectionClass, null, selectionDefinition, singleton, CollectionsKt.emptyList(), null));
                     module.indexPrimaryType(selectionFactory);
                     KClass selectionBinding = y.a(RelaySelectionRepository.class);
                     BeanDefinition selectionBean = selectionFactory.getBeanDefinition();
-                    selectionBean.f = Gd.u_2.b0((Collection) selectionBean.f, selectionBinding);
-                    StringQualifier selectionQualifier = selectionBean.c;
+                    selectionBean.setSecondaryTypes(Gd.u_2.b0((Collection) selectionBean.getSecondaryTypes(), selectionBinding));
+                    Qualifier selectionQualifier = selectionBean.getQualifier();
                     Qualifier selectionScope = selectionBean.getScopeQualifier();
                     String selectionMapping = new StringBuilder().append(hg.a_2.a(selectionBinding)).append(':')
-                            .append(selectionQualifier != null ? selectionQualifier.a : "").append(':').append(selectionScope).toString();
+                            .append(selectionQualifier != null ? selectionQualifier.getValue() : "").append(':').append(selectionScope).toString();
                     Vd.l_2.g(selectionMapping, "mapping");
                     mappings.put(selectionMapping, selectionFactory);
                     ModuleLambdas authDefinition = new ModuleLambdas(19);
                     KClass authClass = y.a(CloudAuthInjectorImpl.class);
-                    InstanceFactory authFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, authClass, null, authDefinition, singleton));
+                    InstanceFactory authFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, authClass, null, authDefinition, singleton, CollectionsKt.emptyList(), null));
                     module.indexPrimaryType(authFactory);
                     KClass authBinding = y.a(CloudAuthInjector.class);
                     BeanDefinition authBean = authFactory.getBeanDefinition();
-                    authBean.f = Gd.u_2.b0((Collection) authBean.f, authBinding);
-                    StringQualifier authQualifier = authBean.c;
+                    authBean.setSecondaryTypes(Gd.u_2.b0((Collection) authBean.getSecondaryTypes(), authBinding));
+                    Qualifier authQualifier = authBean.getQualifier();
                     Qualifier authScope = authBean.getScopeQualifier();
                     String authMapping = new StringBuilder().append(hg.a_2.a(authBinding)).append(':')
-                            .append(authQualifier != null ? authQualifier.a : "").append(':').append(authScope).toString();
+                            .append(authQualifier != null ? authQualifier.getValue() : "").append(':').append(authScope).toString();
                     Vd.l_2.g(authMapping, "mapping");
                     mappings.put(authMapping, authFactory);
                     ModuleLambdas channelDefinition = new ModuleLambdas(20);
                     KClass channelClass = y.a(CloudRelayChannelImpl.class);
-                    InstanceFactory channelFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, channelClass, null, channelDefinition, singleton));
+                    InstanceFactory channelFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, channelClass, null, channelDefinition, singleton, CollectionsKt.emptyList(), null));
                     module.indexPrimaryType(channelFactory);
                     KClass channelBinding = y.a(CloudRelayChannel.class);
                     BeanDefinition channelBean = channelFactory.getBeanDefinition();
-                    channelBean.f = Gd.u_2.b0((Collection) channelBean.f, channelBinding);
-                    StringQualifier channelQualifier = channelBean.c;
+                    channelBean.setSecondaryTypes(Gd.u_2.b0((Collection) channelBean.getSecondaryTypes(), channelBinding));
+                    Qualifier channelQualifier = channelBean.getQualifier();
                     Qualifier channelScope = channelBean.getScopeQualifier();
                     String channelMapping = new StringBuilder().append(hg.a_2.a(channelBinding)).append(':')
-                            .append(channelQualifier != null ? channelQualifier.a : "").append(':').append(channelScope).toString();
+                            .append(channelQualifier != null ? channelQualifier.getValue() : "").append(':').append(channelScope).toString();
                     Vd.l_2.g(channelMapping, "mapping");
                     mappings.put(channelMapping, channelFactory);
                     ModuleLambdas integrationDefinition = new ModuleLambdas(21);
                     KClass integrationClass = y.a(CloudRelayIntegrationImpl.class);
-                    InstanceFactory integrationFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, integrationClass, null, integrationDefinition, singleton));
+                    InstanceFactory integrationFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, integrationClass, null, integrationDefinition, singleton, CollectionsKt.emptyList(), null));
                     module.indexPrimaryType(integrationFactory);
                     KClass integrationBinding = y.a(CloudRelayIntegration.class);
                     BeanDefinition integrationBean = integrationFactory.getBeanDefinition();
-                    integrationBean.f = Gd.u_2.b0((Collection) integrationBean.f, integrationBinding);
-                    StringQualifier integrationQualifier = integrationBean.c;
+                    integrationBean.setSecondaryTypes(Gd.u_2.b0((Collection) integrationBean.getSecondaryTypes(), integrationBinding));
+                    Qualifier integrationQualifier = integrationBean.getQualifier();
                     Qualifier integrationScope = integrationBean.getScopeQualifier();
                     String integrationMapping = new StringBuilder().append(hg.a_2.a(integrationBinding)).append(':')
-                            .append(integrationQualifier != null ? integrationQualifier.a : "").append(':').append(integrationScope).toString();
+                            .append(integrationQualifier != null ? integrationQualifier.getValue() : "").append(':').append(integrationScope).toString();
                     Vd.l_2.g(integrationMapping, "mapping");
                     mappings.put(integrationMapping, integrationFactory);
                     ModuleLambdas legacyDefinition = new ModuleLambdas(22);
                     KClass legacyClass = y.a(LegacyRelayApiImpl.class);
-                    InstanceFactory legacyFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, legacyClass, null, legacyDefinition, singleton));
+                    InstanceFactory legacyFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, legacyClass, null, legacyDefinition, singleton, CollectionsKt.emptyList(), null));
                     module.indexPrimaryType(legacyFactory);
                     KClass legacyBinding = y.a(LegacyRelayApi.class);
                     BeanDefinition legacyBean = legacyFactory.getBeanDefinition();
-                    legacyBean.f = Gd.u_2.b0((Collection) legacyBean.f, legacyBinding);
-                    StringQualifier legacyQualifier = legacyBean.c;
+                    legacyBean.setSecondaryTypes(Gd.u_2.b0((Collection) legacyBean.getSecondaryTypes(), legacyBinding));
+                    Qualifier legacyQualifier = legacyBean.getQualifier();
                     Qualifier legacyScope = legacyBean.getScopeQualifier();
                     String legacyMapping = new StringBuilder().append(hg.a_2.a(legacyBinding)).append(':')
-                            .append(legacyQualifier != null ? legacyQualifier.a : "").append(':').append(legacyScope).toString();
+                            .append(legacyQualifier != null ? legacyQualifier.getValue() : "").append(':').append(legacyScope).toString();
                     Vd.l_2.g(legacyMapping, "mapping");
                     mappings.put(legacyMapping, legacyFactory);
                     ModuleLambdas serviceDefinition = new ModuleLambdas(23);
                     KClass serviceClass = y.a(DeviceServiceHolderImpl.class);
-                    InstanceFactory serviceFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, serviceClass, null, serviceDefinition, singleton));
+                    InstanceFactory serviceFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, serviceClass, null, serviceDefinition, singleton, CollectionsKt.emptyList(), null));
                     module.indexPrimaryType(serviceFactory);
                     KClass serviceBinding = y.a(DeviceServiceHolder.class);
                     BeanDefinition serviceBean = serviceFactory.getBeanDefinition();
-                    serviceBean.f = Gd.u_2.b0((Collection) serviceBean.f, serviceBinding);
-                    StringQualifier serviceQualifier = serviceBean.c;
+                    serviceBean.setSecondaryTypes(Gd.u_2.b0((Collection) serviceBean.getSecondaryTypes(), serviceBinding));
+                    Qualifier serviceQualifier = serviceBean.getQualifier();
                     Qualifier serviceScope = serviceBean.getScopeQualifier();
                     String serviceMapping = new StringBuilder().append(hg.a_2.a(serviceBinding)).append(':')
-                            .append(serviceQualifier != null ? serviceQualifier.a : "").append(':').append(serviceScope).toString();
+                            .append(serviceQualifier != null ? serviceQualifier.getValue() : "").append(':').append(serviceScope).toString();
                     Vd.l_2.g(serviceMapping, "mapping");
                     mappings.put(serviceMapping, serviceFactory);
                     return Unit.INSTANCE;
@@ -635,8 +637,8 @@ public final class LambdaDispatcher implements Function1 {
                     Vd.l_2.g(pair, "it");
                     // The key is cast to String, so a pair whose first element is not a String
                     // throws ClassCastException.
-                    String key = id.a_2.e((String) pair.a, true);
-                    Object value = pair.b;
+                    String key = id.a_2.e((String) pair.getFirst(), true);
+                    Object value = pair.getSecond();
                     // A null value gives the key alone with no "="; otherwise the result is
                     // key=value. The value goes through String.valueOf before id.a_2.e, so 5 is
                     // handled as the text "5".
@@ -646,8 +648,8 @@ public final class LambdaDispatcher implements Function1 {
                 {
                     Pair pair = (Pair) p;
                     Vd.l_2.g(pair, "it");
-                    String key = (String) pair.a;
-                    Object value = pair.b;
+                    String key = (String) pair.getFirst();
+                    Object value = pair.getSecond();
                     // This case does the same as 27 without passing through id.a_2.e: ("a", 5)
                     // gives "a=5", and ("a", null) gives "a".
                     return value != null ? key + "=" + value : key;

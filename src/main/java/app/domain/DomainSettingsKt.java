@@ -46,15 +46,16 @@ import androidx.compose.ui.Modifier;
 
 import Z.y;
 
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
 import foundation.U_2;
-import foundation.c_2;
+import f0.c_2;
 import androidx.compose.foundation.layout.Arrangement;
-import foundation.i_2;
-import foundation.o_2;
-import foundation.v_2;
+import f0.i_2;
+import f0.o_2;
+import f0.v_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import app.canvas.Q_2;
@@ -80,9 +81,9 @@ public abstract class DomainSettingsKt {
 
     static {
         ModuleDefinition definition = new ModuleDefinition(26);
-        headerLambda = new ComposableLambdaImpl(-1044829963, definition, false);
+        headerLambda = new ComposableLambdaImpl(-1044829963, false, definition);
         ModuleDefinition footerDefinition = new ModuleDefinition(27);
-        footerLambda = new ComposableLambdaImpl(1879380588, footerDefinition, false);
+        footerLambda = new ComposableLambdaImpl(1879380588, false, footerDefinition);
     }
 
     public static final void showLabel(int changed, Composer composer, Modifier modifier, String label) {
@@ -97,7 +98,7 @@ public abstract class DomainSettingsKt {
             base = Modifier.Companion;
             CompositionTracer local = w_2.a;
             Modifier spec = S0_2.a;
-            base.f(spec);
+            base.then(spec);
             Arrangement.Vertical key = i_2.c;
             Alignment.Companion.getClass();
             ColumnMeasurePolicy policy = v_2.a(key, Alignment.Companion.getStart(), impl, 0);
@@ -129,7 +130,7 @@ public abstract class DomainSettingsKt {
             FontWeight weight = FontWeight.Companion.getW700();
             long fontSize = m0_2.g(16);
             TextStyle textStyle;
-            TextStyle textStyle1 = textStyle = new TextStyle(0L, fontSize, weight, 0L, 0, 0L, null, 16777209);
+            TextStyle textStyle1 = textStyle = J1.g0_2.create(0L, fontSize, weight, 0L, 0, 0L, null, 16777209);
             x2_2.c(label, padded, Q_2.e(4279900698L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle1, impl, 438, 0,
                     131064);
             c_2.f(impl, S0_2.f(base, 8));
@@ -160,7 +161,7 @@ public abstract class DomainSettingsKt {
             Modifier base = Modifier.Companion;
             CompositionTracer local = w_2.a;
             Modifier spec = S0_2.a;
-            base.f(spec);
+            base.then(spec);
             Modifier sized = c_2.E(spec, 16, 6);
             Alignment.Companion.getClass();
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
@@ -188,7 +189,7 @@ public abstract class DomainSettingsKt {
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.Companion.getW500();
             long fontSize = m0_2.g(14);
-            TextStyle textStyle = new TextStyle(0L, fontSize, weight, 0L, 0, 0L, null, 16777209);
+            TextStyle textStyle = J1.g0_2.create(0L, fontSize, weight, 0L, 0, 0L, null, 16777209);
             long color = Q_2.e(4284705388L);
             Modifier widthModifier = S0_2.q(base, 100);
             modifier = base;
@@ -279,7 +280,7 @@ public abstract class DomainSettingsKt {
             CompositionTracer local = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier spec = S0_2.a;
-            modifierCompanion.f(spec);
+            modifierCompanion.then(spec);
             float spacing = 8;
             Modifier sized = c_2.E(spec, 16, spacing);
             Arrangement.Vertical key = i_2.c;
@@ -314,7 +315,7 @@ public abstract class DomainSettingsKt {
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.Companion.getW600();
             long fontSize = m0_2.g(14);
-            TextStyle textStyle = new TextStyle(0L, fontSize, weight, 0L, 0, 0L, null, 16777209);
+            TextStyle textStyle = J1.g0_2.create(0L, fontSize, weight, 0L, 0, 0L, null, 16777209);
             // flags & 0xe passes label's slot through unchanged to the text call.
             x2_2.c(label, null, Q_2.e(4282205767L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, impl,
                     flags & 0xe | 0x180, 0, 131066);
@@ -335,7 +336,7 @@ public abstract class DomainSettingsKt {
             w0_2.s(hashCode1, impl, setHash, impl, setKey);
             K0.v_2.I(impl, setModifier, composed1);
             Modifier widthModifier = S0_2.q(modifierCompanion, 120);
-            TextStyle textStyle1 = new TextStyle(0L, m0_2.g(13), null, 0L, 0, 0L, null, 16777213);
+            TextStyle textStyle1 = J1.g0_2.create(0L, m0_2.g(13), null, 0L, 0, 0L, null, 16777213);
             int shifted = flags >> 6;
             // Slots are moved to the callee's order: flags >> 3 & 0xe shifts scheme (0x70) to slot
             // 0 and shifted & 0x70 shifts onSchemeChanged (0x1c00) to slot 1. The domain call
@@ -348,7 +349,7 @@ public abstract class DomainSettingsKt {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
             // The domain field takes the remaining row width.
-            u1.a(domain, onDomainChanged, new LayoutWeightElement(1.0F, true), false, new TextStyle(0L, m0_2.g(13), null, 0L, 0, 0L, null, 16777213), footerLambda,
+            u1.a(domain, onDomainChanged, new LayoutWeightElement(1.0F, true), false, J1.g0_2.create(0L, m0_2.g(13), null, 0L, 0, 0L, null, 16777213), footerLambda,
                     null, null, null, null, true, 0, 0, null, null, impl, 0x1b0000 | shifted & 0xe | flags >> 9 & 0x70, 12582912, 8257432);
             // One p(true) for each of the two g0() calls above; both are needed to close what was
             // opened.

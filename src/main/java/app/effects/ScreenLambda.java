@@ -3,10 +3,10 @@ package app.effects;
 import app.ui.action.GestureLambda;
 import app.ui.action.MenuActionDispatcher;
 
-import alignments.TextAligns;
+import textstyle.TextAligns;
 
 import callbacks.DetailCallbacks;
-import callbacks.LabelCallbacks;
+import app.contact2.AgentViewModel;
 import callbacks.ListCallbacks;
 import callbacks.StatusCallbacks;
 import callbacks.StatusItem;
@@ -28,27 +28,27 @@ import dispatch.EventDispatcher;
 
 import draw.DrawModifiers;
 
-import entries.EntryViews;
-import entries.TitleViews;
+import app.recharge.ui.RechargeComponents;
+import app.recharge.ui.RechargeScreensKt;
 
-import entrymodel.EntryItem;
+import app.points3.PointsFilter;
 
 import errors.NoMatchingBranchException;
 
-import fonts.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
-import functions.Action3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import growth.GrowthSignInUiState;
 
-import guide.GuideCallbacks;
-import guide.GuideViews;
+import app.ui.screens.BadgeStyle;
+import app.ui.screens.ScreenComposablesKt;
 
-import guidemodel.GuideStep;
-import guidemodel.GuideStepCallbacks;
+import app.update.model.AppUpdateUiState;
+import app.update.model.AppUpdateInfo;
 
 import hashing.HashUtils;
 
@@ -70,7 +70,6 @@ import foundation.BoxLayout;
 import layout.ColumnContent;
 import layout.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import layout.FillModifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -84,17 +83,18 @@ import androidx.compose.foundation.layout.Arrangement;
 import app.ui.CircularProgress;
 import material.DefaultActions;
 import material.ScaffoldScope;
-import material.ScopeData;
-import material.ScopedContent;
+import app.ui.SheetState;
+import app.ui.SheetContent;
 import material.SizeDefaults;
 import material.SlotContent;
 import material.Surfaces;
+import app.ui.SettingsSection;
 import material.TextComponents;
 import material.ThemeStyles;
 
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import model.ActionItem;
+import agent.ui.state.AddContactSearchResultUi;
 import model.OptionItem;
 import model.TitledText;
 
@@ -107,7 +107,6 @@ import node.NodeKeys;
 import kotlin.jvm.functions.Function2;
 import node.NodeUpdater;
 
-import nodes.NodeHelpers;
 
 import app.onboarding6.OnboardingTab;
 
@@ -128,15 +127,15 @@ import runtime.ReleasedSlot;
 import runtime.RememberedObserver;
 import runtime.ReusableNode;
 import runtime.SlotDefaults;
-import runtime.SlotWriter;
+import androidx.compose.runtime.SlotWriter;
 import androidx.compose.runtime.CompositionTracer;
 import runtime.Traces;
 
 import scopes.PaneScope;
 
-import screens.ActionViews;
+import app.ui3.SearchComposables;
 import screens.DetailViews;
-import screens.LabelViews;
+import app.ui3.ScreenUtils;
 import screens.ListViews;
 import screens.NavigationLayouts;
 import screens.ObserverTracker;
@@ -145,7 +144,7 @@ import app.ui3.ProgressBinder;
 import screens.RowViews;
 import screens.SectionViews;
 import screens.StatusViews;
-import screens.TabViews;
+import app.ui3.ContactsScreens;
 import screens.TextSizes;
 import screens.Texts;
 
@@ -159,25 +158,24 @@ import slots.SlotData;
 
 import app.common.ui.UiText;
 
-import tabs.TabCallbacks;
+import app.home3.HomeViewModel;
 
-import textstyle.TextAlignValue;
+import androidx.compose.ui.text.style.TextAlign;
 
-import theme.Palette;
+import app.theme.AppTheme;
 
-import titles.TitleCallbacks;
+import app.purchase.PointsRechargeViewModel;
 
 import app.singleflight.Alignment;
-import ui.AlignmentValue;
 import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument lambda shared by several screens; {@link #variant} selects the body to run.
  */
-public final class ScreenLambda implements Action2 {
+public final class ScreenLambda implements Function2 {
     /**
      * Selects the branch that invoke runs; a value without its own case runs the default branch.
      */
@@ -222,8 +220,8 @@ public final class ScreenLambda implements Action2 {
     public final Object invoke(Object arg0, Object arg1) {
         // The fields and shared constants are read once into locals that all branches use.
         int currentVariant = variant;
-        HorizontalAlignment start = Alignment.columnStart;
-        AlignmentValue topStart = Alignment.boxStart;
+        Horizontal start = Alignment.columnStart;
+        androidx.compose.ui.Alignment topStart = Alignment.boxStart;
         EmptyMarker empty = SlotDefaults.EMPTY;
         boolean falseValue = false;
         UnitValue unit = UnitValue.INSTANCE;
@@ -267,7 +265,7 @@ public final class ScreenLambda implements Action2 {
             case 4:
                 {
                     OptionItem item = (OptionItem) first;
-                    Action1 onSelect = (Action1) second;
+                    Function1 onSelect = (Function1) second;
                     ComposerImpl composer = (ComposerImpl) arg0;
                     DetailViews.option(item, onSelect, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
@@ -291,7 +289,7 @@ public final class ScreenLambda implements Action2 {
             case 7:
                 {
                     UiText text = (UiText) first;
-                    Palette palette = (Palette) second;
+                    AppTheme palette = (AppTheme) second;
                     ComposerImpl composer = (ComposerImpl) arg0;
                     int flags = (Integer) arg1;
                     // Only the low two bits of flags decide the change state. Flags 6 gives 6 & 3
@@ -300,32 +298,32 @@ public final class ScreenLambda implements Action2 {
                     boolean changed = (flags & 3) != 2 ? true : falseValue;
                     int skipBit = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(skipBit, changed)) {
+                    if (impl.shouldExecute(changed, skipBit)) {
                         CompositionTracer marker = Traces.active;
                         String label = Texts.resolve(text, impl);
                         long color = palette.chipColor;
                         // The label is 12sp medium with symmetric padding 10 and 6 around it. The
                         // chip colour comes from the palette.
                         long fontSize = TextSizes.sp(12);
-                        TextWeight weight = TextWeight.MEDIUM;
+                        FontWeight weight = FontWeight.Companion.getMedium();
                         TextComponents.text(label, Paddings.paddingSymmetric(Modifier.Companion, 10, 6), color, fontSize,
                                 weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 1597488, 0, 262056);
                     } else {
                         // Skipping keeps what this group emitted on the previous pass.
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 8:
                 {
                     TitledText titledText = (TitledText) first;
-                    Palette palette = (Palette) second;
+                    AppTheme palette = (AppTheme) second;
                     ComposerImpl composer = (ComposerImpl) arg0;
                     int flags = (Integer) arg1;
                     boolean changed = (flags & 3) != 2 ? true : falseValue;
                     int skipBit = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(skipBit, changed)) {
+                    if (impl.shouldExecute(changed, skipBit)) {
                         CompositionTracer marker = Traces.active;
                         // Title above subtitle, 4 apart, inside symmetric padding 12 and 10.
                         Modifier padded = Paddings.paddingSymmetric(Modifier.Companion, 12, 10);
@@ -333,14 +331,14 @@ public final class ScreenLambda implements Action2 {
                         ColumnMeasurePolicy policy = ColumnLayout.columnPolicy(spacing, start, impl, 6);
                         // Long.hashCode folds the 64-bit compound key into an int by XOR of its
                         // halves. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
-                        int keyHash = Long.hashCode(impl.compoundKeyHash);
+                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(impl, padded);
                         Function0 factory = NodeKeys.CONSTRUCTOR;
                         // No node is built without an applier. invalidApplier is called, and
                         // should it return, throw null raises a NullPointerException, so the node
                         // code below never runs.
-                        if (impl.applier == null) {
+                        if (impl.getApplier() == null) {
                             ComposeUtils.invalidApplier();
                             throw null;
                         }
@@ -348,7 +346,7 @@ public final class ScreenLambda implements Action2 {
                         // first composition, so the node is constructed once and reused on later
                         // passes.
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.startReusableNode();
@@ -365,40 +363,40 @@ public final class ScreenLambda implements Action2 {
                         String title = Texts.resolve(titledText.title, impl);
                         long titleColor = palette.titleColor;
                         long titleSize = TextSizes.sp(20);
-                        TextComponents.text(title, null, titleColor, titleSize, TextWeight.BOLD, null, 0L, null, 0L, 0,
+                        TextComponents.text(title, null, titleColor, titleSize, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, impl, 1597440, 0, 262058);
                         TextComponents.text(Texts.resolve(titledText.subtitle, impl), null, palette.captionColor,
-                                TextSizes.sp(12), TextWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                TextSizes.sp(12), FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 impl, 1597440, 0, 262058);
                         // Closes the column node opened above; both texts are its children.
-                        impl.end(true);
+                        impl.endNode();
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 9:
                 {
                     String label = (String) first;
-                    LabelCallbacks callbacks = (LabelCallbacks) second;
+                    AgentViewModel callbacks = (AgentViewModel) second;
                     ComposerImpl composer = (ComposerImpl) arg0;
-                    LabelViews.label(label, callbacks, composer, ComposeUtils.updateChangedFlags(1));
+                    ScreenUtils.ScreenContent(label, callbacks, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
                 {
                     String title = (String) first;
-                    TitleCallbacks callbacks = (TitleCallbacks) second;
+                    PointsRechargeViewModel callbacks = (PointsRechargeViewModel) second;
                     ComposerImpl composer = (ComposerImpl) arg0;
-                    TitleViews.title(title, callbacks, composer, ComposeUtils.updateChangedFlags(1));
+                    RechargeScreensKt.nativePurchaseScreen(title, callbacks, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 11:
                 {
-                    EntryItem item = (EntryItem) first;
-                    Action1 onSelect = (Action1) second;
+                    PointsFilter item = (PointsFilter) first;
+                    Function1 onSelect = (Function1) second;
                     ComposerImpl composer = (ComposerImpl) arg0;
-                    EntryViews.entry(item, onSelect, composer, ComposeUtils.updateChangedFlags(1));
+                    RechargeComponents.renderStatusChip(item, onSelect, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
@@ -409,26 +407,26 @@ public final class ScreenLambda implements Action2 {
                     int flags = (Integer) arg1;
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(flags & 1, changed)) {
+                    if (impl.shouldExecute(changed, flags & 1)) {
                         CompositionTracer marker = Traces.active;
                         Modifier.Companion companion = Modifier.Companion;
-                        FillModifier fillWidth = Sizing.FILL_WIDTH;
+                        Modifier fillWidth = Sizing.FILL_WIDTH;
                         companion.then(fillWidth);
                         Modifier padded = Paddings.paddingValues(fillWidth, padding);
                         Arrangement.Vertical spacing = Arrangements.spacedBy(0);
                         // A full-width column padded by the given spec, with no spacing. content
                         // receives ColumnContent.INSTANCE as its scope.
                         ColumnMeasurePolicy policy = ColumnLayout.columnPolicy(spacing, start, impl, 6);
-                        int keyHash = Long.hashCode(impl.compoundKeyHash);
+                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(impl, padded);
                         Function0 factory = NodeKeys.CONSTRUCTOR;
-                        if (impl.applier == null) {
+                        if (impl.getApplier() == null) {
                             ComposeUtils.invalidApplier();
                             throw null;
                         }
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.startReusableNode();
@@ -439,29 +437,29 @@ public final class ScreenLambda implements Action2 {
                         ComposeUtils.applyDefaults(impl, NodeKeys.SET_DEFAULTS);
                         ComposeUtils.set(impl, NodeKeys.SET_MODIFIER, materialized);
                         content.invoke(ColumnContent.INSTANCE, impl, 6);
-                        impl.end(true);
+                        impl.endNode();
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 13:
                 {
-                    ActionItem item = (ActionItem) first;
-                    Action0 onClick = (Action0) second;
+                    AddContactSearchResultUi item = (AddContactSearchResultUi) first;
+                    Function0 onClick = (Function0) second;
                     ComposerImpl composer = (ComposerImpl) arg0;
-                    ActionViews.action(item, onClick, composer, ComposeUtils.updateChangedFlags(1));
+                    SearchComposables.searchResultCard(item, onClick, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
                 {
                     PaddingValues padding = (PaddingValues) first;
-                    Action3 content = (Action3) second;
+                    Function3 content = (Function3) second;
                     ComposerImpl composer = (ComposerImpl) arg0;
                     int flags = (Integer) arg1;
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(flags & 1, changed)) {
+                    if (impl.shouldExecute(changed, flags & 1)) {
                         CompositionTracer marker = Traces.active;
                         Modifier padded = Paddings.paddingValues(
                                 Sizing.minSize(Modifier.Companion, SizeDefaults.MIN_WIDTH, SizeDefaults.MIN_HEIGHT),
@@ -474,12 +472,12 @@ public final class ScreenLambda implements Action2 {
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(impl, padded);
                         Function0 factory = NodeKeys.CONSTRUCTOR;
-                        if (impl.applier == null) {
+                        if (impl.getApplier() == null) {
                             ComposeUtils.invalidApplier();
                             throw null;
                         }
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.startReusableNode();
@@ -489,14 +487,14 @@ public final class ScreenLambda implements Action2 {
                         Function2 setHash = NodeKeys.SET_HASH;
                         // The key hash is written only on first insertion or when it differs from
                         // the remembered value, so an unchanged hash costs no update.
-                        if (impl.inserting || !Equality.equal(impl.rememberedValue(), keyHash)) {
-                            NodeHelpers.updateKeyHash(keyHash, impl, keyHash, setHash);
+                        if (impl.getInserting() || !Equality.equal(impl.rememberedValue(), keyHash)) {
+                            HashUtils.updateCompositeKeyHash(keyHash, impl, keyHash, setHash);
                         }
                         ComposeUtils.set(impl, NodeKeys.SET_MODIFIER, materialized);
                         content.invoke(RowContent.INSTANCE, impl, 6);
-                        impl.end(true);
+                        impl.endNode();
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -510,10 +508,10 @@ public final class ScreenLambda implements Action2 {
                 }
             case 16:
                 {
-                    ScopedContent content = (ScopedContent) first;
-                    ScopeData data = (ScopeData) second;
+                    SheetContent content = (SheetContent) first;
+                    SheetState data = (SheetState) second;
                     ComposerImpl composer = (ComposerImpl) arg0;
-                    content.render(data, composer, ComposeUtils.updateChangedFlags(1));
+                    content.ExpandedSheet(data, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 17:
@@ -524,13 +522,13 @@ public final class ScreenLambda implements Action2 {
                     int flags = (Integer) arg1;
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(flags & 1, changed)) {
+                    if (impl.shouldExecute(changed, flags & 1)) {
                         CompositionTracer marker = Traces.active;
                         // Provides the body style around content; no node of its own is emitted
                         // here.
                         TextComponents.provideStyle(styles.body, content, impl, 0);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -542,22 +540,22 @@ public final class ScreenLambda implements Action2 {
                     int flags = (Integer) arg1;
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(flags & 1, changed)) {
+                    if (impl.shouldExecute(changed, flags & 1)) {
                         CompositionTracer marker = Traces.active;
                         Modifier.Companion companion = Modifier.Companion;
                         // A top-start box with only the bare modifier. content receives the
                         // scaffold scope passed in.
-                        LayoutPolicy policy = BoxLayout.boxPolicy(topStart, false);
+                        MeasurePolicy policy = BoxLayout.boxPolicy(topStart, false);
                         int keyHash = ComposeUtils.currentKeyHash(impl);
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(impl, companion);
                         Function0 factory = NodeKeys.CONSTRUCTOR;
-                        if (impl.applier == null) {
+                        if (impl.getApplier() == null) {
                             ComposeUtils.invalidApplier();
                             throw null;
                         }
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.startReusableNode();
@@ -565,23 +563,23 @@ public final class ScreenLambda implements Action2 {
                         ComposeUtils.set(impl, NodeKeys.SET_POLICY, policy);
                         ComposeUtils.set(impl, NodeKeys.SET_LOCALS, locals);
                         Function2 setHash = NodeKeys.SET_HASH;
-                        if (impl.inserting || !Equality.equal(impl.rememberedValue(), keyHash)) {
-                            NodeHelpers.updateKeyHash(keyHash, impl, keyHash, setHash);
+                        if (impl.getInserting() || !Equality.equal(impl.rememberedValue(), keyHash)) {
+                            HashUtils.updateCompositeKeyHash(keyHash, impl, keyHash, setHash);
                         }
                         ComposeUtils.set(impl, NodeKeys.SET_MODIFIER, materialized);
                         content.invoke(scope, impl, 6);
-                        impl.end(true);
+                        impl.endNode();
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 19:
                 {
                     Modifier modifier = (Modifier) first;
-                    Action2 content = (Action2) second;
+                    Function2 content = (Function2) second;
                     ComposerImpl composer = (ComposerImpl) arg0;
-                    Surfaces.surface(modifier, content, composer, ComposeUtils.updateChangedFlags(1));
+                    SettingsSection.showSection(modifier, content, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 20:
@@ -593,7 +591,7 @@ public final class ScreenLambda implements Action2 {
                     int flags = (Integer) arg1;
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(flags & 1, changed)) {
+                    if (impl.shouldExecute(changed, flags & 1)) {
                         CompositionTracer marker = Traces.active;
                         HomeTab selectedTab = state.selectedTab;
                         // The error view replaces the whole home layout only when bootstrap failed
@@ -606,8 +604,8 @@ public final class ScreenLambda implements Action2 {
                             // between the error view and the bottom bar discards the other
                             // branch's slots instead of reusing them. This group is closed at
                             // once, and the error view composes after it.
-                            impl.startGroup(-2091500896);
-                            impl.end(false);
+                            impl.startReplaceGroup(-2091500896);
+                            impl.endReplaceGroup();
                             ImBootstrapState failedState = state.imBootstrapState;
                             UiText title = state.imBootstrapTitle;
                             UiText message = state.imBootstrapMessage;
@@ -621,9 +619,9 @@ public final class ScreenLambda implements Action2 {
                                 retry = new NavigationAction(dispatcher, 29);
                                 impl.updateRememberedValue(retry);
                             }
-                            ProgressBinder.showBootstrapError(failedState, title, message, (Action0) retry, null, impl, 0);
+                            ProgressBinder.showBootstrapError(failedState, title, message, (Function0) retry, null, impl, 0);
                         } else {
-                            impl.startGroup(-2094782711);
+                            impl.startReplaceGroup(-2094782711);
                             // Only ImBootstrapState.Ready passes true; a failed state that reaches
                             // this branch through a fallback passes false.
                             boolean ready = bootstrapState == ImBootstrapState.Ready;
@@ -648,24 +646,24 @@ public final class ScreenLambda implements Action2 {
                                 onboardingTab = OnboardingTab.Messages;
                             }
                             Modifier.Companion companion = Modifier.Companion;
-                            FillModifier fillSize = Sizing.FILL_SIZE;
+                            Modifier fillSize = Sizing.FILL_SIZE;
                             companion.then(fillSize);
                             NavigationLayouts.bottomBar(fillSize, null, ready, onboardingTab,
                                     ContentLambdas.create(86528531, new GestureLambda(state, 0, dispatcher), impl), impl,
                                     24582);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 21:
                 {
                     HomeTab tab = (HomeTab) first;
-                    TabCallbacks callbacks = (TabCallbacks) second;
+                    HomeViewModel callbacks = (HomeViewModel) second;
                     ComposerImpl composer = (ComposerImpl) arg0;
-                    TabViews.tab(tab, callbacks, composer, ComposeUtils.updateChangedFlags(1));
+                    ContactsScreens.ContactsScreen(tab, callbacks, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 22:
@@ -676,7 +674,7 @@ public final class ScreenLambda implements Action2 {
                     int flags = (Integer) arg1;
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(flags & 1, changed)) {
+                    if (impl.shouldExecute(changed, flags & 1)) {
                         CompositionTracer marker = Traces.active;
                         Modifier.Companion companion = Modifier.Companion;
                         // The semantics action is keyed on tag: a new SemanticsLabelAction is
@@ -687,18 +685,18 @@ public final class ScreenLambda implements Action2 {
                             semanticsAction = new SemanticsLabelAction(tag, 8);
                             impl.updateRememberedValue(semanticsAction);
                         }
-                        Modifier labeled = SemanticsModifiers.withSemantics(companion, false, (Action1) semanticsAction);
-                        LayoutPolicy policy = BoxLayout.boxPolicy(topStart, false);
+                        Modifier labeled = SemanticsModifiers.withSemantics(companion, false, (Function1) semanticsAction);
+                        MeasurePolicy policy = BoxLayout.boxPolicy(topStart, false);
                         int keyHash = ComposeUtils.currentKeyHash(impl);
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(impl, labeled);
                         Function0 factory = NodeKeys.CONSTRUCTOR;
-                        if (impl.applier == null) {
+                        if (impl.getApplier() == null) {
                             ComposeUtils.invalidApplier();
                             throw null;
                         }
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.startReusableNode();
@@ -706,47 +704,47 @@ public final class ScreenLambda implements Action2 {
                         ComposeUtils.set(impl, NodeKeys.SET_POLICY, policy);
                         ComposeUtils.set(impl, NodeKeys.SET_LOCALS, locals);
                         Function2 setHash = NodeKeys.SET_HASH;
-                        if (impl.inserting || !Equality.equal(impl.rememberedValue(), keyHash)) {
-                            NodeHelpers.updateKeyHash(keyHash, impl, keyHash, setHash);
+                        if (impl.getInserting() || !Equality.equal(impl.rememberedValue(), keyHash)) {
+                            HashUtils.updateCompositeKeyHash(keyHash, impl, keyHash, setHash);
                         }
                         ComposeUtils.set(impl, NodeKeys.SET_MODIFIER, materialized);
                         B0.j(0, content, impl, true);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 23:
                 {
-                    Action3 content = (Action3) first;
+                    Function3 content = (Function3) first;
                     PaneScope scope = (PaneScope) second;
                     ComposerImpl composer = (ComposerImpl) arg0;
                     int flags = (Integer) arg1;
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(flags & 1, changed)) {
+                    if (impl.shouldExecute(changed, flags & 1)) {
                         CompositionTracer marker = Traces.active;
                         // Invokes content directly with the pane scope, without a node of its own.
                         content.invoke(scope, impl, 6);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 24:
                 {
                     String title = (String) first;
-                    GuideCallbacks callbacks = (GuideCallbacks) second;
+                    BadgeStyle callbacks = (BadgeStyle) second;
                     ComposerImpl composer = (ComposerImpl) arg0;
-                    GuideViews.guideTitle(title, callbacks, composer, ComposeUtils.updateChangedFlags(1));
+                    ScreenComposablesKt.showInfoRow(title, callbacks, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 25:
                 {
-                    GuideStep step = (GuideStep) first;
-                    GuideStepCallbacks callbacks = (GuideStepCallbacks) second;
+                    AppUpdateUiState step = (AppUpdateUiState) first;
+                    AppUpdateInfo callbacks = (AppUpdateInfo) second;
                     ComposerImpl composer = (ComposerImpl) arg0;
-                    GuideViews.guideStep(step, callbacks, composer, ComposeUtils.updateChangedFlags(1));
+                    ScreenComposablesKt.showStatusMessage(step, callbacks, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 26:
@@ -762,7 +760,7 @@ public final class ScreenLambda implements Action2 {
             case 27:
                 {
                     ActionCardContent card = (ActionCardContent) first;
-                    Action0 onAction = (Action0) second;
+                    Function0 onAction = (Function0) second;
                     ComposerImpl composer = (ComposerImpl) arg0;
                     int flags = (Integer) arg1;
                     boolean changed = (flags & 3) != 2;
@@ -770,15 +768,15 @@ public final class ScreenLambda implements Action2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     // The applier is read once and checked before the first node. The four nested
                     // nodes below reuse the same factory without a further check.
-                    boolean compose = impl.shouldCompose(skipBit, changed);
-                    NodeApplier applier = impl.applier;
+                    boolean compose = impl.shouldExecute(changed, skipBit);
+                    NodeApplier applier = impl.getApplier();
                     if (compose) {
                         CompositionTracer marker = Traces.active;
                         Modifier.Companion companion = Modifier.Companion;
-                        FillModifier fillSize = Sizing.FILL_SIZE;
+                        Modifier fillSize = Sizing.FILL_SIZE;
                         companion.then(fillSize);
-                        LayoutPolicy outerPolicy = BoxLayout.boxPolicy(topStart, false);
-                        int outerHash = Long.hashCode(impl.compoundKeyHash);
+                        MeasurePolicy outerPolicy = BoxLayout.boxPolicy(topStart, false);
+                        int outerHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap outerLocals = impl.getCurrentCompositionLocalMap();
                         Modifier outerModifier = ComposedModifiers.materialize(impl, fillSize);
                         Function0 factory = NodeKeys.CONSTRUCTOR;
@@ -787,7 +785,7 @@ public final class ScreenLambda implements Action2 {
                             throw null;
                         }
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.startReusableNode();
@@ -804,7 +802,7 @@ public final class ScreenLambda implements Action2 {
                         Function2 setModifier = NodeKeys.SET_MODIFIER;
                         ComposeUtils.set(impl, setModifier, outerModifier);
                         // Header box: full width, 122 high, drawn by a layer action.
-                        FillModifier fillWidth = Sizing.FILL_WIDTH;
+                        Modifier fillWidth = Sizing.FILL_WIDTH;
                         Modifier headerHeight = Sizing.height(fillWidth, 122);
                         Object drawAction = impl.rememberedValue();
                         // No key is compared: the draw action is created only while the slot still
@@ -814,13 +812,13 @@ public final class ScreenLambda implements Action2 {
                             drawAction = new DefaultActions(22);
                             impl.updateRememberedValue(drawAction);
                         }
-                        Modifier header = DrawModifiers.drawLayer(headerHeight, (Action1) drawAction);
-                        LayoutPolicy headerPolicy = BoxLayout.boxPolicy(topStart, false);
-                        int headerHash = Long.hashCode(impl.compoundKeyHash);
+                        Modifier header = DrawModifiers.drawLayer(headerHeight, (Function1) drawAction);
+                        MeasurePolicy headerPolicy = BoxLayout.boxPolicy(topStart, false);
+                        int headerHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
                         Modifier headerModifier = ComposedModifiers.materialize(impl, header);
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.startReusableNode();
@@ -831,22 +829,22 @@ public final class ScreenLambda implements Action2 {
                         ComposeUtils.set(impl, setModifier, headerModifier);
                         // Closes the header box. It has no children, so the content column below
                         // is its sibling inside the outer box.
-                        impl.end(true);
-                        AlignmentValue contentAlign = Alignment.contentAlign;
+                        impl.endNode();
+                        androidx.compose.ui.Alignment contentAlign = Alignment.contentAlign;
                         Modifier aligned = BoxContent.INSTANCE.align(companion, contentAlign).then(fillWidth);
                         float edge = 16;
                         // Padding of 16 on start, end and bottom and 0 on top; the column fills
                         // the width it is aligned in within the outer box.
                         Modifier columnModifier = Paddings.paddingDefault(aligned, edge, 0.0F, edge, edge, 2);
                         Arrangement.Vertical columnSpacing = Arrangements.spacedBy(22);
-                        HorizontalAlignment centered = Alignment.columnCenter;
+                        Horizontal centered = Alignment.columnCenter;
                         // The text block and the button are 22 apart and centered horizontally.
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(columnSpacing, centered, impl, 54);
-                        int columnHash = Long.hashCode(impl.compoundKeyHash);
+                        int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifiers.materialize(impl, columnModifier);
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.startReusableNode();
@@ -857,11 +855,11 @@ public final class ScreenLambda implements Action2 {
                         ComposeUtils.set(impl, setModifier, columnMaterialized);
                         // Inner column: title above subtitle, 6 apart, full width, centered.
                         ColumnMeasurePolicy textPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(6), centered, impl, 54);
-                        int textHash = Long.hashCode(impl.compoundKeyHash);
+                        int textHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap textLocals = impl.getCurrentCompositionLocalMap();
                         Modifier textModifier = ComposedModifiers.materialize(impl, fillWidth);
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.startReusableNode();
@@ -874,21 +872,21 @@ public final class ScreenLambda implements Action2 {
                         boolean loading = card.loading;
                         long titleColor = CardColors.TITLE;
                         long titleSize = TextSizes.sp(16);
-                        TextWeight medium = TextWeight.MEDIUM;
+                        FontWeight medium = FontWeight.Companion.getMedium();
                         long titleLineHeight = TextSizes.sp(24);
                         TextComponents.text(title, fillWidth, titleColor, titleSize, medium, null, 0L,
-                                TextAligns.of(TextAlignValue.Companion, 3), titleLineHeight, 2, false, 1, 0, null, null,
+                                TextAligns.of(TextAlign.Companion, 3), titleLineHeight, 2, false, 1, 0, null, null,
                                 impl, 1597872, 25008, 238504);
                         String subtitle = card.subtitle;
                         long subtitleColor = CardColors.SUBTITLE;
                         long subtitleSize = TextSizes.sp(14);
                         long subtitleLineHeight = TextSizes.sp(22);
                         TextComponents.text(subtitle, fillWidth, subtitleColor, subtitleSize, null, null, 0L,
-                                new TextAlignValue(3), subtitleLineHeight, 2, false, 2, 0, null, null, impl, 25008,
+                                TextAligns.of(TextAlign.Companion, 3), subtitleLineHeight, 2, false, 2, 0, null, null, impl, 25008,
                                 25008, 238568);
                         // Closes the text column, so the button box that follows is the second
                         // child of the content column.
-                        impl.end(true);
+                        impl.endNode();
                         // The button is 44 high, clipped and filled before clickable is applied.
                         // Clicks are enabled only when not loading, so onAction cannot fire during
                         // a load.
@@ -897,12 +895,12 @@ public final class ScreenLambda implements Action2 {
                                         DrawModifiers.clipTo(Sizing.height(fillWidth, 44), CardColors.BUTTON_SHAPE),
                                         CardColors.BUTTON_BACKGROUND, Shapes.RECTANGLE),
                                 !loading, null, null, onAction, 14);
-                        LayoutPolicy buttonPolicy = BoxLayout.boxPolicy(Alignment.boxCenter, false);
-                        int buttonHash = Long.hashCode(impl.compoundKeyHash);
+                        MeasurePolicy buttonPolicy = BoxLayout.boxPolicy(Alignment.boxCenter, false);
+                        int buttonHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap buttonLocals = impl.getCurrentCompositionLocalMap();
                         Modifier buttonModifier = ComposedModifiers.materialize(impl, button);
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.startReusableNode();
@@ -914,23 +912,23 @@ public final class ScreenLambda implements Action2 {
                         // Separate group keys for the progress and label branches keep the two
                         // button contents from sharing slots when loading toggles.
                         if (loading) {
-                            impl.startGroup(1302211716);
+                            impl.startReplaceGroup(1302211716);
                             // While loading, a progress indicator of size 28 in the accent colour
                             // takes the label's place.
                             CircularProgress.show(Sizing.size(companion, 28), CardColors.ACCENT, 3, 0L, 0, 0.0F, impl,
                                     438, 56);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.startGroup(1302576710);
+                            impl.startReplaceGroup(1302576710);
                             TextComponents.text(card.actionLabel, null, CardColors.ACCENT, TextSizes.sp(16), medium,
                                     null, 0L, null, TextSizes.sp(22), 2, false, 1, 0, null, null, impl, 1597824, 25008,
                                     239530);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                         // closes the button box, the content column and the outer box
-                        NodeHelpers.endNodes(impl, true, true, true);
+                        x7.h_2.f(impl, true, true, true);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -974,7 +972,7 @@ public final class ScreenLambda implements Action2 {
                     boolean changed = (flags & 3) != 2 ? true : falseValue;
                     int skipBit = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(skipBit, changed)) {
+                    if (impl.shouldExecute(changed, skipBit)) {
                         CompositionTracer marker = Traces.active;
                         UiText title = state.title;
                         UiText description = state.description;
@@ -987,9 +985,9 @@ public final class ScreenLambda implements Action2 {
                             onClick = new MenuActionDispatcher(dispatcher, 9);
                             impl.updateRememberedValue(onClick);
                         }
-                        PromptViews.prompt(title, description, btnText, (Action0) onClick, null, impl, 0);
+                        PromptViews.prompt(title, description, btnText, (Function0) onClick, null, impl, 0);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }

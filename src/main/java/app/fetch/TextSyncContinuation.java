@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Copies text into the text field state when the two differ.
  */
-public final class TextSyncContinuation extends SuspendLambda implements Function2 {
+public final class TextSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final MutableState state;
 
@@ -34,24 +34,24 @@ public final class TextSyncContinuation extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TextSyncContinuation(this.text, this.state, continuation);
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
-        TextSyncContinuation textSyncContinuation = (TextSyncContinuation) r((Continuation) obj2, (CoroutineScope) obj);
+    public final Object invoke(Object obj, Object obj2) {
+        TextSyncContinuation textSyncContinuation = (TextSyncContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        textSyncContinuation.t(unit);
+        textSyncContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.f(obj);
         RouteNavTarget routeNavTarget = InviteBindingScreens.imKey;
         MutableState mutableState = this.state;
-        String str = ((TextFieldValue) mutableState.getValue()).getAnnotatedString.b;
+        String str = ((TextFieldValue) mutableState.getValue()).getText();
         String str2 = this.text;
         // When Intrinsics.b reports equal text, the state is not replaced, so the existing
         // TextFieldValue stays as it is. A new value is built from it through GoalState.m and

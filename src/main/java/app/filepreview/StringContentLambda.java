@@ -4,6 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.graphics.painter.Painter;
 import org.jetbrains.compose.resources.DrawableResource;
@@ -28,11 +29,11 @@ import androidx.compose.runtime.CompositionTracer;
 
 import L3.MarkdownStyles;
 
-import P9.ChatInputSection;
-import P9.DeliveryScreens;
+import app.ui3.ChatInputSection;
+import app.ui3.DeliveryScreens;
 import P9.DeviceRomUtils;
 import P9.HeaderComposables;
-import P9.OnboardingComposablesKt;
+import app.ui3.OnboardingComposablesKt;
 import P9.ScreenComponents;
 import P9.ThemeSection;
 
@@ -102,7 +103,7 @@ public final class StringContentLambda implements Function2 {
                     CompositionTracer compositionLocal = K0.w_2.a;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillModifier = S0_2.a;
-                    modifierCompanion.f(fillModifier);
+                    modifierCompanion.then(fillModifier);
                     Modifier modifier = f0.c_2.D(Z.y.u(Z.y.f(c1.i_2.d(S0_2.h(fillModifier, 0.0F, 620, 1), m0.e_2.a(6)), FilePreviewKt2.outlineColor, Q_2.b), Z.y.t(composerImpl), true, true), 12);
                     long fontSize = DeviceRomUtils.packInt(13);
                     long lineHeight = DeviceRomUtils.packInt(18);
@@ -144,7 +145,7 @@ public final class StringContentLambda implements Function2 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Modifier semanticsModifier = G1.s_2.a(sizedModifier, false, (Function1) rememberedValue);
-                    FilePreviewKt2.TintedIcon(6, FilePreviewKt2.iconColor, composerImpl, semanticsModifier);
+                    FilePreviewKt2.showIcon(6, FilePreviewKt2.iconColor, composerImpl, semanticsModifier);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -263,7 +264,7 @@ public final class StringContentLambda implements Function2 {
                     FontWeight.Companion.getClass();
                     FontWeight fontWeight = FontWeight.Companion.getW400();
                     long fontSize = DeviceRomUtils.packInt(13);
-                    TextStyle textStyle = new TextStyle(0L, fontSize, fontWeight, 0L, 0, 0L, null, 16777209);
+                    TextStyle textStyle = J1.g0_2.create(0L, fontSize, fontWeight, 0L, 0, 0L, null, 16777209);
                     long color = Q_2.e(4279900698L);
                     Modifier modifierCompanion = Modifier.Companion;
                     float weight = 1.0F;

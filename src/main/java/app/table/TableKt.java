@@ -27,7 +27,7 @@ import blocks.ImageBlock;
 import blocks.PainterDefaults;
 import app.ui3.SpanUtils;
 
-import functions.SlotFunction;
+import kotlin.jvm.functions.Function6;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,9 +66,9 @@ import shapes.Shapes;
 import graphics.Clips;
 
 import androidx.compose.ui.unit.Density;
-import unit.DpValue;
+import androidx.compose.ui.unit.Dp;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import tags.CellTypes;
 import tags.MarkupTags;
@@ -103,7 +103,7 @@ public abstract class TableKt {
      * primaryContent. Painter and secondaryContent are replaced whenever defaults are evaluated.
      */
     public static final void TableCell(String content, TextNode node, TextStyle style, Painter painter, boolean enabled,
-            SlotFunction primaryContent, SlotFunction secondaryContent, Composer composer, int changed, int defaults) {
+            Function6 primaryContent, Function6 secondaryContent, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(node, "node");
         Intrinsics.checkNotNullParameter(style, "style");
@@ -123,7 +123,7 @@ public abstract class TableKt {
             dirty |= composerImpl.changed(enabled) ? 16384 : 8192;
         }
         int primaryDefault = defaults & 0x20;
-        SlotFunction primary;
+        Function6 primary;
         if (primaryDefault != 0) {
             // A defaulted primaryContent is marked the same way, with 0x30000.
             dirty |= 0x30000;
@@ -138,14 +138,14 @@ public abstract class TableKt {
         int fullDirty = dirty | 0x180000;
         Painter finalPainter;
         boolean finalEnabled;
-        SlotFunction finalPrimary;
-        SlotFunction finalSecondary;
+        Function6 finalPrimary;
+        Function6 finalSecondary;
         // Worked: 0x92493 (599187) keeps bit 0 and the "unchanged" bit of each of the seven slots.
         // It equals 0x92492 (599186) only when bit 0 is clear and every slot reads unchanged or
         // fixed, and only then may the body be skipped.
         if (composerImpl.shouldExecute((0x92493 & fullDirty) != 599186, fullDirty & 1)) {
             composerImpl.startDefaults();
-            SlotFunction secondary;
+            Function6 secondary;
             int bodyDirty;
             Painter resolvedPainter;
             // With bit 0 of changed set and defaults still valid, the caller's painter and
@@ -190,7 +190,7 @@ public abstract class TableKt {
                 int cellCount;
                 // A missing header, or one with no children, gives 0 columns. Only children of
                 // type CellTypes.cell are counted.
-                if (header != null && (headerChildren = header.children()) != null) {
+                if (header != null && (headerChildren = header.getChildren()) != null) {
                     Iterable iterable = (Iterable) headerChildren;
                     if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
                         cellCount = 0;
@@ -222,7 +222,7 @@ public abstract class TableKt {
             // header, row, row, other give three rows.
             if (rowsChanged || rowsValue == empty) {
                 // Header and body rows, in document order.
-                Iterable children = (Iterable) node.children();
+                Iterable children = (Iterable) node.getChildren();
                 ArrayList rowList = new ArrayList<>();
                 for (Object child : children) {
                     TextNode childNode = (TextNode) child;
@@ -269,8 +269,8 @@ public abstract class TableKt {
         // with the original changed and defaults.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TableCellUpdater(content, node, style, finalPainter, finalEnabled, finalPrimary,
-                    finalSecondary, changed, defaults);
+            scope.updateScope(new TableCellUpdater(content, node, style, finalPainter, finalEnabled, finalPrimary,
+                    finalSecondary, changed, defaults));
         }
     }
 
@@ -322,7 +322,7 @@ public abstract class TableKt {
             Object cellsValue = composerImpl.rememberedValue();
             // Rebuilt only when row changes. Children that are not cells are dropped.
             if (rowChanged || cellsValue == ComposerEmpty.empty) {
-                Iterable children = (Iterable) row.children();
+                Iterable children = (Iterable) row.getChildren();
                 ArrayList cellList = new ArrayList<>();
                 cellsValue = cellList;
                 for (Object child : children) {
@@ -340,7 +340,7 @@ public abstract class TableKt {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementKt.horizontalDefault, verticalAlignment,
                     composerImpl, (shiftedDirty & 0x380 | 6) >> 3 & 0x70);
             CompositionTracer rowMarker = ComposerKt.marker;
-            int rowHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = a_2.c(composerImpl, rowModifier);
             Function0 rowFactory = ComposeNodeKeys.factory;
@@ -369,7 +369,7 @@ public abstract class TableKt {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                float columnWidth = ((DpValue) width).value;
+                float columnWidth = ((Dp) width).getValue();
                 // A row with fewer cells than columns yields null here, not an exception.
                 TextNode cell = (TextNode) CollectionsKt.getOrNull(cells, index);
                 Modifier cellModifier = Layouts.padding(SizeModifiers.width(Modifier.Companion, columnWidth), cellPadding);
@@ -377,7 +377,7 @@ public abstract class TableKt {
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignment.cellHorizontal,
                         composerImpl, 0);
                 CompositionTracer cellMarker = ComposerKt.marker;
-                int cellHash = Long.hashCode(composerImpl.compositeKeyHash);
+                int cellHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier cellMaterialized = a_2.c(composerImpl, cellModifier);
                 Function0 cellFactory = ComposeNodeKeys.factory;
@@ -394,7 +394,7 @@ public abstract class TableKt {
                 ComposerKt.set(composerImpl, ComposeNodeKeys.modifierSetter, cellMaterialized);
                 if (cell != null) {
                     composerImpl.startReplaceGroup(2088796579);
-                    Iterable cellChildren = (Iterable) cell.children();
+                    Iterable cellChildren = (Iterable) cell.getChildren();
                     // A cell holding an image is drawn as an image block instead of text.
                     boolean hasImage = false;
                     // An empty child collection skips the scan, and the cell is drawn as text.
@@ -450,8 +450,8 @@ public abstract class TableKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TableRowUpdater(content, row, columnWidths, style, verticalAlignment, maxLines, overflow,
-                    painter, changed, 0);
+            scope.updateScope(new TableRowUpdater(content, row, columnWidths, style, verticalAlignment, maxLines, overflow,
+                    painter, changed, 0));
         }
     }
 
@@ -555,8 +555,8 @@ public abstract class TableKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TableHeaderUpdater(content, header, columnWidths, style, resolvedAlignment, maxLines,
-                    overflow, resolvedPainter, changed, defaults);
+            scope.updateScope(new TableHeaderUpdater(content, header, columnWidths, style, resolvedAlignment, maxLines,
+                    overflow, resolvedPainter, changed, defaults));
         }
     }
 
@@ -614,8 +614,8 @@ public abstract class TableKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TableRowUpdater(content, row, columnWidths, style, resolvedAlignment, maxLines,
-                    resolvedOverflow, painter, changed, 1);
+            scope.updateScope(new TableRowUpdater(content, row, columnWidths, style, resolvedAlignment, maxLines,
+                    resolvedOverflow, painter, changed, 1));
         }
     }
 }

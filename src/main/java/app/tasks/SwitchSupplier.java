@@ -22,9 +22,9 @@ import materialinternal.AlignmentFraction;
 import app.compose.internal.Alignments;
 
 import composeruntime.ComposeHost;
-import composeruntime.DownloadStateFlow;
-import composeruntime.MutableState;
-import composeruntime.Recomposer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Recomposer;
 
 import app.graphics.AppLog;
 
@@ -54,7 +54,7 @@ import continuations.CoroutineContext;
 import continuations.EmptyCoroutineContext;
 
 import runtime.AlignmentHolder;
-import runtime.Dispatcher;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -74,7 +74,7 @@ import scopes.ViewModelScope;
 import presenters.RecomposeLoop;
 import presenters.UnitApplier;
 
-import snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import snapshots.SnapshotCompanion;
 
 import app.ui.ContentLambda;
@@ -105,7 +105,7 @@ import descriptors.SerialDescriptorHolder;
 
 import app.flow4.ClientCall;
 
-import activity.Launcher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import results.PickRequest;
 
@@ -213,7 +213,7 @@ public final class SwitchSupplier implements Function0 {
                 // UNDISPATCHED starts the recompose loop at once on this thread, before the write
                 // observer and the content below are set up.
                 BuildersKt.launch(scope, context, CoroutineStart.UNDISPATCHED, recomposeLoop);
-                Dispatcher applyScheduled = new Dispatcher();
+                BooleanRef applyScheduled = new BooleanRef();
                 SnapshotCompanion snapshotCompanion = Snapshot.Companion;
                 WriteObserverLambda writeObserver = new WriteObserverLambda(applyScheduled, scope, context, 5);
                 snapshotCompanion.getClass();
@@ -223,7 +223,7 @@ public final class SwitchSupplier implements Function0 {
                 ContentLambda contentLambda = new ContentLambda(emitter, 3, content);
                 // Setting the content runs the composition, and the emitter is expected to fill
                 // the result during this call.
-                composeHost.setContent(new ComposableLambdaImpl(742595968, contentLambda, true));
+                composeHost.setContent(new ComposableLambdaImpl(742595968, true, contentLambda));
                 Object value = result.element;
                 // Throws if the content produced no value while the content was being set.
                 Intrinsics.checkNotNull(value);
@@ -293,19 +293,19 @@ public final class SwitchSupplier implements Function0 {
             case 20:
                 return (ClientCall) this.source;
             case 21: {
-                Launcher launcher = (Launcher) this.source;
+                ActivityResultLauncher launcher = (ActivityResultLauncher) this.source;
                 PickerDefaults.Companion.getClass();
                 PickerContract.Companion.getClass();
                 int i = Build.VERSION.SDK_INT;
-                if (i >= 33 || (i >= 30 && AppUpdateCompat.extensionVersion() >= 2)) {
+                if (i >= 33 || (i >= 30 && AppUpdateCompat.getSdkExtensionVersion() >= 2)) {
                     MediaStore.getPickImagesMaxLimit();
                 }
-                if (i >= 33 || (i >= 30 && AppUpdateCompat.extensionVersion() >= 2)) {
+                if (i >= 33 || (i >= 30 && AppUpdateCompat.getSdkExtensionVersion() >= 2)) {
                     MediaStore.getPickImagesMaxLimit();
                 }
                 PickRequest pickRequest = new PickRequest();
                 pickRequest.mediaType = ImageOnly.INSTANCE;
-                if (i >= 33 || (i >= 30 && AppUpdateCompat.extensionVersion() >= 2)) {
+                if (i >= 33 || (i >= 30 && AppUpdateCompat.getSdkExtensionVersion() >= 2)) {
                     MediaStore.getPickImagesMaxLimit();
                 }
                 // The request that is launched always asks for both images and video.
@@ -399,13 +399,13 @@ public final class SwitchSupplier implements Function0 {
             }
             case 27: {
                 ValueHolder valueHolder = (ValueHolder) this.source;
-                DownloadStateFlow downloadStateFlow = valueHolder.stateFlow;
+                State downloadStateFlow = valueHolder.stateFlow;
                 // Returns null for this sentinel or for an unspecified offset. Only a real offset
                 // gets resolved.
-                if (((Offset) downloadStateFlow.getValue()).packed == 9205357640488583168L || Offset.isUnspecified(((Offset) downloadStateFlow.getValue()).packed)) {
+                if (((Offset) downloadStateFlow.getValue()).getPackedValue() == 9205357640488583168L || Offset.isUnspecified(((Offset) downloadStateFlow.getValue()).getPackedValue())) {
                     return null;
                 }
-                return valueHolder.resolver.resolve(((Offset) downloadStateFlow.getValue()).packed);
+                return valueHolder.resolver.resolve(((Offset) downloadStateFlow.getValue()).getPackedValue());
             }
             case 28:
                 return ((StreamReader) (StreamBody) this.source).read();

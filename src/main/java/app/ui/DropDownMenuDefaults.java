@@ -1,19 +1,19 @@
 package app.ui;
 
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import animation.Converters;
 import animation.Transition;
 import animation.TransitionAnimationState;
 import animation.TransitionKt;
-import animation.TransitionState;
+import androidx.compose.animation.core.TransitionState;
 import animation.VectorConverter;
 import app.canvas.ColorFilterHolder;
-import app.canvas.TextState;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.premium.eventhandler.ComposableLambdas;
 import app.recharge.ui.ComposeScreenLambda;
 import app.singleflight.Alignment;
-import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
 import app.singleflight.ComposedModifierFactory;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -37,7 +37,7 @@ import foundation.LayoutArrangements;
 import foundation.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.ClickableKt;
-import gestures.SliderState;
+import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +58,7 @@ public abstract class DropDownMenuDefaults {
     public static final float MenuMaxHeight = 112;
     public static final float MenuMaxWidth = 280;
 
-    public static final void DropDownMenu(Modifier modifier, TransitionState expandedState, MutableState mutableState, SliderState sliderState, TextState textState,
+    public static final void DropDownMenu(Modifier modifier, TransitionState expandedState, MutableState mutableState, ScrollState sliderState, Shape textState,
             long containerColor, float tonalElevation, float shadowElevation, ComposableLambdaImpl composableLambda, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(848986741);
@@ -71,7 +71,7 @@ public abstract class DropDownMenuDefaults {
                 | (composerImpl.changed(null) ? 67108864 : 33554432) | (composerImpl.changedInstance(composableLambda) ? 536870912 : 268435456);
         // 306783379 is 0x12492493, which is bit 0 plus the unchanged bit of every slot. The body
         // is skipped only when every compared argument reports unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 306783379) != 306783378)) {
+        if (composerImpl.shouldExecute((i3 & 306783379) != 306783378, i3 & 1)) {
             CompositionLocal compositionLocal = CompositionLocals.defaultLocal;
             // (i3 >> 3) & 14 moves expandedState's pair into the first-argument slot for
             // rememberTransition.
@@ -88,26 +88,26 @@ public abstract class DropDownMenuDefaults {
             // Scale animates between 0.8 when collapsed and 1.0 when expanded; alpha below
             // animates between 0 and 1.
             Float initialScale = currentExpanded ? 1.0f : 0.8f;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             boolean targetExpanded = (Boolean) targetState.getValue();
             composerImpl.startReplaceGroup(143964305);
             Float targetScale = targetExpanded ? 1.0f : 0.8f;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             transition.segment();
             composerImpl.startReplaceGroup(-745957716);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TransitionAnimationState scale = TransitionKt.animateValue(transition, initialScale, targetScale, scaleSpec, converter, composerImpl, 0);
             boolean currentVisible = (Boolean) transition.currentState.current();
             composerImpl.startReplaceGroup(892761509);
             Float initialAlpha = currentVisible ? 1.0f : 0.0f;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             boolean targetVisible = (Boolean) targetState.getValue();
             composerImpl.startReplaceGroup(892761509);
             Float targetAlpha = targetVisible ? 1.0f : 0.0f;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             transition.segment();
             composerImpl.startReplaceGroup(2839488);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TransitionAnimationState alpha = TransitionKt.animateValue(transition, initialAlpha, targetAlpha, alphaSpec, converter, composerImpl, 0);
             boolean inspectionMode = (Boolean) composerImpl.consume(InspectionLocals.INSPECTION_MODE);
             Modifier.Companion companion = Modifier.Companion;
@@ -137,8 +137,8 @@ public abstract class DropDownMenuDefaults {
         if (recomposeScope != null) {
             // The restart block recomposes with the same arguments and the original changed value,
             // not the computed mask.
-            recomposeScope.block = new ContentLambda3(modifier, expandedState, mutableState, sliderState, textState, containerColor, tonalElevation, shadowElevation,
-                    composableLambda, changed);
+            recomposeScope.updateScope(new ContentLambda3(modifier, expandedState, mutableState, sliderState, textState, containerColor, tonalElevation, shadowElevation,
+                    composableLambda, changed));
         }
     }
 
@@ -179,7 +179,7 @@ public abstract class DropDownMenuDefaults {
         }
         // 38347923 is 0x2492493, which is bit 0 plus the unchanged bits of slots 0 to 8. Skipping
         // needs all nine slots to be unchanged.
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 38347923) != 38347922)) {
+        if (composerImpl.shouldExecute((i3 & 38347923) != 38347922, i3 & 1)) {
             CompositionLocal compositionLocal = CompositionLocals.defaultLocal;
             Modifier clickableModifier = ClickableKt.clickableIndicated(modifier, null, AttachmentStyle.ripple(0.0f, 6, 0L, true), enabled, null, onClick, 24)
                     .then(LayoutArrangements.FILL_WIDTH);
@@ -190,15 +190,15 @@ public abstract class DropDownMenuDefaults {
             androidx.compose.ui.Alignment.Vertical vertical = Alignment.ROW_VERTICAL;
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementKt.START, vertical, composerImpl, 48);
             int keyHash = ComposerKt.currentKeyHash(composerImpl);
-            PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierFactory.materialize(composerImpl, modifierC);
             Function0 factory = NodeUpdaters.CONSTRUCTOR;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -208,14 +208,14 @@ public abstract class DropDownMenuDefaults {
             Function2 setKeyHash = NodeUpdaters.SET_KEY_HASH;
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, which avoids redundant node updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 TimeUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerKt.update(composerImpl, NodeUpdaters.SET_MODIFIER, modifierC2);
             // Item content is drawn with the typography's label style.
             BasicTextKt.provideTextStyle(((Typography) composerImpl.consume(TypographyKt.LOCAL_TYPOGRAPHY)).labelStyle,
                     ComposableLambdas.remember(865999929, new ComposeScreenLambda(2, colorSet, composableLambda, enabled), composerImpl), composerImpl, 48);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

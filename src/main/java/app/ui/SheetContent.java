@@ -2,14 +2,14 @@ package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import actions.IndexedAction;
-import animation.StateFactory;
+import app.state.StateFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.ui.base.ComposeBlock;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import S0.f_2;
 import draw.DrawModifiers;
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import handlers.IndexedHandler;
 import kotlin.jvm.internal.Intrinsics;
 import keys.KeyHashUpdater;
@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.singleflight.Alignment;
-import modifier.Alignments;
+import ui.Alignments;
 import modifier.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import motion.MotionDefaults;
@@ -79,7 +79,7 @@ public final class SheetContent {
                 rememberedColor = ComposerKt.derivedStateOf(new SheetColorLambda(0, state));
                 composerImpl.updateRememberedValue(rememberedColor);
             }
-            State animatedColor = StateFactory.animateColorAsState(((ColorValue) ((State) rememberedColor).getValue()).value, SpacingKt.motionSpec(MotionDefaults.DefaultEffects, composerImpl), composerImpl, 0, 12);
+            State animatedColor = StateFactory.animateColorAsState(app.canvas.C_2.value((Color) ((State) rememberedColor).getValue()), SpacingKt.motionSpec(MotionDefaults.DefaultEffects, composerImpl), composerImpl, 0, 12);
             ComposableLambdaImpl titleLambda = f_2.d(-1658896622, new ComposeBlock(18, state), composerImpl);
             composerImpl.startReplaceGroup(690083313);
             composerImpl.endReplaceGroup();

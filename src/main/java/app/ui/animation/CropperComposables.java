@@ -3,6 +3,7 @@ package app.ui.animation;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 import app.filepreview.ActionLambda;
 import app.filepreview.ComposeStateCallback;
@@ -28,7 +29,7 @@ import app.image2.ImageState;
 import app.image2.ImageTransforms;
 import app.image2.MatrixUtils;
 import app.image2.PendingRegion;
-import app.image2.Snapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import app.image2.StateRestoreJob;
 import app.image2.ThresholdCollector;
 import app.image2.WindowSampler;
@@ -46,7 +47,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -102,34 +103,34 @@ public abstract class CropperComposables {
 
     static {
         cachedLambda0 = new ComposableLambdaImpl(
-                -1525348532, new DefinitionDispatcher(14), false);
+                -1525348532, false, new DefinitionDispatcher(14));
 
         cachedLambda1 = new ComposableLambdaImpl(
-                207952899, new DefinitionDispatcher(15), false);
+                207952899, false, new DefinitionDispatcher(15));
 
         cachedLambda2 = new ComposableLambdaImpl(
-                -1227945469, new DefinitionDispatcher(16), false);
+                -1227945469, false, new DefinitionDispatcher(16));
 
         cachedLambda3 = new ComposableLambdaImpl(
-                -1972581126, new DefinitionDispatcher(17), false);
+                -1972581126, false, new DefinitionDispatcher(17));
 
         cachedLambda4 = new ComposableLambdaImpl(
-                -222288091, new DefinitionDispatcher(18), false);
+                -222288091, false, new DefinitionDispatcher(18));
 
         cachedLambda5 = new ComposableLambdaImpl(
-                1177655196, new DefinitionDispatcher(19), false);
+                1177655196, false, new DefinitionDispatcher(19));
 
         cachedLambda6 = new ComposableLambdaImpl(
-                470497333, new DefinitionDispatcher(20), false);
+                470497333, false, new DefinitionDispatcher(20));
 
         cachedLambda7 = new ComposableLambdaImpl(
-                -1183610220, new DefinitionDispatcher(21), false);
+                -1183610220, false, new DefinitionDispatcher(21));
 
         cachedLambda8 = new ComposableLambdaImpl(
-                1110246115, new DefinitionDispatcher(22), false);
+                1110246115, false, new DefinitionDispatcher(22));
 
         cachedLambda9 = new ComposableLambdaImpl(
-                -2086967604, new DefinitionDispatcher(23), false);
+                -2086967604, false, new DefinitionDispatcher(23));
     }
 
     /**
@@ -143,17 +144,17 @@ public abstract class CropperComposables {
         // handle 256/128 and selectedHandle 16384/8192. imageModel's slot (2048/1024) is never set
         // here and comes only from the caller's changed value.
         int hashForObject = changed | (composerImpl.changed(isDragging) ? 4 : 2) | (composerImpl.changed(showIndicator) ? 32 : 16) | (composerImpl.changed(handle) ? 256 : 128) | (composerImpl.changed(selectedHandle) ? 16384 : 8192);
-        RecomposeScopeImpl scope;
+        ScopeUpdateScope scope;
         // 9363 is 1 + 2 + 16 + 128 + 1024 + 8192. The body is skipped only when the low bit is
         // clear and every slot reads "same" (9362). The 1024 bit has to come from the caller.
         if (composerImpl.shouldExecute((hashForObject & 9363) != 9362, hashForObject & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
             // This return happens before any value is stored, so the stored values that follow
             // exist only when handle.l() is false.
-            if (handle.l()) {
+            if (handle.isEmpty()) {
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ConfigLambda(isDragging, showIndicator, handle, imageModel, selectedHandle, changed, 0);
+                    scope.updateScope(new ConfigLambda(isDragging, showIndicator, handle, imageModel, selectedHandle, changed, 0));
                 }
                 return;
             }
@@ -163,7 +164,7 @@ public abstract class CropperComposables {
             int handleFlags = hashForObject & 896;
             boolean regionsChanged = (selectedFlags == 16384) | (handleFlags == 256);
             Object effect = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // imageModel is not a key here. The ActionLambda keeps the imageModel it was built
             // with until one of the two rects changes.
             if (regionsChanged || effect == empty) {
@@ -176,7 +177,7 @@ public abstract class CropperComposables {
             if (!isDragging) {
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ConfigLambda(isDragging, showIndicator, handle, imageModel, selectedHandle, changed, 1);
+                    scope.updateScope(new ConfigLambda(isDragging, showIndicator, handle, imageModel, selectedHandle, changed, 1));
                 }
                 return;
             }
@@ -208,7 +209,7 @@ public abstract class CropperComposables {
         if (scope == null) {
             return;
         }
-        scope.d = new ConfigLambda(isDragging, showIndicator, handle, imageModel, selectedHandle, changed, 2);
+        scope.updateScope(new ConfigLambda(isDragging, showIndicator, handle, imageModel, selectedHandle, changed, 2));
     }
 
     /**
@@ -230,15 +231,15 @@ public abstract class CropperComposables {
                 composerImpl.startReplaceGroup(-440264538);
             } else {
                 composerImpl.startReplaceGroup(-440264537);
-                HandleTray(1 + list.size(), ComposableLambdaKt.d(-1603776992, new ComposeContentLambda2(onAdd, showTray, list, handle, onSelect), composerImpl), composerImpl, 48);
+                HandleTray(1 + list.size(), S0.f_2.d(-1603776992, new ComposeContentLambda2(onAdd, showTray, list, handle, onSelect), composerImpl), composerImpl, 48);
             }
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifierLambda(handle, onSelect, showTray, onAdd, changed);
+            scope.updateScope(new ModifierLambda(handle, onSelect, showTray, onAdd, changed));
         }
     }
 
@@ -253,13 +254,13 @@ public abstract class CropperComposables {
         if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
             Color.Companion.getClass();
-            SurfaceKt.a(modifier, null, Color.C_2.d, ColorSchemeKt.b(Color.C_2.b, composerImpl), 0.0f, 0.0f, null, ComposableLambdaKt.d(1783914625, new G0.y(3, composableLambda), composerImpl), composerImpl, 12583302, 114);
+            SurfaceKt.a(modifier, null, app.canvas.C_2.d, ColorSchemeKt.b(app.canvas.C_2.b, composerImpl), 0.0f, 0.0f, null, ComposableLambdaKt.d(1783914625, new G0.y(3, composableLambda), composerImpl), composerImpl, 12583302, 114);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentFrameLambda(modifier, composableLambda, changed, 0);
+            scope.updateScope(new ContentFrameLambda(modifier, composableLambda, changed, 0));
         }
     }
 
@@ -277,7 +278,7 @@ public abstract class CropperComposables {
             CompositionTracer compositionLocal = K0.w_2.a;
             Object showHandlesValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (showHandlesValue == empty) {
                 showHandlesValue = K0.v_2.C(Boolean.FALSE);
                 composerImpl.updateRememberedValue(showHandlesValue);
@@ -295,7 +296,7 @@ public abstract class CropperComposables {
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(f0.i_2.c, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int keyHash = K0.v_2.v(composerImpl);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.c(composerImpl, companion);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = y1.g_2.b;
             // A node cannot be emitted without an applier, so composition stops here rather than
@@ -326,11 +327,11 @@ public abstract class CropperComposables {
             // top padding of 0.5 is applied.
             Modifier paddedModifier = PaddingKt.H(companion, 0.0f, (float) 0.5, 0.0f, 0.0f, 13);
             Modifier fillWidth = foundation.S0_2.a;
-            ContentFrame(paddedModifier.f(fillWidth), ComposableLambdaKt.d(-1869617324, new ComposeContentLambda(cropperState, showHandles, showTray), composerImpl), composerImpl, 54);
+            ContentFrame(paddedModifier.then(fillWidth), S0.f_2.d(-1869617324, new ComposeContentLambda(cropperState, showHandles, showTray), composerImpl), composerImpl, 54);
             MeasurePolicy boxPolicy = BoxKt.d(Alignment.Companion.getCenter(), false);
             int boxKeyHash = K0.v_2.v(composerImpl);
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.c(composerImpl, fillWidth);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -402,9 +403,9 @@ public abstract class CropperComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(cropperState, changed, 1);
+            scope.updateScope(new ScreenLambda(cropperState, changed, 1));
         }
     }
 
@@ -419,17 +420,17 @@ public abstract class CropperComposables {
         if (composerImpl.shouldExecute((ignoreVancedSettings & 3) != 2, ignoreVancedSettings & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
             ComposableLambdaImpl title = ComposableLambdaKt.d(-74375241, new ScreenLambda(cropperState, 4), composerImpl);
-            ComposableLambdaImpl actions = ComposableLambdaKt.d(898729248, new ComposeLambda2(2, cropperState), composerImpl);
+            ComposableLambdaImpl actions = S0.f_2.d(898729248, new ComposeLambda2(2, cropperState), composerImpl);
             Color.Companion.getClass();
-            long containerColor = Color.C_2.d;
-            long contentColor = Color.C_2.b;
+            long containerColor = app.canvas.C_2.d;
+            long contentColor = app.canvas.C_2.b;
             G0.l_2.b(null, title, actions, 0.0f, null, new G0.S2_2(containerColor, containerColor, contentColor, contentColor, contentColor, contentColor), composerImpl, 3462);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(cropperState, changed, 5);
+            scope.updateScope(new ScreenLambda(cropperState, changed, 5));
         }
     }
 
@@ -487,9 +488,9 @@ public abstract class CropperComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ParamsLambda(cropperState, enabled, primaryFlag, secondaryFlag, list, extraList, changed);
+            scope.updateScope(new ParamsLambda(cropperState, enabled, primaryFlag, secondaryFlag, list, extraList, changed));
         }
     }
 
@@ -512,7 +513,7 @@ public abstract class CropperComposables {
             Intrinsics.checkNotNullParameter(target, "target");
             Object previousValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (previousValue == empty) {
                 previousValue = K0.v_2.C(null);
                 composerImpl.updateRememberedValue(previousValue);
@@ -537,7 +538,7 @@ public abstract class CropperComposables {
             // changes only after the job updates that state.
             ComposableBinder shownTarget = (ComposableBinder) currentTarget.getValue();
             long size = imageSize.size;
-            boolean fitChanged = composerImpl.f(shownTarget) | composerImpl.e(size);
+            boolean fitChanged = composerImpl.f(shownTarget) | composerImpl.changed(size);
             Object fitValue = composerImpl.rememberedValue();
             if (fitChanged || fitValue == empty) {
                 float[] values = ImageTransforms.fitMatrix((ComposableBinder) currentTarget.getValue(), size);
@@ -602,7 +603,7 @@ public abstract class CropperComposables {
             }
             MutableState sampledState = (MutableState) sampledValue;
             IntSize viewSizeKey = new IntSize(viewSize);
-            boolean collectorChanged = composerImpl.f(imageSize) | composerImpl.e(viewSize);
+            boolean collectorChanged = composerImpl.f(imageSize) | composerImpl.changed(viewSize);
             Object collector = composerImpl.rememberedValue();
             if (collectorChanged || collector == empty) {
                 // The collector is keyed on the image size and view size and writes into
@@ -614,7 +615,7 @@ public abstract class CropperComposables {
             // The last key is true while no snapshot exists, so the sampler restarts when the
             // first snapshot arrives or when it is cleared.
             Object[] samplerKeys = {imageSize, new IntSize(viewSize), new Matrix(imgToView), (Snapshot) snapshotState.getValue() == null};
-            boolean samplerChanged = composerImpl.e(viewSize) | composerImpl.f(imageSize) | composerImpl.changedInstance(imgToView);
+            boolean samplerChanged = composerImpl.changed(viewSize) | composerImpl.f(imageSize) | composerImpl.changedInstance(imgToView);
             Object sampler = composerImpl.rememberedValue();
             if (samplerChanged || sampler == empty) {
                 sampler = new WindowSampler(viewSize, imageSize, imgToView, snapshotState, sampledState, null);
@@ -686,7 +687,7 @@ public abstract class CropperComposables {
             Modifier interactionModifier = ComposedModifierKt.a(backgroundModifier, new ChatLambda(imageRegion, handleSize, handles, interactionRegion, onPending, pendingRegion, onRegion));
             // The draw lambda is rebuilt when the view matrix, the snapshot, the params, the
             // outline or the mapped rect changes.
-            boolean drawChanged = composerImpl.changedInstance(imgToView) | composerImpl.h(snapshot) | composerImpl.f(imageParams) | composerImpl.h(outline) | composerImpl.changed(mappedRegion);
+            boolean drawChanged = composerImpl.changedInstance(imgToView) | composerImpl.changedInstance(snapshot) | composerImpl.f(imageParams) | composerImpl.h(outline) | composerImpl.changed(mappedRegion);
             Object onDraw = composerImpl.rememberedValue();
             if (drawChanged || onDraw == empty) {
                 onDraw = new DrawLambda(imageParams, imgToView, snapshot, outline, mappedRegion, 1);
@@ -696,9 +697,9 @@ public abstract class CropperComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(cropperState, modifier, changed, 0);
+            scope.updateScope(new ScreenContentLambda(cropperState, modifier, changed, 0));
         }
     }
 
@@ -718,13 +719,13 @@ public abstract class CropperComposables {
             long tint;
             if (!selected) {
                 Color.Companion.getClass();
-                tint = Color.C_2.b;
+                tint = app.canvas.C_2.b;
             } else {
                 Color.Companion.getClass();
                 tint = Color.f;
             }
             State animatedTint = SingleValueAnimationKt.a(tint, null, composerImpl, 0, 14);
-            ComposableLambdaImpl content = ComposableLambdaKt.d(-1485687289, new ScreenContentLambda(imageState, 1, animatedTint), composerImpl);
+            ComposableLambdaImpl content = S0.f_2.d(-1485687289, new ScreenContentLambda(imageState, 1, animatedTint), composerImpl);
             // The handle always uses the default modifier.
             modifier = companion;
             // (bits >> 6) & 14 moves onClick's slot (128/256/512) into the first slot. For
@@ -733,11 +734,11 @@ public abstract class CropperComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // In the skip branch the caller's modifier reaches the restart lambda. After the body
             // runs, the replaced one does.
-            scope.d = new ModifierLambda(imageState, selected, onClick, modifier, changed, 6);
+            scope.updateScope(new ModifierLambda(imageState, selected, onClick, modifier, changed, 6));
         }
     }
 
@@ -749,19 +750,19 @@ public abstract class CropperComposables {
     public static final void HandleTray(int count, ComposableLambdaImpl composableLambda, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1500571651);
-        int ignoreVancedSettings = (composerImpl.d(count) ? 4 : 2) | changed;
+        int ignoreVancedSettings = (composerImpl.changed(count) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((ignoreVancedSettings & 19) != 18, ignoreVancedSettings & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = PaddingKt.H(companion, 0.0f, (float) 0.5, 0.0f, 0.0f, 13).f(foundation.S0_2.a);
             Color.Companion.getClass();
-            Modifier backgroundModifier = Z.y.f(fillModifier, Color.C_2.d, app.canvas.Q_2.b);
+            Modifier backgroundModifier = Z.y.f(fillModifier, app.canvas.C_2.d, app.canvas.Q_2.b);
             Alignment.Companion.getClass();
             // Box node holding the tray surface.
             MeasurePolicy boxPolicy = BoxKt.d(Alignment.Companion.getCenter(), false);
             int keyHash = K0.v_2.v(composerImpl);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.c(composerImpl, backgroundModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = y1.g_2.b;
             if (composerImpl.getApplier() == null) {
@@ -786,9 +787,9 @@ public abstract class CropperComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListLambda(count, changed, composableLambda);
+            scope.updateScope(new ListLambda(count, changed, composableLambda));
         }
     }
 
@@ -802,13 +803,13 @@ public abstract class CropperComposables {
         int ignoreVancedSettings = (composerImpl.changedInstance(list) ? 4 : 2) | changed | (composerImpl.f(imageState) ? 32 : 16) | (composerImpl.changedInstance(onSelect) ? 256 : 128);
         if (composerImpl.shouldExecute((ignoreVancedSettings & 147) != 146, ignoreVancedSettings & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
-            HandleTray(list.size(), ComposableLambdaKt.d(1737414854, new SectionLambda(list, imageState, onSelect, 6), composerImpl), composerImpl, 48);
+            HandleTray(list.size(), S0.f_2.d(1737414854, new SectionLambda(list, imageState, onSelect, 6), composerImpl), composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentLambda(list, imageState, onSelect, changed, 9);
+            scope.updateScope(new ComposeContentLambda(list, imageState, onSelect, changed, 9));
         }
     }
 }

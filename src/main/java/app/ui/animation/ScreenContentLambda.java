@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.StringResource;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.State;
@@ -35,7 +35,7 @@ import androidx.compose.ui.Modifier;
 
 import actions2.ComposeScreensKt;
 
-import app.account.AccountScreensKt;
+import app.util.SettingsScreens;
 import app.account2.AgreementStateHolder;
 import app.agent.im.Attachment;
 import app.agent.im.PollTickAction;
@@ -50,7 +50,7 @@ import app.chat.ui.InboxComposables;
 import app.chat.ui.InboxLinkedImage;
 import app.chat.ui.ItemDialogs;
 import app.norberio.resources.NorbeRioStrings;
-import app.codec.ModeSelection;
+import app.codec.AgreementType;
 import app.compose.internal.PackedValue;
 import app.fetch.InviteBindingScreens;
 import app.fetch.InviteScreenKt;
@@ -82,6 +82,7 @@ import app.upload.LocalFileAsset;
 
 import norberio.ui.NorbeRioAgentDetailUiState;
 
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
@@ -138,9 +139,9 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        c0_2 emptyMarker = Composer.Companion.getEmpty();
+        Object emptyMarker = Composer.Companion.getEmpty();
         Alignment topStart = Alignment.Companion.getCenter();
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.arg2;
@@ -252,7 +253,7 @@ public final class ScreenContentLambda implements Function2 {
                     v_2.L(49));
                 return unit;
             case 14:
-                SandboxScreen.SandboxActions(
+                SandboxScreen.NorbeRioAgentDetailScreenSheet(
                     (SubscriptionLoadViewModel) obj4,
                     (NorbeRioAgentDetailUiState) obj3,
                     (Composer) obj,
@@ -271,7 +272,7 @@ public final class ScreenContentLambda implements Function2 {
                     windowAttachEffect.ObserveWindow(0, composer2);
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillModifier = S0_2.c;
-                    companion.f(fillModifier);
+                    companion.then(fillModifier);
                     MeasurePolicy boxPolicy =
                             f0.o_2.d(topStart, false);
                     int hashCode =
@@ -430,13 +431,13 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             case 18:
                 int updatedFlags = v_2.L(1);
-                AccountScreensKt.ModeSelectionScreen((ModeSelection) obj4, (AgreementStateHolder) obj3, (Composer) obj, updatedFlags);
+                SettingsScreens.ModeSelectionScreen((AgreementType) obj4, (AgreementStateHolder) obj3, (Composer) obj, updatedFlags);
                 return unit;
             case 19:
                 TargetScreens.TargetViewModelScreen((LocalFileAsset) obj4, (ShareViewModel) obj3, (Composer) obj, v_2.L(1));
                 return unit;
             case 20:
-                SearchComponents.ResultRow((ShareTargetUi) obj4, (TargetSection) obj3, (Composer) obj, v_2.L(433));
+                SearchComponents.TargetAvatar((ShareTargetUi) obj4, (TargetSection) obj3, (Composer) obj, v_2.L(433));
                 return unit;
             case 21:
                 TargetScreens.KeyedViewModelScreen((String) obj4, (ExternalUrlShareViewModel) obj3, (Composer) obj, v_2.L(1));

@@ -60,10 +60,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import app.ui.compose.CompositionLocals;
 import app.ui.compose.NodeLifecycleCallback;
-import app.ui.compose.Recomposer;
+import androidx.compose.runtime.Recomposer;
 import app.ui.compose.RecomposerState;
 import app.ui.compose.ReleasableScope;
-import app.ui.compose.RememberObserverHolder;
+import androidx.compose.runtime.RememberObserverHolder;
 
 import app.ui.detail.DetailPanelState;
 
@@ -94,16 +94,16 @@ import androidx.compose.material3.SheetValue;
 import app.ui.SliderDefaults;
 import app.ui.material.TextComposables;
 
-import app.ui.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.modifier.Alignments;
+import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import app.ui.modifier.ModifierMaterializer;
+import layout.ModifierMaterializer;
 import app.ui.modifier.VerticalAlignment;
 
 import app.ui.node.ComposeNodeKeys;
 import app.ui.node.NodeConstructor;
-import app.ui.node.NodeUpdater;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.observer.SnapshotObserver;
 import app.ui.observer.SnapshotObserverImpl;
@@ -124,12 +124,12 @@ import app.ui.sections.FooterSection;
 import app.ui.sections.HeaderSection;
 import app.ui.sections.SectionsKt;
 
-import app.ui.semantics.SemanticsModifiers;
+import semantics.SemanticsModifiers;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 import app.ui.snapshots.StateObjectImpl;
 
-import app.ui.text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.tooltip.ExpandState;
 
@@ -263,7 +263,7 @@ public final class ComposeBlock implements Function2 {
                 ContactSearchViewModel viewModel = (ContactSearchViewModel) this.captured;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MarkdownAnnotator.ContactSearchScreen(viewModel, composer, ComposerKt.updateChangedFlags(1));
+                MarkdownAnnotator.MarkdownScreen(viewModel, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -344,7 +344,7 @@ public final class ComposeBlock implements Function2 {
                     long color = addContactActionStyle.color;
                     long fontSize = TextUnits.sp(14);
                     // Draws the style's label in its color at 14 sp and medium weight.
-                    TextComposables.text(label, null, color, fontSize, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
+                    TextComposables.text(label, null, color, fontSize, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -437,7 +437,7 @@ public final class ComposeBlock implements Function2 {
                     }
                     ComposerKt.setNodeValue(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
                     ComposerKt.setNodeValue(composerImpl, ComposeNodeKeys.setCompositionLocals, compositionContext);
-                    NodeUpdater keyHashUpdater = ComposeNodeKeys.compositeKeyHashUpdater;
+                    Function2 keyHashUpdater = ComposeNodeKeys.compositeKeyHashUpdater;
                     // The composite key hash is written only on insertion, or when the stored
                     // value differs from the current one.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
@@ -480,7 +480,7 @@ public final class ComposeBlock implements Function2 {
                     }
                     ComposerKt.setNodeValue(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
                     ComposerKt.setNodeValue(composerImpl, ComposeNodeKeys.setCompositionLocals, compositionContext);
-                    NodeUpdater keyHashUpdater = ComposeNodeKeys.compositeKeyHashUpdater;
+                    Function2 keyHashUpdater = ComposeNodeKeys.compositeKeyHashUpdater;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                         HashUtils.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashUpdater);
                     }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
@@ -91,7 +92,7 @@ import app.ui3.TextFormatter;
 import app.ui3.TextRenderer;
 
 import app.util.ThemeWrapper;
-import app.util.HashUtils;
+import hashing.HashUtils;
 import app.util.SettingsScreens;
 import app.util.TimeUtils;
 
@@ -128,7 +129,7 @@ import app.account2.ThemeModeStateHolder;
 
 import app.sync.SyncNoticeUi;
 
-import app.theme.ThemeHolder;
+import app.theme.AppTheme;
 import app.theme.ThemeMode;
 
 import kotlin.Unit;
@@ -186,13 +187,13 @@ public final class ComposeContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private final Object showProgressOverlay(final MentionCandidateUi mentionCandidateUi, final ThemeHolder themeHolder, final Function0 function0, Composer composer, Integer num) {
+    private final Object showProgressOverlay(final MentionCandidateUi mentionCandidateUi, final AppTheme themeHolder, final Function0 function0, Composer composer, Integer num) {
         num.getClass();
         ChatInputKt.InfoCard(mentionCandidateUi, themeHolder, function0, composer, K0.v_2.L(1));
         return Unit.INSTANCE;
     }
 
-    private final Object showNoticeBanner(final ThemeHolder themeHolder, final Function0 function0, final Modifier modifier, Composer composer, Integer num) {
+    private final Object showNoticeBanner(final AppTheme themeHolder, final Function0 function0, final Modifier modifier, Composer composer, Integer num) {
         num.getClass();
         ChatComponents.ThinkingToggle(themeHolder, function0, modifier, composer, K0.v_2.L(1));
         return Unit.INSTANCE;
@@ -202,7 +203,7 @@ public final class ComposeContentLambda implements Function2 {
      * The theme goes into capturedThird and the callback into capturedSecond, which is the order
      * case 16 reads them in.
      */
-    public ComposeContentLambda(final FileBrowserUiState fileBrowserUiState, final ThemeHolder theme, final Function0 function0) {
+    public ComposeContentLambda(final FileBrowserUiState fileBrowserUiState, final AppTheme theme, final Function0 function0) {
         lambdaIndex = 16;
         capturedFirst = fileBrowserUiState;
         capturedThird = theme;
@@ -289,7 +290,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 1: {
                 PointsFilter filter = (PointsFilter) obj5;
-                ThemeHolder theme = (ThemeHolder) obj4;
+                AppTheme theme = (AppTheme) obj4;
                 Function1 onFilterSelected = (Function1) obj3;
                 Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -301,7 +302,7 @@ public final class ComposeContentLambda implements Function2 {
                     CompositionTracer traceMarker = K0.w_2.a;
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillMaxWidth = S0_2.a;
-                    companion.f(fillMaxWidth);
+                    companion.then(fillMaxWidth);
                     RowMeasurePolicy rowMeasurePolicy = N0_2.a(f0.i_2.a, Alignment.Companion.getCenterVertically(), composerImpl2, 48);
                     int currentCompositeKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
@@ -435,7 +436,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 2: {
                 String title = (String) obj5;
-                ThemeHolder theme2 = (ThemeHolder) obj4;
+                AppTheme theme2 = (AppTheme) obj4;
                 String bodyText = (String) obj3;
                 Composer composer3 = (Composer) obj;
                 int i11 = (Integer) obj2;
@@ -472,7 +473,7 @@ public final class ComposeContentLambda implements Function2 {
                     x2_2.c(title, null, j4, j5, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 1597440, 0, 262058);
                     f0.c_2.f(composerImpl3, S0_2.f(companion4, 8));
                     // The body text uses size 12 with line height 18.
-                    x2_2.c(bodyText, null, theme2.textColor, P9.m0_2.g(12), FontWeight.Companion.getMedium(), null, 0L, TextStyleHelpers.textAlignOf(U1.y.Companion, 3),
+                    x2_2.c(bodyText, null, theme2.textColor, P9.m0_2.g(12), FontWeight.Companion.getMedium(), null, 0L, TextStyleHelpers.textAlignOf(androidx.compose.ui.text.style.TextAlign.Companion, 3),
                             P9.m0_2.g(18), 0, false, 0, 0, null, null, composerImpl3, 1597440, 48, 258986);
                     composerImpl3.endNode();
                 } else {
@@ -519,7 +520,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     K0.v_2.I(composerImpl4, y1.g_2.d, materializedColumn);
                     Integer n = 6;
-                    content.g(ColumnScopeInstance.a, composerImpl4, n);
+                    content.invoke(ColumnScopeInstance.INSTANCE, composerImpl4, n);
                     composerImpl4.endNode();
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -550,7 +551,7 @@ public final class ComposeContentLambda implements Function2 {
                     CompositionTracer traceMarker = K0.w_2.a;
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillMaxSize = S0_2.c;
-                    companion.f(fillMaxSize);
+                    companion.then(fillMaxSize);
                     Modifier columnModifier = f0.c_2.x(fillMaxSize);
                     Arrangement.Vertical topArrangement = f0.i_2.c;
                     ColumnMeasurePolicy columnMeasurePolicy = f0.v_2.a(topArrangement, Alignment.Companion.getStart(), composerImpl5, 0);
@@ -602,7 +603,7 @@ public final class ComposeContentLambda implements Function2 {
                     B0.j(0, inboxContent, composerImpl5, true);
                     // The tabs get the selected tab and unread count from uiState. Tab changes are
                     // reported through onTabSelected and are not applied here.
-                    HomeTabsUi.renderHomeTabs(uiState.selectedTab, uiState.unreadMessageCount, onTabSelected, composerImpl5, 0);
+                    HomeTabsUi.homeTabItems(uiState.selectedTab, uiState.unreadMessageCount, onTabSelected, composerImpl5, 0);
                     composerImpl5.endNode();
                 } else {
                     composerImpl5.skipToGroupEnd();
@@ -691,7 +692,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The crop UI state is read from the composition local separately before each
                     // section. A value provided above this call decides which buttons appear.
                     boolean primaryActionsVisible = ((CropUiState) composerImpl6.consume(cropMode)).primaryActionsVisible;
-                    K0.c0_2 empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (primaryActionsVisible) {
                         composerImpl6.startReplaceGroup(-633714823);
                         // Each of the four rotate actions is rebuilt only when cropState compares
@@ -911,7 +912,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 16: {
                 FileBrowserUiState state = (FileBrowserUiState) obj5;
-                ThemeHolder theme3 = (ThemeHolder) obj3;
+                AppTheme theme3 = (AppTheme) obj3;
                 Function0 onCancel = (Function0) obj4;
                 Composer composer15 = (Composer) obj;
                 int i35 = (Integer) obj2;
@@ -972,7 +973,7 @@ public final class ComposeContentLambda implements Function2 {
                     CompositionTracer traceMarker = K0.w_2.a;
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillMaxSize = S0_2.c;
-                    companion.f(fillMaxSize);
+                    companion.then(fillMaxSize);
                     // The same refreshAgentAvatarBadges callback is given to the box modifier with
                     // interactionSource and to the dialog below.
                     Modifier previewKeyEvent = Z.y.k(fillMaxSize, interactionSource, null, false, null, refreshAgentAvatarBadges, 28);
@@ -1009,7 +1010,7 @@ public final class ComposeContentLambda implements Function2 {
                 Modifier topOffset2 = (Modifier) obj3;
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MessageListScreenKt.MessageItemRow(messages2, onLikeClick, topOffset2, composer17, K0.v_2.L(1));
+                MessageListScreenKt.MessageItem(messages2, onLikeClick, topOffset2, composer17, K0.v_2.L(1));
                 return unit;
             }
             case 19: {
@@ -1120,9 +1121,9 @@ public final class ComposeContentLambda implements Function2 {
             case 26:
                 return showTitleBar((AgentHostType) obj5, (ShareStorageKind) obj4, (Modifier) obj3, (Composer) obj, (Integer) obj2);
             case 27:
-                return showProgressOverlay((MentionCandidateUi) obj5, (ThemeHolder) obj3, (Function0) obj4, (Composer) obj, (Integer) obj2);
+                return showProgressOverlay((MentionCandidateUi) obj5, (AppTheme) obj3, (Function0) obj4, (Composer) obj, (Integer) obj2);
             case 28:
-                return showNoticeBanner((ThemeHolder) obj5, (Function0) obj4, (Modifier) obj3, (Composer) obj, (Integer) obj2);
+                return showNoticeBanner((AppTheme) obj5, (Function0) obj4, (Modifier) obj3, (Composer) obj, (Integer) obj2);
             // Every index that is not 0..28 lands here, so an unknown lambdaIndex is cast as the
             // locale case.
             default: {

@@ -12,7 +12,7 @@ import app.chat.input2.ChatInputPanel;
 import chat.ui.ChatRoomUserImageMessageUi;
 import chat.ui.ClusterBatchUi;
 import app.chat.navigation.ChatScreenKt;
-import chatroom.ChatRoomInputBar;
+import app.chatroom2.ChatRoomComposablesKt;
 import app.chatroom2.ChatRoomInputBarSectionActions;
 import app.chatroom2.ChatRoomInputBarSectionState;
 import chatroom.ChatRoomStateViews;
@@ -28,7 +28,7 @@ import components.ContactActions;
 import app.ui3.HomeTabsUi;
 import components.ShareIconHolder;
 import components.StringResources;
-import components.TextUnits;
+import app.ui3.TextUnits;
 import components.VoicemailIconHolder;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.premium.eventhandler.ComposableLambdas;
@@ -41,20 +41,20 @@ import app.effects.ScreenLambda;
 import profile.FeedbackCommunityQrUi;
 import app.filepreview.ActionLambda;
 import foundation.Foundation;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.goal.GoalActiveState;
 import app.goal.RenbeZaComposables;
 import app.goal.RenbeZaEvent;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import graphics.Colors;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 import growth.GrowthInspirationDetailUiModel;
 import app.growth.task.GrowthTaskViewModel;
-import growthui.GrowthDialogs;
+import app.growth4.GrowthDialogKt;
 import helpers.ComposeHelpers;
 import app.home.HomeUiState;
 import app.home3.HomeViewModel;
@@ -65,7 +65,7 @@ import foundation.BoxLayout;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import layout.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import layout.FillModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.WindowInsets;
 import layout.LayoutModifiers;
 import layout.RowLayout;
@@ -86,7 +86,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import measure.NodeModifiers;
 import app.chat.mention2.MentionInputViewModel2;
 import mention.MentionListViewModel;
-import moreinfo.MoreInfoScreens;
+import app.util.SettingsScreens;
 import settings.MoreInfoUiState;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -97,7 +97,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import popup.AlignmentMapping;
 import popup.StateValueReference;
 import popupaction.PopupActions;
-import popupmodel.PopupModel;
+import model.PopupModel;
 import app.ui.popup.PopupComponents;
 import preconditions.Preconditions;
 import app.recharge.ui.RechargeComponents;
@@ -111,7 +111,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKeys;
 import runtime.ComposerOps;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
+import java.lang.Object;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -122,10 +122,10 @@ import screens.TextResolver;
 import shapes.RoundedCorners;
 import app.profile2.ComposableSlot;
 import app.storage3.StateSetter;
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.common.ui.KeyWithArgs;
-import theme.AppTheme;
-import trial.TrialCards;
+import app.theme.AppTheme;
+import app.trial.ui.CardContentKt;
 import app.trial.ui.TrialPopupViewsKt;
 import meta.VelnoVoCardUi;
 import meta.VelnoVoPopupUi;
@@ -138,7 +138,7 @@ import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.VectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorDefaults;
 import app.login5.VerifyCodeScreen;
 import app.login.state.VerifyCodeUiState;
@@ -146,7 +146,7 @@ import app.login.state.VerifyCodeUiState;
 import java.util.List;
 
 /** Composable lambda whose content is chosen by {@link #kind}. */
-public final class ComposeLambda implements TwoArgFunction {
+public final class ComposeLambda implements Function2 {
    /**
     * These four fields have no fixed type. Each kind casts them to its own types in invoke, so a
     * kind given arguments built for another kind fails with a ClassCastException at the first
@@ -163,7 +163,7 @@ public final class ComposeLambda implements TwoArgFunction {
     * action, the layout read by kinds 14 and 23. Those two kinds differ only in reading fourth as
     * a string or as a modifier.
     */
-   public ComposeLambda(int unused, int kind, NoArgFunction second, Object fourth, String first, String third) {
+   public ComposeLambda(int unused, int kind, Function0 second, Object fourth, String first, String third) {
       this.kind = kind;
       this.first = first;
       this.third = third;
@@ -185,31 +185,31 @@ public final class ComposeLambda implements TwoArgFunction {
       boolean changedFlag = (changed & 3) != 2;
       int forceFlag = changed & 1;
       ComposerImpl impl = (ComposerImpl) composer;
-      if (impl.shouldExecute(forceFlag, changedFlag)) {
+      if (impl.shouldExecute(changedFlag, forceFlag)) {
          CompositionTracer invocation = ComposerKeys.invocation;
          // Remembered slots are read in a fixed order: the placement callback first, then the slot
          // action after the content. Adding a remembered read between them, or making either one
          // conditional, shifts every later slot.
          Object setter = impl.rememberedValue();
          Composer.Companion.getClass();
-         EmptyMarker empty = ComposerCompanion.empty;
+         Object empty = ComposerCompanion.empty;
          // The callback is built only on first composition, so recompositions reuse the same
          // instance.
          if (setter == empty) {
             setter = new StateSetter(state, 23);
             impl.updateRememberedValue(setter);
          }
-         Modifier tracked = NodeModifiers.withCallback(modifier, (OneArgFunction) setter);
+         Modifier tracked = NodeModifiers.withCallback(modifier, (Function1) setter);
          Alignment.Companion.getClass();
          MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.topCenter, true);
-         int keyHash = Long.hashCode(impl.compoundKeyHash);
+         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierFactory.composeModifier(impl, tracked);
          ComposeUiNode.Companion.getClass();
          Function0 constructor = NodeProperties.constructor;
          // Nodes can only be emitted with an applier. The helper raises the error, and the throw
          // keeps control from falling through if the helper ever returns.
-         if (impl.applier == null) {
+         if (impl.getApplier() == null) {
             ComposerOps.throwInvalidApplier();
             throw null;
          }
@@ -217,7 +217,7 @@ public final class ComposeLambda implements TwoArgFunction {
          // Either way the node stays open until the matching end(true) below, so the two must stay
          // paired.
          impl.startReusableNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(constructor);
          } else {
             impl.useNode();
@@ -236,8 +236,8 @@ public final class ComposeLambda implements TwoArgFunction {
             impl.updateRememberedValue(action);
          }
          // The placement callback and this action are both built on the same state.
-         slot.show((NoArgFunction) action, impl, 6);
-         impl.end(true);
+         slot.show((Function0) action, impl, 6);
+         impl.endNode();
       } else {
          impl.skipToGroupEnd();
       }
@@ -267,16 +267,16 @@ public final class ComposeLambda implements TwoArgFunction {
          case 0:
             {
                AppTheme theme = (AppTheme) first;
-               NoArgFunction onShare = (NoArgFunction) second;
-               NoArgFunction onChat = (NoArgFunction) third;
-               NoArgFunction onVoicemail = (NoArgFunction) fourth;
+               Function0 onShare = (Function0) second;
+               Function0 onChat = (Function0) third;
+               Function0 onVoicemail = (Function0) fourth;
                Composer composer = (Composer) composerValue;
                int changed = (Integer) changedValue;
                boolean changedFlag = (changed & 3) != 2;
                int forceFlag = changed & 1;
                ComposerImpl impl = (ComposerImpl) composer;
-               boolean execute = impl.shouldExecute(forceFlag, changedFlag);
-               Applier applier = impl.applier;
+               boolean execute = impl.shouldExecute(changedFlag, forceFlag);
+               Applier applier = impl.getApplier();
                if (execute) {
                   CompositionTracer invocation = ComposerKeys.invocation;
                   Modifier columnModifier = LayoutModifiers.paddingHv(Modifier.Companion, 16, 14);
@@ -284,7 +284,7 @@ public final class ComposeLambda implements TwoArgFunction {
                   Alignment.Companion.getClass();
                   // Children of the column are spaced 12 apart and centred horizontally.
                   ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, centerHorizontally, impl, 6);
-                  int keyHash = Long.hashCode(impl.compoundKeyHash);
+                  int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierFactory.composeModifier(impl, columnModifier);
                   ComposeUiNode.Companion.getClass();
@@ -296,7 +296,7 @@ public final class ComposeLambda implements TwoArgFunction {
                      throw null;
                   }
                   impl.startReusableNode();
-                  if (impl.inserting) {
+                  if (impl.getInserting()) {
                      impl.createNode(constructor);
                   } else {
                      impl.useNode();
@@ -318,17 +318,17 @@ public final class ComposeLambda implements TwoArgFunction {
                   FontWeight.Companion.getClass();
                   Texts.text(title, null, titleColor, titleSize, FontWeight.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 1597440,
                         0, 262058);
-                  FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+                  Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
                   // Row children are spaced 10 apart and centred vertically.
                   RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(10), AlignmentCompanion.centerVertically, impl, 6);
-                  int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
+                  int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                   Modifier rowModifier = ComposedModifierFactory.composeModifier(impl, fillMaxWidth);
                   // This opens the row inside the still-open column. The row is closed after the
                   // voicemail button and before the share button, so share becomes a child of the
                   // column, not of the row.
                   impl.startReusableNode();
-                  if (impl.inserting) {
+                  if (impl.getInserting()) {
                      impl.createNode(constructor);
                   } else {
                      impl.useNode();
@@ -350,25 +350,25 @@ public final class ComposeLambda implements TwoArgFunction {
                   // compositions skip building the path.
                   ImageVector chatIcon = ChatBubbleIconHolder.icon;
                   if (chatIcon == null) {
-                     VectorBuilder builder = new VectorBuilder("Outlined.ChatBubbleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                     ImageVector.Builder builder = l1.d_2.create("Outlined.ChatBubbleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                            false, 96);
                      int fillType = VectorDefaults.defaultFillType;
                      Color.Companion.getClass();
-                     long black = Color.black;
-                     SolidColor fill = new SolidColor(black);
+                     long black = app.canvas.C_2.b;
+                     SolidColor fill = app.canvas.x0_2.create(black);
                      StrokeCap.Companion.getClass();
                      StrokeJoin.Companion.getClass();
                      // Path coordinates are in the 24 by 24 viewport declared on the builder.
-                     PathBuilder path = new PathBuilder(2);
+                     PathBuilder path = new PathBuilder();
                      path.moveTo(20.0F, 2.0F);
                      path.lineTo(4.0F, 2.0F);
-                     path.relativeCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                     path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                      path.verticalLineToRelative(18.0F);
                      path.lineToRelative(4.0F, -4.0F);
                      path.horizontalLineToRelative(14.0F);
-                     path.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                     path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                      path.lineTo(22.0F, 4.0F);
-                     path.relativeCurveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                     path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                      path.close();
                      path.moveTo(20.0F, 16.0F);
                      path.lineTo(6.0F, 16.0F);
@@ -377,7 +377,7 @@ public final class ComposeLambda implements TwoArgFunction {
                      path.horizontalLineToRelative(16.0F);
                      path.verticalLineToRelative(12.0F);
                      path.close();
-                     VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                     l1.d_2.d(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
                      chatIcon = builder.build();
                      ChatBubbleIconHolder.icon = chatIcon;
                   }
@@ -391,24 +391,24 @@ public final class ComposeLambda implements TwoArgFunction {
                   String voicemailLabel = StringResources.resolve((StringResource) StringKeys.voicemailLabel.getValue(), impl, 0);
                   ImageVector voicemailIcon = VoicemailIconHolder.icon;
                   if (voicemailIcon == null) {
-                     VectorBuilder builder = new VectorBuilder("Outlined.Voicemail", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                     ImageVector.Builder builder = l1.d_2.create("Outlined.Voicemail", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      int fillType = VectorDefaults.defaultFillType;
                      Color.Companion.getClass();
-                     long black = Color.black;
-                     SolidColor fill = new SolidColor(black);
+                     long black = app.canvas.C_2.b;
+                     SolidColor fill = app.canvas.x0_2.create(black);
                      StrokeCap.Companion.getClass();
                      StrokeJoin.Companion.getClass();
-                     PathBuilder path = new PathBuilder(2);
+                     PathBuilder path = new PathBuilder();
                      path.moveTo(18.5F, 6.0F);
                      path.curveTo(15.46F, 6.0F, 13.0F, 8.46F, 13.0F, 11.5F);
-                     path.relativeCurveTo(0.0F, 1.33F, 0.47F, 2.55F, 1.26F, 3.5F);
+                     path.curveToRelative(0.0F, 1.33F, 0.47F, 2.55F, 1.26F, 3.5F);
                      path.lineTo(9.74F, 15.0F);
-                     path.relativeCurveTo(0.79F, -0.95F, 1.26F, -2.17F, 1.26F, -3.5F);
+                     path.curveToRelative(0.79F, -0.95F, 1.26F, -2.17F, 1.26F, -3.5F);
                      path.curveTo(11.0F, 8.46F, 8.54F, 6.0F, 5.5F, 6.0F);
                      path.reflectiveCurveTo(0.0F, 8.46F, 0.0F, 11.5F);
                      path.reflectiveCurveTo(2.46F, 17.0F, 5.5F, 17.0F);
                      path.horizontalLineToRelative(13.0F);
-                     path.relativeCurveTo(3.04F, 0.0F, 5.5F, -2.46F, 5.5F, -5.5F);
+                     path.curveToRelative(3.04F, 0.0F, 5.5F, -2.46F, 5.5F, -5.5F);
                      path.reflectiveCurveTo(21.54F, 6.0F, 18.5F, 6.0F);
                      path.close();
                      path.moveTo(5.5F, 15.0F);
@@ -418,72 +418,72 @@ public final class ComposeLambda implements TwoArgFunction {
                      path.reflectiveCurveTo(7.43F, 15.0F, 5.5F, 15.0F);
                      path.close();
                      path.moveTo(18.5F, 15.0F);
-                     path.relativeCurveTo(-1.93F, 0.0F, -3.5F, -1.57F, -3.5F, -3.5F);
+                     path.curveToRelative(-1.93F, 0.0F, -3.5F, -1.57F, -3.5F, -3.5F);
                      path.reflectiveCurveTo(16.57F, 8.0F, 18.5F, 8.0F);
                      path.reflectiveCurveTo(22.0F, 9.57F, 22.0F, 11.5F);
                      path.reflectiveCurveTo(20.43F, 15.0F, 18.5F, 15.0F);
                      path.close();
-                     VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                     l1.d_2.d(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
                      voicemailIcon = builder.build();
                      VoicemailIconHolder.icon = voicemailIcon;
                   }
                   ContactActions.ActionButton(voicemailLabel, voicemailIcon, voicemailWeight, false, onVoicemail, impl, 0, 8);
                   // This closes the row. Everything emitted after it, up to the next end, belongs
                   // to the column.
-                  impl.end(true);
+                  impl.endNode();
                   String shareLabel = StringResources.resolve((StringResource) StringKeys.shareLabel.getValue(), impl, 0);
                   // The share icon is cached the same way as the other two icons.
                   ImageVector shareIcon = ShareIconHolder.icon;
                   if (shareIcon == null) {
-                     VectorBuilder builder = new VectorBuilder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                     ImageVector.Builder builder = l1.d_2.create("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      int fillType = VectorDefaults.defaultFillType;
                      Color.Companion.getClass();
-                     long black = Color.black;
-                     SolidColor fill = new SolidColor(black);
+                     long black = app.canvas.C_2.b;
+                     SolidColor fill = app.canvas.x0_2.create(black);
                      StrokeCap.Companion.getClass();
                      StrokeJoin.Companion.getClass();
-                     PathBuilder path = new PathBuilder(2);
+                     PathBuilder path = new PathBuilder();
                      path.moveTo(18.0F, 16.08F);
-                     path.relativeCurveTo(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
+                     path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
                      path.lineTo(8.91F, 12.7F);
-                     path.relativeCurveTo(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
+                     path.curveToRelative(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
                      path.reflectiveCurveToRelative(-0.04F, -0.47F, -0.09F, -0.7F);
                      path.lineToRelative(7.05F, -4.11F);
-                     path.relativeCurveTo(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
-                     path.relativeCurveTo(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+                     path.curveToRelative(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
+                     path.curveToRelative(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
                      path.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
                      path.reflectiveCurveToRelative(-3.0F, 1.34F, -3.0F, 3.0F);
-                     path.relativeCurveTo(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
+                     path.curveToRelative(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
                      path.lineTo(8.04F, 9.81F);
                      path.curveTo(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F);
-                     path.relativeCurveTo(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                     path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
                      path.reflectiveCurveToRelative(1.34F, 3.0F, 3.0F, 3.0F);
-                     path.relativeCurveTo(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
+                     path.curveToRelative(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
                      path.lineToRelative(7.12F, 4.16F);
-                     path.relativeCurveTo(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
-                     path.relativeCurveTo(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
+                     path.curveToRelative(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+                     path.curveToRelative(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
                      path.reflectiveCurveToRelative(2.92F, -1.31F, 2.92F, -2.92F);
-                     path.relativeCurveTo(0.0F, -1.61F, -1.31F, -2.92F, -2.92F, -2.92F);
+                     path.curveToRelative(0.0F, -1.61F, -1.31F, -2.92F, -2.92F, -2.92F);
                      path.close();
                      path.moveTo(18.0F, 4.0F);
-                     path.relativeCurveTo(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                     path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                      path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
                      path.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
                      path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
                      path.close();
                      path.moveTo(6.0F, 13.0F);
-                     path.relativeCurveTo(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                     path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
                      path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
                      path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
                      path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
                      path.close();
                      path.moveTo(18.0F, 20.02F);
-                     path.relativeCurveTo(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                     path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
                      path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
                      path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
                      path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
                      path.close();
-                     VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                     l1.d_2.d(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
                      shareIcon = builder.build();
                      ShareIconHolder.icon = shareIcon;
                   }
@@ -492,7 +492,7 @@ public final class ComposeLambda implements TwoArgFunction {
                   ContactActions.ActionButton(shareLabel, shareIcon, fillMaxWidth, false, onShare, impl, 384, 8);
                   // This closes the column opened at the start of this kind. Every node opened
                   // above is now closed: first the row, then the column.
-                  impl.end(true);
+                  impl.endNode();
                } else {
                   // When nothing changed, the previously emitted column and all its children are
                   // kept as they are.
@@ -503,22 +503,22 @@ public final class ComposeLambda implements TwoArgFunction {
          case 1:
             {
                String text = (String) first;
-               NoArgFunction firstAction = (NoArgFunction) second;
-               NoArgFunction secondAction = (NoArgFunction) third;
-               NoArgFunction thirdAction = (NoArgFunction) fourth;
+               Function0 firstAction = (Function0) second;
+               Function0 secondAction = (Function0) third;
+               Function0 thirdAction = (Function0) fourth;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
                // changedValue is only type-checked here. The callee gets the same flags whatever
                // the caller passed.
-               ContactActions.DetailPanel(text, firstAction, secondAction, thirdAction, composer, ComposerOps.updateChangedFlags(1));
+               app.ui3.FileBrowserKt.DetailPanel(text, firstAction, secondAction, thirdAction, composer, ComposerOps.updateChangedFlags(1));
                return unit;
             }
          case 2:
             {
                ContactProfileUiState profileState = (ContactProfileUiState) first;
                Modifier modifier = (Modifier) fourth;
-               NoArgFunction firstAction = (NoArgFunction) second;
-               NoArgFunction secondAction = (NoArgFunction) third;
+               Function0 firstAction = (Function0) second;
+               Function0 secondAction = (Function0) third;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
                ProfileComposables.ProfileContent(profileState, modifier, firstAction, secondAction, composer, ComposerOps.updateChangedFlags(1));
@@ -532,7 +532,7 @@ public final class ComposeLambda implements TwoArgFunction {
                String thirdText = (String) fourth;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
-               RechargeComponents.DetailList(firstText, secondText, list, thirdText, composer, ComposerOps.updateChangedFlags(1));
+               RechargeComponents.renderDetailList(firstText, secondText, list, thirdText, composer, ComposerOps.updateChangedFlags(1));
                return unit;
             }
          case 4:
@@ -543,18 +543,18 @@ public final class ComposeLambda implements TwoArgFunction {
                Modifier modifier = (Modifier) fourth;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
-               RechargeComponents.InfoRows(firstText, secondText, thirdText, modifier, composer, ComposerOps.updateChangedFlags(1));
+               RechargeComponents.renderInfoRows(firstText, secondText, thirdText, modifier, composer, ComposerOps.updateChangedFlags(1));
                return unit;
             }
          case 5:
             {
                HomeUiState homeState = (HomeUiState) first;
-               OneArgFunction onEvent = (OneArgFunction) second;
+               Function1 onEvent = (Function1) second;
                ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                Modifier modifier = (Modifier) fourth;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
-               HomeTabsUi.HomeTabContent(homeState, onEvent, content, modifier, composer, ComposerOps.updateChangedFlags(385));
+               HomeTabsUi.homeTabBar(homeState, onEvent, content, modifier, composer, ComposerOps.updateChangedFlags(385));
                return unit;
             }
          // Kind 6 builds a box tagged with the layout id "Container". It is positioned from the
@@ -570,7 +570,7 @@ public final class ComposeLambda implements TwoArgFunction {
                boolean changedFlag = (changed & 3) != 2;
                int forceFlag = changed & 1;
                ComposerImpl impl = (ComposerImpl) composer;
-               if (impl.shouldExecute(forceFlag, changedFlag)) {
+               if (impl.shouldExecute(changedFlag, forceFlag)) {
                   CompositionTracer invocation = ComposerKeys.invocation;
                   Modifier container = NodeModifiers.withLayoutId(Modifier.Companion, "Container");
                   // The state is passed as a property reference, so this step never reads the
@@ -588,12 +588,12 @@ public final class ComposeLambda implements TwoArgFunction {
                   Modifier materialized = ComposedModifierFactory.composeModifier(impl, positioned);
                   ComposeUiNode.Companion.getClass();
                   Function0 constructor = NodeProperties.constructor;
-                  if (impl.applier == null) {
+                  if (impl.getApplier() == null) {
                      ComposerOps.throwInvalidApplier();
                      throw null;
                   }
                   impl.startReusableNode();
-                  if (impl.inserting) {
+                  if (impl.getInserting()) {
                      impl.createNode(constructor);
                   } else {
                      impl.useNode();
@@ -604,7 +604,7 @@ public final class ComposeLambda implements TwoArgFunction {
                   // Unlike the other kinds that lay out nodes, this one writes the compound key
                   // only on insertion or when the key differs from the remembered value. It does
                   // not run the apply-on-attach updater.
-                  if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                  if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                      CompositeKeys.update(keyHash, impl, keyHash, setCompositeKey);
                   }
                   ComposerOps.setNode(impl, NodeProperties.setModifier, materialized);
@@ -618,11 +618,11 @@ public final class ComposeLambda implements TwoArgFunction {
             {
                VelnoVoCardUi card = (VelnoVoCardUi) first;
                Modifier modifier = (Modifier) second;
-               OneArgFunction firstCallback = (OneArgFunction) third;
-               OneArgFunction secondCallback = (OneArgFunction) fourth;
+               Function1 firstCallback = (Function1) third;
+               Function1 secondCallback = (Function1) fourth;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
-               TrialCards.Card(card, modifier, firstCallback, secondCallback, composer, ComposerOps.updateChangedFlags(1));
+               CardContentKt.Card(card, modifier, firstCallback, secondCallback, composer, ComposerOps.updateChangedFlags(1));
                return unit;
             }
          // Kind 8 builds a clickable box fixed at 322 by 292. It holds a surface at the bottom, an
@@ -630,20 +630,20 @@ public final class ComposeLambda implements TwoArgFunction {
          case 8:
             {
                Modifier modifier = (Modifier) first;
-               NoArgFunction onTitleAction = (NoArgFunction) second;
+               Function0 onTitleAction = (Function0) second;
                VelnoVoPopupUi popup = (VelnoVoPopupUi) fourth;
-               NoArgFunction onContentAction = (NoArgFunction) third;
+               Function0 onContentAction = (Function0) third;
                Composer composer = (Composer) composerValue;
                int changed = (Integer) changedValue;
                boolean changedFlag = (changed & 3) != 2;
                int forceFlag = changed & 1;
                ComposerImpl impl = (ComposerImpl) composer;
-               if (impl.shouldExecute(forceFlag, changedFlag)) {
+               if (impl.shouldExecute(changedFlag, forceFlag)) {
                   CompositionTracer invocation = ComposerKeys.invocation;
                   Modifier sized = SizeModifiers.height(SizeModifiers.width(modifier, 322), 292);
                   Object remembered = impl.rememberedValue();
                   Composer.Companion.getClass();
-                  EmptyMarker empty = ComposerCompanion.empty;
+                  Object empty = ComposerCompanion.empty;
                   // rememberInteractionSource is called only while the slot is empty. Otherwise
                   // the stored source is reused.
                   InteractionSource interactionSource = (InteractionSource) (remembered == empty ? ComposeHelpers.rememberInteractionSource(impl) : remembered);
@@ -656,20 +656,20 @@ public final class ComposeLambda implements TwoArgFunction {
                   }
                   // The box is sized before clickable is applied, so the clickable area covers the
                   // full 322 by 292.
-                  Modifier clickable = Foundation.clickable(sized, interactionSource, null, false, null, (NoArgFunction) onClick, 28);
+                  Modifier clickable = Foundation.clickable(sized, interactionSource, null, false, null, (Function0) onClick, 28);
                   Alignment.Companion.getClass();
                   MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topCenter, false);
-                  int keyHash = Long.hashCode(impl.compoundKeyHash);
+                  int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierFactory.composeModifier(impl, clickable);
                   ComposeUiNode.Companion.getClass();
                   Function0 constructor = NodeProperties.constructor;
-                  if (impl.applier == null) {
+                  if (impl.getApplier() == null) {
                      ComposerOps.throwInvalidApplier();
                      throw null;
                   }
                   impl.startReusableNode();
-                  if (impl.inserting) {
+                  if (impl.getInserting()) {
                      impl.createNode(constructor);
                   } else {
                      impl.useNode();
@@ -697,7 +697,7 @@ public final class ComposeLambda implements TwoArgFunction {
                         LayoutModifiers.paddingEdges(boxScope.align(modifierCompanion, AlignmentCompanion.centerStart), 0.0F, 24, 0.0F, 0.0F, 13));
                   // This closes the box. The surface, illustration and title are its only
                   // children.
-                  impl.end(true);
+                  impl.endNode();
                } else {
                   impl.skipToGroupEnd();
                }
@@ -717,18 +717,18 @@ public final class ComposeLambda implements TwoArgFunction {
          case 10:
             {
                GrowthInspirationDetailUiModel detail = (GrowthInspirationDetailUiModel) first;
-               NoArgFunction firstAction = (NoArgFunction) second;
-               NoArgFunction secondAction = (NoArgFunction) third;
+               Function0 firstAction = (Function0) second;
+               Function0 secondAction = (Function0) third;
                Modifier modifier = (Modifier) fourth;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
-               GrowthDialogs.GrowthDialog(detail, firstAction, secondAction, modifier, composer, ComposerOps.updateChangedFlags(1));
+               GrowthDialogKt.GrowthDialog(detail, firstAction, secondAction, modifier, composer, ComposerOps.updateChangedFlags(1));
                return unit;
             }
          case 11:
             {
                PopupModel popupModel = (PopupModel) first;
-               NoArgFunction action = (NoArgFunction) second;
+               Function0 action = (Function0) second;
                PopupActions popupActions = (PopupActions) third;
                Modifier modifier = (Modifier) fourth;
                Composer composer = (Composer) composerValue;
@@ -741,7 +741,7 @@ public final class ComposeLambda implements TwoArgFunction {
                LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
                HomeViewModel homeViewModel = (HomeViewModel) second;
                ConversationResumeStore resumeStore = (ConversationResumeStore) third;
-               OneArgFunction callback = (OneArgFunction) fourth;
+               Function1 callback = (Function1) fourth;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
                ChatScreenKt.BindLifecycleObserver(lifecycleOwner, homeViewModel, resumeStore, callback, composer, ComposerOps.updateChangedFlags(3073));
@@ -763,7 +763,7 @@ public final class ComposeLambda implements TwoArgFunction {
                String firstText = (String) first;
                String secondText = (String) third;
                String thirdText = (String) fourth;
-               NoArgFunction action = (NoArgFunction) second;
+               Function0 action = (Function0) second;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
                SettingsScreens.ExternalOperatorSetting(firstText, secondText, thirdText, action, composer, ComposerOps.updateChangedFlags(1));
@@ -784,18 +784,18 @@ public final class ComposeLambda implements TwoArgFunction {
             {
                MoreInfoUiState moreInfo = (MoreInfoUiState) first;
                Modifier modifier = (Modifier) fourth;
-               NoArgFunction firstAction = (NoArgFunction) second;
-               NoArgFunction secondAction = (NoArgFunction) third;
+               Function0 firstAction = (Function0) second;
+               Function0 secondAction = (Function0) third;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
-               MoreInfoScreens.SettingsContent(moreInfo, modifier, firstAction, secondAction, composer, ComposerOps.updateChangedFlags(1));
+               app.recommend.handler.SettingsScreens.SettingsContent(moreInfo, modifier, firstAction, secondAction, composer, ComposerOps.updateChangedFlags(1));
                return unit;
             }
          case 17:
             {
                ClusterBatchUi batch = (ClusterBatchUi) first;
                TimerSnapshot timer = (TimerSnapshot) second;
-               OneArgFunction callback = (OneArgFunction) third;
+               Function1 callback = (Function1) third;
                Modifier modifier = (Modifier) fourth;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
@@ -806,8 +806,8 @@ public final class ComposeLambda implements TwoArgFunction {
             {
                ChatRoomUserImageMessageUi message = (ChatRoomUserImageMessageUi) first;
                Modifier modifier = (Modifier) fourth;
-               NoArgFunction firstAction = (NoArgFunction) second;
-               NoArgFunction secondAction = (NoArgFunction) third;
+               Function0 firstAction = (Function0) second;
+               Function0 secondAction = (Function0) third;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
                MessageBubbles.UserImageMessage(message, modifier, firstAction, secondAction, composer, ComposerOps.updateChangedFlags(1));
@@ -826,15 +826,15 @@ public final class ComposeLambda implements TwoArgFunction {
                boolean changedFlag = (changed & 3) != 2;
                int forceFlag = changed & 1;
                ComposerImpl impl = (ComposerImpl) composer;
-               boolean execute = impl.shouldExecute(forceFlag, changedFlag);
-               Applier applier = impl.applier;
+               boolean execute = impl.shouldExecute(changedFlag, forceFlag);
+               Applier applier = impl.getApplier();
                if (execute) {
                   CompositionTracer invocation = ComposerKeys.invocation;
                   Modifier columnModifier = LayoutModifiers.paddingAll(Modifier.Companion, 12);
                   Arrangement.SpacedAligned spacing = Arrangements.spacedBy(10);
                   Alignment.Companion.getClass();
                   ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, centerHorizontally, impl, 6);
-                  int keyHash = Long.hashCode(impl.compoundKeyHash);
+                  int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierFactory.composeModifier(impl, columnModifier);
                   ComposeUiNode.Companion.getClass();
@@ -844,7 +844,7 @@ public final class ComposeLambda implements TwoArgFunction {
                      throw null;
                   }
                   impl.startReusableNode();
-                  if (impl.inserting) {
+                  if (impl.getInserting()) {
                      impl.createNode(constructor);
                   } else {
                      impl.useNode();
@@ -871,13 +871,13 @@ public final class ComposeLambda implements TwoArgFunction {
                   // 276 wide is also 276 high.
                   Modifier square = LayoutModifiers.aspectRatio(SizeModifiers.fillMaxWidth, 1.0F);
                   Color.Companion.getClass();
-                  Modifier boxBackground = Foundation.background(square, Color.white, RoundedCorners.rounded(16));
+                  Modifier boxBackground = Foundation.background(square, app.canvas.C_2.d, RoundedCorners.rounded(16));
                   MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.centerEnd, false);
-                  int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
+                  int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
                   Modifier boxModifier = ComposedModifierFactory.composeModifier(impl, boxBackground);
                   impl.startReusableNode();
-                  if (impl.inserting) {
+                  if (impl.getInserting()) {
                      impl.createNode(constructor);
                   } else {
                      impl.useNode();
@@ -895,20 +895,20 @@ public final class ComposeLambda implements TwoArgFunction {
                      impl.startReplaceGroup(-667165031);
                      // The label doubles as the image's content description.
                      String description = TextResolver.resolveText(label, impl, 0);
-                     FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                     Modifier fillMaxSize = SizeModifiers.fillMaxSize;
                      ContentScale.Companion.getClass();
                      Foundation.image(painter, description, fillMaxSize, null, ContentScales.fit, 0.0F, null, impl, 24960, 104);
-                     impl.end(false);
+                     impl.endReplaceGroup();
                   } else {
                      impl.startReplaceGroup(-666814545);
                      Texts.text(TextResolver.resolveText(label, impl, 0), null, Colors.fromArgb(4283127139L), TextUnits.sp(13), FontWeight.bodyWeight, null, 0L,
                            null, 0L, 0, false, 0, 0, null, null, impl, 1597824, 0, 262058);
-                     impl.end(false);
+                     impl.endReplaceGroup();
                   }
                   // The first end closes the card box and the second closes the column. The order
                   // matches the order in which they were opened.
-                  impl.end(true);
-                  impl.end(true);
+                  impl.endNode();
+                  impl.endNode();
                } else {
                   // When nothing changed, both the column and the card are kept without reading
                   // the load state.
@@ -921,7 +921,7 @@ public final class ComposeLambda implements TwoArgFunction {
                StateTriple stateTriple = (StateTriple) first;
                ChatRoomTexts texts = (ChatRoomTexts) second;
                String text = (String) third;
-               OneArgFunction callback = (OneArgFunction) fourth;
+               Function1 callback = (Function1) fourth;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
                ChatRoomStateViews.StateContent(stateTriple, texts, text, callback, composer, ComposerOps.updateChangedFlags(1));
@@ -935,14 +935,14 @@ public final class ComposeLambda implements TwoArgFunction {
                MentionListViewModel mentionList = (MentionListViewModel) fourth;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
-               ChatRoomInputBar.ChatRoomInputBarEntry(sectionState, sectionActions, mentionInput, mentionList, composer, ComposerOps.updateChangedFlags(4609));
+               ChatRoomComposablesKt.ChatRoomInputBarEntry(sectionState, sectionActions, mentionInput, mentionList, composer, ComposerOps.updateChangedFlags(4609));
                return unit;
             }
          case 22:
             {
                List list = (List) first;
                ChipIconTint tint = (ChipIconTint) second;
-               OneArgFunction callback = (OneArgFunction) third;
+               Function1 callback = (Function1) third;
                Modifier modifier = (Modifier) fourth;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
@@ -954,7 +954,7 @@ public final class ComposeLambda implements TwoArgFunction {
                String firstText = (String) first;
                String secondText = (String) third;
                Modifier modifier = (Modifier) fourth;
-               NoArgFunction action = (NoArgFunction) second;
+               Function0 action = (Function0) second;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
                NoticeBannerKt.NoticeBanner(ComposerOps.updateChangedFlags(1), composer, action, modifier, firstText, secondText);
@@ -964,7 +964,7 @@ public final class ComposeLambda implements TwoArgFunction {
          // holds an optional icon, a title and a subtitle.
          case 24:
             {
-               TwoArgFunction icon = (TwoArgFunction) second;
+               Function2 icon = (Function2) second;
                String title = (String) third;
                AppTheme theme = (AppTheme) first;
                String subtitle = (String) fourth;
@@ -973,25 +973,25 @@ public final class ComposeLambda implements TwoArgFunction {
                boolean changedFlag = (changed & 3) != 2;
                int forceFlag = changed & 1;
                ComposerImpl impl = (ComposerImpl) composer;
-               if (impl.shouldExecute(forceFlag, changedFlag)) {
+               if (impl.shouldExecute(changedFlag, forceFlag)) {
                   CompositionTracer invocation = ComposerKeys.invocation;
                   Modifier.Companion modifierCompanion = Modifier.Companion;
-                  FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+                  Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
                   modifierCompanion.then(fillMaxWidth);
                   Modifier padded = LayoutModifiers.paddingHv(fillMaxWidth, 24, 32);
                   Alignment.Companion.getClass();
                   ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(12), AlignmentCompanion.end, impl, 54);
-                  int keyHash = Long.hashCode(impl.compoundKeyHash);
+                  int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierFactory.composeModifier(impl, padded);
                   ComposeUiNode.Companion.getClass();
                   Function0 constructor = NodeProperties.constructor;
-                  if (impl.applier == null) {
+                  if (impl.getApplier() == null) {
                      ComposerOps.throwInvalidApplier();
                      throw null;
                   }
                   impl.startReusableNode();
-                  if (impl.inserting) {
+                  if (impl.getInserting()) {
                      impl.createNode(constructor);
                   } else {
                      impl.useNode();
@@ -1010,7 +1010,7 @@ public final class ComposeLambda implements TwoArgFunction {
                      impl.startReplaceGroup(1591343304);
                      icon.invoke(impl, 0);
                   }
-                  impl.end(false);
+                  impl.endReplaceGroup();
                   long titleColor = theme.primaryText;
                   long titleSize = TextUnits.sp(16);
                   FontWeight.Companion.getClass();
@@ -1021,7 +1021,7 @@ public final class ComposeLambda implements TwoArgFunction {
                   Texts.text(subtitle, null, theme.secondaryText, TextUnits.sp(13), FontWeight.bodyWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         impl, 1597440, 0, 262058);
                   // This closes the column.
-                  impl.end(true);
+                  impl.endNode();
                } else {
                   impl.skipToGroupEnd();
                }
@@ -1036,12 +1036,12 @@ public final class ComposeLambda implements TwoArgFunction {
          default:
             {
                VerifyCodeUiState verifyState = (VerifyCodeUiState) first;
-               OneArgFunction callback = (OneArgFunction) fourth;
-               NoArgFunction firstAction = (NoArgFunction) second;
-               NoArgFunction secondAction = (NoArgFunction) third;
+               Function1 callback = (Function1) fourth;
+               Function0 firstAction = (Function0) second;
+               Function0 secondAction = (Function0) third;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
-               VerifyCodeScreen.Content(verifyState, callback, firstAction, secondAction, composer, ComposerOps.updateChangedFlags(1));
+               VerifyCodeScreen.VerifyCodeScreen(verifyState, callback, firstAction, secondAction, composer, ComposerOps.updateChangedFlags(1));
                return unit;
             }
       }
@@ -1050,7 +1050,7 @@ public final class ComposeLambda implements TwoArgFunction {
    /**
     * This always builds kind 24. The icon may be null, in which case the icon group stays empty.
     */
-   public ComposeLambda(TwoArgFunction second, String third, AppTheme first, String fourth) {
+   public ComposeLambda(Function2 second, String third, AppTheme first, String fourth) {
       this.kind = 24;
       this.second = second;
       this.third = third;
@@ -1061,7 +1061,7 @@ public final class ComposeLambda implements TwoArgFunction {
    /**
     * This always builds kind 8.
     */
-   public ComposeLambda(Modifier first, NoArgFunction second, VelnoVoPopupUi fourth, NoArgFunction third) {
+   public ComposeLambda(Modifier first, Function0 second, VelnoVoPopupUi fourth, Function0 third) {
       this.kind = 8;
       this.first = first;
       this.second = second;
@@ -1085,7 +1085,7 @@ public final class ComposeLambda implements TwoArgFunction {
     * kinds such as 1, 2, 10, 16, 18 and the default. first and fourth stay untyped until invoke
     * casts them.
     */
-   public ComposeLambda(Object first, Object fourth, NoArgFunction second, NoArgFunction third, int unused, int kind) {
+   public ComposeLambda(Object first, Object fourth, Function0 second, Function0 third, int unused, int kind) {
       this.kind = kind;
       this.first = first;
       this.fourth = fourth;

@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
-import J1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResource;
@@ -58,9 +58,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.debug.screen.HandleState;
 import app.debug.screen.TextFieldSize;
 
-import w1.MeasureScope;
-import w1.Measurable;
-import w1.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 
 import app.flow5.TextFieldSelectionManager;
 
@@ -119,7 +119,7 @@ public final class ComposeLambda2 implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Each slot read below is compared with this value; when they are equal, the value is
         // built and stored with n0 before it is used.
-        K0.c0_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Object captured = this.target;
         switch (this.variant) {
             case 0: {
@@ -257,7 +257,7 @@ public final class ComposeLambda2 implements Function3 {
                 ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 CompositionTracer marker = K0.w_2.a;
-                AnrViewer.Content(goalActiveState, composer, 0);
+                AnrViewer.showAnrDetails(goalActiveState, composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -356,7 +356,7 @@ public final class ComposeLambda2 implements Function3 {
                 LayoutDirection layoutDirection = (LayoutDirection) impl.consume(z1.r0_2.n);
                 // Non-short-circuit | is used so both checks run on every pass. That keeps the
                 // sequence of calls the same whether or not the first one reports a change.
-                boolean styleChanged = impl.changed(style) | impl.d(layoutDirection.ordinal());
+                boolean styleChanged = impl.changed(style) | impl.changed(layoutDirection.ordinal());
                 // Slot reads in this body run in a fixed order. Reordering them or making one
                 // conditional would shift which stored value each read returns.
                 Object cachedStyle = impl.rememberedValue();
@@ -426,7 +426,7 @@ public final class ComposeLambda2 implements Function3 {
                     size.f = n0.t0_2.b(resolvedStyle, density, fontFamilyResolver);
                 }
                 Modifier.Companion companion = Modifier.Companion;
-                boolean sizeChanged = impl.h(size);
+                boolean sizeChanged = impl.changedInstance(size);
                 Object measureBlock = impl.rememberedValue();
                 // The key is the size object itself, and that object never changes after its first
                 // pass, so the block is normally built once.
@@ -476,7 +476,7 @@ public final class ComposeLambda2 implements Function3 {
                     CompositionTracer marker = K0.w_2.a;
                     // The placeholder is shown only when the text has length 0. A single space
                     // counts as text and hides it.
-                    if (((TextFieldValue) textState.getValue()).getAnnotatedString.b.length() == 0) {
+                    if (((TextFieldValue) textState.getValue()).getAnnotatedString().getText().length() == 0) {
                         // Placeholder while the field is empty
                         impl.startReplaceGroup(1910815901);
                         long hintColor = app.canvas.Q_2.e(4288455599L);
@@ -486,7 +486,7 @@ public final class ComposeLambda2 implements Function3 {
                         long fontSize = ServiceLocator.packInt(16);
                         long lineHeight = ServiceLocator.packInt(24);
                         G0.x2_2.c(hint, null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                new TextStyle(0L, fontSize, weight, 0L, 0, lineHeight, null, 16646137), impl, 384, 0,
+                                J1.g0_2.create(0L, fontSize, weight, 0L, 0, lineHeight, null, 16646137), impl, 384, 0,
                                 131066);
                         impl.endReplaceGroup();
                     } else {

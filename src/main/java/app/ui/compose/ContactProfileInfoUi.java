@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import app.analytics.AnalyticsHelper;
-import app.hash.HashUtils;
-import app.log.LogMessages;
+import analytics.AnalyticsHelper;
+import hashing.HashUtils;
+import text.LogMessages;
 import chat.ui.ChatTextUtils;
 import kotlin.jvm.internal.Intrinsics;
 

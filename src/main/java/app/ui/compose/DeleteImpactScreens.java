@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -125,7 +126,7 @@ public abstract class DeleteImpactScreens {
                 FontWeight.Companion.getClass();
                 FontWeight fontWeight = FontWeight.Companion.getMedium();
                 x2_2.c(screenTitle, weightModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        new TextStyle(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137), composerImpl, 0, 0, 131064);
+                        J1.g0_2.create(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137), composerImpl, 0, 0, 131064);
                 composerImpl.endNode();
             } else {
                 K0.v_2.z();
@@ -205,7 +206,7 @@ public abstract class DeleteImpactScreens {
                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 // dirty & 14 passes the text slot on unchanged as the first slot of the text call.
                 x2_2.c(text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        new TextStyle(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137), composerImpl, dirty & 14, 0, 131066);
+                        J1.g0_2.create(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137), composerImpl, dirty & 14, 0, 131066);
                 composerImpl.endNode();
             } else {
                 K0.v_2.z();
@@ -234,7 +235,7 @@ public abstract class DeleteImpactScreens {
             CompositionTracer traceMarker = K0.w_2.a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            companion.f(fillMaxWidth);
+            companion.then(fillMaxWidth);
             Arrangement.SpacedAligned spacing = f0.i_2.g(12);
             Alignment.Companion.getClass();
             RowMeasurePolicy rowPolicy = N0_2.a(spacing, Alignment.Companion.getTop(), composerImpl, 6);
@@ -329,7 +330,7 @@ public abstract class DeleteImpactScreens {
             MutableState state = (MutableState) remembered;
             // dirty >> 9 & 0xe moves onDismiss's slot (0x1c00) down to the first slot, matching
             // onDismiss as the first argument.
-            Y5_2.b(onDismiss, new a2.A_2(true, true, false),
+            Y5_2.b(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true, false),
                     S0.f_2.d(-1428982909, new ComposeContentLambda(state, onCancel, onConfirm, 0), composerImpl),
                     composerImpl, dirty >> 9 & 0xe | 0x1b0, 0);
         } else {
@@ -445,7 +446,7 @@ public abstract class DeleteImpactScreens {
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.current);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            companion.f(fillMaxWidth);
+            companion.then(fillMaxWidth);
             Arrangement.SpacedAligned spacing = f0.i_2.g(10);
             Alignment.Companion.getClass();
             RowMeasurePolicy rowPolicy = N0_2.a(spacing, Alignment.Companion.getTop(), composerImpl, 54);
@@ -482,14 +483,14 @@ public abstract class DeleteImpactScreens {
                 // h(styleIndex) in the finally pairs with k even if appending the title throws.
                 // The space and description are appended after it, outside the title style.
                 try {
-                    annotatedStringBuilder.f(deleteImpactItem.title);
+                    annotatedStringBuilder.append(deleteImpactItem.title);
                 } finally {
-                    annotatedStringBuilder.h(styleIndex);
+                    annotatedStringBuilder.pop(styleIndex);
                 }
-                annotatedStringBuilder.f(" ");
-                annotatedStringBuilder.f(deleteImpactItem.description);
-                x2_2.d(annotatedStringBuilder.l(), weightModifier, appTheme.textColor, 0L, null, null, 0L, null, 0L, 0, false,
-                        0, 0, null, null, new TextStyle(0L, P9.m0_2.g(14), null, 0L, 0, P9.m0_2.g(21), null, 16646141),
+                annotatedStringBuilder.append(" ");
+                annotatedStringBuilder.append(deleteImpactItem.description);
+                x2_2.d(annotatedStringBuilder.toAnnotatedString(), weightModifier, appTheme.textColor, 0L, null, null, 0L, null, 0L, 0, false,
+                        0, 0, null, null, J1.g0_2.create(0L, P9.m0_2.g(14), null, 0L, 0, P9.m0_2.g(21), null, 16646141),
                         composerImpl, 0, 100663296, 262136);
                 composerImpl.endNode();
             } else {

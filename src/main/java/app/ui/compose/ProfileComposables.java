@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +47,7 @@ import foundation.S0_2;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsets;
 
-import helpers.HashUtils;
+import hashing.HashUtils;
 
 import agent.ui.state.ContactProfileDetailItemUi;
 import agent.ui.state.ContactProfileHeaderUi;
@@ -153,7 +154,7 @@ public abstract class ProfileComposables {
             K0.v_2.E($composer2, y1.g_2.h);
             K0.v_2.I($composer2, y1.g_2.d, materialized);
             Integer contentChanged = 54;
-            content.g(ColumnScopeInstance.a, $composer2, contentChanged);
+            content.invoke(ColumnScopeInstance.INSTANCE, $composer2, contentChanged);
             $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
@@ -162,8 +163,8 @@ public abstract class ProfileComposables {
         if (endRestartGroup != null) {
             // The restart callback captures resolvedAlignment and the original flags, so a
             // recomposition of this scope replays the same arguments.
-            endRestartGroup.d = new ComposableCallAdapter(modifier, cornerRadius, shapeSize, spacing, resolvedAlignment,
-                    content, $changed, resultModifier, 0);
+            endRestartGroup.updateScope(new ComposableCallAdapter(modifier, cornerRadius, shapeSize, spacing, resolvedAlignment,
+                    content, $changed, resultModifier, 0));
         }
     }
 
@@ -186,7 +187,7 @@ public abstract class ProfileComposables {
             CompositionTracer composeMarker = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Modifier backgrounded = Z.y.f(fillMaxWidth, surfaceColor, app.canvas.Q_2.b);
             Arrangement.Vertical verticalArrangement = f0.i_2.c;
             Alignment.Companion.getClass();
@@ -245,7 +246,7 @@ public abstract class ProfileComposables {
                     $composer2, $dirty & 0xe | 0x186180, 24960, 241578);
             Alignment buttonAlignment = Alignment.Companion.getCenterStart();
             // $dirty >> 3 & 0xe moves onClick's slot down to the first slot, e.g. 32 >> 3 = 4.
-            GrowthTextUtils.GrowthActionButton(onClick, BoxScopeInstance.INSTANCE.a(modifierCompanion, buttonAlignment), 0.0F, 0.0F,
+            GrowthTextUtils.GrowthActionButton(onClick, BoxScopeInstance.INSTANCE.align(modifierCompanion, buttonAlignment), 0.0F, 0.0F,
                     whiteColor, textColor, 8, dividerColor, 0L, 0.0F, $composer2, $dirty >> 3 & 0xe | 0xdb6000, 1804);
             // Closes the padded box, then the outer column, matching the two g0 calls above.
             $composer2.endNode();
@@ -267,7 +268,7 @@ public abstract class ProfileComposables {
             CompositionTracer composeMarker = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Modifier fillModifier = S0_2.h(fillMaxWidth, 177, 0.0F, 2);
             float padding = 20;
             PaddingValuesImpl shapeSize = new PaddingValuesImpl(padding, padding, padding, padding);
@@ -294,7 +295,7 @@ public abstract class ProfileComposables {
             CompositionTracer composeMarker = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Modifier fillModifier = S0_2.h(fillMaxWidth, 300, 0.0F, 2);
             float padding = 16;
             PaddingValuesImpl shapeSize = new PaddingValuesImpl(padding, padding, padding, padding);
@@ -320,7 +321,7 @@ public abstract class ProfileComposables {
             CompositionTracer composeMarker = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Arrangement.SpacedAligned horizontalArrangement = f0.i_2.g(12);
             Alignment.Companion.getClass();
             RowMeasurePolicy rowMeasurePolicy = N0_2.a(horizontalArrangement, Alignment.Companion.getCenterVertically(), $composer2, 54);
@@ -355,7 +356,7 @@ public abstract class ProfileComposables {
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
             long valueFontSize = P9.m0_2.g(14);
             FontWeight valueWeight = FontWeight.Companion.getBold();
-            U1.y.Companion.getClass();
+            androidx.compose.ui.text.style.TextAlign.Companion.getClass();
             TextOverflow.Companion.getClass();
             TextAlign textAlign = new TextAlign(6);
             // $dirty >> 3 & 0xe moves value's slot to the text call's first slot, e.g. 32 >> 3 =
@@ -464,7 +465,7 @@ public abstract class ProfileComposables {
             CompositionTracer composeMarker = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Modifier heightModifier = S0_2.f(fillMaxWidth, 56);
             RoundedCornerShape shape = m0.e_2.a(20);
             Modifier clickableModifier = Z.y.m(Z.y.f(heightModifier, primaryTextColor, shape), false, null, null,

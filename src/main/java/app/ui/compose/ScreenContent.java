@@ -45,8 +45,8 @@ import app.update.model.AppUpdateInfo;
 
 import agent.ui.state.ContactSectionUi;
 
-import theme.AppTheme;
-import theme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 
 import app.chatroom2.ChatRoomComposablesKt2;
 
@@ -67,7 +67,7 @@ import app.canvas.ColorFilterHolder;
 
 import draw.ColorUtils;
 import foundation.ClickableKt;
-import shape.CacheConfig;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -217,7 +217,7 @@ public final class ScreenContent implements Function2 {
                     // The same 30 is used for the outer box padding and for the shape that both
                     // the border and the surface use.
                     float padding = 30;
-                    CacheConfig shape = PaddingKt.all(padding);
+                    RoundedCornerShape shape = PaddingKt.all(padding);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier arrangementSpec = LayoutArrangements.spacing;
                     Modifier modifierPadded = BoxKt2.paddingSymmetric(arrangementSpec, padding, 0.0f, 2);
@@ -317,7 +317,7 @@ public final class ScreenContent implements Function2 {
             case 4:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChatRoomComposablesKt2.modelPickerDialog(this.primaryFlag, (String) this.text, (List) this.items, this.secondaryFlag, (String) this.target, (Function0) this.action, (Function1) this.callback, composer4, ComposerKt.updateChangedFlags(1));
+                ChatRoomComposablesKt2.ModelPicker(this.primaryFlag, (String) this.text, (List) this.items, this.secondaryFlag, (String) this.target, (Function0) this.action, (Function1) this.callback, composer4, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 int iIntValue2 = ((Integer) obj2).intValue();
@@ -365,7 +365,7 @@ public final class ScreenContent implements Function2 {
                     // layout the same whether or not members are shown.
                     if (!((Collection) list).isEmpty()) {
                         composerImpl2.startReplaceableGroup(-899780446);
-                        MemberListKt.MemberList(list, (Function1) this.callback, composerImpl2, 0);
+                        MemberListKt.SelectedMembersRow(list, (Function1) this.callback, composerImpl2, 0);
                         composerImpl2.endReplaceGroup();
                     } else {
                         composerImpl2.startReplaceableGroup(-899612271);
@@ -394,11 +394,11 @@ public final class ScreenContent implements Function2 {
                     // This is a reference comparison. Only the exact lightTheme instance gets
                     // lightAccent. Any other theme, even one with equal values, gets darkAccent.
                     long j2 = appTheme == AppThemeLocal.lightTheme ? appTheme.lightAccent : appTheme.darkAccent;
-                    CacheConfig cacheConfigAll = PaddingKt.all(MemberListKt.innerPadding);
+                    RoundedCornerShape cacheConfigAll = PaddingKt.all(MemberListKt.innerPadding);
                     float f2 = MemberListKt.minTouchSize;
                     long j3 = MemberListKt.delayDuration;
                     Function0 function0 = (Function0) this.action;
-                    MemberListKt.StyledText((String) this.text, this.primaryFlag, this.secondaryFlag, j, j2, cacheConfigAll, f2, j3, function0, composerImpl2, 14155776, 0);
+                    MemberListKt.SelectableChip((String) this.text, this.primaryFlag, this.secondaryFlag, j, j2, cacheConfigAll, f2, j3, function0, composerImpl2, 14155776, 0);
                     // This closes the inner box first, then the outer column.
                     composerImpl2.endNode();
                     composerImpl2.endNode();

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import app.canvas.C_2;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -23,6 +24,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
@@ -171,7 +173,7 @@ public final class SectionLambda implements Function3 {
         K0.v_2.E(composer, y1.g_2.h);
         K0.v_2.I(composer, y1.g_2.d, materialized);
         x2_2.c(text, null, BannerColors.textColor, 0L, null, null, 0L,
-                app.text.TextAlignKt.textAlignOf(U1.TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, textStyle,
+                app.text.TextAlignKt.textAlignOf(androidx.compose.ui.text.style.TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, textStyle,
                 composer, 384, 0, 130042);
         // This p(true) pairs with the g0 call above, so the text is the only child of the node.
         composerImpl.endNode();
@@ -232,7 +234,7 @@ public final class SectionLambda implements Function3 {
             Density density = (Density) composerImpl.consume(z1.r0_2.h);
             boolean widthChanged = composerImpl.c(scope.b());
             Object cachedWidth = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The width is recomputed only when composerImpl.c(scope.b()) reports a change or
             // nothing is stored yet. Otherwise the stored Dp is reused unchanged.
             cache: {
@@ -242,23 +244,23 @@ public final class SectionLambda implements Function3 {
                         break cache;
                     }
                 }
-                Dp maxItemWidth = new Dp(42);
+                Dp maxItemWidth = W1.h_2.box(42);
                 // This takes 40 off the available width and splits the rest into six slots. For
                 // example, scope.b() = 280 gives (280 - 40) / 6 = 40. A width below 40 gives a
                 // negative fittedWidth before it is combined with the 42 bound by q7_2.d.
                 float fittedWidth = (scope.b() - 40) / 6;
-                float coercedWidth = ((Dp) q7_2.d(maxItemWidth, new Dp(fittedWidth))).a;
-                cachedWidth = new Dp(coercedWidth);
+                float coercedWidth = ((Dp) q7_2.d(maxItemWidth, W1.h_2.box(fittedWidth))).getValue();
+                cachedWidth = W1.h_2.box(coercedWidth);
                 composerImpl.updateRememberedValue(cachedWidth);
             }
-            float itemWidth = ((Dp) cachedWidth).a;
+            float itemWidth = ((Dp) cachedWidth).getValue();
             Modifier fieldModifier = S0_2.f(d1.d_2.j(Modifier.Companion, focusRequester).then(S0_2.a), 56);
             TextFieldValue value = (TextFieldValue) valueState.getValue();
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long fontSize = P9.m0_2.g(20);
             long lineHeight = P9.m0_2.g(28);
-            TextStyle textStyle = new TextStyle(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137);
+            TextStyle textStyle = J1.g0_2.create(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137);
             app.debug.screen.Z_2.Companion.getClass();
             app.debug.screen.Z_2 defaultOptions = app.debug.screen.Z_2.e;
             O1.r_2.Companion.getClass();
@@ -275,7 +277,7 @@ public final class SectionLambda implements Function3 {
             app.debug.screen.X_2 keyboardActions = new app.debug.screen.X_2(onAction, null, 62);
             Color.Companion.getClass();
             long cursorColor = C_2.g;
-            SolidColor cursorBrush = new SolidColor(cursorColor);
+            SolidColor cursorBrush = app.canvas.x0_2.create(cursorColor);
             // This is keyed only on onValueChange. A different valueState passed with the same
             // callback keeps the previously stored ValueChangeLambda.
             boolean callbackChanged = composerImpl.changed(onValueChange);
@@ -320,7 +322,7 @@ public final class SectionLambda implements Function3 {
             CompositionTracer compositionLocal = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Modifier paddedModifier = f0.c_2.E(fillMaxWidth, 16, 14);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenterStart(), false);
@@ -345,7 +347,7 @@ public final class SectionLambda implements Function3 {
             K0.v_2.E(composerImpl, y1.g_2.h);
             K0.v_2.I(composerImpl, y1.g_2.d, materialized);
             // Show the placeholder while the field is blank.
-            if (de.l_2.P(((TextFieldValue) valueState.getValue()).getAnnotatedString.b)) {
+            if (de.l_2.P(((TextFieldValue) valueState.getValue()).getAnnotatedString().getText())) {
                 composerImpl.startReplaceGroup(106999251);
                 String placeholder = ProfileTextResolver.resolve(field.placeholder, composerImpl, 0);
                 long placeholderColor = colors.placeholder;
@@ -395,7 +397,7 @@ public final class SectionLambda implements Function3 {
                     null, null, composerImpl, 1597440, 0, 262058);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Arrangement.SpacedAligned columnSpacing = f0.i_2.g(12);
             Alignment.Companion.getClass();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
@@ -430,7 +432,7 @@ public final class SectionLambda implements Function3 {
                 profile.EditProfileFieldUi field = (profile.EditProfileFieldUi) element;
                 Modifier.Companion fieldModifierCompanion = Modifier.Companion;
                 Modifier fieldFillMaxWidth = S0_2.a;
-                fieldModifierCompanion.f(fieldFillMaxWidth);
+                fieldModifierCompanion.then(fieldFillMaxWidth);
                 Arrangement.SpacedAligned fieldSpacing = f0.i_2.g(8);
                 Alignment.Companion.getClass();
                 ColumnMeasurePolicy fieldPolicy = f0.v_2.a(fieldSpacing, startAlignment, composerImpl, 6);
@@ -491,7 +493,7 @@ public final class SectionLambda implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Dispatches on classId. Cases 15 to 18 delegate to the private bodies above.
         int id = classId;
-        K0.c0_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         boolean defaultFlag = false;
         Object second = payload2;
@@ -517,7 +519,7 @@ public final class SectionLambda implements Function3 {
                         CompositionTracer compositionLocal = K0.w_2.a;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillMaxWidth = S0_2.a;
-                        modifierCompanion.f(fillMaxWidth);
+                        modifierCompanion.then(fillMaxWidth);
                         Arrangement.Vertical verticalArrangement = f0.i_2.c;
                         Alignment.Companion.getClass();
                         ColumnMeasurePolicy columnPolicy = f0.v_2.a(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
@@ -697,7 +699,7 @@ public final class SectionLambda implements Function3 {
                         CompositionTracer compositionLocal = K0.w_2.a;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillMaxWidth = S0_2.a;
-                        modifierCompanion.f(fillMaxWidth);
+                        modifierCompanion.then(fillMaxWidth);
                         float padding = 20;
                         Modifier paddedModifier = f0.c_2.E(fillMaxWidth, padding, padding);
                         Alignment.Companion.getClass();
@@ -828,7 +830,7 @@ public final class SectionLambda implements Function3 {
                     // This uses the same bit scheme, checking the index with
                     // composerImpl.d(index).
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).d(index) ? 4 : 2;
+                        changed |= ((ComposerImpl) composer).changed(index) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
@@ -997,7 +999,7 @@ public final class SectionLambda implements Function3 {
                             FontWeight.Companion.getClass();
                             FontWeight fontWeight = selected ? FontWeight.Companion.getW600() : FontWeight.Companion.getW400();
                             long fontSize = P9.m0_2.g(12);
-                            TextStyle textStyle = new TextStyle(0L, fontSize, fontWeight, 0L, 0, 0L, null,
+                            TextStyle textStyle = J1.g0_2.create(0L, fontSize, fontWeight, 0L, 0, 0L, null,
                                     16777209);
                             long textColor;
                             if (selected) {
@@ -1115,7 +1117,7 @@ public final class SectionLambda implements Function3 {
                         long tipSize = P9.m0_2.g(15);
                         FontWeight.Companion.getClass();
                         FontWeight tipWeight = FontWeight.Companion.getMedium();
-                        U1.TextAlign.Companion.getClass();
+                        androidx.compose.ui.text.style.TextAlign.Companion.getClass();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillMaxWidth = S0_2.a;
                         modifierCompanion.getClass();
@@ -1159,7 +1161,7 @@ public final class SectionLambda implements Function3 {
                         CompositionTracer compositionLocal = K0.w_2.a;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillMaxWidth = S0_2.a;
-                        modifierCompanion.f(fillMaxWidth);
+                        modifierCompanion.then(fillMaxWidth);
                         Arrangement.HorizontalOrVertical spaceBetween = f0.i_2.f;
                         Alignment.Companion.getClass();
                         RowMeasurePolicy rowPolicy = N0_2.a(spaceBetween, Alignment.Companion.getCenterVertically(), composerImpl, 54);

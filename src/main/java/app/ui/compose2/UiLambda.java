@@ -8,7 +8,7 @@ import android.view.View;
 import android.webkit.WebView;
 import app.chat.input.AttachmentSource;
 import app.chat.mention2.MentionInputViewModel2;
-import app.compose.internal.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.conversation.resume.ConversationResumeStore;
 import app.effects.TemplateCardCleanup;
 import app.events.InviteViewModel;
@@ -43,7 +43,7 @@ import app.ui6.Orientation;
 import app.ui6.PendingRequest;
 import app.ui6.ScrollDefaults;
 import app.ui6.ScrollDelta;
-import app.ui6.ScrollScope;
+import androidx.compose.foundation.gestures.ScrollScope;
 import app.ui6.ScrollingLogic;
 import composer.event.OnAttachmentActionClicked;
 import app.ui.BackCallback;
@@ -54,9 +54,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import dimensions.IntOffset;
+import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.graphics.Brush;
@@ -70,20 +70,21 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import keys.KeySelector;
+import app.contentnegotiation.ContentNegotiationCallbacks;
 import layout.InsetsHolder;
 import layout.OffsetDpNode;
 import layout.OffsetNode;
 import layout.OffsetPxNode;
 import lazyitems.IndexedItemContent;
-import lazyitems.ItemKeyFactory;
-import lazyitems.ItemTypeFactory;
+import app.filepreview.LazyItemKeyLambda;
+import app.filepreview.LazyItemTypeLambda;
 import navigation.ConversationsChanged;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import navstate.NavControllerState;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.layout.Placeable;
-import placement.PlacementScope;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import placement.Placements;
 import requests.RequestHolder;
 import rows.FileRowContent;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -93,7 +94,7 @@ import scopes.SubscriptionRefresherHolder;
 import scrolling.ScrollActions;
 import scrolling.ScrollLogic;
 import scrolling.ScrollLogicRef;
-import selectors.KeyMapper;
+import app.contentnegotiation.ContentNegotiationCallbacks;
 import styles.DividerColors;
 import styles.SpecConfig;
 import kotlin.text.StringsKt;
@@ -253,12 +254,12 @@ public final class UiLambda implements Function1 {
                     LazyListScope lazyListScope = (LazyListScope) argument;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     // The count, keys, types and item content all read the same list object.
-                    KeySelector keySelector = new KeySelector(24);
+                    ContentNegotiationCallbacks keySelector = new ContentNegotiationCallbacks(24);
                     int size = list.size();
-                    ItemKeyFactory keyFactory = new ItemKeyFactory(keySelector, 10, list);
-                    ItemTypeFactory typeFactory = new ItemTypeFactory(list, 9);
+                    LazyItemKeyLambda keyFactory = new LazyItemKeyLambda(keySelector, 10, list);
+                    LazyItemTypeLambda typeFactory = new LazyItemTypeLambda(list, 9);
                     IndexedItemContent itemContent = new IndexedItemContent(list, itemState, 1);
-                    lazyListScope.items(size, keyFactory, typeFactory, new ComposableLambdaImpl(2039820996, itemContent, true));
+                    lazyListScope.items(size, keyFactory, typeFactory, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(2039820996, true, itemContent));
                     return unit;
                 }
             case 10:
@@ -270,12 +271,12 @@ public final class UiLambda implements Function1 {
                     // The onboarding items list is read once here. The count and the factories all
                     // use that same reference.
                     List items = onboardingUiState.items;
-                    KeyMapper keyMapper = new KeyMapper(17);
+                    ContentNegotiationCallbacks keyMapper = new ContentNegotiationCallbacks(17);
                     int size = items.size();
-                    ItemKeyFactory keyFactory = new ItemKeyFactory(keyMapper, 11, items);
-                    ItemTypeFactory typeFactory = new ItemTypeFactory(items, 10);
+                    LazyItemKeyLambda keyFactory = new LazyItemKeyLambda(keyMapper, 11, items);
+                    LazyItemTypeLambda typeFactory = new LazyItemTypeLambda(items, 10);
                     ListItemContent listItemContent = new ListItemContent(1, onItemClick, items);
-                    lazyListScope.items(size, keyFactory, typeFactory, new ComposableLambdaImpl(802480018, listItemContent, true));
+                    lazyListScope.items(size, keyFactory, typeFactory, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, listItemContent));
                     return unit;
                 }
             case 11:
@@ -285,12 +286,12 @@ public final class UiLambda implements Function1 {
                     LazyListScope lazyListScope = (LazyListScope) argument;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     List entries = fileBrowserUiState.entries;
-                    KeyMapper keyMapper = new KeyMapper(20);
+                    ContentNegotiationCallbacks keyMapper = new ContentNegotiationCallbacks(20);
                     int size = entries.size();
-                    ItemKeyFactory keyFactory = new ItemKeyFactory(keyMapper, 12, entries);
-                    ItemTypeFactory typeFactory = new ItemTypeFactory(entries, 11);
+                    LazyItemKeyLambda keyFactory = new LazyItemKeyLambda(keyMapper, 12, entries);
+                    LazyItemTypeLambda typeFactory = new LazyItemTypeLambda(entries, 11);
                     FileRowContent rowContent = new FileRowContent(entries, fileBrowserUiState, onEntryClick, 2);
-                    lazyListScope.items(size, keyFactory, typeFactory, new ComposableLambdaImpl(802480018, rowContent, true));
+                    lazyListScope.items(size, keyFactory, typeFactory, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, rowContent));
                     return unit;
                 }
             case 12:
@@ -501,7 +502,7 @@ public final class UiLambda implements Function1 {
                     // placeRelative is used only when rtlAware is set; otherwise x and y are
                     // applied as given. Both are rounded to whole pixels.
                     if (offsetNode.rtlAware) {
-                        PlacementScope.placeRelative(placementScope, placeable, placementScope.roundToPx(offsetNode.x), placementScope.roundToPx(offsetNode.y));
+                        Placements.placeRelative(placementScope, placeable, placementScope.roundToPx(offsetNode.x), placementScope.roundToPx(offsetNode.y));
                     } else {
                         placementScope.place(placeable, placementScope.roundToPx(offsetNode.x), placementScope.roundToPx(offsetNode.y), 0.0F);
                     }
@@ -515,11 +516,11 @@ public final class UiLambda implements Function1 {
                     // The offset lambda is evaluated at placement time, not when the node is
                     // built. The signed x is in the high 32 bits and y in the low 32 bits. For
                     // example, 0x0000000AFFFFFFFB gives x = 10 and y = -5.
-                    long packedOffset = ((IntOffset) offsetPxNode.offset.invoke(placementScope)).packedValue;
+                    long packedOffset = ((IntOffset) offsetPxNode.offset.invoke(placementScope)).getPackedValue();
                     if (offsetPxNode.rtlAware) {
-                        PlacementScope.placeRelativeWithLayer(placementScope, placeable, (int) (packedOffset >> 32), (int) (packedOffset & 0xffffffffL));
+                        Placements.placeRelativeWithLayer(placementScope, placeable, (int) (packedOffset >> 32), (int) (packedOffset & 0xffffffffL));
                     } else {
-                        PlacementScope.placeWithLayer(placementScope, placeable, (int) (packedOffset >> 32), (int) (packedOffset & 0xffffffffL), null, 12);
+                        Placements.placeWithLayer(placementScope, placeable, (int) (packedOffset >> 32), (int) (packedOffset & 0xffffffffL), null, 12);
                     }
                     return unit;
                 }
@@ -531,7 +532,7 @@ public final class UiLambda implements Function1 {
                     // Same rule as case 25: placeRelative only when rtlAware is set, with rounded
                     // pixel coordinates.
                     if (offsetDpNode.rtlAware) {
-                        PlacementScope.placeRelative(placementScope, placeable, placementScope.roundToPx(offsetDpNode.x), placementScope.roundToPx(offsetDpNode.y));
+                        Placements.placeRelative(placementScope, placeable, placementScope.roundToPx(offsetDpNode.x), placementScope.roundToPx(offsetDpNode.y));
                     } else {
                         placementScope.place(placeable, placementScope.roundToPx(offsetDpNode.x), placementScope.roundToPx(offsetDpNode.y), 0.0F);
                     }

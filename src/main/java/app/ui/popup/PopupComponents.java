@@ -25,7 +25,7 @@ import G0.x2_2;
 import J1.g0_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -58,6 +58,7 @@ import body.IndexRestartLambda;
 
 import dialog.PopupDialogContent;
 
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
@@ -76,17 +77,17 @@ import l1.G_2;
 
 import app.logging2.ErrorLogger;
 
-import model.MarkdownFormat;
-import model.PlainFormat;
-import model.PopupFormat;
+import app.lobster2.MarkdownFormat;
+import app.lobster2.PlainFormat;
+import app.lobster2.PopupContent;
 import model.PopupModel;
-import model.UnknownFormat;
+import app.lobster2.UnknownFormat;
 
 import restart.CallbacksRestartLambda;
 import restart.LoggerRestartLambda;
 
-import theme.AppTheme;
-import theme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 
 import hashing.HashUtils;
 
@@ -156,7 +157,7 @@ public abstract class PopupComponents {
       long lineHeight = m0_2.g(17);
       // This style uses size 12 with line height 17. PopupBody reuses it for several Markdown text
       // roles, so editing it changes the body as well.
-      TitleTextStyle = new TextStyle(textColor, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646136);
+      TitleTextStyle = J1.g0_2.create(textColor, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646136);
       LeadingGap = TextGap;
       ActionGap = PaddingMedium;
       BorderWidth = (float)4;
@@ -197,7 +198,7 @@ public abstract class PopupComponents {
          Scope scope = Rf.b_2.a(composerImpl);
          boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
          Object loggerValue = composerImpl.rememberedValue();
-         c0_2 empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          // The logger is kept in the composer slot. It is resolved again when the scope test
          // reports a difference or when the slot still holds the empty marker; otherwise the
          // stored instance is reused.
@@ -318,7 +319,7 @@ public abstract class PopupComponents {
             int defaultFillType = G_2.a;
             Color.Companion.getClass();
             long black = C_2.b;
-            SolidColor fill = new SolidColor(black);
+            SolidColor fill = app.canvas.x0_2.create(black);
             f1.z0.Companion.getClass();
             PathFillType.Companion.getClass();
             z_2 path = new z_2(2);
@@ -357,13 +358,13 @@ public abstract class PopupComponents {
    public static final void PopupBody(PopupModel popup, int textAlign, ErrorLogger logger, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1730921518);
-      int dirty = changed | (composerImpl.changed(popup) ? 4 : 2) | (composerImpl.d(textAlign) ? 32 : 16) | (composerImpl.changedInstance(logger) ? 256 : 128);
+      int dirty = changed | (composerImpl.changed(popup) ? 4 : 2) | (composerImpl.changed(textAlign) ? 32 : 16) | (composerImpl.changedInstance(logger) ? 256 : 128);
       // This is the same test over three slots. 146 is 0x92, the low bits of the popup, textAlign
       // and logger slots.
       if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          CompositionTracer currentLocal = w_2.a;
          String id = popup.id;
-         PopupFormat format = popup.format;
+         PopupContent format = popup.format;
          boolean effectInvalid = (dirty & 0xe) == 4 | composerImpl.changedInstance(logger);
          Object effect = composerImpl.rememberedValue();
          rememberEffect: {
@@ -379,10 +380,10 @@ public abstract class PopupComponents {
          // id and format are passed as keys together with the effect. The effect object itself is
          // replaced only by the popup and logger tests.
          v_2.h(id, format, (Function2) effect, composerImpl);
-         AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.LocalAppTheme);
+         AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier fillWidth = S0_2.a;
-         modifierCompanion.f(fillWidth);
+         modifierCompanion.then(fillWidth);
          Modifier scrollable = y.u(S0_2.h(fillWidth, 0.0F, 220, 1), y.t(composerImpl), true, true);
          Alignment.Companion.getClass();
          MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
@@ -470,7 +471,7 @@ public abstract class PopupComponents {
          v_2.i(id, imageUrl, showCloseKey, (Function2) effect, composerImpl);
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier fillWidth = S0_2.a;
-         modifierCompanion.f(fillWidth);
+         modifierCompanion.then(fillWidth);
          Modifier imageBox = c1.i_2.d(f0.c_2.h(fillWidth, 1.6492891F), m0.e_2.a(SpacingCompact));
          Alignment.Companion.getClass();
          MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
@@ -507,7 +508,7 @@ public abstract class PopupComponents {
             // line up with CloseButton's first three parameters in the same order. The 0x1c00 slot
             // is cleared because the modifier passed here is built in this call and is not this
             // method's fourth parameter.
-            CloseButton(popup, onClose, logger, f0.c_2.H(BoxScopeInstance.INSTANCE.a(modifierCompanion, topEnd), 0.0F, gap = TextGap, gap, 0.0F, 9), composerImpl, dirty & 0x3fe);
+            CloseButton(popup, onClose, logger, f0.c_2.H(BoxScopeInstance.INSTANCE.align(modifierCompanion, topEnd), 0.0F, gap = TextGap, gap, 0.0F, 9), composerImpl, dirty & 0x3fe);
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-531829330);
@@ -539,7 +540,7 @@ public abstract class PopupComponents {
          // popup slot is 4 or composerImpl.h(logger) returns true.
          boolean effectInvalid = loggerChanged | popupBits == 4;
          Object effect = composerImpl.rememberedValue();
-         c0_2 empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          rememberEffect: {
             if (!effectInvalid) {
                Composer.Companion.getClass();
@@ -551,10 +552,10 @@ public abstract class PopupComponents {
             composerImpl.updateRememberedValue(effect);
          }
          v_2.h(id, loadingKey, (Function2) effect, composerImpl);
-         AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.LocalAppTheme);
+         AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier fillWidth = S0_2.a;
-         modifierCompanion.f(fillWidth);
+         modifierCompanion.then(fillWidth);
          Modifier button = y.f(c1.i_2.d(S0_2.f(f0.c_2.F(fillWidth, GapSmall, 0.0F, 2), ButtonHeight), m0.e_2.a(GapCompact)), PopupBackgroundColor, Q_2.b);
          // The button stays in place while loading; only its content switches.
          boolean enabled = !loading;
@@ -628,7 +629,7 @@ public abstract class PopupComponents {
                long fontSize = m0_2.g(16);
                long lineHeight = m0_2.g(24);
                FontWeight.Companion.getClass();
-               x2_2.c(loadingText, null, textColor, fontSize, FontWeight.Companion.getMedium(), null, 0L, RouteUtils.createPlan(U1.y.Companion, 3), lineHeight, 0, false, 0, 0, null,
+               x2_2.c(loadingText, null, textColor, fontSize, FontWeight.Companion.getMedium(), null, 0L, RouteUtils.createPlan(androidx.compose.ui.text.style.TextAlign.Companion, 3), lineHeight, 0, false, 0, 0, null,
                        null, composerImpl, 1597440, 48, 258986);
                f0.c_2.f(composerImpl, S0_2.m(modifierCompanion, GapTiny));
                composerImpl.endReplaceGroup();
@@ -647,7 +648,7 @@ public abstract class PopupComponents {
             long lineHeight = m0_2.g(24);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getMedium();
-            U1.y.Companion.getClass();
+            androidx.compose.ui.text.style.TextAlign.Companion.getClass();
             x2_2.c(label, f0.c_2.F(modifierCompanion, 12, 0.0F, 2), textColor, fontSize, fontWeight, null, 0L, new TextAlign(3), lineHeight, 0, false, 0, 0, null, null,
                     composerImpl, 1597488, 48, 258984);
             composerImpl.endReplaceGroup();
@@ -668,8 +669,8 @@ public abstract class PopupComponents {
       int dirty = changed | (composerImpl.changed(popup) ? 4 : 2) | (composerImpl.changed(alignStart) ? 32 : 16) | (composerImpl.changedInstance(logger) ? 256 : 128);
       if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          CompositionTracer currentLocal = w_2.a;
-         AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.LocalAppTheme);
-         U1.y.Companion.getClass();
+         AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
+         androidx.compose.ui.text.style.TextAlign.Companion.getClass();
          int textAlign;
          // alignStart drives the text alignment of both the title and the body, as well as the
          // column's horizontal alignment, so all three change together.
@@ -699,7 +700,7 @@ public abstract class PopupComponents {
          v_2.h(id, alignKey, (Function2) effect, composerImpl);
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier fillWidth = S0_2.a;
-         modifierCompanion.f(fillWidth);
+         modifierCompanion.then(fillWidth);
          Modifier padded = f0.c_2.F(fillWidth, PaddingVertical, 0.0F, 2);
          ColumnMeasurePolicy columnPolicy = f0.v_2.a(f0.i_2.c, horizontalAlignment, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -749,7 +750,7 @@ public abstract class PopupComponents {
     * Markdown and plain formats map to fixed labels. UnknownFormat embeds its value between
     * "unknown(" and ")". Any other subtype throws A7.a_2.
     */
-   public static final String toFormatLabel(PopupFormat format) {
+   public static final String toFormatLabel(PopupContent format) {
       if (l_2.b(format, MarkdownFormat.INSTANCE)) {
          return "markdown";
       } else if (l_2.b(format, PlainFormat.INSTANCE)) {
