@@ -16,7 +16,7 @@ class TimPushManager(
    private val config: PushConfigProvider,
    @JvmField val logger: ErrorLogger,
 ) {
-   private val sdk = TimSdkWrapper()
+   @JvmField val sdk = TimSdkWrapper()
    @JvmField val notificationHelper = NotificationHelper(context.applicationContext ?: context)
    private val pushListener = ImPushListener(this)
    private val appContext = context.applicationContext ?: context
