@@ -21,4 +21,6 @@ public final class RenbeZaState {
     public final LinkedHashMap taskStatuses = new LinkedHashMap<>();
     public final LinkedHashMap taskTimes = new LinkedHashMap<>();
     public boolean expanded;
+    // Draft keys whose panel was already reported, so each draft is tracked once per flow.
+    public final LinkedHashSet shownDrafts = new LinkedHashSet<>();
 }
