@@ -5,6 +5,7 @@ import app.agent3.AgentNameUtils;
 import app.navigation.RouteNavTarget;
 
 import agent.ui.state.ContactListItemUi;
+import contact.ContactTarget;
 
 /**
  * Route targets for the contact screens.
@@ -55,5 +56,13 @@ public final class ContactRoutes {
         ContactProfileNavArgs contactProfileNavArgs = new ContactProfileNavArgs(contactListItemUi.userId, contactListItemUi.displayName, contactListItemUi.displayNameText, contactListItemUi.faceUrl, contactListItemUi.avatarLabel, 32);
         ContactProfileNavArgs contactProfileNavArgsA = new ContactProfileNavArgs(contactProfileNavArgs.userId, contactProfileNavArgs.displayName, contactProfileNavArgs.displayNameText, contactProfileNavArgs.faceUrl, contactProfileNavArgs.avatarLabel, "chat_room");
         return new RouteNavTarget(NavUrlCodec.buildQueryUrl("im/contact/profile/v3", contactProfileNavArgsA));
+    }
+
+    /**
+     * The profile route of a chat room's peer: the target becomes a contact item the way
+     * ContactProfileNavArgs.toContactListItem builds one, then goes the chatProfileRoute way.
+     */
+    public static RouteNavTarget routeFor(ContactTarget target) {
+        return chatProfileRoute(new ContactListItemUi(target.userId, target.title, null, null, target.avatarImageUrl, null, target.avatarLabel, null, null, 856));
     }
 }
