@@ -27,7 +27,7 @@ import app.goal.GoalActiveState;
 import app.goal.RenbeZaEvent;
 import app.goal.GoalStartSendRecord;
 import app.goal.IdleState;
-import app.agent.im.DeviceInfo;
+import device.DeviceInfo;
 
 /**
  * Static helpers for the goal review flow: device info JSON, a per-process session key, and
