@@ -1,3 +1,5 @@
+@file:JvmName("GestureRecordingKt")
+
 package app.gesture
 
 import androidx.compose.ui.Modifier

@@ -1,3 +1,5 @@
+@file:JvmName("AgentPanelKt")
+
 package app.ui3
 
 import androidx.compose.foundation.layout.Box

@@ -1,3 +1,5 @@
+@file:JvmName("AccountDialogKt")
+
 package app.util
 
 import androidx.compose.runtime.Composable

@@ -1,3 +1,5 @@
+@file:JvmName("ComparisonKt")
+
 package app.util
 
 import app.chat.builder.RequestBuilder

@@ -1,3 +1,5 @@
+@file:JvmName("ConfigTreeUtilsKt")
+
 package app.util
 
 import app.tracking.ResumeWhenStartedObserver

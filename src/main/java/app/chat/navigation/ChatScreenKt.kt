@@ -1,3 +1,5 @@
+@file:JvmName("ChatScreenKt")
+
 package app.chat.navigation
 
 import android.os.Bundle
