@@ -1,6 +1,7 @@
 package app.chatroom2;
 
 import java.lang.Object;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -411,5 +412,10 @@ public abstract class ChatRoomComposablesKt {
         if (scope != null) {
             scope.updateScope(new ComposeLambda(state, actions, mentionInputViewModel, voiceRecordViewModel, changed, 21));
         }
+    }
+
+    /** The Float a state holds (the panel offset's animated value), read as a float. */
+    public static final float readFloatState(State state) {
+        return ((Number) state.getValue()).floatValue();
     }
 }
