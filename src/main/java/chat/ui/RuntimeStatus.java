@@ -1,5 +1,8 @@
 package chat.ui;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Compared by identity in ChatNorbeRioRuntimeUi.equals, so declaration order has no effect
  * there.
@@ -7,4 +10,12 @@ package chat.ui;
 public enum RuntimeStatus {
     Online,
     Offline
+    ;
+
+    private static final EnumEntries<RuntimeStatus> ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    /** The two statuses in declaration order (Kotlin's `entries`). */
+    public static EnumEntries<RuntimeStatus> getEntries() {
+        return ENTRIES;
+    }
 }
