@@ -316,11 +316,4 @@ public abstract class ContactStrings {
     public static final StringResource getSupplierString26() {
         return (StringResource) supplierString26.getValue();
     }
-
-    /**
-     * contact_agent_scene_tag_add_action: the label of the chip that adds a custom scene tag
-     * (GoalsContentLambda shows it as "+ " and this text). The static block above builds the
-     * same ContactStringLoader(7) lazy without keeping it.
-     */
-    public static final Lazy addArea = Fd.a_2.d(new ContactStringLoader(7));
 }
