@@ -72,6 +72,7 @@ object StreamUtils {
      *
      * Returns `null` at EOF when no parseable event has been read.
      */
+    @JvmStatic
     suspend fun parseSseEvents(channel: ByteReadChannel): CloudRelaySseFrame? {
         var event = "message"
         var id = ""

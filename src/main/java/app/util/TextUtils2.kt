@@ -77,5 +77,6 @@ object TextUtils2 {
      * @return UUID 字符串。
      */
     @OptIn(ExperimentalUuidApi::class)
+    @JvmStatic
     fun randomUuid(): String = Uuid.random().toString()
 }

@@ -79,6 +79,7 @@ object UiComponents {
      * @param onClick 点击回调。
      */
     @Composable
+    @JvmStatic
     fun renderCaption(
         modifier: Modifier,
         paint: String,

@@ -33,6 +33,7 @@ object AgentAuth : KoinComponent {
     private val logger by inject<ErrorLogger>()
 
     // Auth error status whose agent/sandbox code marks an invalid or expired session
+    @JvmStatic
     fun isAuthFailure(
         resp: HttpResponse
     ): Boolean {
@@ -45,6 +46,7 @@ object AgentAuth : KoinComponent {
         return respCode?.toIntOrNull() in listOf(410000, 400000)
     }
 
+    @JvmStatic
     suspend fun refreshToken(): Pair<String, String> {
         // Serializes refreshes so two never run at once. A caller that waited still sends its own
         // request afterwards, with whatever refresh token the store then holds.
@@ -198,6 +200,7 @@ object AgentAuth : KoinComponent {
     }
 
 
+    @JvmStatic
     val endpointConfig by inject<EnvSelector>()
 
     val httpClient: HttpClient by lazy {
