@@ -1,5 +1,4 @@
 package app.login;
-
 import Ld.ContinuationImpl;
 import account.model.UserInfo;
 

@@ -1,5 +1,4 @@
 package app.login;
-
 import Vd.Reflection;
 import app.ui.base.UiEvent;
 

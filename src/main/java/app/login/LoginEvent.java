@@ -1,5 +1,4 @@
 package app.login;
-
 import app.ui.base.UiEvent;
 
 import kotlin.jvm.internal.Reflection;

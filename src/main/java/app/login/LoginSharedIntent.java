@@ -1,5 +1,4 @@
 package app.login;
-
 import app.login.state.LoginCollectUiState;
 import app.login.state.PhoneLoginUiState;
 import app.login.state.VerifyCodeUiState;

@@ -1,5 +1,4 @@
 package app.login;
-
 import Fd.Unit;
 import Jd.Continuation;
 import K0.MutableState;

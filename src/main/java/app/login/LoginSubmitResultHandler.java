@@ -1,5 +1,4 @@
 package app.login;
-
 import Fd.Lazy;
 import Fd.Unit;
 import Jd.Continuation;
