@@ -1,4 +1,5 @@
 package app.login;
+
 import Ld.ContinuationImpl;
 import account.model.UserInfo;
 

@@ -1,4 +1,5 @@
 package app.login;
+
 import Vd.Reflection;
 import app.ui.base.UiEvent;
 

@@ -1,4 +1,5 @@
 package app.login;
+
 import app.ui.base.UiEvent;
 
 import kotlin.jvm.internal.Reflection;

@@ -1,4 +1,5 @@
 package app.login;
+
 import app.login.state.LoginCollectUiState;
 import app.login.state.PhoneLoginUiState;
 import app.login.state.VerifyCodeUiState;

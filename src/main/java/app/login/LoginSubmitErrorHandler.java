@@ -1,4 +1,5 @@
 package app.login;
+
 import Fd.Unit;
 import Jd.Continuation;
 import K0.MutableState;

@@ -1,4 +1,5 @@
 package app.login;
+
 import Fd.Lazy;
 import Fd.Unit;
 import Jd.Continuation;
