@@ -51,6 +51,8 @@ def load_table():
     for name, target in see.items():
         if target in types:
             types.setdefault(name, types[target])
+        elif re.match(r'^[a-z][\w.]*\.[A-Z]\w*$', target):  # a join to a class of the tree: renamed to it
+            types.setdefault(name, (target, {}, False))
     return types
 
 
