@@ -3,6 +3,8 @@ package resources2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
+import app.resources8.ComposeResourceProvider;
+
 /**
  * The chat input's texts under the names the input bar and its hint section read: the ChatInputResources Lazy of
  * the same text where it has one, else a Lazy of the ResourceEntryFactory descriptor with that key.
@@ -20,6 +22,14 @@ public final class ChatInputStrings {
     public static final Lazy chipLabel = LazyKt.lazy(new ResourceEntryFactory(16));
     /** chat_input_goal_mode_content_description: the goal button's description. */
     public static final Lazy actionDescription = LazyKt.lazy(new ResourceEntryFactory(21));
+    /** chat_input_voice_no_content. */
+    public static final Lazy chatInputVoiceNoContent = LazyKt.lazy(new ResourceEntryFactory(4));
+    /** chat_input_invalid_mentions. */
+    public static final Lazy chatInputInvalidMentions = LazyKt.lazy(new ResourceEntryFactory(22));
+    /** chat_input_mention_display_name_autoclaw (ComposeResourceProvider counts its cases from the end: 25). */
+    public static final Lazy chatInputMentionDisplayNameAgent = LazyKt.lazy(new ComposeResourceProvider(25));
+    /** chat_input_mention_display_name_autoclaw_with_owner (ComposeResourceProvider 27). */
+    public static final Lazy chatInputMentionDisplayNameAgentWithOwner = LazyKt.lazy(new ComposeResourceProvider(27));
 
     private ChatInputStrings() {
     }
