@@ -6,14 +6,19 @@ import kotlin.LazyKt;
 import app.resources8.ComposeResourceProvider;
 
 /**
- * The chat input's texts under the names the input bar and its hint section read: the ChatInputResources Lazy of
- * the same text where it has one, else a Lazy of the ResourceEntryFactory descriptor with that key.
+ * The chat input's texts under the names the input bar and its hint section read: a Lazy of the ResourceEntryFactory
+ * (or ComposeResourceProvider) descriptor with that key. (ChatInputResources' Lazies of the same names give drawables:
+ * ComposeResourceProvider counts its cases from the end, so its 9, 11, 13 and 15 are input bar icons.)
  */
 public final class ChatInputStrings {
-    public static final Lazy chatInputVoiceAsrFailed = ChatInputResources.chatInputVoiceAsrFailed;
-    public static final Lazy chatInputAttachmentRequiresText = ChatInputResources.chatAttachmentRequiresText;
-    public static final Lazy chatInputMentionSubtitleUserId = ChatInputResources.chatInputMentionSubtitleUserId;
-    public static final Lazy chatInputVoiceTooShort = ChatInputResources.chatInputVoiceTooShort;
+    /** chat_input_voice_asr_failed. */
+    public static final Lazy chatInputVoiceAsrFailed = LazyKt.lazy(new ResourceEntryFactory(3));
+    /** chat_input_attachment_requires_text. */
+    public static final Lazy chatInputAttachmentRequiresText = LazyKt.lazy(new ResourceEntryFactory(18));
+    /** chat_input_mention_subtitle_user_id. */
+    public static final Lazy chatInputMentionSubtitleUserId = LazyKt.lazy(new ResourceEntryFactory(1));
+    /** chat_input_voice_too_short. */
+    public static final Lazy chatInputVoiceTooShort = LazyKt.lazy(new ResourceEntryFactory(9));
     /** chat_input_mention_subtitle_autoclaw. */
     public static final Lazy chatInputMentionSubtitleAgent = LazyKt.lazy(new ResourceEntryFactory(0));
     /** chat_input_validate_unavailable. */
