@@ -5,6 +5,8 @@ import kotlin.LazyKt;
 
 import org.jetbrains.compose.resources.StringResource;
 
+import braravex.auth.ServiceProvider;
+
 /**
  * The login screens' string resources, each built once on first use by LoginStringSupplier under
  * its kind (as LazyResourceHolder does for the drawables).
@@ -28,6 +30,10 @@ public abstract class LoginStrings {
     public static final Lazy k = LazyKt.lazy(new LoginStringSupplier(16));
     /** login_collect_return_one_click (the supplier's default key): the footer back to one-click login. */
     public static final Lazy i = LazyKt.lazy(new LoginStringSupplier(29));
+    /** login_collect_loading (braravex.auth.ServiceProvider 26): the text beside the one-click login's progress. */
+    public static final Lazy loggingIn = LazyKt.lazy(new ServiceProvider(26));
+    /** login_phone_get_verify_code (ServiceProvider 28): the verify code button's label. */
+    public static final Lazy m = LazyKt.lazy(new ServiceProvider(28));
     /** The privacy dialog's title, agree and disagree texts under the phone login screen's names. */
     public static final Lazy u = privacyDialogTitle;
     public static final Lazy v = privacyDialogConfirm;
