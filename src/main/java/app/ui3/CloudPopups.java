@@ -5,6 +5,7 @@ import androidx.lifecycle.Lifecycle.State;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.time.DayOfWeek;
+import java.time.Month;
 import app.conversation.resume.ConversationResumeStore;
 import app.holder.CreationExtrasProvider;
 import app.effects.LifecycleEffect;
@@ -353,5 +354,11 @@ public abstract class CloudPopups {
     Intrinsics.checkNotNullParameter(day, "<this>");
     // The first declared constant maps to 1, so results run from 1 to the number of constants.
     return day.ordinal() + 1;
+  }
+
+  public static final int ordinalIndex(Month month) {
+    Intrinsics.checkNotNullParameter(month, "<this>");
+    // The month's number, as toDayNumber gives the day's: January is 1.
+    return month.ordinal() + 1;
   }
 }
