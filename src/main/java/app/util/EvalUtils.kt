@@ -13,6 +13,7 @@ object EvalUtils {
      * 判断对象上指定属性的值是否不为 undefined。
      * @return 属性值不为 undefined 时返回 true。
      */
+    @JvmStatic
     suspend fun evaluateCondition(lhs: JsValue, pattern: JsValue, runtime: Runtime): Boolean {
         val value = lhs.property(pattern, runtime)
         // Only UndefinedValue counts as absent, so a null property result returns true.
@@ -23,6 +24,7 @@ object EvalUtils {
      * 从对象的原型上读取属性。key 为 "__proto__" 时返回原型本身；原型缺失时返回 null。
      * @return 属性值或 null。
      */
+    @JvmStatic
     suspend fun getProperty(objectExpr: JsValue, keyExpr: JsValue, runtime: Runtime): JsValue? {
         // This branch returns the prototype itself, not a property read from it.
         if (keyExpr == runtime.toJsValue("__proto__")) {

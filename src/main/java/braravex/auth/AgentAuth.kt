@@ -198,6 +198,7 @@ object AgentAuth : KoinComponent {
     }
 
 
+    @JvmStatic
     val endpointConfig by inject<EnvSelector>()
 
     val httpClient: HttpClient by lazy {
