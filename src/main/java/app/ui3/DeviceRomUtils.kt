@@ -164,6 +164,7 @@ object DeviceRomUtils {
     }
 
     @Composable
+    @JvmStatic
     fun ShowTitle(label: String) {
         val theme = LocalAppTheme.current
         Surface(

@@ -114,6 +114,7 @@ object UiComponents {
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
+    @JvmStatic
     fun ConfirmDialog(show: Boolean, onDismiss: () -> Unit, onConfirm: () -> Unit) {
         // Returning early removes the dialog from composition. Closing it depends on the caller
         // setting show to false in its callbacks.
