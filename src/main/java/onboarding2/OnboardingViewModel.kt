@@ -554,4 +554,7 @@ class OnboardingViewModel(
         intent.uiState.value = OnboardingUiState()
         logger.debug(tag, "hide onboarding by mobile identity done: source=$source, ui_reset=true")
     }
+
+    /** Java readers name the base [state] so. */
+    fun collectState(composer: androidx.compose.runtime.Composer) = state(composer)
 }

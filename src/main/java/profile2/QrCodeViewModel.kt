@@ -188,4 +188,7 @@ class QrCodeViewModel : BaseViewModel2() {
         // trySend never suspends, so if the effects channel cannot take the toast, it is dropped.
         stateHolder.effects.trySend(Toast2(event))
     }
+
+    /** Java readers name [sendEvent] of a toast key so. */
+    fun showMessage(event: KeyWithArgs) = sendEvent(event)
 }

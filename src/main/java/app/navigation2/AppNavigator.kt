@@ -133,4 +133,13 @@ class AppNavigator(
             dependencies.reportFailure(target = target, throwable = throwable)
         }
     }
+
+    /** Java readers name the back pop so; the same as [isBackRedirectNeeded]. */
+    fun navigateBack(): Boolean = isBackRedirectNeeded()
+
+    /** Java readers name the back pop so; the same as [isBackRedirectNeeded]. */
+    fun trigger(): Boolean = isBackRedirectNeeded()
+
+    /** Java readers name [navigate] so. */
+    fun d(target: RouteNavTarget, options: NavOptionsSpec?) = navigate(target, options)
 }

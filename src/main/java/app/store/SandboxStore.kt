@@ -311,4 +311,9 @@ class SandboxStore(
 
         return Result.success(snapshot)
     }
+
+    /** Drops the cached entries (logout); the next load fetches again. */
+    fun clear() {
+        stateFlow.value = LobsterStoreState()
+    }
 }

@@ -152,6 +152,9 @@ class AgentRosterStore(
         }
     }
 
+    /** Java readers name [clearStore] so. */
+    suspend fun clear(reason: String) = clearStore(reason)
+
     fun findAgent(agentImUserId: String): AgentIdentity? {
         // Only the requested id is trimmed; stored ids are compared as-is. A blank id never
         // matches, and with duplicates the first entry wins.
