@@ -46,6 +46,7 @@ class AccountManager(
     private val networkState: ResourceProvider,
     private val environment: SessionHolder
 ) {
+    @JvmField
     internal var userInfo = UserInfo()
     private var sessionGeneration: Long = 0L
     private val userMutex = Mutex()
@@ -120,6 +121,9 @@ class AccountManager(
     }
 
     fun getAccessToken(): String = netTokenStore.state.accessToken
+
+    /** The user id the token state carries, as set by [setUserId]. */
+    fun getUserId(): String = netTokenStore.state.userId
 
     fun updateUserInfo(userInfo: UserInfo) {
         this.userInfo = userInfo
