@@ -1,3 +1,4 @@
+@file:JvmName("ScreenComponents")
 @file:OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
 
 package app.ui3

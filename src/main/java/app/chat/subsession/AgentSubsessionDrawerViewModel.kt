@@ -20,6 +20,7 @@ import app.storage2.KeyValueStoreProvider
 import uistate.StateHolderRef
 
 class AgentSubsessionDrawerViewModel(
+    @JvmField
     internal val navArgs: ChatRoomNavArgs = ChatRoomNavArgs.DEFAULT,
 ) : BaseViewModel<Unit>() {
     private val preferencesLazy = inject<KeyValueStoreProvider>()
@@ -33,6 +34,7 @@ class AgentSubsessionDrawerViewModel(
     private val timeProviderLazy = inject<Any>()
     override val logger: ErrorLogger by loggerLazy
     private val drawerState: AgentSessionOperationUseCase by drawerStateLazy
+    @JvmField
     val uiState = StateHolderRef()
     private var latestRequestId = 0L
     private var latestMetadataRequestId = 0L
@@ -72,6 +74,7 @@ class AgentSubsessionDrawerViewModel(
         return latestRequestId
     }
 
+    @JvmName("tryStartSubsession")
     internal fun tryStartSubsession(conversationId: String): Boolean {
         val currentDrawer = uiState.state.value.agentSessionDrawer
         // Only one conversation operation may be pending at a time; a second start is refused
@@ -204,6 +207,7 @@ class AgentSubsessionDrawerViewModel(
         )
     }
 
+    @JvmName("refreshSubsession")
     internal fun refreshSubsession(
         fallbackTitle: String,
         force: Boolean,
