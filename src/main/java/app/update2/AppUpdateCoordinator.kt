@@ -68,7 +68,9 @@ internal class AppUpdateCoordinator(
     )
     private val events = MutableSharedFlow<Toast2>(extraBufferCapacity = 16)
 
+    @JvmField
     val stateReader = state.asStateFlow()
+    @JvmField
     val eventReader = events.asSharedFlow()
 
     private var checkJob: Job? = null
