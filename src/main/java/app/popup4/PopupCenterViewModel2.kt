@@ -43,6 +43,7 @@ class PopupCenterViewModel2(
     private val externalDispatcher: PopupNotificationDispatcher,
     private val router: PopupRouter,
     private val routeExecutor: PopupChatNavigator,
+    @JvmField
     internal val logger: ErrorLogger,
     private val pullGate: PopupPullGate,
     private val config: AccountManager,
