@@ -25,16 +25,23 @@ import kotlinx.coroutines.launch
 import org.koin.core.component.inject
 
 internal class GroupInfoViewModel(
+    @JvmField
     internal val navArgs: GroupProfileNavArgs,
 ) : BaseViewModel2() {
+    @JvmField
     internal val stateHolder = GroupProfileIntent()
+    @get:JvmName("getRemoteSource")
     internal val remoteSource: GroupRepository by inject()
+    @get:JvmName("getGroupRepository")
     internal val groupRepository: NavigationHelper by inject()
     private val dataStore: ServiceLookupFactory by inject()
     internal val inputSafetyChecker: InputSafetyChecker by inject()
     internal val logger: ErrorLogger by inject()
+    @JvmField
     internal var isFetching = false
+    @JvmField
     internal var isLoaded = false
+    @JvmField
     internal var isEditing = false
 
     companion object {
@@ -108,6 +115,11 @@ internal class GroupInfoViewModel(
 
     internal fun sendEvent(message: UiText) {
         stateHolder.effects.send(UiEffect(message))
+    }
+
+    /** Sets the fetching flag that [loadGroupProfile] checks before starting a load. */
+    fun setFetching(value: Boolean) {
+        isFetching = value
     }
 
     /**
