@@ -13,4 +13,11 @@ class SearchKeywordJob(
     override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.runSearch(keyword)
     }
+
+    /** The form Java readers build, passing a completion that is not used. */
+    constructor(
+        viewModel: ConversationSearchViewModel2,
+        keyword: String,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, keyword)
 }

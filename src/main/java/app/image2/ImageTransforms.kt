@@ -72,6 +72,8 @@ object ImageTransforms {
         return bitmap
     }
 
+    @JvmStatic
+    @JvmName("toMatrix")
     fun ImageTransform.toMatrix(size: IntSize): Matrix {
         // Without rotation or scaling the origin has no effect, so the shared identity is
         // returned, and callers must not change it.
