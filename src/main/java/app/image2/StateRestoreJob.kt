@@ -25,4 +25,12 @@ class StateRestoreJob(
             oldPart.value = holder
         }
     }
+
+    /** The form Java readers build, passing a completion that is not used. */
+    constructor(
+        state: MutableState<ImageTransform>,
+        holder: ImageTransform,
+        oldPart: MutableState<ImageTransform?>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(state, holder, oldPart)
 }
