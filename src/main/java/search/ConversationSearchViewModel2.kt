@@ -20,8 +20,10 @@ import kotlin.time.TimeSource
 
 class ConversationSearchViewModel2 : BaseViewModel2() {
 
+    @JvmField
     internal var searchJob: Job? = null
 
+    @JvmField
     val state = ConversationSearchStateHolder()
 
     private val log: Logger by inject()

@@ -37,6 +37,7 @@ class VelnoVoRepository(
     private val authSession: AccountManager,
     private val notificationPermission: SandboxStatusResolver,
     internal val preferenceStore: KeyValueStoreProvider,
+    @JvmField
     internal val logger: ErrorLogger
 ) {
 

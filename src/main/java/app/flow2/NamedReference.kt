@@ -6,7 +6,9 @@ import app.collect.JsValue
 import app.util.JsonConversionsKt.toJsonPrimitive
 
 class NamedReference(
+    @JvmField
     val receiver: SuspendCall?,
+    @JvmField
     val name: String,
     val isSafe: Boolean
 ) : SuspendCall() {

@@ -76,12 +76,14 @@ class ImRepository(
      */
     internal val messageFlow = MutableSharedFlow<Any>(extraBufferCapacity = 64)
 
+    @JvmField
     internal val syncFlow = MutableSharedFlow<Any>(extraBufferCapacity = 64)
 
     /**
      * Emitters never suspend here. When 64 items are buffered, the oldest event is dropped to make
      * room.
      */
+    @JvmField
     internal val eventFlow = MutableSharedFlow<Any>(
         extraBufferCapacity = 64,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,

@@ -86,6 +86,7 @@ object DeviceRomUtils {
     val noOpAction: () -> Unit = {}
 
     @Composable
+    @JvmStatic
     fun ShowLabeledItem(
         label: String,
         text: String,
@@ -181,6 +182,7 @@ object DeviceRomUtils {
     }
 
     @Composable
+    @JvmStatic
     fun ShowToggleItem(
         label: String,
         text: String,
@@ -346,6 +348,7 @@ object DeviceRomUtils {
     }
 
     @Composable
+    @JvmStatic
     fun ShowClickableItem(label: String, onClick: (String) -> Unit) {
         // The field keeps a TextFieldValue so cursor and selection survive recomposition. It is
         // remembered without a key, so a new label only reaches it through the effect below.

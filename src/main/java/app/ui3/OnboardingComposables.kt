@@ -1,3 +1,4 @@
+@file:JvmName("OnboardingComposables")
 package app.ui3
 
 import app.effects.ActionRunner
