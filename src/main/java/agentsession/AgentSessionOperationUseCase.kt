@@ -105,6 +105,7 @@ internal class AgentSessionOperationUseCase(
          * Returns null when no non-blank group id can be derived; the stored conversation id is
          * the trimmed input.
          */
+        @JvmStatic
         fun parseSessionKey(conversationId: String): SubsessionOperationTarget? {
             val trimmedConversationId = conversationId.trim()
             val groupId = subsessionGroupId(trimmedConversationId)?.trim().orEmpty()

@@ -1,3 +1,4 @@
+@file:JvmName("ScreenHelpers")
 package app.util
 
 import androidx.compose.runtime.Composable
