@@ -7,6 +7,9 @@ class RecommendStreamCollector(
     private val source: Flow<*>,
     private val sink: ChatAssistantViewModel
 ) {
+    /** The form the Java readers build; the trailing completion is not kept. */
+    constructor(source: Flow<*>, sink: ChatAssistantViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(source, sink)
+
     /**
      * Suspends until the flow completes or the caller is cancelled.
      */

@@ -7,5 +7,8 @@ internal class ConversationWatcherStart(
     private val scope: Flow<*>,
     private val viewModel: ConversationListViewModel,
 ) {
+    /** The form the Java readers build; the trailing completion is not kept. */
+    constructor(scope: Flow<*>, viewModel: ConversationListViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(scope, viewModel)
+
     suspend operator fun invoke() = scope.collectLatest(ActionModeHost(viewModel))
 }

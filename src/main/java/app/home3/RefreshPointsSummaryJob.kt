@@ -17,3 +17,17 @@ internal suspend fun HomeViewModel.RefreshPointsSummaryJob(source: String) {
         }
 
 }
+
+/**
+ * The launch block the Java readers build: runs [RefreshPointsSummaryJob] on [viewModel] for
+ * [source]. The trailing completion is not kept.
+ */
+internal class RefreshPointsSummaryJob(
+    private val viewModel: HomeViewModel,
+    private val source: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.RefreshPointsSummaryJob(source)
+    }
+}

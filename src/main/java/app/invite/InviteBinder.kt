@@ -11,6 +11,10 @@ class InviteBinder(
     private val callback: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form the Java readers build; the trailing completion is not kept. */
+    constructor(owner: InviteManager, state: InviteBindPageState, inviteCode: String, pendingInvite: InviteBindPageSession, callback: () -> Unit, completion: kotlin.coroutines.Continuation<*>?) :
+        this(owner, state, inviteCode, pendingInvite, callback)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Marks submission in progress with the entered code. Every failure branch clears
         // isSubmitting, while success leaves it set and hands off to the callback.

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.asStateFlow
 
 class InviteManager(
     private val appContext: AccountManager,
+    @JvmField
     internal val inviteStore: InviteStorage,
     private val clipboardReader: ClipboardReader,
     private val inviteApi: InvitePromotionConfigProvider,
@@ -34,6 +35,7 @@ class InviteManager(
 ) {
 
     private val _uiState = MutableStateFlow(InviteBindPageState())
+    @JvmField
     val uiState: StateFlow<InviteBindPageState> = _uiState.asStateFlow()
 
     /**
@@ -47,6 +49,7 @@ class InviteManager(
      */
     private val eventChannel = MutableSharedFlow<InviteImportResult>(extraBufferCapacity = 16)
     val eventFlow: SharedFlow<InviteImportResult> = eventChannel.asSharedFlow()
+    @JvmField
     internal var pendingBind: InviteBindPageSession? = null
 
     fun logAcceptedContext(
@@ -410,6 +413,7 @@ class InviteManager(
      * Clears the session and the UI state together, so the page never shows a code without a
      * matching pending session.
      */
+    @JvmName("resetPendingBind")
     internal fun resetPendingBind() {
         pendingBind = null
         _uiState.value = InviteBindPageState()

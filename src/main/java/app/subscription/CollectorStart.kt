@@ -10,6 +10,9 @@ internal class CollectorStart(
     private val viewModel: OfferViewModel,
     private val flow: h_2
 ) {
+    /** The form the Java readers build; the trailing completion is not kept. */
+    constructor(viewModel: OfferViewModel, flow: h_2, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, flow)
+
     suspend fun run() {
         // The state is written before flow.g starts passing events to processEvent.
         viewModel.offerFlow.uiState.value = viewModel.state.copy(isEventCollectorReady = false)
