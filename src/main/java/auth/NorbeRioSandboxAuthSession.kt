@@ -39,6 +39,9 @@ class NorbeRioSandboxAuthSession(
         NorbeRioTelemetry::reportAuthInjectResult,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) {
+    /** The form the Java readers build: clock, telemetry and dispatcher keep their defaults. */
+    constructor(logger: ErrorLogger, transport: SandboxAuthTransport) : this(logger, transport, dispatcher = Dispatchers.IO)
+
     private val mutex = Mutex()
     private val scope = CoroutineScope(SupervisorJob() + dispatcher)
 
