@@ -6,44 +6,19 @@
 The files are compiled (src/build/check.sh, with TREE as set) and each `cannot find symbol` on one of the members below
 is rewritten at the place javac names, touching only that call. Run it after rename.py --members.
 """
-import os, re, subprocess, sys
+import os, re, sys
 
-ROOT = os.path.dirname(os.path.dirname(os.path.dirname(os.path.abspath(__file__))))
-ERR = re.compile(r'^(.*\.java):(\d+): error: cannot find symbol$')
+sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
+from positional import scan, split_args  # noqa: E402
+from rename import symbol_errors  # noqa: E402
 
 
 def args_at(line, j):
-    """The arguments of the call whose '(' is at j, split at top-level commas, and the index after ')'."""
-    depth, parts, cur, quote, i = 0, [], '', None, j
-    while i < len(line):
-        c = line[i]
-        if quote:
-            cur += c
-            if c == '\\':
-                cur += line[i + 1]
-                i += 1
-            elif c == quote:
-                quote = None
-        elif c in '"\'':
-            quote = c
-            cur += c
-        elif c in '([{':
-            depth += 1
-            if depth > 1:
-                cur += c
-        elif c in ')]}':
-            depth -= 1
-            if depth == 0:
-                parts.append(cur)
-                return [p.strip() for p in parts], i + 1
-            cur += c
-        elif c == ',' and depth == 1:
-            parts.append(cur)
-            cur = ''
-        else:
-            cur += c
-        i += 1
-    return None, None
+    """The arguments of the call whose '(' is at j, and the index after its ')'."""
+    b = scan(line, j + 1, 1)
+    if b < 0:
+        return None, None
+    return [line[s:e].strip() for s, e in split_args(line, j, b)], b + 1
 
 
 def end_call(line, j, name):
@@ -97,27 +72,17 @@ RULES = {
     ('ScopeUpdateScope', 'variable', 'block'): assign_call('updateScope'),
     ('ScopeUpdateScope', 'variable', 'updateBlock'): assign_call('updateScope'),
     ('ScopeUpdateScope', 'variable', 'updateScope'): assign_call('updateScope'),
+    ('BoxScopeInstance', 'variable', 'a'): lambda line, j, name: line[:j] + 'INSTANCE' + line[j + 1:],
 }
-RULES[('BoxScopeInstance', 'variable', 'a')] = lambda line, j, name: line[:j] + 'INSTANCE' + line[j + 1:]
 
 
 def main(files):
-    wanted = {os.path.abspath(f) for f in files}
     for _ in range(4):
-        res = subprocess.run(['bash', os.path.join(ROOT, 'src/build/check.sh')] + files, capture_output=True, text=True)
-        lines = (res.stdout + res.stderr).split('\n')
         edits = {}
-        for i, l in enumerate(lines):
-            m = ERR.match(l)
-            if not m or i + 4 >= len(lines) or os.path.abspath(m.group(1)) not in wanted:
-                continue
-            sym = re.match(r'\s*symbol:\s+(method|variable)\s+(\w+)', lines[i + 3])
-            loc = re.match(r'\s*location:\s+(?:variable [\w$]+ of type|class|interface)\s+([\w.$]+)', lines[i + 4])
-            if not sym or not loc:
-                continue
-            rule = RULES.get((loc.group(1).rsplit('.', 1)[-1], sym.group(1), sym.group(2)))
+        for path, ln, col, kind, name, where in symbol_errors(files):
+            rule = RULES.get((where.rsplit('.', 1)[-1], kind, name))
             if rule:
-                edits.setdefault((m.group(1), int(m.group(2))), []).append((lines[i + 2].index('^'), sym.group(2), rule))
+                edits.setdefault((path, ln), []).append((col, name, rule))
         if not edits:
             return
         done = 0

@@ -23,7 +23,7 @@ def scan(text, i, step):
         if quote:
             if c == quote and text[i - 1] != '\\':
                 quote = None
-        elif c == '"':
+        elif c in '"\'':
             quote = c
         elif c in (')]}' if step < 0 else '([{'):
             depth += 1
@@ -43,7 +43,7 @@ def split_args(text, a, b):
         if quote:
             if c == quote and text[i - 1] != '\\':
                 quote = None
-        elif c == '"':
+        elif c in '"\'':
             quote = c
         elif c in '([{':
             depth += 1

@@ -79,10 +79,6 @@ def outer(fqn):
     return '.'.join(parts[:i + 1]), '.'.join(parts[i:])
 
 
-def simple(fqn):
-    return fqn.rsplit('.', 1)[-1]
-
-
 def code_part(line, state):
     """Splits a line into (code, comment), keeping block-comment state across lines; comments are never renamed."""
     if state[0]:
@@ -200,33 +196,34 @@ def rename_types(path, types):
 ERR = re.compile(r'^(.*\.java):(\d+): error: cannot find symbol$')
 
 
+def symbol_errors(files):
+    """Compiles the files (src/build/check.sh) and yields each `cannot find symbol` on a member in one of them:
+    (path, line number, column, 'method' or 'variable', the member's name, the type javac names as its location)."""
+    wanted = {os.path.abspath(f) for f in files}
+    res = subprocess.run(['bash', os.path.join(ROOT, 'src/build/check.sh')] + files, capture_output=True, text=True)
+    lines = (res.stdout + res.stderr).split('\n')
+    for i, l in enumerate(lines):
+        m = ERR.match(l)
+        if not m or i + 4 >= len(lines) or os.path.abspath(m.group(1)) not in wanted:
+            continue
+        sym = re.match(r'\s*symbol:\s+(method|variable)\s+(\w+)', lines[i + 3])
+        loc = re.match(r'\s*location:\s+(?:variable [\w$]+ of type|class|interface)\s+([\w.$]+)', lines[i + 4])
+        if sym and loc:
+            yield m.group(1), int(m.group(2)), lines[i + 2].index('^'), sym.group(1), sym.group(2), loc.group(1)
+
+
 def rename_members(files, types):
     by_simple = {}
     for name, (real, members, _) in types.items():
         key = outer(real)[1]  # Outer.Inner for a nested class, so that one Companion is not taken for another
         by_simple.setdefault(key, {}).update({k: v for k, v in members.items() if v})
-    wanted = set(files)
     for _ in range(5):
-        res = subprocess.run(['bash', os.path.join(ROOT, 'src/build/check.sh')] + files, capture_output=True, text=True)
-        lines = (res.stdout + res.stderr).split('\n')
         edits = {}
-        for i, l in enumerate(lines):
-            m = ERR.match(l)
-            if not m or i + 4 >= len(lines):
-                continue
-            src, caret = lines[i + 1], lines[i + 2]
-            sym = re.match(r'\s*symbol:\s+(method|variable)\s+(\w+)', lines[i + 3])
-            loc = re.match(r'\s*location:\s+(?:variable [\w$]+ of type|class|interface)\s+([\w.$]+)', lines[i + 4])
-            if not sym or not loc:
-                continue
-            t = '.'.join(loc.group(1).split('.')[-2:]) if loc.group(1).endswith('.Companion') else loc.group(1).rsplit('.', 1)[-1]
-            real = by_simple.get(t, {}).get(sym.group(2))
-            if os.path.abspath(m.group(1)) not in wanted:
-                continue
-            if not real:
-                continue
-            col = caret.index('^')
-            edits.setdefault((m.group(1), int(m.group(2))), []).append((col, sym.group(2), real))
+        for path, ln, col, _, name, where in symbol_errors(files):
+            t = '.'.join(where.split('.')[-2:]) if where.endswith('.Companion') else where.rsplit('.', 1)[-1]
+            real = by_simple.get(t, {}).get(name)
+            if real:
+                edits.setdefault((path, ln), []).append((col, name, real))
         if not edits:
             return
         for (path, ln), items in edits.items():
