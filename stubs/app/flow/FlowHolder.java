@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class FlowHolder<T> implements StateFlow {
+public class FlowHolder<T> implements StateFlow {
     private final StateFlow<T> flow;
 
     public FlowHolder(MutableStateFlow<T> flow) {
