@@ -2,13 +2,14 @@
 // slideIn/OutVertically, expandVertically, shrinkVertically).
 package animation;
 
+import handon.Handles;
+
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.Alignment;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function1;
 
@@ -60,7 +61,7 @@ public final class AnimationSpecs {
         try {
             return (EnterTransition) SCALE_IN.invokeExact(animationSpec, initialScale, transformOrigin);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw Handles.rethrow(t);
         }
     }
 
@@ -74,7 +75,7 @@ public final class AnimationSpecs {
         try {
             return (ExitTransition) SCALE_OUT.invokeExact(animationSpec, targetScale, transformOrigin);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw Handles.rethrow(t);
         }
     }
 
@@ -128,11 +129,7 @@ public final class AnimationSpecs {
     }
 
     private static MethodHandle find(String name, MethodType type) {
-        try {
-            return MethodHandles.publicLookup().findStatic(EnterExitTransitionKt.class, name, type);
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError(EnterExitTransitionKt.class.getName() + "." + name, e);
-        }
+        return Handles.find(EnterExitTransitionKt.class, name, type);
     }
 
     /** Calls a $default form (javac can't name the synthetic methods). */
@@ -140,17 +137,7 @@ public final class AnimationSpecs {
         try {
             return handle.invokeWithArguments(arguments);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw Handles.rethrow(t);
         }
-    }
-
-    private static RuntimeException rethrow(Throwable t) {
-        if (t instanceof RuntimeException) {
-            throw (RuntimeException) t;
-        }
-        if (t instanceof Error) {
-            throw (Error) t;
-        }
-        throw new IllegalStateException(t);
     }
 }

@@ -2,12 +2,13 @@
 // default masks).
 package animationspec;
 
+import handon.Handles;
+
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public final class SpringSpecs {
@@ -22,7 +23,7 @@ public final class SpringSpecs {
         try {
             return (SpringSpec) SPRING_DEFAULT.invokeExact(dampingRatio, stiffness, visibilityThreshold, mask, (Object) null);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw Handles.rethrow(t);
         }
     }
 
@@ -31,25 +32,11 @@ public final class SpringSpecs {
         try {
             return (TweenSpec) TWEEN_DEFAULT.invokeExact(durationMillis, delayMillis, easing, mask, (Object) null);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw Handles.rethrow(t);
         }
     }
 
     private static MethodHandle find(String name, MethodType type) {
-        try {
-            return MethodHandles.publicLookup().findStatic(AnimationSpecKt.class, name, type);
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError(AnimationSpecKt.class.getName() + "." + name, e);
-        }
-    }
-
-    private static RuntimeException rethrow(Throwable t) {
-        if (t instanceof RuntimeException) {
-            throw (RuntimeException) t;
-        }
-        if (t instanceof Error) {
-            throw (Error) t;
-        }
-        throw new IllegalStateException(t);
+        return Handles.find(AnimationSpecKt.class, name, type);
     }
 }

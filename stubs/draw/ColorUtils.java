@@ -2,6 +2,8 @@
 // which R8 merged under one name; it holds no colour function, whatever its name.
 package draw;
 
+import handon.Handles;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.draw.BlurKt;
@@ -9,13 +11,12 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.ShadowKt;
 import androidx.compose.ui.graphics.Shape;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public final class ColorUtils {
-    private static final MethodHandle SHADOW = find(ShadowKt.class, "shadow-s4CzXII", MethodType.methodType(Modifier.class, Modifier.class, float.class, Shape.class, boolean.class, long.class, long.class));
-    private static final MethodHandle SHADOW_DEFAULT = find(ShadowKt.class, "shadow-s4CzXII$default", MethodType.methodType(Modifier.class, Modifier.class, float.class, Shape.class, boolean.class, long.class, long.class, int.class, Object.class));
-    private static final MethodHandle BLUR = find(BlurKt.class, "blur-F8QBwvs", MethodType.methodType(Modifier.class, Modifier.class, float.class, Shape.class));
+    private static final MethodHandle SHADOW = Handles.find(ShadowKt.class, "shadow-s4CzXII", MethodType.methodType(Modifier.class, Modifier.class, float.class, Shape.class, boolean.class, long.class, long.class));
+    private static final MethodHandle SHADOW_DEFAULT = Handles.find(ShadowKt.class, "shadow-s4CzXII$default", MethodType.methodType(Modifier.class, Modifier.class, float.class, Shape.class, boolean.class, long.class, long.class, int.class, Object.class));
+    private static final MethodHandle BLUR = Handles.find(BlurKt.class, "blur-F8QBwvs", MethodType.methodType(Modifier.class, Modifier.class, float.class, Shape.class));
 
     private ColorUtils() {
     }
@@ -25,7 +26,7 @@ public final class ColorUtils {
         try {
             return (Modifier) SHADOW.invokeExact(modifier, elevation, shape, clip, ambientColor, spotColor);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw Handles.rethrow(t);
         }
     }
 
@@ -37,7 +38,7 @@ public final class ColorUtils {
         try {
             return (Modifier) SHADOW_DEFAULT.invokeExact(modifier, elevation, shape, false, ambientColor, spotColor, mask | (1 << 2), (Object) null);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw Handles.rethrow(t);
         }
     }
 
@@ -51,30 +52,12 @@ public final class ColorUtils {
         try {
             return (Modifier) BLUR.invokeExact(modifier, radius, edgeTreatment);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw Handles.rethrow(t);
         }
     }
 
     /** Modifier.clip(shape). */
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
-    }
-
-    private static MethodHandle find(Class<?> owner, String name, MethodType type) {
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, type);
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError(owner.getName() + "." + name, e);
-        }
-    }
-
-    private static RuntimeException rethrow(Throwable t) {
-        if (t instanceof RuntimeException) {
-            throw (RuntimeException) t;
-        }
-        if (t instanceof Error) {
-            throw (Error) t;
-        }
-        throw new IllegalStateException(t);
     }
 }

@@ -11,8 +11,12 @@ public final class Handles {
     }
 
     public static MethodHandle find(Class<?> owner, String name, Class<?> returnType, Class<?>... parameterTypes) {
+        return find(owner, name, MethodType.methodType(returnType, parameterTypes));
+    }
+
+    public static MethodHandle find(Class<?> owner, String name, MethodType type) {
         try {
-            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(returnType, parameterTypes));
+            return MethodHandles.publicLookup().findStatic(owner, name, type);
         } catch (ReflectiveOperationException e) {
             throw new LinkageError(owner.getName() + "." + name, e);
         }

@@ -2,6 +2,8 @@
 // ColorSchemeKt.contentColorFor.
 package material;
 
+import handon.Handles;
+
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.ColorSchemeKt;
@@ -10,15 +12,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class Surfaces {
-    private static final MethodHandle SURFACE = find(SurfaceKt.class, "Surface-T9BRK9s", MethodType.methodType(void.class, Modifier.class, Shape.class, long.class, long.class, float.class, float.class, BorderStroke.class, Function2.class, Composer.class, int.class, int.class));
-    private static final MethodHandle CLICKABLE_SURFACE = find(SurfaceKt.class, "Surface-o_FOJdg", MethodType.methodType(void.class, Function0.class, Modifier.class, boolean.class, Shape.class, long.class, long.class, float.class, float.class, BorderStroke.class, MutableInteractionSource.class, Function2.class, Composer.class, int.class, int.class, int.class));
-    private static final MethodHandle CONTENT_COLOR_FOR = find(ColorSchemeKt.class, "contentColorFor-ek8zF_U", MethodType.methodType(long.class, long.class, Composer.class, int.class));
+    private static final MethodHandle SURFACE = Handles.find(SurfaceKt.class, "Surface-T9BRK9s", MethodType.methodType(void.class, Modifier.class, Shape.class, long.class, long.class, float.class, float.class, BorderStroke.class, Function2.class, Composer.class, int.class, int.class));
+    private static final MethodHandle CLICKABLE_SURFACE = Handles.find(SurfaceKt.class, "Surface-o_FOJdg", MethodType.methodType(void.class, Function0.class, Modifier.class, boolean.class, Shape.class, long.class, long.class, float.class, float.class, BorderStroke.class, MutableInteractionSource.class, Function2.class, Composer.class, int.class, int.class, int.class));
+    private static final MethodHandle CONTENT_COLOR_FOR = Handles.find(ColorSchemeKt.class, "contentColorFor-ek8zF_U", MethodType.methodType(long.class, long.class, Composer.class, int.class));
 
     private Surfaces() {
     }
@@ -28,7 +29,7 @@ public final class Surfaces {
         try {
             SURFACE.invokeExact(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw Handles.rethrow(t);
         }
     }
 
@@ -52,7 +53,7 @@ public final class Surfaces {
         try {
             CLICKABLE_SURFACE.invokeExact(onClick, modifier, enabled, shape, color, contentColor, 0.0f, shadowElevation, border, interactionSource, content, composer, 0, 0, mask | (1 << 6));
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw Handles.rethrow(t);
         }
     }
 
@@ -61,25 +62,7 @@ public final class Surfaces {
         try {
             return (long) CONTENT_COLOR_FOR.invokeExact(backgroundColor, composer, 0);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw Handles.rethrow(t);
         }
-    }
-
-    private static MethodHandle find(Class<?> owner, String name, MethodType type) {
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, type);
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError(owner.getName() + "." + name, e);
-        }
-    }
-
-    private static RuntimeException rethrow(Throwable t) {
-        if (t instanceof RuntimeException) {
-            throw (RuntimeException) t;
-        }
-        if (t instanceof Error) {
-            throw (Error) t;
-        }
-        throw new IllegalStateException(t);
     }
 }

@@ -1,6 +1,8 @@
 // app.ui.BasicText stands for androidx.compose.material3.TextKt (Text with the String and the AnnotatedString text).
 package app.ui;
 
+import handon.Handles;
+
 import androidx.compose.foundation.text.TextAutoSize;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -13,8 +15,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
@@ -41,7 +41,7 @@ public final class BasicText {
         try {
             TEXT.invokeExact(text, modifier, color, (TextAutoSize) null, fontSize, (FontStyle) null, fontWeight, fontFamily, letterSpacing, (TextDecoration) null, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask | DROPPED);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw Handles.rethrow(t);
         }
     }
 
@@ -97,7 +97,7 @@ public final class BasicText {
         try {
             TEXT.invokeExact(text, modifier, color, (TextAutoSize) null, fontSize, (FontStyle) null, fontWeight, (FontFamily) null, letterSpacing, textDecoration, (TextAlign) null, lineHeight, overflow, softWrap, maxLines, minLines, (Function1) null, style, composer, 0, 0, real);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw Handles.rethrow(t);
         }
     }
 
@@ -109,7 +109,7 @@ public final class BasicText {
         try {
             ANNOTATED.invokeExact(text, modifier, color, (TextAutoSize) null, fontSize, (FontStyle) null, fontWeight, fontFamily, letterSpacing, (TextDecoration) null, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, mask | DROPPED);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw Handles.rethrow(t);
         }
     }
 
@@ -119,20 +119,6 @@ public final class BasicText {
     }
 
     private static MethodHandle find(String name, Class<?>... parameterTypes) {
-        try {
-            return MethodHandles.publicLookup().findStatic(TextKt.class, name, MethodType.methodType(void.class, parameterTypes));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError(TextKt.class.getName() + "." + name, e);
-        }
-    }
-
-    private static RuntimeException rethrow(Throwable t) {
-        if (t instanceof RuntimeException) {
-            throw (RuntimeException) t;
-        }
-        if (t instanceof Error) {
-            throw (Error) t;
-        }
-        throw new IllegalStateException(t);
+        return Handles.find(TextKt.class, name, void.class, parameterTypes);
     }
 }

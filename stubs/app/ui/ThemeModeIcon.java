@@ -1,14 +1,14 @@
 // app.ui.ThemeModeIcon stands for androidx.compose.material3.IconKt (Icon with an ImageVector or a Painter).
 package app.ui;
 
+import handon.Handles;
+
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 public final class ThemeModeIcon {
     private static final MethodHandle VECTOR = find(ImageVector.class);
@@ -22,7 +22,7 @@ public final class ThemeModeIcon {
         try {
             VECTOR.invokeExact(imageVector, contentDescription, modifier, tint, composer, changed, mask);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw Handles.rethrow(t);
         }
     }
 
@@ -41,7 +41,7 @@ public final class ThemeModeIcon {
         try {
             PAINTER.invokeExact(painter, contentDescription, modifier, tint, composer, changed, mask);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw Handles.rethrow(t);
         }
     }
 
@@ -66,20 +66,6 @@ public final class ThemeModeIcon {
     }
 
     private static MethodHandle find(Class<?> image) {
-        try {
-            return MethodHandles.publicLookup().findStatic(IconKt.class, "Icon-ww6aTOc", MethodType.methodType(void.class, image, String.class, Modifier.class, long.class, Composer.class, int.class, int.class));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError(IconKt.class.getName() + ".Icon-ww6aTOc", e);
-        }
-    }
-
-    private static RuntimeException rethrow(Throwable t) {
-        if (t instanceof RuntimeException) {
-            throw (RuntimeException) t;
-        }
-        if (t instanceof Error) {
-            throw (Error) t;
-        }
-        throw new IllegalStateException(t);
+        return Handles.find(IconKt.class, "Icon-ww6aTOc", void.class, image, String.class, Modifier.class, long.class, Composer.class, int.class, int.class);
     }
 }

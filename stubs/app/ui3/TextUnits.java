@@ -2,6 +2,8 @@
 // with TextUnit.Companion.Unspecified; TextUnits are handed over in their packed (long) form.
 package app.ui3;
 
+import handon.Handles;
+
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.lang.invoke.MethodHandle;
@@ -9,7 +11,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public final class TextUnits {
-    private static final MethodHandle TEXT_UNIT = find(TextUnitKt.class, "TextUnit-anM5pPY", MethodType.methodType(long.class, float.class, long.class));
+    private static final MethodHandle TEXT_UNIT = Handles.find(TextUnitKt.class, "TextUnit-anM5pPY", MethodType.methodType(long.class, float.class, long.class));
 
     /** TextUnit.Unspecified (packed). */
     public static final long UNSPECIFIED = unspecified();
@@ -37,7 +39,7 @@ public final class TextUnits {
         try {
             return (long) TEXT_UNIT.invokeExact(value, type);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw Handles.rethrow(t);
         }
     }
 
@@ -46,25 +48,7 @@ public final class TextUnits {
             MethodHandle getter = MethodHandles.publicLookup().findVirtual(TextUnit.Companion.class, "getUnspecified-XSAIIZE", MethodType.methodType(long.class));
             return (long) getter.invokeExact(TextUnit.Companion);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw Handles.rethrow(t);
         }
-    }
-
-    private static MethodHandle find(Class<?> owner, String name, MethodType type) {
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, type);
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError(owner.getName() + "." + name, e);
-        }
-    }
-
-    private static RuntimeException rethrow(Throwable t) {
-        if (t instanceof RuntimeException) {
-            throw (RuntimeException) t;
-        }
-        if (t instanceof Error) {
-            throw (Error) t;
-        }
-        throw new IllegalStateException(t);
     }
 }

@@ -1,10 +1,10 @@
 // app.ui.geometry.Offsets stands for androidx.compose.ui.geometry.Offset's operators (minus, plus, times) on packed Offsets.
 package app.ui.geometry;
 
+import handon.Handles;
+
 import androidx.compose.ui.geometry.Offset;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 public final class Offsets {
     private static final MethodHandle MINUS = find("minus-MK-Hz9U", long.class);
@@ -19,7 +19,7 @@ public final class Offsets {
         try {
             return (long) MINUS.invokeExact(a, b);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw Handles.rethrow(t);
         }
     }
 
@@ -28,7 +28,7 @@ public final class Offsets {
         try {
             return (long) PLUS.invokeExact(a, b);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw Handles.rethrow(t);
         }
     }
 
@@ -37,25 +37,11 @@ public final class Offsets {
         try {
             return (long) TIMES.invokeExact(offset, factor);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw Handles.rethrow(t);
         }
     }
 
     private static MethodHandle find(String name, Class<?> other) {
-        try {
-            return MethodHandles.publicLookup().findStatic(Offset.class, name, MethodType.methodType(long.class, long.class, other));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError(Offset.class.getName() + "." + name, e);
-        }
-    }
-
-    private static RuntimeException rethrow(Throwable t) {
-        if (t instanceof RuntimeException) {
-            throw (RuntimeException) t;
-        }
-        if (t instanceof Error) {
-            throw (Error) t;
-        }
-        throw new IllegalStateException(t);
+        return Handles.find(Offset.class, name, long.class, long.class, other);
     }
 }
