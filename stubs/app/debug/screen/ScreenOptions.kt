@@ -4,7 +4,6 @@
 package app.debug.screen
 
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.ui.text.input.KeyboardType
 
 object ScreenOptions {
     /** KeyboardOptions.Default. */
@@ -17,18 +16,5 @@ object ScreenOptions {
      */
     @JvmStatic
     fun copy(options: KeyboardOptions, keyboardType: Int, mask: Int): KeyboardOptions =
-        if (mask and 4 == 0) options.copy(keyboardType = keyboardTypeOf(keyboardType)) else options
-
-    private fun keyboardTypeOf(value: Int): KeyboardType = when (value) {
-        1 -> KeyboardType.Text
-        2 -> KeyboardType.Ascii
-        3 -> KeyboardType.Number
-        4 -> KeyboardType.Phone
-        5 -> KeyboardType.Uri
-        6 -> KeyboardType.Email
-        7 -> KeyboardType.Password
-        8 -> KeyboardType.NumberPassword
-        9 -> KeyboardType.Decimal
-        else -> KeyboardType.Unspecified
-    }
+        if (mask and 4 == 0) options.copy(keyboardType = Z_2.keyboardType(keyboardType)) else options
 }

@@ -6,7 +6,8 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 
 object Z_2 {
-    private fun keyboardType(value: Int): KeyboardType = when (value) {
+    /** The KeyboardType whose value the files pass as an int (ScreenOptions.copy reads it too). */
+    internal fun keyboardType(value: Int): KeyboardType = when (value) {
         1 -> KeyboardType.Text
         2 -> KeyboardType.Ascii
         3 -> KeyboardType.Number
