@@ -40,15 +40,5 @@ fun e(receiver: SemanticsPropertyReceiver, value: ProgressBarRangeInfo) {
 
 /** role = the Role whose value is given (Role.Button is 0 ... Role.Carousel is 8). */
 fun f(receiver: SemanticsPropertyReceiver, role: Int) {
-    receiver.role = when (role) {
-        0 -> Role.Button
-        1 -> Role.Checkbox
-        2 -> Role.Switch
-        3 -> Role.RadioButton
-        4 -> Role.Tab
-        5 -> Role.Image
-        6 -> Role.DropdownList
-        7 -> Role.ValuePicker
-        else -> Role.Carousel
-    }
+    receiver.role = m_2.box(role)!!
 }

@@ -5,7 +5,10 @@ package G1
 import androidx.compose.ui.semantics.Role
 
 object m_2 {
-    /** Role by its value (0 Button ... 8 Carousel): `new G1.m_2(v)` -> `G1.m_2.box(v)`. */
+    /**
+     * Role by its value (0 Button ... 8 Carousel): `new G1.m_2(v)` -> `G1.m_2.box(v)`; nullable so that Java gets the boxed
+     * Role (A_2.f reads it too).
+     */
     @JvmStatic
     @JvmName("box")
     fun box(value: Int): Role? = when (value) {
