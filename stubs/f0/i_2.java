@@ -1,6 +1,8 @@
 // f0.i_2 (also foundation.i_2) stands for androidx.compose.foundation.layout.Arrangement: its arrangements and spacedBy.
 package f0;
 
+import handon.Handles;
+
 import androidx.compose.foundation.layout.Arrangement;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -28,7 +30,7 @@ public final class i_2 {
         try {
             return (Arrangement.SpacedAligned) (Arrangement.HorizontalOrVertical) SPACED_BY.invokeExact(Arrangement.INSTANCE, space);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw Handles.rethrow(t);
         }
     }
 
@@ -38,15 +40,5 @@ public final class i_2 {
         } catch (ReflectiveOperationException e) {
             throw new LinkageError(Arrangement.class.getName() + "." + name, e);
         }
-    }
-
-    private static RuntimeException rethrow(Throwable t) {
-        if (t instanceof RuntimeException) {
-            throw (RuntimeException) t;
-        }
-        if (t instanceof Error) {
-            throw (Error) t;
-        }
-        throw new IllegalStateException(t);
     }
 }
