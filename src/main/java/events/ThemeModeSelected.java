@@ -1,7 +1,7 @@
 package events;
 
 import app.ui.base.UiEvent;
-import theme.ThemeMode;
+import app.theme.ThemeMode;
 
 /**
  * Carries the chosen ThemeMode. The mode must not be null, because hashCode dereferences it.

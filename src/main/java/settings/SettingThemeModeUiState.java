@@ -1,6 +1,6 @@
 package settings;
 
-import theme.ThemeMode;
+import app.theme.ThemeMode;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,8 +1,8 @@
 package web;
 
-import Sc.LambdaDispatcher;
+import kotlin.jvm.functions.Function2;
 
-import Ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -30,7 +30,7 @@ public final class RedirectWebViewClient extends WebViewClient {
      */
     public boolean handled;
 
-    public RedirectWebViewClient(LambdaDispatcher lambdaDispatcher, WebView webView, WebView popupWebView) {
+    public RedirectWebViewClient(Function2 lambdaDispatcher, WebView webView, WebView popupWebView) {
         this.onRedirect = lambdaDispatcher;
         this.sourceView = webView;
         this.popupView = popupWebView;

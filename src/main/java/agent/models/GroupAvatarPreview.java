@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Immutable preview of a group's avatars. Two previews are equal only when the URL list, the

@@ -1,9 +1,9 @@
 package app.chat3;
 
-import Fd.Unit;
-import K0.Composer;
-import Ud.Function2;
-import Y0.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /** Recomposition entry for {@link AgentUiKt#FileInfoRow}. */
 public final class CallRowContent implements Function2 {

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.canvas.ColorFilterHolder;
-import shape.CacheConfig;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.PaddingKt;
 
 /**
@@ -9,9 +9,9 @@ import shape.PaddingKt;
  * charcoal, and secondaryText is gray itself.
  */
 public abstract class CardDefaults {
-    public static final CacheConfig sheetShape;
-    public static final CacheConfig cardShape;
-    public static final CacheConfig topShape;
+    public static final RoundedCornerShape sheetShape;
+    public static final RoundedCornerShape cardShape;
+    public static final RoundedCornerShape topShape;
     public static final long white;
     public static final long offWhite;
     public static final long peach;

@@ -1,5 +1,7 @@
 package app.chat3;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import chat.ui.ChatRoomAgentStatusUi;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ChatMessageLambda implements Function2 {
     public final ChatRoomAgentStatusUi message;
-    public final m0.d_2 shape;
+    public final RoundedCornerShape shape;
     public final long color;
     public final Function0 onClick;
     public final Function0 onLongClick;
@@ -21,7 +23,7 @@ public final class ChatMessageLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ChatMessageLambda(ChatRoomAgentStatusUi message, m0.d_2 shape, long color, Function0 onClick, Function0 onLongClick, Modifier modifier, int changed, int defaults) {
+    public ChatMessageLambda(ChatRoomAgentStatusUi message, RoundedCornerShape shape, long color, Function0 onClick, Function0 onLongClick, Modifier modifier, int changed, int defaults) {
         this.message = message;
         this.shape = shape;
         this.color = color;

@@ -1,6 +1,6 @@
 package app.popup2;
 
-import popupmodel.PopupModel;
+import model.PopupModel;
 
 /**
  * LoadResult variant carrying a popup model under an id. hashCode calls hashCode on both fields,

@@ -1,6 +1,6 @@
 package app.popup4;
 
-import app.popup.model.PopupModel;
+import model.PopupModel;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import Vd.l_2;
 
 import a.a_2;
 
-import be.b_2;
+import kotlin.reflect.KClass;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -15,7 +15,7 @@ public abstract class ClassNames {
     /**
      * 取得 Kotlin Class 對應的 Java 完整類別名稱。
      */
-    public static final String getJavaClassName(b_2 kClass) {
+    public static final String getJavaClassName(KClass kClass) {
         l_2.g(kClass, "<this>");
         ConcurrentHashMap classNameCache = ClassNames.classNameCache;
         // A cache hit returns early. On a miss the name is looked up once and stored under the

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * color is always C_2.h. Equality goes through C_2.c, while hashCode hashes the raw long.
  */
@@ -7,7 +9,7 @@ public final class RippleConfiguration {
     public final long color;
 
     public RippleConfiguration() {
-        app.canvas.C_2.Companion.getClass();
+        Color.Companion.getClass();
         long rippleColor = app.canvas.C_2.h;
         this.color = rippleColor;
     }
@@ -28,7 +30,7 @@ public final class RippleConfiguration {
 
     @Override
     public final int hashCode() {
-        app.canvas.B_2 companion = app.canvas.C_2.Companion;
+        Color.Companion companion = Color.Companion;
         return Long.hashCode(this.color) * 31;
     }
 

@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,14 +19,14 @@ import java.util.Map;
  * composer.
  */
 public final class TextLayoutContent implements Function2 {
-    public final J1.i_2 textStyle;
-    public final Y0.u_2 modifier;
+    public final AnnotatedString textStyle;
+    public final Modifier modifier;
     public final long fontSize;
     public final long letterSpacing;
-    public final N1.s_2 paragraphStyle;
-    public final N1.h_2 spanStyle;
+    public final FontWeight paragraphStyle;
+    public final FontFamily spanStyle;
     public final long lineHeight;
-    public final U1.y overflow;
+    public final TextAlign overflow;
     public final long textIndent;
     public final int maxLines;
     public final boolean softWrap;
@@ -26,7 +34,7 @@ public final class TextLayoutContent implements Function2 {
     public final int maxLinesHint;
     public final Map fontFeatures;
     public final Function1 onTextLayout;
-    public final J1.g0_2 style;
+    public final TextStyle style;
     public final int firstBits;
     public final int secondBits;
     public final int thirdBits;
@@ -35,7 +43,7 @@ public final class TextLayoutContent implements Function2 {
      * flags, firstFlag and secondFlag are stored as firstBits, secondBits and thirdBits, in that
      * order. Swapping them changes what render receives.
      */
-    public TextLayoutContent(J1.i_2 textStyle, Y0.u_2 modifier, long fontSize, long letterSpacing, N1.s_2 paragraphStyle, N1.h_2 spanStyle, long lineHeight, U1.y overflow, long textIndent, int maxLines, boolean softWrap, int minLines, int maxLinesHint, Map fontFeatures, Function1 onTextLayout, J1.g0_2 style, int flags, int firstFlag, int secondFlag) {
+    public TextLayoutContent(AnnotatedString textStyle, Modifier modifier, long fontSize, long letterSpacing, FontWeight paragraphStyle, FontFamily spanStyle, long lineHeight, TextAlign overflow, long textIndent, int maxLines, boolean softWrap, int minLines, int maxLinesHint, Map fontFeatures, Function1 onTextLayout, TextStyle style, int flags, int firstFlag, int secondFlag) {
         this.textStyle = textStyle;
         this.modifier = modifier;
         this.fontSize = fontSize;
@@ -59,8 +67,8 @@ public final class TextLayoutContent implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        K0.p_2 composer = (K0.p_2) o1;
-        K0.p_2 composer2 = composer;
+        Composer composer = (Composer) o1;
+        Composer composer2 = composer;
         int flags = (Integer) o2;
         // As in the other wrappers here, bit 0 of firstBits is forced on before L, secondBits goes
         // through L unchanged, and thirdBits is passed raw.

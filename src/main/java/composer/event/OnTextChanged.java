@@ -1,6 +1,6 @@
 package composer.event;
 
-import app.text.buffer.AnnotatedText;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.ui.base.UiEvent;
 import Vd.l_2;
 
@@ -8,10 +8,10 @@ import Vd.l_2;
  * A UI event carrying the composer's new annotated text.
  */
 public final class OnTextChanged implements UiEvent {
-    public final AnnotatedText value;
+    public final TextFieldValue value;
 
 
-    public OnTextChanged(AnnotatedText value) {
+    public OnTextChanged(TextFieldValue value) {
         l_2.g(value, "value");
         this.value = value;
     }

@@ -1,7 +1,7 @@
 package sandbox.runtime;
 
-import coroutines.Deferred;
-import flow.FlowState;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * in-flight status and wake jobs.
  */
 public final class RuntimeEntry {
-   public final FlowState state;
+   public final MutableStateFlow state;
    public Deferred statusJob;
    public Deferred wakeJob;
    public long wakeAttemptId;
@@ -17,7 +17,7 @@ public final class RuntimeEntry {
    /**
     * Starts with no jobs and wakeAttemptId 0.
     */
-   public RuntimeEntry(FlowState flowState) {
+   public RuntimeEntry(MutableStateFlow flowState) {
       this.state = flowState;
       this.statusJob = null;
       this.wakeJob = null;

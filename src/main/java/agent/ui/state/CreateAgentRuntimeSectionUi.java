@@ -1,12 +1,12 @@
 package agent.ui.state;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
-import common.StringHashUtils;
+import hashing.HashUtils;
 
-import Gd.B_2;
+import kotlin.collections.EmptyList;
 import Vd.l_2;
 
 import java.util.List;
@@ -44,7 +44,7 @@ public final class CreateAgentRuntimeSectionUi {
         // so a clear bit gives B_2.a or false instead of a caller value. For example, mask 127
         // returns a copy equal to the source, and mask 115 replaces only the device id and the
         // runtime type.
-        List localDeviceOptions = (mask & 1) != 0 ? createAgentRuntimeSectionUi.localDeviceOptions : B_2.a;
+        List localDeviceOptions = (mask & 1) != 0 ? createAgentRuntimeSectionUi.localDeviceOptions : EmptyList.INSTANCE;
         boolean newLocalPickerVisible = (mask & 2) != 0 ? createAgentRuntimeSectionUi.isLocalPickerVisible : localPickerVisible;
         String localPickerSelectedDeviceId = (mask & 4) != 0 ? createAgentRuntimeSectionUi.localPickerSelectedDeviceId : selectedDeviceId;
         AgentHostType selectedRuntimeType = (mask & 8) != 0 ? createAgentRuntimeSectionUi.selectedRuntimeType : agentHostType;
@@ -76,7 +76,7 @@ public final class CreateAgentRuntimeSectionUi {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. A field added to equals must
         // be added here too, or equal states could hash differently.
-        int head = StringHashUtils.addString(HashUtils.addBoolean(this.localDeviceOptions.hashCode() * 31, 31, this.isLocalPickerVisible), 31, this.localPickerSelectedDeviceId);
+        int head = HashUtils.mixHash(HashUtils.addBoolean(this.localDeviceOptions.hashCode() * 31, 31, this.isLocalPickerVisible), 31, this.localPickerSelectedDeviceId);
         AgentHostType runtimeType = this.selectedRuntimeType;
         // A null runtime type contributes 0 instead of throwing.
         int m = HashUtils.addBoolean(HashUtils.addBoolean((head + (runtimeType == null ? 0 : runtimeType.hashCode())) * 31, 31, this.isCloudEntryVisible), 31, this.isCloudStateRefreshing);

@@ -2,7 +2,7 @@ package agent.ui.state;
 
 import app.norberio.model.NorbeRioSubscriptionConfig;
 
-import app.common.ui.SimpleUiText;
+import app.common.ui.UiText;
 import app.common.ui.UiText;
 
 import Vd.l_2;
@@ -76,7 +76,7 @@ public final class CreateAgentUiState {
    }
 
    // Copies state; a set bit in mask keeps the state's own value for that field.
-   public static CreateAgentUiState copy(CreateAgentUiState state, String name, String agentId, ArrayList selectedSceneTags, ArrayList customSceneTags, String customSceneTagDraft, boolean isCustomSceneTagInputVisible, String avatarImageUrl, String avatarRemoteUrl, boolean avatarPickerVisible, boolean isAvatarUploading, String model, List modelOptions, boolean isModelPickerVisible, boolean isModelOptionsLoading, List deviceOptions, String selectedDeviceId, SimpleUiText deviceSupportingText, boolean isSaving, CreateAgentRuntimeSectionUi runtimeSection, NorbeRioSubscriptionConfig norbeRioSubscriptionConfig, boolean isNorbeRioSubscriptionSelectionValid, int mask) {
+   public static CreateAgentUiState copy(CreateAgentUiState state, String name, String agentId, ArrayList selectedSceneTags, ArrayList customSceneTags, String customSceneTagDraft, boolean isCustomSceneTagInputVisible, String avatarImageUrl, String avatarRemoteUrl, boolean avatarPickerVisible, boolean isAvatarUploading, String model, List modelOptions, boolean isModelPickerVisible, boolean isModelOptionsLoading, List deviceOptions, String selectedDeviceId, UiText deviceSupportingText, boolean isSaving, CreateAgentRuntimeSectionUi runtimeSection, NorbeRioSubscriptionConfig norbeRioSubscriptionConfig, boolean isNorbeRioSubscriptionSelectionValid, int mask) {
       // Bits 1, 2, 4 and 32 are never read. title, submitLabel and submittingLabel always come
       // from state. The other bits run from 8 (name) and 16 (agentId), then 64
       // (selectedSceneTags), doubling up to 33554432 (isNorbeRioSubscriptionSelectionValid).

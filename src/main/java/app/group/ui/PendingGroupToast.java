@@ -1,6 +1,6 @@
 package app.group.ui;
 
-import Ui.UiText;
+import app.common.ui.UiText;
 
 import Vd.Intrinsics;
 

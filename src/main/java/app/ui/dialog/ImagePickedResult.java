@@ -6,7 +6,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import app.canvas.g_2;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 
 public final class ImagePickedResult {
     public final Bitmap bitmap;
@@ -23,9 +23,9 @@ public final class ImagePickedResult {
     /**
      * Returns null when no bitmap was given. Otherwise each call wraps the bitmap in a new g_2.
      */
-    public final g_2 wrapBitmap() {
+    public final AndroidImageBitmap wrapBitmap() {
         if (this.bitmap != null) {
-            return new g_2(this.bitmap);
+            return new AndroidImageBitmap(this.bitmap);
         }
         return null;
     }
