@@ -4,25 +4,25 @@ import Vd.l_2;
 
 import android.graphics.ComposePathEffect;
 
-import app.canvas.h_2;
-import app.canvas.j0_2;
-import app.canvas.k;
+import androidx.compose.ui.graphics.AndroidPaint;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.AndroidPathEffect;
 
 public abstract class ColorMath {
     // Degrees-to-radians factor.
     public static final float DEG_TO_RAD;
 
-    public static final void composePathEffect(h_2 paint, k outer) {
+    public static final void composePathEffect(AndroidPaint paint, AndroidPathEffect outer) {
         l_2.g(paint, "<this>");
-        j0_2 currentEffect = paint.e;
+        PathEffect currentEffect = paint.getPathEffect();
         // With no current effect, outer is set alone. Otherwise ComposePathEffect applies the
         // existing effect first, then outer.
         if (currentEffect == null) {
-            paint.k(outer);
+            paint.setPathEffect(outer);
             return;
         }
-        j0_2.Companion.getClass();
-        paint.k(new k(new ComposePathEffect(outer.a, ((k) currentEffect).a)));
+        PathEffect.Companion.getClass();
+        paint.setPathEffect(new AndroidPathEffect(new ComposePathEffect(outer.a, ((AndroidPathEffect) currentEffect).a)));
     }
 
     // Floor modulus of the integer parts of both values.
@@ -40,9 +40,9 @@ public abstract class ColorMath {
     public static final float hslComponent(float hue, float saturation, float lightness, int n) {
         // Hue in degrees; n 0, 8, 4 give red, green, blue. Example: hue 0, s 1, l 0.5, n 0: k 0,
         // amount 0.5, clamp -1, result 1.
-        float k = (hue / 30.0f + n) % 12.0f;
+        float AndroidPathEffect = (hue / 30.0f + n) % 12.0f;
         float amount = Math.min(lightness, 1.0f - lightness) * saturation;
-        return lightness - Math.max(-1.0f, Math.min(k - 3, Math.min(9 - k, 1.0f))) * amount;
+        return lightness - Math.max(-1.0f, Math.min(AndroidPathEffect - 3, Math.min(9 - AndroidPathEffect, 1.0f))) * amount;
     }
 
     // Packs the first two floats into one long, the first in the high bits.

@@ -5,16 +5,16 @@ import Gd.s_2;
 import Vd.l_2;
 
 import app.canvas.Q_2;
-import app.canvas.a0_2;
+import androidx.compose.ui.graphics.Matrix;
 
 public abstract class MatrixUtils {
     /**
      * preConcat uses this shared array as scratch space, so concurrent calls on different threads
      * would overwrite each other.
      */
-    public static final float[] scratchMatrix = a0_2.a();
-    public static final float[] identityMatrix = a0_2.a();
-    public static final float[] resetMatrix = a0_2.a();
+    public static final float[] scratchMatrix = Matrix.a();
+    public static final float[] identityMatrix = Matrix.a();
+    public static final float[] resetMatrix = Matrix.a();
 
     public static final void fastReset(float[] matrix) {
         l_2.g(matrix, "$this$fastReset");
@@ -41,7 +41,7 @@ public abstract class MatrixUtils {
             // The product is built in scratchMatrix and then copied back into matrix.
             float[] scratch = scratchMatrix;
             fastSetFrom(scratch, other);
-            a0_2.j(scratch, matrix);
+            Matrix.j(scratch, matrix);
             fastSetFrom(matrix, scratch);
         }
     }
@@ -52,7 +52,7 @@ public abstract class MatrixUtils {
         if (dx == 1.0f && dy == 1.0f) {
             return;
         }
-        a0_2.h(matrix, dx, dy);
+        Matrix.h(matrix, dx, dy);
     }
 
     public static final void preTranslate(float[] matrix, float dx, float dy) {
@@ -62,7 +62,7 @@ public abstract class MatrixUtils {
         if (Math.abs(dx) < Float.MIN_VALUE && Math.abs(dy) < Float.MIN_VALUE) {
             return;
         }
-        a0_2.k(matrix, dx, dy);
+        Matrix.k(matrix, dx, dy);
     }
 
     // Copies a row-major 3x3 matrix into the 4x4 column-major layout.

@@ -2,7 +2,7 @@ package matte;
 
 import kotlinx.serialization.Serializable;
 
-import logging.LogMessages;
+import text.LogMessages;
 
 /**
  * Wraps one mode byte. Two instances are equal exactly when their bytes match, and hashCode

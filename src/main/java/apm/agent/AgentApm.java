@@ -1,5 +1,7 @@
 package apm.agent;
 
+import kotlin.jvm.functions.Function0;
+
 import Fd.n_2;
 
 import android.app.Application;
@@ -30,7 +32,7 @@ public final class AgentApm {
      */
     public static volatile String userId = "";
 
-    public static volatile Ud.a_2 didSupplier = new w3.d_2(27);
+    public static volatile Function0 didSupplier = new w3.d_2(27);
 
     /**
      * Never throws: any Throwable from didSupplier, including a failed cast, is logged as a
@@ -39,7 +41,7 @@ public final class AgentApm {
     public static String readDid() {
         Object result;
         try {
-            result = (String) didSupplier.b();
+            result = (String) didSupplier.invoke();
         } catch (Throwable e) {
             result = Fd.a_2.b(e);
         }
@@ -50,7 +52,7 @@ public final class AgentApm {
             // Uses the throwable itself when it has no message.
             String msg = "readDid failed: " + String.valueOf(message != null ? message : failure);
             Log.w(TAG, msg);
-            LogHub.dispatch(LogLevel.WARN, TAG, msg, null);
+            LogHub.dispatch(LogLevel.W, TAG, msg, null);
             result = "";
         }
         return (String) result;
@@ -90,7 +92,7 @@ public final class AgentApm {
         if (app == null) {
             Log.w(TAG, "initApmInsight skipped: application context is not Application");
             LogHub.dispatch(
-                    LogLevel.WARN,
+                    LogLevel.W,
                     "AgentApm",
                     "initApmInsight skipped: application context is not Application",
                     null

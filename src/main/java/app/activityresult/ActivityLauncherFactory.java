@@ -1,10 +1,10 @@
 package app.activityresult;
 
-import contract.ActivityContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Builds a launcher bound to one callback and contract pair.
  */
 public interface ActivityLauncherFactory {
-    ActivityLauncher createLauncher(ResultCallback callback, ActivityContract contract);
+    ActivityLauncher createLauncher(ResultCallback callback, ActivityResultContract contract);
 }

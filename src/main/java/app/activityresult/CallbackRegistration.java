@@ -1,6 +1,6 @@
 package app.activityresult;
 
-import contract.ActivityContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * 保存回调与契约的配对。
@@ -10,12 +10,12 @@ import contract.ActivityContract;
  */
 public final class CallbackRegistration {
     public final ResultCallback callback;
-    public final ActivityContract contract;
+    public final ActivityResultContract contract;
 
     /**
      * Stored in keyToCallback under its key from ON_START until ON_STOP.
      */
-    public CallbackRegistration(ResultCallback callback, ActivityContract contract) {
+    public CallbackRegistration(ResultCallback callback, ActivityResultContract contract) {
         this.callback = callback;
         this.contract = contract;
     }

@@ -1,5 +1,7 @@
 package app.agent
 
+import io.ktor.http.ContentType
+import io.ktor.http.content.OutgoingContent
 import io.ktor.serialization.ContentConverter
 import io.ktor.serialization.kotlinx.KotlinxSerializationConverter
 import io.ktor.util.reflect.TypeInfo
@@ -15,6 +17,10 @@ internal class BodyCodec(
 ) : ContentConverter {
     private val format: StringFormat = format
     private val serializer = KotlinxSerializationConverter(format)
+
+    // Bodies are written by the kotlinx converter unchanged.
+    override suspend fun serialize(contentType: ContentType, charset: Charset, typeInfo: TypeInfo, value: Any?): OutgoingContent? =
+        serializer.serialize(contentType, charset, typeInfo, value)
 
     override suspend fun deserialize(charset: Charset, typeInfo: TypeInfo, content: ByteReadChannel): Any? {
         // The whole body is read into memory so it can be compared as text.

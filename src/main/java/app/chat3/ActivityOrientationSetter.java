@@ -1,9 +1,9 @@
 package app.chat3;
 
 import android.app.Activity;
-import app.runtime.EffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class ActivityOrientationSetter implements EffectResult {
+public final class ActivityOrientationSetter implements DisposableEffectResult {
 
     public final Activity activity;
     public final int orientation;

@@ -1,8 +1,8 @@
 package app.chat3;
 
 import app.canvas.ColorCompanion;
-import app.graphics.ColorCompanionObject;
-import app.numbers.LongHashes;
+import androidx.compose.ui.graphics.Color;
+import hashing.HashUtils;
 import app.strings.StringHelpers;
 import app.text.StringBuilders;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
@@ -42,25 +42,25 @@ public final class MarkdownExpandColors {
         // equalsColor decides equality, but hashCode hashes the raw longs. equalsColor must only
         // match identical longs, or equal objects could hash differently.
         MarkdownExpandColors markdownExpandColors = (MarkdownExpandColors) obj;
-        if (!ColorCompanion.equalsColor(this.pageBackground, markdownExpandColors.pageBackground)) {
+        if (!C_2.c(this.pageBackground, markdownExpandColors.pageBackground)) {
             return false;
         }
-        if (!ColorCompanion.equalsColor(this.contentBackground, markdownExpandColors.contentBackground)) {
+        if (!C_2.c(this.contentBackground, markdownExpandColors.contentBackground)) {
             return false;
         }
-        if (!ColorCompanion.equalsColor(this.text, markdownExpandColors.text)) {
+        if (!C_2.c(this.text, markdownExpandColors.text)) {
             return false;
         }
-        if (!ColorCompanion.equalsColor(this.title, markdownExpandColors.title)) {
+        if (!C_2.c(this.title, markdownExpandColors.title)) {
             return false;
         }
-        if (!ColorCompanion.equalsColor(this.icon, markdownExpandColors.icon)) {
+        if (!C_2.c(this.icon, markdownExpandColors.icon)) {
             return false;
         }
-        if (!ColorCompanion.equalsColor(this.divider, markdownExpandColors.divider)) {
+        if (!C_2.c(this.divider, markdownExpandColors.divider)) {
             return false;
         }
-        if (!ColorCompanion.equalsColor(this.tableHeaderBackground, markdownExpandColors.tableHeaderBackground)) {
+        if (!C_2.c(this.tableHeaderBackground, markdownExpandColors.tableHeaderBackground)) {
             return false;
         }
         return true;
@@ -68,22 +68,22 @@ public final class MarkdownExpandColors {
 
     @Override
     public final int hashCode() {
-        ColorCompanionObject companion = ColorCompanion.Companion;
+        Color.Companion companion = Color.Companion;
         // Uses the same 31-multiplier fold in equals' field order. pageBackground comes first, and
         // tableHeaderBackground is added last without a multiply.
-        int partial = LongHashes.mix(LongHashes.mix(LongHashes.mix(LongHashes.mix(LongHashes.mix(Long.hashCode(this.pageBackground) * 31, 31, this.contentBackground), 31, this.text), 31, this.title), 31, this.icon), 31, this.divider);
+        int partial = HashUtils.mixHash(HashUtils.mixHash(HashUtils.mixHash(HashUtils.mixHash(HashUtils.mixHash(Long.hashCode(this.pageBackground) * 31, 31, this.contentBackground), 31, this.text), 31, this.title), 31, this.icon), 31, this.divider);
         return Long.hashCode(this.tableHeaderBackground) + partial;
     }
 
     @Override
     public final String toString() {
-        String pageBackgroundName = ColorCompanion.describe(this.pageBackground);
-        String contentBackgroundName = ColorCompanion.describe(this.contentBackground);
-        String textName = ColorCompanion.describe(this.text);
-        String titleName = ColorCompanion.describe(this.title);
-        String iconName = ColorCompanion.describe(this.icon);
-        String dividerName = ColorCompanion.describe(this.divider);
-        String tableHeaderBackgroundName = ColorCompanion.describe(this.tableHeaderBackground);
+        String pageBackgroundName = C_2.i(this.pageBackground);
+        String contentBackgroundName = C_2.i(this.contentBackground);
+        String textName = C_2.i(this.text);
+        String titleName = C_2.i(this.title);
+        String iconName = C_2.i(this.icon);
+        String dividerName = C_2.i(this.divider);
+        String tableHeaderBackgroundName = C_2.i(this.tableHeaderBackground);
         StringBuilder builder = StringBuilders.start("MarkdownExpandColors(pageBackground=", pageBackgroundName, ", contentBackground=", contentBackgroundName, ", text=");
         B0.r(builder, textName, ", title=", titleName, ", icon=");
         B0.r(builder, iconName, ", divider=", dividerName, ", tableHeaderBackground=");

@@ -1,15 +1,15 @@
 package app.chat3;
 
 import app.geometry.OffsetValue;
-import app.ui.functions.Function0;
-import ui.toolbar.ToolbarHeightState;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl;
 
 public final class SizeProvider implements Function0 {
 
     public final int variant;
-    public final ToolbarHeightState heightState;
+    public final PullToRefreshStateImpl heightState;
 
-    public SizeProvider(ToolbarHeightState size, int variant) {
+    public SizeProvider(PullToRefreshStateImpl size, int variant) {
         this.variant = variant;
         this.heightState = size;
     }
@@ -21,7 +21,7 @@ public final class SizeProvider implements Function0 {
         switch (this.variant) {
             case 0:
                 float f = (float) 30;
-                ToolbarHeightState scale = this.heightState;
+                PullToRefreshStateImpl scale = this.heightState;
                 float width = Math.min(1.0f, scale.getHeight()) * f;
                 // Masking the low int with 4294967295L stops a negative height from sign-extending
                 // over the width bits.

@@ -1,6 +1,6 @@
 package app.cursor;
 
-import app.refresh.RefreshContinuation;
+import auth.RefreshContinuation;
 
 /**
  * Pairs a mutable int offset with a mutable segment reference.

@@ -1,14 +1,14 @@
 package app.filepreview3;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import chars.CharUtil;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.ByteStrings;
+import kotlin.text.StringsKt;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public abstract class UrlCodec {
         if (str.length() == 0) {
             return "";
         }
-        byte[] bytes = ByteStrings.encodeToByteArray(str);
+        byte[] bytes = StringsKt.encodeToByteArray(str);
         // Each byte expands to at most three chars, so this capacity never has to grow.
         StringBuilder sb = new StringBuilder(bytes.length * 3);
         for (byte b : bytes) {
@@ -86,6 +86,6 @@ public abstract class UrlCodec {
             arrayList.add(Byte.valueOf((byte) charAt));
             i++;
         }
-        return ByteStrings.decodeToString(CollectionUtils.toByteArray(arrayList));
+        return StringsKt.decodeToString(CollectionsKt.toByteArray(arrayList));
     }
 }

@@ -8,7 +8,7 @@ import app.platform.PlatformDefaults;
 
 import c.PackageFlags;
 
-import Fd.Failure;
+import kotlin.Result;
 import Fd.ResultKt;
 
 public final class ClientInfoProvider {
@@ -24,7 +24,7 @@ public final class ClientInfoProvider {
      * appVersion.
      */
     public final ClientInfo readClientInfo() {
-        String platform = PlatformDefaults.defaultPlatform.name;
+        String platform = PlatformDefaults.defaultPlatform.name();
         Object versionName;
         Context appContext = this.context;
         try {
@@ -40,7 +40,7 @@ public final class ClientInfoProvider {
             versionName = ResultKt.b(e);
         }
         // a failed lookup falls back to an empty version
-        String appVersion = (String) (!(versionName instanceof Failure) ? versionName : "");
+        String appVersion = (String) (!(versionName instanceof Result.Failure) ? versionName : "");
         return new ClientInfo(platform, appVersion);
     }
 }

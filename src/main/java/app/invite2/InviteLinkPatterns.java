@@ -4,7 +4,7 @@ import Gd.w_2;
 
 import app.ui3.ConversationKeys;
 
-import de.Regex;
+import kotlin.text.Regex;
 import de.RegexOption;
 
 import java.util.List;

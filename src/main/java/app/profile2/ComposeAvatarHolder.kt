@@ -3,6 +3,7 @@ package app.profile2
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
+import androidx.compose.ui.unit.IntRect
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.ByteArrayOutputStream
@@ -10,7 +11,7 @@ import java.io.ByteArrayOutputStream
 class ComposeAvatarHolder(
     private val composeView: View,
 ) {
-    var composition: W1.q_2? = null
+    var composition: IntRect? = null
 
     // Renders the view into PNG bytes on the main thread.
     suspend fun captureView(): ByteArray =

@@ -1,11 +1,12 @@
 package app.profile2
 
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 import kotlinx.coroutines.delay
 
-class DelayedRetry(private val service: k0.d_2) {
+class DelayedRetry(private val service: BringIntoViewRequester) {
     suspend fun execute() {
         // Cancelling within the 120 ms wait skips the call to service.a.
         delay(120)
-        service.a(null)
+        service.bringIntoView(null)
     }
 }

@@ -1,6 +1,8 @@
 package app.profile2;
 
-import app.canvas.a0_2;
+import androidx.compose.ui.geometry.Rect;
+
+import androidx.compose.ui.graphics.Matrix;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -22,11 +24,11 @@ import transform.LayerTransform;
  */
 public final class MatrixContinuation extends SuspendLambda implements Function2 {
     public final Matrix2 matrix;
-    public final e1.h_2 rect;
+    public final Rect rect;
     public final LayerTransform transform;
-    public final e1.h_2 target;
+    public final Rect target;
 
-    public MatrixContinuation(Matrix2 matrix2, e1.h_2 drawer, LayerTransform layerTransform, e1.h_2 drawer2, Continuation continuation) {
+    public MatrixContinuation(Matrix2 matrix2, Rect drawer, LayerTransform layerTransform, Rect drawer2, Continuation continuation) {
         super(2, continuation);
         this.matrix = matrix2;
         this.rect = drawer;
@@ -51,7 +53,7 @@ public final class MatrixContinuation extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        e1.h_2 drawer = rect;
+        Rect drawer = rect;
         Intrinsics.checkNotNullParameter(drawer, "<this>");
         LayerTransform transform = this.transform;
         Intrinsics.checkNotNullParameter(transform, "transform");
@@ -59,12 +61,12 @@ public final class MatrixContinuation extends SuspendLambda implements Function2
         if (CollectionsKt.listOf(90, 270).contains((transform.rotation + 360) % 360)) {
             // The swap exchanges a with b and c with d. Adding 360 maps -90 to 270 and 450 to 90,
             // but -450 gives -90 and so does not swap.
-            drawer = new e1.h_2(drawer.b, drawer.a, drawer.d, drawer.c);
+            drawer = new Rect(drawer.getTop, drawer.getLeft, drawer.getBottom, drawer.getRight);
         }
-        e1.h_2 fitted = Matrix2.fitRect(drawer, target);
+        Rect fitted = Matrix2.fitRect(drawer, target);
         // A fresh array is used on each run. Only entry 0 is kept, so the rest of the fit
         // transform is dropped.
-        float[] fArr = a0_2.a();
+        float[] fArr = Matrix.a();
         MatrixFactory.setRectTransform(fArr, drawer, fitted);
         matrix.scale = fArr[0];
         return Unit.INSTANCE;

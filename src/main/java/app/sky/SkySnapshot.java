@@ -1,8 +1,10 @@
 package app.sky;
 
+import androidx.compose.ui.graphics.Color;
+
 import Vd.l_2;
 
-import X.A_2;
+import androidx.compose.animation.core.Easing;
 
 import app.canvas.C_2;
 
@@ -20,11 +22,11 @@ public final class SkySnapshot {
     public final Direction direction;
     public final float fadeStart;
     public final float fadeEnd;
-    public final A_2 easing;
+    public final Easing easing;
     public final long tintColor;
 
     public SkySnapshot(int radius, float offsetX, float offsetY, float childWidth, float childHeight,
-                       Direction direction, float fadeStart, float fadeEnd, A_2 easing, long tintColor) {
+                       Direction direction, float fadeStart, float fadeEnd, Easing easing, long tintColor) {
         // easing must not be null; hashCode calls easing.hashCode() without a check.
         l_2.g(easing, "easing");
         this.radius = radius;

@@ -1,5 +1,7 @@
 package app.telrivo;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import app.agent3.AgentNameUtils;
 import app.chat.input.InputMode;
 import app.chat.input.KeyboardMode;
@@ -118,6 +120,6 @@ public final class ChatTracking {
         if (Vd.l_2.b(mode, VoiceMode.INSTANCE)) {
             return "voice";
         }
-        throw new A7.a_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,5 +1,8 @@
 package app.ui6;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,9 +14,9 @@ final class ModifierNodeImplElement extends y1.b0_2 {
     public final Orientation orientation;
     public final boolean expanded;
     public final boolean enabled;
-    public final d0.k colors;
+    public final MutableInteractionSource colors;
 
-    public ModifierNodeImplElement(LayoutSpec layout, Orientation orientation, boolean expanded, boolean enabled, d0.k colors) {
+    public ModifierNodeImplElement(LayoutSpec layout, Orientation orientation, boolean expanded, boolean enabled, MutableInteractionSource colors) {
         this.layout = layout;
         this.orientation = orientation;
         this.expanded = expanded;
@@ -22,7 +25,7 @@ final class ModifierNodeImplElement extends y1.b0_2 {
     }
 
     @Override
-    public final Y0.t_2 d() {
+    public final Modifier.Node d() {
         return new ModifierNodeImpl(null, null, null, orientation, layout, colors, expanded, enabled);
     }
 
@@ -30,7 +33,7 @@ final class ModifierNodeImplElement extends y1.b0_2 {
      * Passes the same values as d(), so an updated node matches a freshly built one.
      */
     @Override
-    public final void h(Y0.t_2 node) {
+    public final void h(Modifier.Node node) {
         ((ModifierNodeImpl) node).bind(null, null, null, orientation, layout, colors, expanded, enabled);
     }
 

@@ -1,17 +1,17 @@
 package photo.permission;
 
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import continuations.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.activityresult.ActivityLauncher;
 
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import permissions.PermissionViewModel;
 

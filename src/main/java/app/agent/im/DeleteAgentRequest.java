@@ -1,9 +1,11 @@
 package app.agent.im;
 
-import logging.LogMessages;
+import kotlinx.serialization.Serializable;
+
+import text.LogMessages;
 import org.draririo.agent.tencent.im.ui.integration.DeleteAgentRequest$$serializer;
 
-@He.h_2
+@Serializable
 public final class DeleteAgentRequest {
     public static final DeleteAgentRequestSerializers Companion = new DeleteAgentRequestSerializers();
     public final String appId;

@@ -15,8 +15,8 @@ public final class DismissedGroupState {
     public final String scopedUserId;
 
     public DismissedGroupState(String scopedUserId, Set sessionDismissedGroupIds, Set pendingPersistedGroupIds) {
-        Intrinsics.g(sessionDismissedGroupIds, "sessionDismissedGroupIds");
-        Intrinsics.g(pendingPersistedGroupIds, "pendingPersistedGroupIds");
+        Intrinsics.checkNotNullParameter(sessionDismissedGroupIds, "sessionDismissedGroupIds");
+        Intrinsics.checkNotNullParameter(pendingPersistedGroupIds, "pendingPersistedGroupIds");
         this.scopedUserId = scopedUserId;
         this.sessionDismissedGroupIds = sessionDismissedGroupIds;
         this.pendingPersistedGroupIds = pendingPersistedGroupIds;
@@ -29,8 +29,8 @@ public final class DismissedGroupState {
         if ((defaults & 2) != 0) {
             sessionDismissedGroupIds = state.sessionDismissedGroupIds;
         }
-        Intrinsics.g(sessionDismissedGroupIds, "sessionDismissedGroupIds");
-        Intrinsics.g(pendingPersistedGroupIds, "pendingPersistedGroupIds");
+        Intrinsics.checkNotNullParameter(sessionDismissedGroupIds, "sessionDismissedGroupIds");
+        Intrinsics.checkNotNullParameter(pendingPersistedGroupIds, "pendingPersistedGroupIds");
         return new DismissedGroupState(scopedUserId, sessionDismissedGroupIds, pendingPersistedGroupIds);
     }
 
@@ -51,13 +51,13 @@ public final class DismissedGroupState {
             return false;
         }
         DismissedGroupState otherState = (DismissedGroupState) other;
-        if (!Intrinsics.b(this.scopedUserId, otherState.scopedUserId)) {
+        if (!Intrinsics.areEqual(this.scopedUserId, otherState.scopedUserId)) {
             return false;
         }
-        if (!Intrinsics.b(this.sessionDismissedGroupIds, otherState.sessionDismissedGroupIds)) {
+        if (!Intrinsics.areEqual(this.sessionDismissedGroupIds, otherState.sessionDismissedGroupIds)) {
             return false;
         }
-        if (!Intrinsics.b(this.pendingPersistedGroupIds, otherState.pendingPersistedGroupIds)) {
+        if (!Intrinsics.areEqual(this.pendingPersistedGroupIds, otherState.pendingPersistedGroupIds)) {
             return false;
         }
         return true;

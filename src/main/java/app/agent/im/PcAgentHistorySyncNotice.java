@@ -1,6 +1,8 @@
 package app.agent.im;
 
-@He.h_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PcAgentHistorySyncNotice {
     public static final PcAgentHistorySyncNoticeSerializerProvider Companion = new PcAgentHistorySyncNoticeSerializerProvider();
     public final HistorySyncSummary summary;

@@ -1,5 +1,7 @@
 package app.agent.im;
 
+import kotlinx.serialization.KSerializer;
+
 import org.draririo.agent.tencent.im.ui.integration.PcAgentHistorySyncNotice$$serializer;
 
 public final class PcAgentHistorySyncNoticeSerializerProvider {
@@ -9,7 +11,7 @@ public final class PcAgentHistorySyncNoticeSerializerProvider {
     /**
      * Always returns the same shared PcAgentHistorySyncNotice$$serializer INSTANCE.
      */
-    public final He.c_2 serializer() {
+    public final KSerializer serializer() {
         return PcAgentHistorySyncNotice$$serializer.INSTANCE;
     }
 }

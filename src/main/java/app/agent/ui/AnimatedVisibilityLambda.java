@@ -1,5 +1,7 @@
 package app.agent.ui;
 
+import androidx.compose.runtime.CompositionTracer;
+
 import app.gesture.TapGestureHandler;
 import app.recharge.ui.ComposedModifierLambda;
 import app.theme.AppTheme;
@@ -42,9 +44,9 @@ public final class AnimatedVisibilityLambda implements Function3 {
                 // Throws if the scope receiver is null, before anything is built or drawn.
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
-                K0.k0_2 LocalAndroidColor = K0.w_2.a;
+                CompositionTracer LocalAndroidColor = K0.w_2.a;
                 Modifier.Companion companion = Modifier.Companion;
-                foundation.L_2 arrangementSpec = foundation.S0_2.c;
+                Modifier arrangementSpec = foundation.S0_2.c;
                 companion.then(arrangementSpec);
 
                 long border = app.canvas.C_2.b(0.2F, this.theme.scrimColor);
@@ -59,9 +61,9 @@ public final class AnimatedVisibilityLambda implements Function3 {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) animatedVisibilityScope;
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
-                K0.k0_2 LocalAndroidColor = K0.w_2.a;
+                CompositionTracer LocalAndroidColor = K0.w_2.a;
                 Modifier.Companion companion = Modifier.Companion;
-                foundation.L_2 arrangementSpec = foundation.S0_2.c;
+                Modifier arrangementSpec = foundation.S0_2.c;
                 companion.then(arrangementSpec);
 
                 // Kind 1 uses overlayColor at 0.06F instead of scrimColor at 0.2F.
@@ -79,9 +81,9 @@ public final class AnimatedVisibilityLambda implements Function3 {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) animatedVisibilityScope;
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
-                K0.k0_2 LocalAndroidColor = K0.w_2.a;
+                CompositionTracer LocalAndroidColor = K0.w_2.a;
                 Modifier.Companion companion = Modifier.Companion;
-                foundation.L_2 arrangementSpec = foundation.S0_2.c;
+                Modifier arrangementSpec = foundation.S0_2.c;
                 companion.then(arrangementSpec);
 
                 long border = app.canvas.C_2.b(0.2F, this.theme.scrimColor);
@@ -114,9 +116,9 @@ public final class AnimatedVisibilityLambda implements Function3 {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) animatedVisibilityScope;
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
-                K0.k0_2 LocalAndroidColor = K0.w_2.a;
+                CompositionTracer LocalAndroidColor = K0.w_2.a;
                 Modifier.Companion companion = Modifier.Companion;
-                foundation.L_2 arrangementSpec = foundation.S0_2.c;
+                Modifier arrangementSpec = foundation.S0_2.c;
                 companion.then(arrangementSpec);
 
                 long border = app.canvas.C_2.b(0.2F, this.theme.scrimColor);

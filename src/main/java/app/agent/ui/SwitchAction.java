@@ -1,19 +1,23 @@
 package app.agent.ui;
 
-import z1.S0_2;
-import z1.s0_2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.Unit;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Every variant runs the same three steps in the same order: the focus manager, then the optional
  * keyboard controller, then onAction, so onAction always runs last.
  */
-public final class SwitchAction implements Ud.a_2 {
+public final class SwitchAction implements Function0 {
    public final int variant;
-   public final d1.m_2 focusManager;
-   public final S0_2 keyboardController;
-   public final Ud.a_2 onAction;
+   public final FocusManager focusManager;
+   public final SoftwareKeyboardController keyboardController;
+   public final Function0 onAction;
 
-   public SwitchAction(d1.m_2 focusManager, S0_2 keyboardController, Ud.a_2 onAction, int variant) {
+   public SwitchAction(FocusManager focusManager, SoftwareKeyboardController keyboardController, Function0 onAction, int variant) {
       this.variant = variant;
       this.focusManager = focusManager;
       this.keyboardController = keyboardController;
@@ -25,46 +29,46 @@ public final class SwitchAction implements Ud.a_2 {
       switch (this.variant) {
          case 0: {
             ((d1.p_2)this.focusManager).b(true);
-            S0_2 controller = this.keyboardController;
+            SoftwareKeyboardController controller = this.keyboardController;
             // A null keyboard controller is allowed and is simply skipped.
             if (controller != null) {
-               ((s0_2)controller).a();
+               ((SoftwareKeyboardController)controller).hide();
             }
 
-            this.onAction.b();
+            this.onAction.invoke();
             break;
          }
          case 1: {
             ((d1.p_2)this.focusManager).b(true);
-            S0_2 controller = this.keyboardController;
+            SoftwareKeyboardController controller = this.keyboardController;
             if (controller != null) {
-               ((s0_2)controller).a();
+               ((SoftwareKeyboardController)controller).hide();
             }
 
-            this.onAction.b();
+            this.onAction.invoke();
             break;
          }
          case 2: {
             ((d1.p_2)this.focusManager).b(true);
-            S0_2 controller = this.keyboardController;
+            SoftwareKeyboardController controller = this.keyboardController;
             if (controller != null) {
-               ((s0_2)controller).a();
+               ((SoftwareKeyboardController)controller).hide();
             }
 
-            this.onAction.b();
+            this.onAction.invoke();
             break;
          }
          default: {
             ((d1.p_2)this.focusManager).b(true);
-            S0_2 controller = this.keyboardController;
+            SoftwareKeyboardController controller = this.keyboardController;
             if (controller != null) {
-               ((s0_2)controller).a();
+               ((SoftwareKeyboardController)controller).hide();
             }
 
-            this.onAction.b();
+            this.onAction.invoke();
          }
       }
 
-      return Fd.H_2.a;
+      return Unit.INSTANCE;
    }
 }

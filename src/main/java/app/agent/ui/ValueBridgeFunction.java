@@ -1,5 +1,7 @@
 package app.agent.ui;
 
+import androidx.compose.animation.core.AnimationScope;
+
 import app.norberio.model.NorbeRioSubscriptionConfig;
 
 import kotlin.Unit;
@@ -32,7 +34,7 @@ public final class ValueBridgeFunction implements Function1 {
             }
             default -> {
                 X.K0_2 lens = X.d_2.j;
-                X.k entry = (X.k) obj;
+                AnimationScope entry = (AnimationScope) obj;
 
                 Object value = entry.e.getValue();
 

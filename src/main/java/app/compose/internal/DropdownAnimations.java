@@ -1,17 +1,19 @@
 package app.compose.internal;
 
-import X.J0_2;
+import androidx.compose.animation.core.CubicBezierEasing;
+
+import androidx.compose.animation.core.TweenSpec;
 
 public abstract class DropdownAnimations {
-    public static final J0_2 fastAnimation;
-    public static final J0_2 mediumAnimation;
-    public static final J0_2 slowAnimation;
+    public static final TweenSpec fastAnimation;
+    public static final TweenSpec mediumAnimation;
+    public static final TweenSpec slowAnimation;
 
     static {
         // Fast and slow both last 120 and differ only by easing; medium lasts 150.
-        X.w_2 emphasizedDecelerate = new X.w_2(0.4f, 0.0f, 0.6f, 1.0f);
-        fastAnimation = new J0_2(120, X.B_2.a, 2);
-        mediumAnimation = new J0_2(150, emphasizedDecelerate, 2);
-        slowAnimation = new J0_2(120, emphasizedDecelerate, 2);
+        CubicBezierEasing emphasizedDecelerate = new CubicBezierEasing(0.4f, 0.0f, 0.6f, 1.0f);
+        fastAnimation = new TweenSpec(120, X.B_2.a, 2);
+        mediumAnimation = new TweenSpec(150, emphasizedDecelerate, 2);
+        slowAnimation = new TweenSpec(120, emphasizedDecelerate, 2);
     }
 }

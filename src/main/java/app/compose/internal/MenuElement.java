@@ -1,5 +1,7 @@
 package app.compose.internal;
 
+import androidx.compose.ui.Modifier;
+
 import G0.s2_2;
 
 public final class MenuElement extends y1.b0_2 {
@@ -10,7 +12,7 @@ public final class MenuElement extends y1.b0_2 {
     }
 
     @Override
-    public final Y0.t_2 d() {
+    public final Modifier.Node d() {
         MenuNode menuNode = new MenuNode();
         menuNode.state = this.state;
         return menuNode;
@@ -36,7 +38,7 @@ public final class MenuElement extends y1.b0_2 {
     }
 
     @Override
-    public final void h(Y0.t_2 node) {
+    public final void h(Modifier.Node node) {
         MenuNode menuNode = (MenuNode) node;
         menuNode.state = this.state;
         y1.l_2.m(menuNode);

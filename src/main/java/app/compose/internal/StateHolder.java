@@ -1,5 +1,7 @@
 package app.compose.internal;
 
+import kotlinx.coroutines.Deferred;
+
 import Z.A0;
 
 /**
@@ -7,9 +9,9 @@ import Z.A0;
  */
 public final class StateHolder {
     public final A0 decision;
-    public final le.g0_2 promise;
+    public final Deferred promise;
 
-    public StateHolder(A0 delegate, le.g0_2 promise) {
+    public StateHolder(A0 delegate, Deferred promise) {
         this.decision = delegate;
         this.promise = promise;
     }

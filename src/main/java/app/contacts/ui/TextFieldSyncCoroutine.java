@@ -1,14 +1,19 @@
 package app.contacts.ui;
 
-import Fd.H_2;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
-import K0.g0_2;
+import kotlin.Unit;
+
+import androidx.compose.runtime.MutableState;
 
 import O1.F_2;
 
-import W0.t_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import le.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.agent3.GoalState;
 
@@ -16,12 +21,12 @@ import app.agent3.GoalState;
  * Coroutine that copies an external text into state. It is skipped when GoalState.isInHistory
  * finds the text in history, and when state already holds that text.
  */
-public final class TextFieldSyncCoroutine extends Ld.i_2 implements Ud.e_2 {
-    public final t_2 history;
+public final class TextFieldSyncCoroutine extends SuspendLambda implements Function2 {
+    public final SnapshotStateList history;
     public final String text;
-    public final g0_2 state;
+    public final MutableState state;
 
-    public TextFieldSyncCoroutine(t_2 history, String text, g0_2 state, Jd.c_2 completion) {
+    public TextFieldSyncCoroutine(SnapshotStateList history, String text, MutableState state, Continuation completion) {
         super(2, completion);
         this.history = history;
         this.text = text;
@@ -30,19 +35,19 @@ public final class TextFieldSyncCoroutine extends Ld.i_2 implements Ud.e_2 {
 
     @Override
     public final Object o(Object scope, Object continuation) {
-        B_2 coroutineScope = (B_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each run uses a fresh instance built by r, so fields of this instance are never mutated
         // by a run.
-        TextFieldSyncCoroutine coroutine = (TextFieldSyncCoroutine) r((Jd.c_2) continuation, coroutineScope);
-        H_2 unit = H_2.a;
+        TextFieldSyncCoroutine coroutine = (TextFieldSyncCoroutine) r((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
         coroutine.t(unit);
         return unit;
     }
 
     @Override
-    public final Jd.c_2 r(Jd.c_2 completion, Object value) {
+    public final Continuation r(Continuation completion, Object value) {
         String text = this.text;
-        g0_2 state = this.state;
+        MutableState state = this.state;
         return new TextFieldSyncCoroutine(history, text, state, completion);
     }
 
@@ -51,12 +56,12 @@ public final class TextFieldSyncCoroutine extends Ld.i_2 implements Ud.e_2 {
         Fd.a_2.f(result);
         String text = this.text;
         boolean inHistory = GoalState.isInHistory(text, history);
-        H_2 unit = H_2.a;
+        Unit unit = Unit.INSTANCE;
         if (!inHistory) {
-            g0_2 state = this.state;
+            MutableState state = this.state;
             // Compare before writing so an identical text causes no state update.
-            if (!text.equals(((F_2) state.getValue()).a.b)) {
-                state.setValue(GoalState.withText((F_2) state.getValue(), text));
+            if (!text.equals(((TextFieldValue) state.getValue()).getAnnotatedString.b)) {
+                state.setValue(GoalState.withText((TextFieldValue) state.getValue(), text));
             }
         }
         return unit;

@@ -1,11 +1,12 @@
 package app.login.bootstrap
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.Clipboard
 import kotlinx.coroutines.flow.Flow
 
 class LoginBootstrapJob(
     private val context: Flow<Any?>,
-    private val loginBridge: z1.n0_2,
+    private val loginBridge: Clipboard,
     private val agentAuth: MutableState<Any?>,
 ) {
     suspend fun run() {
