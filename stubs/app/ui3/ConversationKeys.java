@@ -2,6 +2,7 @@
 // app.ui3.ConversationKeys): the facade the files call, handing on to the real functions.
 package app.ui3;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.collections.builders.SetBuilder;
@@ -55,9 +56,9 @@ public final class ConversationKeys {
         return SetsKt.plus(set, elements);
     }
 
-    /** set + elements (another caller's name) */
-    public static <T> Set<T> linkedUnion(Set<? extends T> set, Iterable<? extends T> elements) {
-        return SetsKt.plus(set, elements);
+    /** set + elements (another caller's name), as the LinkedHashSet that plus builds */
+    public static <T> LinkedHashSet<T> linkedUnion(Set<? extends T> set, Iterable<? extends T> elements) {
+        return (LinkedHashSet<T>) SetsKt.plus(set, elements);
     }
 
     /** set + elements (the R8 letter) */

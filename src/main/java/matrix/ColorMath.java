@@ -22,7 +22,7 @@ public abstract class ColorMath {
             return;
         }
         PathEffect.Companion.getClass();
-        paint.setPathEffect(new AndroidPathEffect(new ComposePathEffect(outer.a, ((AndroidPathEffect) currentEffect).a)));
+        paint.setPathEffect(new AndroidPathEffect(new ComposePathEffect(outer.getNativePathEffect(), ((AndroidPathEffect) currentEffect).getNativePathEffect())));
     }
 
     // Floor modulus of the integer parts of both values.

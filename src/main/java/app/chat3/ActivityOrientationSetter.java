@@ -14,7 +14,7 @@ public final class ActivityOrientationSetter implements DisposableEffectResult {
     }
 
     @Override
-    public final void applyOrientation() {
+    public final void dispose() {
         this.activity.setRequestedOrientation(this.orientation);
     }
 }

@@ -22,14 +22,14 @@ public final class SizeProvider implements Function0 {
             case 0:
                 float f = (float) 30;
                 PullToRefreshStateImpl scale = this.heightState;
-                float width = Math.min(1.0f, scale.getHeight()) * f;
+                float width = Math.min(1.0f, scale.getDistanceFraction()) * f;
                 // Masking the low int with 4294967295L stops a negative height from sign-extending
                 // over the width bits.
-                float height = Math.min(1.0f, scale.getHeight()) * f;
+                float height = Math.min(1.0f, scale.getDistanceFraction()) * f;
                 // packs both floats into one long: width in the high 32 bits, height in the low 32 bits
-                return new OffsetValue((((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height) & 4294967295L));
+                return OffsetValue.box((((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height) & 4294967295L));
             default:
-                return Float.valueOf(Math.min(1.0f, this.heightState.getHeight()));
+                return Float.valueOf(Math.min(1.0f, this.heightState.getDistanceFraction()));
         }
     }
 }

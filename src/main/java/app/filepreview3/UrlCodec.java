@@ -62,7 +62,7 @@ public abstract class UrlCodec {
 
     public static String decode(String str) {
         Intrinsics.checkNotNullParameter(str, "value");
-        if (str.length() == 0 || !StringsKt.B(str, '%')) {
+        if (str.length() == 0 || !StringsKt.contains(str, '%', false)) {
             return str;
         }
         ArrayList arrayList = new ArrayList(str.length());

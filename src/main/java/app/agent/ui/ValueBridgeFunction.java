@@ -1,6 +1,7 @@
 package app.agent.ui;
 
 import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.TwoWayConverter;
 
 import app.norberio.model.NorbeRioSubscriptionConfig;
 
@@ -33,14 +34,14 @@ public final class ValueBridgeFunction implements Function1 {
                 yield Unit.INSTANCE;
             }
             default -> {
-                X.K0_2 lens = X.d_2.j;
+                TwoWayConverter lens = X.d_2.j;
                 AnimationScope entry = (AnimationScope) obj;
 
-                Object value = entry.e.getValue();
+                Object value = entry.getValue();
 
                 // 将 entry.f 转换后作为第二个参数
-                Function1 keyLens = lens.b;
-                Object key = keyLens.invoke(entry.f);
+                Function1 keyLens = lens.getConvertFromVector();
+                Object key = keyLens.invoke(entry.getVelocityVector());
 
                 // Argument order is value first, then the mapped key. The delegate's own result is
                 // discarded, and Unit is returned.
