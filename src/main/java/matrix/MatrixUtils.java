@@ -6,15 +6,16 @@ import Vd.l_2;
 
 import app.canvas.Q_2;
 import androidx.compose.ui.graphics.Matrix;
+import app.canvas.Matrices;
 
 public abstract class MatrixUtils {
     /**
      * preConcat uses this shared array as scratch space, so concurrent calls on different threads
      * would overwrite each other.
      */
-    public static final float[] scratchMatrix = Matrix.a();
-    public static final float[] identityMatrix = Matrix.a();
-    public static final float[] resetMatrix = Matrix.a();
+    public static final float[] scratchMatrix = Matrices.newValues();
+    public static final float[] identityMatrix = Matrices.newValues();
+    public static final float[] resetMatrix = Matrices.newValues();
 
     public static final void fastReset(float[] matrix) {
         l_2.g(matrix, "$this$fastReset");
@@ -41,7 +42,7 @@ public abstract class MatrixUtils {
             // The product is built in scratchMatrix and then copied back into matrix.
             float[] scratch = scratchMatrix;
             fastSetFrom(scratch, other);
-            Matrix.j(scratch, matrix);
+            Matrices.timesAssign(scratch, matrix);
             fastSetFrom(matrix, scratch);
         }
     }
@@ -52,7 +53,7 @@ public abstract class MatrixUtils {
         if (dx == 1.0f && dy == 1.0f) {
             return;
         }
-        Matrix.h(matrix, dx, dy);
+        Matrices.scale(matrix, dx, dy);
     }
 
     public static final void preTranslate(float[] matrix, float dx, float dy) {
@@ -62,7 +63,7 @@ public abstract class MatrixUtils {
         if (Math.abs(dx) < Float.MIN_VALUE && Math.abs(dy) < Float.MIN_VALUE) {
             return;
         }
-        Matrix.k(matrix, dx, dy);
+        Matrices.translate(matrix, dx, dy);
     }
 
     // Copies a row-major 3x3 matrix into the 4x4 column-major layout.

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.canvas.ColorCompanion;
+import app.canvas.C_2;
 import androidx.compose.ui.graphics.Color;
 import hashing.HashUtils;
 import app.strings.StringHelpers;

@@ -5,7 +5,7 @@ import Gd.w_2;
 import app.ui3.ConversationKeys;
 
 import kotlin.text.Regex;
-import de.RegexOption;
+import kotlin.text.RegexOption;
 
 import java.util.List;
 

@@ -25,10 +25,10 @@ public final class SwitchAction implements Function0 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       switch (this.variant) {
          case 0: {
-            ((d1.p_2)this.focusManager).b(true);
+            ((FocusManager)this.focusManager).clearFocus(true);
             SoftwareKeyboardController controller = this.keyboardController;
             // A null keyboard controller is allowed and is simply skipped.
             if (controller != null) {
@@ -39,7 +39,7 @@ public final class SwitchAction implements Function0 {
             break;
          }
          case 1: {
-            ((d1.p_2)this.focusManager).b(true);
+            ((FocusManager)this.focusManager).clearFocus(true);
             SoftwareKeyboardController controller = this.keyboardController;
             if (controller != null) {
                ((SoftwareKeyboardController)controller).hide();
@@ -49,7 +49,7 @@ public final class SwitchAction implements Function0 {
             break;
          }
          case 2: {
-            ((d1.p_2)this.focusManager).b(true);
+            ((FocusManager)this.focusManager).clearFocus(true);
             SoftwareKeyboardController controller = this.keyboardController;
             if (controller != null) {
                ((SoftwareKeyboardController)controller).hide();
@@ -59,7 +59,7 @@ public final class SwitchAction implements Function0 {
             break;
          }
          default: {
-            ((d1.p_2)this.focusManager).b(true);
+            ((FocusManager)this.focusManager).clearFocus(true);
             SoftwareKeyboardController controller = this.keyboardController;
             if (controller != null) {
                ((SoftwareKeyboardController)controller).hide();

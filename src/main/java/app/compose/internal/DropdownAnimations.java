@@ -12,8 +12,8 @@ public abstract class DropdownAnimations {
     static {
         // Fast and slow both last 120 and differ only by easing; medium lasts 150.
         CubicBezierEasing emphasizedDecelerate = new CubicBezierEasing(0.4f, 0.0f, 0.6f, 1.0f);
-        fastAnimation = new TweenSpec(120, X.B_2.a, 2);
-        mediumAnimation = new TweenSpec(150, emphasizedDecelerate, 2);
-        slowAnimation = new TweenSpec(120, emphasizedDecelerate, 2);
+        fastAnimation = new TweenSpec(120, 0, X.B_2.a);
+        mediumAnimation = new TweenSpec(150, 0, emphasizedDecelerate);
+        slowAnimation = new TweenSpec(120, 0, emphasizedDecelerate);
     }
 }
