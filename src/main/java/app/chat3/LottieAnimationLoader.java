@@ -44,7 +44,7 @@ public final class LottieAnimationLoader {
         }
         // The second argument is false only when bit 0x1 is clear and both slots read 2 and 16 (2
         // | 16 = 18).
-        if (composerImpl.T($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             CompositionTracer $this$current$iv = K0.w_2.a;
             LottieCompositionSpec.Asset spec = new LottieCompositionSpec.Asset(assetName);
             composerImpl.startReplaceableGroup(-1248473602);
@@ -68,7 +68,7 @@ public final class LottieAnimationLoader {
                 composerImpl.updateRememberedValue(it);
             }
             MutableState resultState = (MutableState) it;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(1388714244);
             // Both f calls always run, because | does not short-circuit. The task is recreated
             // when either key reports a change.
@@ -85,10 +85,10 @@ public final class LottieAnimationLoader {
                 composerImpl.updateRememberedValue(it2);
             }
             p7.q_2 task = (p7.q_2) it2;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             K0.v_2.h(spec, "__LottieInternalDefaultCacheKey__", new t7.u_2(onRetry, context, spec, resultState, null), composerImpl);
             t7.o_2 result = (t7.o_2) resultState.getValue();
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             LottieComposition composition = (LottieComposition) result.getValue();
             composerImpl.startReplaceableGroup(683659508);
             // With the literal 1.0 this check cannot throw.
@@ -104,8 +104,8 @@ public final class LottieAnimationLoader {
                 composerImpl.updateRememberedValue(it4);
             }
             t7.h_2 animatable = (t7.h_2) it4;
-            composerImpl.p(false);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(-180606964);
             Object it5 = composerImpl.rememberedValue();
             if (it5 == empty) {
@@ -113,7 +113,7 @@ public final class LottieAnimationLoader {
                 composerImpl.updateRememberedValue(it5);
             }
             MutableState mutableState = (MutableState) it5;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(-180606834);
             Object[] objArr = new Object[5];
             objArr[0] = composition;
@@ -121,13 +121,13 @@ public final class LottieAnimationLoader {
             Matrix matrix = B7.m_2.a;
             // Speed scaled by the system animator duration scale
             float durationScale = 1.0F / Settings.Global.getFloat(context1.getContentResolver(), "animator_duration_scale", 1.0F);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             objArr[1] = Boolean.TRUE;
             objArr[2] = null;
             objArr[3] = durationScale;
             objArr[4] = Integer.MAX_VALUE;
             K0.v_2.j(objArr, new t7.a_2(animatable, composition, durationScale, LottieCancellationBehavior.Immediately, mutableState, null), composerImpl);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             LottieComposition currentComposition = (LottieComposition) result.getValue();
             boolean animatableChanged = composerImpl.f(animatable);
             Object it7 = composerImpl.rememberedValue();
@@ -144,7 +144,7 @@ public final class LottieAnimationLoader {
         // The stored lambda repeats the call with the original changed value, not with $dirty.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LottieAnimationRecompose(this, modifier, assetName, changed);
+            scope.updateScope(new LottieAnimationRecompose(this, modifier, assetName, changed));
             return;
         }
     }

@@ -50,7 +50,7 @@ public abstract class MessageHeader {
         }
         // 147 = 128+16+2+1. The second argument is false only when bit 1 is clear and bits 2, 16
         // and 128 are all set.
-        if (composerImpl.T(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             CompositionTracer compositionMarker = K0.w_2.a;
             // Falls back to the avatar label when the display name is blank
             String name = de.l_2.u0(senderDisplayName).toString();
@@ -61,18 +61,18 @@ public abstract class MessageHeader {
             Alignment.Companion.getClass();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             RowMeasurePolicy measurePolicy = foundation.N0_2.a(arrangement, Alignment.Companion.getCenterVertically(), composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Y0.a_2.c(composerImpl, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = y1.g_2.b;
             // throw null ensures this branch can never fall through to node creation.
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.S) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -91,19 +91,19 @@ public abstract class MessageHeader {
                 composerImpl.startReplaceGroup(677002830);
                 f0.c_2.f(composerImpl, foundation.S0_2.q(modifierCompanion, avatarSpacing));
                 BlockComposables.SenderName(0, composerImpl, null, name);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(677150824);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The scope captures the three strings and the original changed, not dirty.
-            recomposeScope.d = new MessageHeaderScope(avatarImageUrl, avatarLabel, senderDisplayName, changed, 17);
+            recomposeScope.updateScope(new MessageHeaderScope(avatarImageUrl, avatarLabel, senderDisplayName, changed, 17));
         }
     }
 
@@ -120,7 +120,7 @@ public abstract class MessageHeader {
         Modifier resolvedModifier;
         // 9363 = 8192+1024+128+16+2+1. The second argument is false only when bit 1 is clear and
         // every other listed bit is set.
-        if (composerImpl.T(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             resolvedModifier = Modifier.Companion;
             CompositionTracer compositionMarker = K0.w_2.a;
             Modifier fillWidth = foundation.S0_2.a;
@@ -128,17 +128,17 @@ public abstract class MessageHeader {
             Arrangement.SpacedAligned spacing = f0.i_2.g(6);
             Alignment.Companion.getClass();
             ColumnMeasurePolicy measurePolicy = f0.v_2.a(spacing, Alignment.Companion.getStart(), composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Y0.a_2.c(composerImpl, fillWidth);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = y1.g_2.b;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.S) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -153,7 +153,7 @@ public abstract class MessageHeader {
             SenderLabel(avatarImageUrl, avatarLabel, senderDisplayName, composerImpl, (dirty >> 3) & 1022);
             // Only the message slot (mask 14) is forwarded.
             BlockComposables.MessageBody(message, null, composerImpl, dirty & 14);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             // The caller's modifier reaches the scope only on this path. Otherwise
@@ -162,7 +162,7 @@ public abstract class MessageHeader {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ChatRoomItemScope(message, avatarImageUrl, avatarLabel, senderDisplayName, resolvedModifier, changed, 12);
+            recomposeScope.updateScope(new ChatRoomItemScope(message, avatarImageUrl, avatarLabel, senderDisplayName, resolvedModifier, changed, 12));
         }
     }
 }

@@ -48,17 +48,17 @@ public final class TableRenderer implements Function6 {
         Modifier backgroundModifier = Z.y.f(companion, ((MarkdownColors) composerImpl.consume($this$current$iv)).o, app.canvas.Q_2.b);
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
-        int hashCodeLong = Long.hashCode(composerImpl.T);
-        CompositionLocalMap localMap = composerImpl.l();
+        int hashCodeLong = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedModifier = Y0.a_2.c(composerImpl, backgroundModifier);
         ComposeUiNode.Companion.getClass();
         Function0 ctor = y1.g_2.b;
-        if (composerImpl.a == null) {
+        if (composerImpl.getApplier() == null) {
             K0.v_2.z();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.S) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(ctor);
         } else {
             composerImpl.useNode();
@@ -76,7 +76,7 @@ public final class TableRenderer implements Function6 {
         // 0x1b0000 are added for the later constant arguments.
         oc.f_2.c(content, header, columnWidths, style, null, 1, 2, null, composerImpl,
                 $changed & 0xe | 0x1b0000 | $changed & 0x70 | $changed & 0x380 | $changed & 0x1c00, 144);
-        composerImpl.p(true);
+        composerImpl.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class CodeBlockLambda implements Function5 {
                     shouldRun = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(dirty & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, dirty & 1)) {
                     CompositionTracer marker = w_2.a;
                     // (dirty << 3) & 7168 moves the style slot from bits 7-9 to bits 10-12, where
                     // RenderCodeBlock reads style; the options and flag slots are left empty for
@@ -92,7 +92,7 @@ public final class CodeBlockLambda implements Function5 {
                 }
                 boolean shouldRun = (dirty & 1171) != 1170;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(dirty & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, dirty & 1)) {
                     CompositionTracer marker = w_2.a;
                     CodeBlockRenderKt.RenderCodeBlock(code, language, this.options, style, this.flag, composerImpl, (dirty & 14) | ((dirty << 3) & 7168) | (dirty & 112), 0);
                 } else {

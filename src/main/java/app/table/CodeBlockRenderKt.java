@@ -60,7 +60,7 @@ public abstract class CodeBlockRenderKt {
 
         // 146 is 2|16|128, so this is false only when all three slots hold 2 and bit 0 is clear.
         boolean stabilityMismatch = (depthBits & 147) != 146;
-        if (composerImpl.T(depthBits & 1, stabilityMismatch)) {
+        if (composerImpl.shouldExecute(stabilityMismatch, depthBits & 1)) {
             CompositionTracer marker = w_2.a;
             // The three slots are forwarded unchanged, and 3072 fills the fourth slot, which holds
             // CACHE_ONE.
@@ -70,7 +70,7 @@ public abstract class CodeBlockRenderKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new j_2(content, node, style, changed, 9);
+            scopeUpdateScope.updateScope(new j_2(content, node, style, changed, 9));
         }
     }
 
@@ -101,7 +101,7 @@ public abstract class CodeBlockRenderKt {
             depthBits |= composerImpl.changed(flag) ? 16384 : 8192;
         }
         // 9362 is 2|16|128|1024|8192, which is the low value in all five slots with bit 0 clear.
-        if (composerImpl.T(depthBits & 1, (depthBits & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((depthBits & 9363) != 9362, depthBits & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((changed2 & 4) != 0) {
@@ -182,7 +182,7 @@ public abstract class CodeBlockRenderKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new Em.F_2(code, language, codeOptions, style, flag, changed, changed2);
+            scopeUpdateScope.updateScope(new Em.F_2(code, language, codeOptions, style, flag, changed, changed2));
         }
     }
 
@@ -205,7 +205,7 @@ public abstract class CodeBlockRenderKt {
         int baseDepthBits = depthBits | 8192;
         boolean resolvedFlag = true;
         qc.a_2 codeOptions;
-        if (composerImpl.T(baseDepthBits & 1, (baseDepthBits & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((baseDepthBits & 9363) != 9362, baseDepthBits & 1)) {
             composerImpl.startDefaults();
             int mergedBits;
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
@@ -237,7 +237,7 @@ public abstract class CodeBlockRenderKt {
         if (scopeUpdateScope != null) {
             // The action replays resolvedFlag and codeOptions, and changed2 is passed unchanged,
             // so a defaulted flag stays defaulted.
-            scopeUpdateScope.d = new CodeBlockAction(content, node, style, resolvedFlag, codeOptions, changed, changed2, 0);
+            scopeUpdateScope.updateScope(new CodeBlockAction(content, node, style, resolvedFlag, codeOptions, changed, changed2, 0));
         }
     }
 
@@ -255,7 +255,7 @@ public abstract class CodeBlockRenderKt {
         }
         int totalDepth = depthBits | 8192;
         qc.a_2 codeOptions;
-        if (composerImpl.T(totalDepth & 1, (totalDepth & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((totalDepth & 9363) != 9362, totalDepth & 1)) {
             composerImpl.startDefaults();
             int mergedBits;
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
@@ -282,7 +282,7 @@ public abstract class CodeBlockRenderKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new CodeBlockAction(content, node, style, flag, codeOptions, changed, changed2, 1);
+            scopeUpdateScope.updateScope(new CodeBlockAction(content, node, style, flag, codeOptions, changed, changed2, 1));
         }
     }
 

@@ -82,7 +82,7 @@ public final class MenuItemContent implements Function4 {
                 // 147 is 128+16+2+1 and 146 is 128+16+2. The second argument is false only when
                 // bits 2, 16 and 128 are all set and bit 1 is clear, which is scope marked 2,
                 // index marked 16 and bit 128 set by the caller.
-                if (composerImpl.T(changed & 1, (changed & 147) != 146)) {
+                if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
                     CompositionTracer marker = K0.w_2.a;
                     // index must lie within items, or List.get throws IndexOutOfBoundsException.
                     PickerOption option = (PickerOption) this.items.get(index);
@@ -102,16 +102,16 @@ public final class MenuItemContent implements Function4 {
                     } else {
                         composerImpl.startReplaceGroup(1479510532);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     if (option.supportsImages) {
                         composerImpl.startReplaceGroup(-90820003);
                         tags.add(StringResolver.resolve((StringResource) AgentStrings.imageLabel.getValue(), composerImpl, 0));
                     } else {
                         composerImpl.startReplaceGroup(1479607748);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     ListBuilder builtTags = Gd.w_2.d(tags);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     String description = option.description;
                     // Fall back to the joined tag labels when there is no description
                     if (de.l_2.P(description)) {
@@ -136,7 +136,7 @@ public final class MenuItemContent implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     OptionRowKt.OptionRow(name, subtitle, selected, onClick, composerImpl, 0);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -156,7 +156,7 @@ public final class MenuItemContent implements Function4 {
                     changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, (changed & 147) != 146)) {
+                if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
                     CompositionTracer marker = K0.w_2.a;
                     PickerOption option = (PickerOption) this.items.get(index);
                     composerImpl.startReplaceGroup(-318077107);
@@ -169,16 +169,16 @@ public final class MenuItemContent implements Function4 {
                     } else {
                         composerImpl.startReplaceGroup(-836107452);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     if (option.supportsImages) {
                         composerImpl.startReplaceGroup(-1966632675);
                         tags.add(StringResolver.resolve((StringResource) AgentStrings.imageLabel.getValue(), composerImpl, 0));
                     } else {
                         composerImpl.startReplaceGroup(-836010236);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     ListBuilder builtTags = Gd.w_2.d(tags);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     String description = option.description;
                     if (de.l_2.P(description)) {
                         description = Gd.u_2.Q(builtTags, " · ", null, null, null, 62);
@@ -193,7 +193,7 @@ public final class MenuItemContent implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     CompactOptionRowKt.CompactOptionRow(name, subtitle, selected, onClick, composerImpl, 0);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -213,7 +213,7 @@ public final class MenuItemContent implements Function4 {
                     changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, (changed & 147) != 146)) {
+                if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
                     CompositionTracer marker = K0.w_2.a;
                     PickerCard card = (PickerCard) this.items.get(index);
                     composerImpl.startReplaceGroup(1969845877);
@@ -224,7 +224,7 @@ public final class MenuItemContent implements Function4 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     OptionCardKt.OptionCard(card, this.label, (Function0) remembered, composerImpl, 0);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -244,7 +244,7 @@ public final class MenuItemContent implements Function4 {
                     changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, (changed & 147) != 146)) {
+                if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
                     CompositionTracer marker = K0.w_2.a;
                     PickerEntry entry = (PickerEntry) this.items.get(index);
                     composerImpl.startReplaceGroup(438583276);
@@ -257,16 +257,16 @@ public final class MenuItemContent implements Function4 {
                     } else {
                         composerImpl.startReplaceGroup(-421150104);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     if (entry.supportsImages) {
                         composerImpl.startReplaceGroup(1371889013);
                         tags.add(StringResolver.resolve((StringResource) ModeStrings.imageLabel.getValue(), composerImpl, 0));
                     } else {
                         composerImpl.startReplaceGroup(-421056856);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     ListBuilder builtTags = Gd.w_2.d(tags);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     String description = entry.description;
                     if (de.l_2.P(description)) {
                         description = Gd.u_2.Q(builtTags, " · ", null, null, null, 62);
@@ -283,7 +283,7 @@ public final class MenuItemContent implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     ListRowKt.ListRow(name, subtitle, selected, onClick, composerImpl, 0);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -61,27 +61,27 @@ public final class TextLabel implements Function2 {
             boolean shouldRun = (changed & 3) != 2;
             int force = changed & 1;
             ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.T(force, shouldRun)) {
+            if (impl.shouldExecute(shouldRun, force)) {
                CompositionTracer traceMarker = K0.w_2.a;
                Modifier paddedModifier = f0.c_2.E(Modifier.Companion, 16, 4);
                Arrangement.SpacedAligned arrangement = f0.i_2.g(0);
                Alignment.Companion.getClass();
                RowMeasurePolicy measurePolicy = N0_2.a(arrangement, Alignment.Companion.getCenterVertically(), impl, 48);
-               int keyHash = Long.hashCode(impl.T);
-               CompositionLocalMap localMap = impl.l();
+               int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                Modifier materialized = Y0.a_2.c(impl, paddedModifier);
                ComposeUiNode.Companion.getClass();
                Function0 nodeFactory = y1.g_2.b;
                // A null impl.a makes this throw, so the label must be composed where impl.a is
                // set.
-               if (impl.a == null) {
+               if (impl.getApplier() == null) {
                   K0.v_2.z();
                   throw null;
                }
 
                // emit the layout node, or reuse it when recomposing
                impl.startReusableNode();
-               if (impl.S) {
+               if (impl.getInserting()) {
                   impl.createNode(nodeFactory);
                } else {
                   impl.useNode();
@@ -105,8 +105,8 @@ public final class TextLabel implements Function2 {
                // This group is closed by the next p(false), before p(true) closes the node. c0 and
                // p calls must stay balanced.
                impl.startReplaceGroup(2092886377);
-               impl.p(false);
-               impl.p(true);
+               impl.endReplaceGroup();
+               impl.endNode();
             } else {
                // When skipped, the only call is impl.W().
                impl.skipToGroupEnd();
@@ -120,23 +120,23 @@ public final class TextLabel implements Function2 {
             boolean shouldRun = (changed & 3) != 2;
             int force = changed & 1;
             ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.T(force, shouldRun)) {
+            if (impl.shouldExecute(shouldRun, force)) {
                CompositionTracer traceMarker = K0.w_2.a;
                Modifier sizedModifier = f0.c_2.F(S0_2.f(Modifier.Companion, 34), 16, 0.0F, 2);
                Alignment.Companion.getClass();
                MeasurePolicy measurePolicy = f0.o_2.d(center, false);
-               int keyHash = Long.hashCode(impl.T);
-               CompositionLocalMap localMap = impl.l();
+               int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                Modifier materialized = Y0.a_2.c(impl, sizedModifier);
                ComposeUiNode.Companion.getClass();
                Function0 nodeFactory = y1.g_2.b;
-               if (impl.a == null) {
+               if (impl.getApplier() == null) {
                   K0.v_2.z();
                   throw null;
                }
 
                impl.startReusableNode();
-               if (impl.S) {
+               if (impl.getInserting()) {
                   impl.createNode(nodeFactory);
                } else {
                   impl.useNode();
@@ -152,7 +152,7 @@ public final class TextLabel implements Function2 {
                FontWeight.Companion.getClass();
                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                x2_2.c(this.text, null, color, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262058);
-               impl.p(true);
+               impl.endNode();
             } else {
                impl.skipToGroupEnd();
             }
@@ -165,23 +165,23 @@ public final class TextLabel implements Function2 {
             boolean shouldRun = (changed & 3) != 2;
             int force = changed & 1;
             ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.T(force, shouldRun)) {
+            if (impl.shouldExecute(shouldRun, force)) {
                CompositionTracer traceMarker = K0.w_2.a;
                Alignment.Companion.getClass();
                Modifier.Companion modifierCompanion = Modifier.Companion;
                MeasurePolicy measurePolicy = f0.o_2.d(center, false);
-               int keyHash = Long.hashCode(impl.T);
-               CompositionLocalMap localMap = impl.l();
+               int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                Modifier materialized = Y0.a_2.c(impl, modifierCompanion);
                ComposeUiNode.Companion.getClass();
                Function0 nodeFactory = y1.g_2.b;
-               if (impl.a == null) {
+               if (impl.getApplier() == null) {
                   K0.v_2.z();
                   throw null;
                }
 
                impl.startReusableNode();
-               if (impl.S) {
+               if (impl.getInserting()) {
                   impl.createNode(nodeFactory);
                } else {
                   impl.useNode();
@@ -197,7 +197,7 @@ public final class TextLabel implements Function2 {
                if (active) {
                   impl.startReplaceGroup(-1480951202);
                   H1_2.a(S0_2.m(modifierCompanion, 18), theme.accentColor, 2, 0L, 0, 0.0F, impl, 390, 56);
-                  impl.p(false);
+                  impl.endReplaceGroup();
                } else {
                   impl.startReplaceGroup(-1480743564);
                   long color = theme.accentColor;
@@ -205,12 +205,12 @@ public final class TextLabel implements Function2 {
                   FontWeight.Companion.getClass();
                   FontWeight fontWeight = FontWeight.Companion.getMedium();
                   x2_2.c(this.text, null, color, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262058);
-                  impl.p(false);
+                  impl.endReplaceGroup();
                }
 
                // p(true) closes the node opened by k or q0 above. It must come after the inner
                // group has been closed.
-               impl.p(true);
+               impl.endNode();
             } else {
                impl.skipToGroupEnd();
             }

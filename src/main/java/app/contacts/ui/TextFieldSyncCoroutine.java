@@ -21,7 +21,7 @@ import app.agent3.GoalState;
  * Coroutine that copies an external text into state. It is skipped when GoalState.isInHistory
  * finds the text in history, and when state already holds that text.
  */
-public final class TextFieldSyncCoroutine extends SuspendLambda implements Function2 {
+public final class TextFieldSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SnapshotStateList history;
     public final String text;
     public final MutableState state;
@@ -34,25 +34,25 @@ public final class TextFieldSyncCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object o(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each run uses a fresh instance built by r, so fields of this instance are never mutated
         // by a run.
-        TextFieldSyncCoroutine coroutine = (TextFieldSyncCoroutine) r((Continuation) continuation, coroutineScope);
+        TextFieldSyncCoroutine coroutine = (TextFieldSyncCoroutine) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        coroutine.t(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation r(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         String text = this.text;
         MutableState state = this.state;
         return new TextFieldSyncCoroutine(history, text, state, completion);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         Fd.a_2.f(result);
         String text = this.text;
         boolean inHistory = GoalState.isInHistory(text, history);
@@ -60,7 +60,7 @@ public final class TextFieldSyncCoroutine extends SuspendLambda implements Funct
         if (!inHistory) {
             MutableState state = this.state;
             // Compare before writing so an identical text causes no state update.
-            if (!text.equals(((TextFieldValue) state.getValue()).getAnnotatedString.b)) {
+            if (!text.equals(((TextFieldValue) state.getValue()).getText())) {
                 state.setValue(GoalState.withText((TextFieldValue) state.getValue(), text));
             }
         }
