@@ -2,7 +2,7 @@ package matte;
 
 import kotlinx.serialization.Serializable;
 
-import text.LogMessages;
+import logging.LogMessages;
 
 /**
  * Wraps one mode byte. Two instances are equal exactly when their bytes match, and hashCode

@@ -2,7 +2,7 @@ package serializers;
 
 import app.ui3.DescriptorFactory;
 
-import app.graphics.AppLog;
+import datetime2.AppLog;
 import datetime2.LoadError;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,27 +1,27 @@
 package web;
 
-import app.update2.UiActionLambda;
+import Cg.UiActionLambda;
 
 import Fd.Result;
 import Fd.ResultKt;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
+import Gd.CollectionUtils2;
+import Gd.EmptyList;
 
 import K0.ObservableState;
-import androidx.compose.runtime.State;
+import K0.StateValue;
 
 import La.PolicyChecker;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import Ud.Function0;
+import Ud.Function1;
 
-import app.common.ui.AgentMessagePart;
-import app.common.ui.IntValue;
-import app.common.ui.KeyWithArgs;
-import app.common.ui.TextValue;
+import Ui.AgentMessagePart;
+import Ui.IntValue;
+import Ui.KeyWithArgs;
+import Ui.TextValue;
 
-import kotlin.jvm.internal.Ref;
+import Vd.BooleanHolder;
 import Vd.Intrinsics;
 
 import android.content.Context;
@@ -108,10 +108,10 @@ public final class StatusWebViewClient extends WebViewClient {
                 StatusHolder statusHolder = this.statusHolder;
                 if (statusHolder != null) {
                     KeyWithArgs message = new KeyWithArgs("setting_policy_web_load_failed", EmptyList.INSTANCE);
-                    Ref.BooleanRef loadFailed = (Ref.BooleanRef) statusHolder.loadFailed;
+                    BooleanHolder loadFailed = (BooleanHolder) statusHolder.loadFailed;
                     WebView policyWebView = (SimpleWebView) statusHolder.webView;
                     BackToggle backToggle = (BackToggle) statusHolder.backToggle;
-                    State onError = (ObservableState) statusHolder.onError;
+                    StateValue onError = (ObservableState) statusHolder.onError;
                     // The order is: mark the failure, refresh the back control, then report a
                     // message key with no arguments.
                     loadFailed.value = true;
@@ -135,11 +135,11 @@ public final class StatusWebViewClient extends WebViewClient {
                 if (statusHolder != null) {
                     // Example: 404 with reason "Not Found" gives the arguments [404, " Not
                     // Found"]. A null reason gives "", so no space trails the code.
-                    KeyWithArgs message = statusCode != null ? new KeyWithArgs("setting_policy_web_http_error", CollectionsKt.listOf(new AgentMessagePart[]{new IntValue(statusCode.intValue()), new TextValue(reasonPhrase == null ? "" : " ".concat(reasonPhrase))})) : new KeyWithArgs("setting_policy_web_load_failed", EmptyList.INSTANCE);
-                    Ref.BooleanRef loadFailed = (Ref.BooleanRef) statusHolder.loadFailed;
+                    KeyWithArgs message = statusCode != null ? new KeyWithArgs("setting_policy_web_http_error", CollectionUtils2.listOf(new AgentMessagePart[]{new IntValue(statusCode.intValue()), new TextValue(reasonPhrase == null ? "" : " ".concat(reasonPhrase))})) : new KeyWithArgs("setting_policy_web_load_failed", EmptyList.INSTANCE);
+                    BooleanHolder loadFailed = (BooleanHolder) statusHolder.loadFailed;
                     WebView policyWebView = (SimpleWebView) statusHolder.webView;
                     BackToggle backToggle = (BackToggle) statusHolder.backToggle;
-                    State onError = (ObservableState) statusHolder.onError;
+                    StateValue onError = (ObservableState) statusHolder.onError;
                     loadFailed.value = true;
                     backToggle.setEnabled(policyWebView.canGoBack());
                     ((Function1) onError.getValue()).invoke(message);

@@ -5,7 +5,7 @@ import com.bytedance.apm.impl.ApmAgentServiceImpl;
 import com.bytedance.apm.impl.MonitorLogManagerImpl;
 import com.bytedance.news.common.service.manager.IServiceProxy;
 
-import app.ui2.ClassFactory;
+import servicefactory.ClassFactory;
 
 import java.util.concurrent.ConcurrentHashMap;
 

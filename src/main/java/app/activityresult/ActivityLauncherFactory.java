@@ -1,10 +1,10 @@
 package app.activityresult;
 
-import androidx.activity.result.contract.ActivityResultContract;
+import contract.ActivityContract;
 
 /**
  * Builds a launcher bound to one callback and contract pair.
  */
 public interface ActivityLauncherFactory {
-    ActivityLauncher createLauncher(ResultCallback callback, ActivityResultContract contract);
+    ActivityLauncher createLauncher(ResultCallback callback, ActivityContract contract);
 }

@@ -1,6 +1,6 @@
 package app.activityresult;
 
-import androidx.activity.result.contract.ActivityResultContract;
+import contract.ActivityContract;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -9,10 +9,10 @@ public final class ActivityLauncherImpl extends ActivityLauncher {
     public final int kind;
     public final ResultRegistry registry;
     public final String key;
-    public final ActivityResultContract contract;
+    public final ActivityContract contract;
 
     public ActivityLauncherImpl(ResultRegistry registry, String key,
-                                ActivityResultContract contract, int kind) {
+                                ActivityContract contract, int kind) {
         this.kind = kind;
         this.registry = registry;
         this.key = key;
@@ -26,7 +26,7 @@ public final class ActivityLauncherImpl extends ActivityLauncher {
         LinkedHashMap keyToRequestCode = registry.keyToRequestCode;
         String key = this.key;
         Object requestCodeValue = keyToRequestCode.get(key);
-        ActivityResultContract contract = this.contract;
+        ActivityContract contract = this.contract;
         // Launching needs a request code for the key. Without one, it throws
         // IllegalStateException.
         if (requestCodeValue != null) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.ui3.BundleHelper;
 
-import androidx.activity.result.contract.ActivityResultContract;
+import contract.ActivityContract;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -21,8 +21,8 @@ public final class ActivityResultObserver implements LifecycleEventObserver {
     public final ResultRegistry registry;
     public final String key;
     public final ResultCallback callback;
-    public final ActivityResultContract contract;
-    public ActivityResultObserver(ResultRegistry registry, String key, ResultCallback callback, ActivityResultContract contract) {
+    public final ActivityContract contract;
+    public ActivityResultObserver(ResultRegistry registry, String key, ResultCallback callback, ActivityContract contract) {
         this.registry = registry;
         this.key = key;
         this.callback = callback;
@@ -39,7 +39,7 @@ public final class ActivityResultObserver implements LifecycleEventObserver {
             Bundle stored = registry.pendingResults;
             LinkedHashMap parsedPendingResults = registry.parsedPendingResults;
             final ResultCallback callback = this.callback;
-            ActivityResultContract contract = this.contract;
+            ActivityContract contract = this.contract;
             keyToCallback.put(key, new CallbackRegistration(callback, contract));
 
             // The parsed result is removed before the callback runs, so each one is delivered

@@ -1,6 +1,6 @@
 package app.activityresult;
 
-import androidx.activity.result.contract.ActivityResultContract;
+import contract.ActivityContract;
 
 /**
  * 保存回调与契约的配对。
@@ -10,12 +10,12 @@ import androidx.activity.result.contract.ActivityResultContract;
  */
 public final class CallbackRegistration {
     public final ResultCallback callback;
-    public final ActivityResultContract contract;
+    public final ActivityContract contract;
 
     /**
      * Stored in keyToCallback under its key from ON_START until ON_STOP.
      */
-    public CallbackRegistration(ResultCallback callback, ActivityResultContract contract) {
+    public CallbackRegistration(ResultCallback callback, ActivityContract contract) {
         this.callback = callback;
         this.contract = contract;
     }

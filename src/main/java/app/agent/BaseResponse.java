@@ -1,12 +1,10 @@
 package app.agent;
 
-import kotlinx.serialization.Serializable;
-
 import app.agent.im.ImCredentialData;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-@Serializable
+@He.h_2
 public final class BaseResponse<R extends ApiData> {
     public static final BaseResponseCompanion Companion = new BaseResponseCompanion();
     public final ApiData data;

@@ -2,9 +2,9 @@ package app.bridge;
 
 import Aa.o_2;
 
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.PlatformTypefaces;
+import N1.s_2;
+import N1.u_2;
+import N1.x_2;
 
 import R2.c_2;
 
@@ -49,16 +49,16 @@ import s4.e_2;
 /**
  * Stateless implementation shared by several SDK callback interfaces.
  */
-public final class AppBridge implements o_2, n_2, PlatformTypefaces, q_2, c_2, l_2, gf.o_2, D8.a_2, b_2, k, w4.a_2 {
+public final class AppBridge implements o_2, n_2, x_2, q_2, c_2, l_2, gf.o_2, D8.a_2, b_2, k, w4.a_2 {
     /**
      * Returns Typeface.DEFAULT without creating a new typeface only when i is 0, style equals
      * s_2.h and the family name is null or empty.
      */
-    public static Typeface createTypeface(String str, FontWeight style, int i) {
+    public static Typeface createTypeface(String str, s_2 style, int i) {
         N1.o_2.Companion.getClass();
         if (i == 0) {
-            FontWeight.Companion.getClass();
-            if (Vd.l_2.b(style, FontWeight.Companion.getNormal()) && (str == null || str.length() == 0)) {
+            s_2.Companion.getClass();
+            if (Vd.l_2.b(style, s_2.h) && (str == null || str.length() == 0)) {
                 return Typeface.DEFAULT;
             }
         }
@@ -118,7 +118,7 @@ public final class AppBridge implements o_2, n_2, PlatformTypefaces, q_2, c_2, l
     }
 
     @Override
-    public Typeface f(FontFamily family, FontWeight style, int i) {
+    public Typeface f(u_2 family, s_2 style, int i) {
         return createTypeface(family.d, style, i);
     }
 
@@ -203,7 +203,7 @@ public final class AppBridge implements o_2, n_2, PlatformTypefaces, q_2, c_2, l
     }
 
     @Override
-    public Typeface c(FontWeight style, int i) {
+    public Typeface c(s_2 style, int i) {
         return createTypeface(null, style, i);
     }
 

@@ -1,8 +1,8 @@
 package app.chat2;
 
-import kotlin.collections.EmptyList;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
+import Gd.B_2;
+import K0.g0_2;
+import K0.u0_2;
 import K0.v_2;
 import Vd.l_2;
 import app.chat.input.AttachmentMode;
@@ -10,23 +10,23 @@ import app.chat.input.Idle;
 import app.chat.input.InputBarUiState;
 import app.chat.input.KeyboardMode;
 import app.chat.input.KeyboardState;
-import androidx.compose.ui.text.input.TextFieldValue;
-import app.ui.base.BaseViewModel2;
+import app.text.buffer.AnnotatedText;
+import app.ui.base.BaseViewModel;
 
-public final class ChatInputBarSharedState extends BaseViewModel2 {
-    public final MutableState inputBarUiState;
+public final class ChatInputBarSharedState extends BaseViewModel {
+    public final g0_2 inputBarUiState;
 
     public ChatInputBarSharedState() {
         super();
-        TextFieldValue text = new TextFieldValue(6, "", 0L);
+        AnnotatedText text = new AnnotatedText(6, "", 0L);
         KeyboardState keyboardState = new KeyboardState(false, 0);
         KeyboardMode keyboardMode = KeyboardMode.instance;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        B_2 emptyList = B_2.a;
         Idle idle = Idle.instance;
         AttachmentMode attachmentMode = AttachmentMode.instance;
         // The initial state has empty text and strings, B_2.a in both list slots, Idle, every
         // boolean false and 0.0F for the float.
-        MutableState state = v_2.C(new InputBarUiState(keyboardMode, text, emptyList, false, "", false,
+        u0_2 state = v_2.C(new InputBarUiState(keyboardMode, text, emptyList, false, "", false,
                 emptyList, idle, attachmentMode, 0.0F, false, keyboardState, false));
         inputBarUiState = state;
     }

@@ -1,9 +1,5 @@
 package app.chat3;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,16 +12,16 @@ import kotlin.jvm.functions.Function2;
 public final class ContentFunction implements Function2 {
     public final int $r8$classId;
     public final String $subtitle;
-    public final RoundedCornerShape $style;
+    public final m0.d_2 $style;
     public final long $titleColor;
     public final long $backgroundColor;
     public final boolean $isExpanded;
     public final List $items;
     public final long $heightAlignment;
     public final float $extendedElevation;
-    public final Modifier $extendedSlot;
+    public final Y0.u_2 $extendedSlot;
 
-    public ContentFunction(String str, RoundedCornerShape shape, long j, long j2, boolean z, List list, long j3, float f, Modifier modifier, int changed, int i) {
+    public ContentFunction(String str, m0.d_2 shape, long j, long j2, boolean z, List list, long j3, float f, Y0.u_2 modifier, int changed, int i) {
         this.$r8$classId = i;
         this.$subtitle = str;
         this.$style = shape;
@@ -44,12 +40,12 @@ public final class ContentFunction implements Function2 {
             case 0:
                 ((Integer) obj2).getClass();
                 int updatedFlags = K0.v_2.L(14155825);
-                AgentCardComposables.FileTitle(this.$subtitle, this.$style, this.$titleColor, this.$backgroundColor, this.$isExpanded, this.$items, this.$heightAlignment, this.$extendedElevation, this.$extendedSlot, (Composer) obj, updatedFlags);
+                AgentCardComposables.FileTitle(this.$subtitle, this.$style, this.$titleColor, this.$backgroundColor, this.$isExpanded, this.$items, this.$heightAlignment, this.$extendedElevation, this.$extendedSlot, (K0.p_2) obj, updatedFlags);
                 break;
             default:
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = K0.v_2.L(14155825);
-                AgentCardComposables.FileTitle(this.$subtitle, this.$style, this.$titleColor, this.$backgroundColor, this.$isExpanded, this.$items, this.$heightAlignment, this.$extendedElevation, this.$extendedSlot, (Composer) obj, updatedFlags2);
+                AgentCardComposables.FileTitle(this.$subtitle, this.$style, this.$titleColor, this.$backgroundColor, this.$isExpanded, this.$items, this.$heightAlignment, this.$extendedElevation, this.$extendedSlot, (K0.p_2) obj, updatedFlags2);
                 break;
         }
         return Unit.INSTANCE;

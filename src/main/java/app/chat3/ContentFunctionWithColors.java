@@ -1,9 +1,5 @@
 package app.chat3;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-
 import chat.ui.ChatRoomFileAttachmentUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 public final class ContentFunctionWithColors implements Function2 {
     public final int $r8$classId;
     public final ChatRoomFileAttachmentUi $item;
-    public final RoundedCornerShape $style;
+    public final m0.d_2 $style;
     public final long $messageText;
     public final long $metadataText;
     public final long $backgroundColor;
     public final long $heightAlignment;
-    public final Modifier $modifier;
+    public final Y0.u_2 $modifier;
 
-    public ContentFunctionWithColors(ChatRoomFileAttachmentUi chatRoomFileAttachmentUi, RoundedCornerShape shape, long j, long j2, long j3, long j4, Modifier modifier, int changed, int i) {
+    public ContentFunctionWithColors(ChatRoomFileAttachmentUi chatRoomFileAttachmentUi, m0.d_2 shape, long j, long j2, long j3, long j4, Y0.u_2 modifier, int changed, int i) {
         this.$r8$classId = i;
         this.$item = chatRoomFileAttachmentUi;
         this.$style = shape;
@@ -38,13 +34,13 @@ public final class ContentFunctionWithColors implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                Composer composer = (Composer) obj;
+                K0.p_2 composer = (K0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags = K0.v_2.L(221233);
                 AgentCardComposables.FileItem(this.$item, this.$style, this.$messageText, this.$metadataText, this.$backgroundColor, this.$heightAlignment, this.$modifier, composer, updatedFlags);
                 break;
             default:
-                Composer composer2 = (Composer) obj;
+                K0.p_2 composer2 = (K0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = K0.v_2.L(221233);
                 AgentCardComposables.FileItem(this.$item, this.$style, this.$messageText, this.$metadataText, this.$backgroundColor, this.$heightAlignment, this.$modifier, composer2, updatedFlags2);

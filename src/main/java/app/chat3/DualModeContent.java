@@ -1,8 +1,5 @@
 package app.chat3;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import chat.ui.PullState;
@@ -20,14 +17,14 @@ public final class DualModeContent implements Function2 {
     public final Modifier modifier;
     public final PullState state;
     public final boolean enabled;
-    public final TextStyle style;
+    public final J1.g0_2 style;
     public final Function0 onAction;
     public final Function0 onSecondaryAction;
     public final Function0 onDismiss;
-    public final ComposableLambdaImpl shape;
+    public final S0.e_2 shape;
     public final int changed;
 
-    public DualModeContent(AgentLoadingContent content, Modifier modifier, PullState state, boolean enabled, TextStyle style, Function0 onAction, Function0 onSecondaryAction, Function0 onDismiss, ComposableLambdaImpl shape, int changed) {
+    public DualModeContent(AgentLoadingContent content, Modifier modifier, PullState state, boolean enabled, J1.g0_2 style, Function0 onAction, Function0 onSecondaryAction, Function0 onDismiss, S0.e_2 shape, int changed) {
         // kind is fixed by which constructor runs, and the payload cast in invoke relies on it.
         this.kind = 0;
         this.payload = content;
@@ -45,7 +42,7 @@ public final class DualModeContent implements Function2 {
     /**
      * The parameter order differs from the first constructor: the text comes after style.
      */
-    public DualModeContent(Modifier modifier, PullState state, boolean enabled, TextStyle style, String text, Function0 onAction, Function0 onSecondaryAction, Function0 onDismiss, ComposableLambdaImpl shape, int changed) {
+    public DualModeContent(Modifier modifier, PullState state, boolean enabled, J1.g0_2 style, String text, Function0 onAction, Function0 onSecondaryAction, Function0 onDismiss, S0.e_2 shape, int changed) {
         this.kind = 1;
         this.modifier = modifier;
         this.state = state;

@@ -1,35 +1,29 @@
 package app.chat3;
 
-import androidx.compose.ui.text.LinkInteractionListener;
-import androidx.compose.ui.platform.UriHandler;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.text.LinkAnnotation;
-import kotlin.jvm.functions.Function1;
-
 import preview.PreviewContent;
 
 /**
  * Handles link clicks. Only J1.p_2 links with a non-null URL are acted on; anything else returns
  * without effect.
  */
-public final class LinkClickHandler implements LinkInteractionListener {
-    public final UriHandler linkHandler;
+public final class LinkClickHandler implements J1.r_2 {
+    public final z1.c0_2 linkHandler;
     public final PreviewContent navigator;
-    public final MutableState blockedState;
+    public final K0.g0_2 blockedState;
 
-    public LinkClickHandler(PreviewContent navigationController, UriHandler linkHandler, MutableState _blockedState) {
+    public LinkClickHandler(PreviewContent navigationController, z1.c0_2 linkHandler, K0.g0_2 _blockedState) {
         this.navigator = navigationController;
         this.linkHandler = linkHandler;
         this.blockedState = _blockedState;
     }
 
     @Override
-    public final void a(LinkAnnotation linkModel) {
-        UriHandler controller = this.linkHandler;
+    public final void a(J1.q_2 linkModel) {
+        z1.c0_2 controller = this.linkHandler;
         Vd.Intrinsics.g(linkModel, "link");
-        LinkAnnotation.Url url = null;
-        if (linkModel instanceof LinkAnnotation.Url) {
-            url = (LinkAnnotation.Url) linkModel;
+        J1.p_2 url = null;
+        if (linkModel instanceof J1.p_2) {
+            url = (J1.p_2) linkModel;
         }
         if (url == null) {
             return;
@@ -48,12 +42,12 @@ public final class LinkClickHandler implements LinkInteractionListener {
             urlString = result;
         }
         // The callback may consume the link; otherwise it is opened through the URI handler.
-        boolean handled = (Boolean) ((Function1) this.blockedState.getValue()).invoke(urlString);
+        boolean handled = (Boolean) ((Ud.Function1) this.blockedState.getValue()).j(urlString);
         if (!handled) {
             // Failures from the handler are printed and not rethrown, so a bad link does not end
             // the click dispatch.
             try {
-                controller.openUri(urlString);
+                controller.a(urlString);
             } catch (Throwable throwable) {
                 throwable.printStackTrace();
             }

@@ -1,15 +1,5 @@
 package app.chat3;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionTracer;
-import com.airbnb.lottie.compose.LottieCompositionSpec;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import java.lang.Object;
-import androidx.compose.runtime.MutableState;
-import com.airbnb.lottie.LottieComposition;
-import com.airbnb.lottie.compose.LottieCancellationBehavior;
-import androidx.compose.runtime.ScopeUpdateScope;
-
 import android.content.Context;
 import android.graphics.Matrix;
 import android.provider.Settings;
@@ -29,32 +19,32 @@ import kotlin.jvm.functions.Function0;
 public final class LottieAnimationLoader {
 
     public final void showLottieAnimation(int changed, Composer composer, Modifier modifier, String assetName) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1845218773);
+        K0.u_2 composerImpl = (K0.u_2) composer;
+        composerImpl.e0(-1845218773);
         int $dirty;
         // Bits 0x6 belong to modifier and bits 0x30 to assetName. When the caller leaves a slot at
         // 0, it is filled from composerImpl.f: 4 or 32 when f returns true, 2 or 16 otherwise.
         if ((changed & 6) == 0) {
-            $dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            $dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= composerImpl.changed(assetName) ? 32 : 16;
+            $dirty |= composerImpl.f(assetName) ? 32 : 16;
         }
         // The second argument is false only when bit 0x1 is clear and both slots read 2 and 16 (2
         // | 16 = 18).
-        if (composerImpl.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            CompositionTracer $this$current$iv = K0.w_2.a;
-            LottieCompositionSpec.Asset spec = new LottieCompositionSpec.Asset(assetName);
-            composerImpl.startReplaceableGroup(-1248473602);
+        if (composerImpl.T($dirty & 1, ($dirty & 0x13) != 18)) {
+            K0.k0_2 $this$current$iv = K0.w_2.a;
+            t7.p_2 spec = new t7.p_2(assetName);
+            composerImpl.d0(-1248473602);
             RetryCoroutine onRetry = new RetryCoroutine(3, null, 10);
-            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
-            Context context = (Context) composerImpl.consume(localContext);
-            composerImpl.startReplaceableGroup(1388713953);
-            boolean isInvalid$iv = composerImpl.changed(spec);
-            Object it = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            K0.v1_2 localContext = AndroidCompositionLocals_androidKt.b;
+            Context context = (Context) composerImpl.j(localContext);
+            composerImpl.d0(1388713953);
+            boolean isInvalid$iv = composerImpl.f(spec);
+            Object it = composerImpl.Q();
+            K0.c0_2 empty = K0.o_2.b;
             // The result state is rebuilt only when spec is reported as changed or nothing has
             // been stored yet.
             cache: {
@@ -65,86 +55,86 @@ public final class LottieAnimationLoader {
                     }
                 }
                 it = K0.v_2.C(new t7.o_2());
-                composerImpl.updateRememberedValue(it);
+                composerImpl.n0(it);
             }
-            MutableState resultState = (MutableState) it;
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceableGroup(1388714244);
+            K0.g0_2 resultState = (K0.g0_2) it;
+            composerImpl.p(false);
+            composerImpl.d0(1388714244);
             // Both f calls always run, because | does not short-circuit. The task is recreated
             // when either key reports a change.
-            boolean taskInvalid = composerImpl.changed(spec) | composerImpl.changed("__LottieInternalDefaultCacheKey__");
-            Object it2 = composerImpl.rememberedValue();
+            boolean taskInvalid = composerImpl.f(spec) | composerImpl.f("__LottieInternalDefaultCacheKey__");
+            Object it2 = composerImpl.Q();
             if (!taskInvalid) {
                 Composer.Companion.getClass();
                 if (it2 == empty) {
                     it2 = P9.G0_2.c(context, spec, "__LottieInternalDefaultCacheKey__");
-                    composerImpl.updateRememberedValue(it2);
+                    composerImpl.n0(it2);
                 }
             } else {
                 it2 = P9.G0_2.c(context, spec, "__LottieInternalDefaultCacheKey__");
-                composerImpl.updateRememberedValue(it2);
+                composerImpl.n0(it2);
             }
             p7.q_2 task = (p7.q_2) it2;
-            composerImpl.endReplaceGroup();
+            composerImpl.p(false);
             K0.v_2.h(spec, "__LottieInternalDefaultCacheKey__", new t7.u_2(onRetry, context, spec, resultState, null), composerImpl);
             t7.o_2 result = (t7.o_2) resultState.getValue();
-            composerImpl.endReplaceGroup();
-            LottieComposition composition = (LottieComposition) result.getValue();
-            composerImpl.startReplaceableGroup(683659508);
+            composerImpl.p(false);
+            p7.a_2 composition = (p7.a_2) result.getValue();
+            composerImpl.d0(683659508);
             // With the literal 1.0 this check cannot throw.
             if (Float.isInfinite(1.0F) || Float.isNaN(1.0F)) {
                 throw new IllegalArgumentException("Speed must be a finite number. It is 1.0.".toString());
             }
-            composerImpl.startReplaceableGroup(2024497114);
-            composerImpl.startReplaceableGroup(-610207850);
-            Object it4 = composerImpl.rememberedValue();
+            composerImpl.d0(2024497114);
+            composerImpl.d0(-610207850);
+            Object it4 = composerImpl.Q();
             Composer.Companion.getClass();
             if (it4 == empty) {
                 it4 = new t7.h_2();
-                composerImpl.updateRememberedValue(it4);
+                composerImpl.n0(it4);
             }
             t7.h_2 animatable = (t7.h_2) it4;
-            composerImpl.endReplaceGroup();
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceableGroup(-180606964);
-            Object it5 = composerImpl.rememberedValue();
+            composerImpl.p(false);
+            composerImpl.p(false);
+            composerImpl.d0(-180606964);
+            Object it5 = composerImpl.Q();
             if (it5 == empty) {
                 it5 = K0.v_2.C(Boolean.TRUE);
-                composerImpl.updateRememberedValue(it5);
+                composerImpl.n0(it5);
             }
-            MutableState mutableState = (MutableState) it5;
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceableGroup(-180606834);
+            K0.g0_2 mutableState = (K0.g0_2) it5;
+            composerImpl.p(false);
+            composerImpl.d0(-180606834);
             Object[] objArr = new Object[5];
             objArr[0] = composition;
-            Context context1 = (Context) composerImpl.consume(localContext);
+            Context context1 = (Context) composerImpl.j(localContext);
             Matrix matrix = B7.m_2.a;
             // Speed scaled by the system animator duration scale
             float durationScale = 1.0F / Settings.Global.getFloat(context1.getContentResolver(), "animator_duration_scale", 1.0F);
-            composerImpl.endReplaceGroup();
+            composerImpl.p(false);
             objArr[1] = Boolean.TRUE;
             objArr[2] = null;
             objArr[3] = durationScale;
             objArr[4] = Integer.MAX_VALUE;
-            K0.v_2.j(objArr, new t7.a_2(animatable, composition, durationScale, LottieCancellationBehavior.Immediately, mutableState, null), composerImpl);
-            composerImpl.endReplaceGroup();
-            LottieComposition currentComposition = (LottieComposition) result.getValue();
+            K0.v_2.j(objArr, new t7.a_2(animatable, composition, durationScale, t7.m_2.Immediately, mutableState, null), composerImpl);
+            composerImpl.p(false);
+            p7.a_2 currentComposition = (p7.a_2) result.getValue();
             boolean animatableChanged = composerImpl.f(animatable);
-            Object it7 = composerImpl.rememberedValue();
+            Object it7 = composerImpl.Q();
             if (animatableChanged || it7 == empty) {
                 it7 = new TaskDispatcher(11, animatable);
-                composerImpl.updateRememberedValue(it7);
+                composerImpl.n0(it7);
             }
             // $dirty << 6 & 0x380 moves modifier's bits from 0x6 to 0x180, which is the
             // third-argument slot where modifier is passed.
             P9.F0_2.b(currentComposition, (Function0) it7, modifier, composerImpl, $dirty << 6 & 0x380);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
         // The stored lambda repeats the call with the original changed value, not with $dirty.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        K0.G0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.updateScope(new LottieAnimationRecompose(this, modifier, assetName, changed));
+            scope.d = new LottieAnimationRecompose(this, modifier, assetName, changed);
             return;
         }
     }

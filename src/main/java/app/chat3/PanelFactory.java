@@ -1,7 +1,5 @@
 package app.chat3;
 
-import kotlin.jvm.functions.Function0;
-
 import welmenix.QrCodeEncoder;
 import welmenix.QrCodeSettings;
 
@@ -9,7 +7,7 @@ import welmenix.QrCodeSettings;
  * caseIndex 0 builds a new EntryWrapperIterator from the message and size, passing true. caseIndex
  * 1 encodes the source at size with QrCodeSettings.DEFAULT.
  */
-public final class PanelFactory implements Function0 {
+public final class PanelFactory implements Ud.a_2 {
     public final int caseIndex;
     public final float size;
     public final Object source;

@@ -1,18 +1,13 @@
 package app.chat3;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.semantics.Role;
-
 import app.chat.mention3.MentionTokens;
-import analytics.AnalyticsHelper;
+import support.AnalyticsHelper;
 
 /**
  * Modes 0 and 1 apply query via G1.A_2.c and then G1.A_2.f(scope, 0). Mode 2 applies only c. Any
  * other mode treats the argument as text and searches it.
  */
-public final class SemanticsAction implements Function1 {
+public final class SemanticsAction implements Ud.c_2 {
     public final int mode;
     public final String query;
 
@@ -23,25 +18,25 @@ public final class SemanticsAction implements Function1 {
 
     @Override
     public final Object j(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        Fd.H_2 unit = Fd.H_2.a;
         String query = this.query;
         switch (this.mode) {
             case 0: {
-                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
+                G1.C_2 scope = (G1.C_2) obj;
                 G1.A_2.c(scope, query);
-                Role.Companion.getClass();
+                G1.m_2.Companion.getClass();
                 G1.A_2.f(scope, 0);
                 return unit;
             }
             case 1: {
-                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
+                G1.C_2 scope = (G1.C_2) obj;
                 G1.A_2.c(scope, query);
-                Role.Companion.getClass();
+                G1.m_2.Companion.getClass();
                 G1.A_2.f(scope, 0);
                 return unit;
             }
             case 2: {
-                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
+                G1.C_2 scope = (G1.C_2) obj;
                 G1.A_2.c(scope, query);
                 return unit;
             }

@@ -1,26 +1,20 @@
 package app.chat3;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
 /**
  * Restart lambda that runs AgentAvatarImage again with the captured arguments when its scope is
  * invalidated. $$default records which optional parameters used defaults and is passed on
  * unchanged.
  */
-public final class StyledTextContent implements Function2 {
+public final class StyledTextContent implements Ud.Function2 {
     public final String $text;
     public final String $contentDescription;
-    public final Modifier $style;
+    public final Y0.u_2 $style;
     public final float $lineHeight;
-    public final Function0 $modifier;
+    public final Ud.a_2 $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public StyledTextContent(String str, String str2, Modifier style, float f, Function0 function0, int i, int i2) {
+    public StyledTextContent(String str, String str2, Y0.u_2 style, float f, Ud.a_2 function0, int i, int i2) {
         this.$text = str;
         this.$contentDescription = str2;
         this.$style = style;
@@ -32,16 +26,16 @@ public final class StyledTextContent implements Function2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        K0.Composer composer = (K0.Composer) obj;
         // Re-invokes the composable with its change flags marked for forced recomposition.
         int iL = K0.v_2.L(this.$$changed | 1);
         String str = this.$text;
         String str2 = this.$contentDescription;
-        Modifier style = this.$style;
+        Y0.u_2 style = this.$style;
         float f = this.$lineHeight;
-        Function0 function0 = this.$modifier;
+        Ud.a_2 function0 = this.$modifier;
         int i2 = this.$$default;
         BlockComposables.AgentAvatarImage(str, str2, style, f, function0, composer, iL, i2);
-        return Unit.INSTANCE;
+        return Fd.Unit.a;
     }
 }

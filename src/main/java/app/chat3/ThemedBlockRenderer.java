@@ -1,7 +1,5 @@
 package app.chat3;
 
-import androidx.compose.runtime.Composer;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,14 +28,14 @@ public final class ThemedBlockRenderer implements Function2 {
         // Both modes make the same call, so mode does not change what is shown.
         switch (mode) {
             case 0:
-                Composer composer = (Composer) obj;
+                K0.p_2 composer = (K0.p_2) obj;
                 ((Integer) obj2).getClass();
                 // A fixed 1 is passed; no field feeds it.
                 int iD = K0.v_2.L(1);
                 ChatListComposables.WorkerSelectionDialog(header, state, onClick, onDismiss, composer, iD);
                 break;
             default:
-                Composer composer2 = (Composer) obj;
+                K0.p_2 composer2 = (K0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int iD2 = K0.v_2.L(1);
                 ChatListComposables.WorkerSelectionDialog(header, state, onClick, onDismiss, composer2, iD2);

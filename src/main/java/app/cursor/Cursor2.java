@@ -1,6 +1,6 @@
 package app.cursor;
 
-import auth.RefreshContinuation;
+import app.refresh.RefreshContinuation;
 
 /**
  * Pairs a mutable int offset with a mutable segment reference.

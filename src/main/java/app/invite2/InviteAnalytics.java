@@ -1,6 +1,6 @@
 package app.invite2;
 
-import analytics.AnalyticsHelper;
+import A.AnalyticsHelper;
 
 import app.polling.TrackBuffer;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.agent3.TextFieldStateUtils;
 import app.text.FieldState;
-import androidx.compose.ui.text.input.TextFieldValue;
+import app.text.buffer.AnnotatedText;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -52,9 +52,9 @@ public final class FieldValueSyncCoroutine extends SuspendLambda implements Func
         FieldState fieldState = this.state;
         // The state is written only when isSameState is false and the text differs from the
         // buffer, so an unchanged value causes no state write.
-        if (!TextFieldStateUtils.isSameState(str, fieldState) && !str.equals(((TextFieldValue) this.$state.getValue()).buffer.text)) {
+        if (!TextFieldStateUtils.isSameState(str, fieldState) && !str.equals(((AnnotatedText) this.$state.getValue()).buffer.text)) {
             MutableState mutableState = this.$state;
-            mutableState.setValue(TextFieldStateUtils.withText((TextFieldValue) mutableState.getValue(), str));
+            mutableState.setValue(TextFieldStateUtils.withText((AnnotatedText) mutableState.getValue(), str));
         }
         return Unit.INSTANCE;
     }

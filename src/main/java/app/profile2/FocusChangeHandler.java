@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusState;
 
 import app.agent3.TextFieldStateUtils;
-import androidx.compose.ui.text.input.TextFieldValue;
+import app.text.buffer.AnnotatedText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class FocusChangeHandler implements Function1 {
             boolean booleanValue = ((Boolean) obj).booleanValue();
             if (booleanValue) {
                 MutableState mutableState = this.state;
-                mutableState.setValue(TextFieldStateUtils.clearSelection((TextFieldValue) mutableState.getValue()));
+                mutableState.setValue(TextFieldStateUtils.clearSelection((AnnotatedText) mutableState.getValue()));
                 BringIntoViewRequester requester = this.requester;
                 // Nonzero kinds use DelayedRetry and kind 0 uses DelayedRefresh. Both get the same
                 // requester.
@@ -46,9 +46,9 @@ public final class FocusChangeHandler implements Function1 {
         } else {
             FocusState focusState = (FocusState) obj;
             Intrinsics.checkNotNullParameter(focusState, "focusState");
-            if (focusState.isFocused()) {
+            if (focusState.b()) {
                 MutableState mutableState2 = this.state;
-                mutableState2.setValue(TextFieldStateUtils.clearSelection((TextFieldValue) mutableState2.getValue()));
+                mutableState2.setValue(TextFieldStateUtils.clearSelection((AnnotatedText) mutableState2.getValue()));
                 BringIntoViewRequester requester2 = this.requester;
                 DelayedRefresh block2 = new DelayedRefresh(requester2, null);
                 le.E_2.x(this.scope, null, null, block2, 3);

@@ -1,8 +1,6 @@
 package app.profile2;
 
-import androidx.compose.ui.geometry.Rect;
-
-import androidx.compose.ui.graphics.Matrix;
+import app.canvas.a0_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -24,11 +22,11 @@ import transform.LayerTransform;
  */
 public final class MatrixContinuation extends SuspendLambda implements Function2 {
     public final Matrix2 matrix;
-    public final Rect rect;
+    public final e1.h_2 rect;
     public final LayerTransform transform;
-    public final Rect target;
+    public final e1.h_2 target;
 
-    public MatrixContinuation(Matrix2 matrix2, Rect drawer, LayerTransform layerTransform, Rect drawer2, Continuation continuation) {
+    public MatrixContinuation(Matrix2 matrix2, e1.h_2 drawer, LayerTransform layerTransform, e1.h_2 drawer2, Continuation continuation) {
         super(2, continuation);
         this.matrix = matrix2;
         this.rect = drawer;
@@ -53,7 +51,7 @@ public final class MatrixContinuation extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Rect drawer = rect;
+        e1.h_2 drawer = rect;
         Intrinsics.checkNotNullParameter(drawer, "<this>");
         LayerTransform transform = this.transform;
         Intrinsics.checkNotNullParameter(transform, "transform");
@@ -61,12 +59,12 @@ public final class MatrixContinuation extends SuspendLambda implements Function2
         if (CollectionsKt.listOf(90, 270).contains((transform.rotation + 360) % 360)) {
             // The swap exchanges a with b and c with d. Adding 360 maps -90 to 270 and 450 to 90,
             // but -450 gives -90 and so does not swap.
-            drawer = new Rect(drawer.getTop, drawer.getLeft, drawer.getBottom, drawer.getRight);
+            drawer = new e1.h_2(drawer.b, drawer.a, drawer.d, drawer.c);
         }
-        Rect fitted = Matrix2.fitRect(drawer, target);
+        e1.h_2 fitted = Matrix2.fitRect(drawer, target);
         // A fresh array is used on each run. Only entry 0 is kept, so the rest of the fit
         // transform is dropped.
-        float[] fArr = Matrix.a();
+        float[] fArr = a0_2.a();
         MatrixFactory.setRectTransform(fArr, drawer, fitted);
         matrix.scale = fArr[0];
         return Unit.INSTANCE;

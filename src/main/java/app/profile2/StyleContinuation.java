@@ -1,8 +1,5 @@
 package app.profile2;
 
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.geometry.Offset;
-
 import geometry.OffsetFactory;
 import geometry.OffsetMath;
 
@@ -66,9 +63,9 @@ public final class StyleContinuation extends SuspendLambda implements Function2 
         layer.offsetState.setValue(transformOffset);
         layer.transform = transformOffset;
         AspectRatio aspectRatio = (AspectRatio) CollectionsKt.firstOrNull(list);
-        Rect drawer;
+        e1.h_2 drawer;
         if (aspectRatio != null) {
-            Rect clipRectangle = layer.currentRect();
+            e1.h_2 clipRectangle = layer.currentRect();
             Intrinsics.checkNotNullParameter(clipRectangle, "<this>");
             // This is float division, so 4:3 gives 1.333. A y of 0 gives Infinity or NaN instead
             // of throwing.
@@ -76,8 +73,8 @@ public final class StyleContinuation extends SuspendLambda implements Function2 
             // max becomes the low packed float and ratio * max the high one. With sides 300 and
             // 200 at 4:3, the pair is 400 and 300. The low half is masked to 32 bits so that a
             // negative bit pattern cannot sign-extend over the high half.
-            float max = Math.max(clipRectangle.getRight - clipRectangle.getLeft, clipRectangle.getBottom - clipRectangle.getTop);
-            Offset.Companion.getClass();
+            float max = Math.max(clipRectangle.c - clipRectangle.a, clipRectangle.d - clipRectangle.b);
+            e1.f_2.Companion.getClass();
             // Region of the first aspect ratio, sized from the larger side of the current rect
             drawer = OffsetMath.constrainTo(OffsetMath.offsetInRect(OffsetFactory.packed(0L,
                     (long) Float.floatToRawIntBits(ratio * max) << 32 | Float.floatToRawIntBits(max) & 0xffffffffL),

@@ -1,8 +1,6 @@
 package app.purchase;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-import analytics.AnalyticsHelper;
+import app.analytics.AnalyticsHelper;
 import app.polling.TrackBuffer;
 import app.recharge.web.RechargeValueNormalizer;
 import kotlin.Unit;
@@ -14,7 +12,7 @@ import kotlin.text.StringsKt;
  * Function reference taking six arguments that records one purchase-confirm analytics event per
  * call. Every call builds and flushes its own buffer.
  */
-public final class PurchaseEventFunction extends FunctionReferenceImpl implements Function6 {
+public final class PurchaseEventFunction extends Vd.j_2 implements Function6 {
     // Selects which purchase-confirm event this reference reports
     public final int id;
 

@@ -1,12 +1,5 @@
 package app.serial2;
 
-import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
-import kotlinx.serialization.json.JsonArray;
-import kotlin.NoWhenBranchMatchedException;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,36 +11,36 @@ public final class TaggedMapWriter extends FragmentMatcher {
     public String currentKey;
     public boolean expectingKey;
 
-    public TaggedMapWriter(Le.d_2 descriptor, Function1 consumer, int size) {
+    public TaggedMapWriter(Le.d_2 descriptor, Ud.c_2 consumer, int size) {
         super(descriptor, consumer, size);
     }
 
     @Override
-    public final JsonElement createElement() {
+    public final Le.o_2 createElement() {
         // The buffer must be a LinkedHashMap, so entries keep the order in which their keys first
         // arrived.
-        return new JsonObject((LinkedHashMap) buffer);
+        return new Le.B_2((LinkedHashMap) buffer);
     }
 
     // Map entries arrive as a key element followed by its value element.
     @Override
-    public final void writeElement(JsonElement element, String key) {
+    public final void writeElement(Le.o_2 element, String key) {
         Vd.l_2.g(key, "key");
         Vd.l_2.g(element, "element");
         // A key must be an Le.F_2 element; Le.B_2 and Le.f_2 are rejected with their own
         // descriptors, and anything else throws A7.a_2.
         if (this.expectingKey) {
-            if (element instanceof JsonPrimitive) {
-                this.currentKey = ((JsonPrimitive) element).getContent();
+            if (element instanceof Le.F_2) {
+                this.currentKey = ((Le.F_2) element).a();
                 this.expectingKey = false;
                 return;
-            } else if (element instanceof JsonObject) {
+            } else if (element instanceof Le.B_2) {
                 throw EncoderErrors.invalidKeyKind(Le.D_2.INSTANCE.getDescriptor());
             } else {
-                if (element instanceof JsonArray) {
+                if (element instanceof Le.f_2) {
                     throw EncoderErrors.invalidKeyKind(Le.h_2.INSTANCE.getDescriptor());
                 }
-                throw new NoWhenBranchMatchedException();
+                throw new A7.a_2();
             }
         }
         // The map key comes from the preceding key element, not from the key argument. A repeated

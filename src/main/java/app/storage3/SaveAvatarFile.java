@@ -2,13 +2,13 @@ package app.storage3;
 
 import Fd.Result;
 import Fd.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import Fd.Unit;
+import Jd.Continuation;
+import Ld.SuspendLambda;
+import Ud.Function2;
 import android.net.Uri;
 import app.util.AppFileUtils;
-import kotlinx.coroutines.CoroutineScope;
+import le.CoroutineScope;
 
 import java.io.File;
 

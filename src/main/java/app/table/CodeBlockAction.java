@@ -1,17 +1,15 @@
 package app.table;
 
-import androidx.compose.ui.text.TextStyle;
-
-import kotlin.Unit;
+import Fd.Unit;
 
 import J1.g0_2;
 
-import androidx.compose.runtime.Composer;
+import K0.Composer;
 import K0.v_2;
 
-import kotlin.jvm.functions.Function2;
+import Ud.Function2;
 
-import cg.c_2;
+import text.tree.c_2;
 
 /**
  * Replays RenderContentOptional for kind 0, or RenderContentDefault for any other kind, with the
@@ -21,13 +19,13 @@ public final class CodeBlockAction implements Function2 {
     public final int kind;
     public final String content;
     public final c_2 node;
-    public final TextStyle style;
+    public final g0_2 style;
     public final boolean flag;
     public final qc.a_2 options;
     public final int changed;
     public final int changed2;
 
-    public CodeBlockAction(String content, c_2 node, TextStyle style, boolean flag, qc.a_2 codeOptions, int changed, int changed2, int kind) {
+    public CodeBlockAction(String content, c_2 node, g0_2 style, boolean flag, qc.a_2 codeOptions, int changed, int changed2, int kind) {
         this.kind = kind;
         this.content = content;
         this.node = node;
@@ -58,6 +56,6 @@ public final class CodeBlockAction implements Function2 {
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,17 +1,15 @@
 package app.table;
 
-import androidx.compose.ui.text.TextStyle;
-
-import kotlin.Unit;
+import Fd.Unit;
 
 import J1.g0_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionTracer;
+import K0.Composer;
+import K0.ComposerImpl;
+import K0.k0_2;
 import K0.w_2;
 
-import kotlin.jvm.functions.Function5;
+import Ud.Function5;
 
 import Vd.Intrinsics;
 
@@ -32,27 +30,27 @@ public final class CodeBlockLambda implements Function5 {
 
     @Override
     public final Object invoke(Object codeArg, Object languageArg, Object styleArg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         // Every kind takes the same path into RenderCodeBlock; kind 0 is built by
         // RenderContentOptional and kind 1 by RenderContentDefault.
         switch (this.kind) {
             case 0: {
                 String code = (String) codeArg;
                 String language = (String) languageArg;
-                TextStyle style = (TextStyle) styleArg;
+                g0_2 style = (g0_2) styleArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.g(code, "code");
                 Intrinsics.g(style, "style");
                 int dirty = changed;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).changed(code) ? 4 : 2);
+                    dirty = changed | (((ComposerImpl) composer).f(code) ? 4 : 2);
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(language) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).f(language) ? 32 : 16;
                 }
                 if ((changed & 384) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(style) ? 256 : 128;
+                    dirty |= ((ComposerImpl) composer).f(style) ? 256 : 128;
                 }
                 boolean shouldRun = true;
                 // 1170 is 2|16|128|1024, and the 1024 bit is never set here, so the body is
@@ -61,42 +59,42 @@ public final class CodeBlockLambda implements Function5 {
                     shouldRun = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun, dirty & 1)) {
-                    CompositionTracer marker = w_2.a;
+                if (composerImpl.T(dirty & 1, shouldRun)) {
+                    k0_2 marker = w_2.a;
                     // (dirty << 3) & 7168 moves the style slot from bits 7-9 to bits 10-12, where
                     // RenderCodeBlock reads style; the options and flag slots are left empty for
                     // it to fill.
                     CodeBlockRenderKt.RenderCodeBlock(code, language, this.options, style, this.flag, composerImpl, (dirty & 14) | ((dirty << 3) & 7168) | (dirty & 112), 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
                 return unit;
             }
             default: {
                 String code = (String) codeArg;
                 String language = (String) languageArg;
-                TextStyle style = (TextStyle) styleArg;
+                g0_2 style = (g0_2) styleArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.g(code, "code");
                 Intrinsics.g(style, "style");
                 int dirty = changed;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).changed(code) ? 4 : 2);
+                    dirty = changed | (((ComposerImpl) composer).f(code) ? 4 : 2);
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(language) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).f(language) ? 32 : 16;
                 }
                 if ((changed & 384) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(style) ? 256 : 128;
+                    dirty |= ((ComposerImpl) composer).f(style) ? 256 : 128;
                 }
                 boolean shouldRun = (dirty & 1171) != 1170;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun, dirty & 1)) {
-                    CompositionTracer marker = w_2.a;
+                if (composerImpl.T(dirty & 1, shouldRun)) {
+                    k0_2 marker = w_2.a;
                     CodeBlockRenderKt.RenderCodeBlock(code, language, this.options, style, this.flag, composerImpl, (dirty & 14) | ((dirty << 3) & 7168) | (dirty & 112), 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
                 return unit;
             }

@@ -1,7 +1,5 @@
 package app.telrivo;
 
-import kotlin.NoWhenBranchMatchedException;
-
 import app.agent3.AgentNameUtils;
 import app.chat.input.InputMode;
 import app.chat.input.KeyboardMode;
@@ -120,6 +118,6 @@ public final class ChatTracking {
         if (Vd.l_2.b(mode, VoiceMode.INSTANCE)) {
             return "voice";
         }
-        throw new NoWhenBranchMatchedException();
+        throw new A7.a_2();
     }
 }

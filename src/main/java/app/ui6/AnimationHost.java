@@ -1,8 +1,6 @@
 package app.ui6;
 
-import androidx.compose.ui.Modifier;
-
-public final class AnimationHost extends Modifier.Node implements y1.J0_2 {
+public final class AnimationHost extends Y0.t_2 implements y1.J0_2 {
     public boolean ready;
     public static final R7.a_2 STORE = new R7.a_2();
 

@@ -1,7 +1,5 @@
 package app.ui6;
 
-import kotlin.coroutines.CoroutineContext;
-
 import P9.C7_2;
 import kotlin.jvm.functions.Function2;
 
@@ -22,17 +20,17 @@ public final class DensityScope implements Y0.x_2 {
     }
 
     @Override
-    public final CoroutineContext g0(CoroutineContext coroutineContext) {
+    public final Jd.h_2 g0(Jd.h_2 coroutineContext) {
         return C7_2.e(this, coroutineContext);
     }
 
     @Override
-    public final CoroutineContext.Element j0(CoroutineContext.Key key) {
+    public final Jd.f_2 j0(Jd.g_2 key) {
         return C7_2.c(this, key);
     }
 
     @Override
-    public final CoroutineContext x0(CoroutineContext.Key key) {
+    public final Jd.h_2 x0(Jd.g_2 key) {
         return C7_2.d(this, key);
     }
 }

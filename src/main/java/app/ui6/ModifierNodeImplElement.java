@@ -1,8 +1,5 @@
 package app.ui6;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.ui.Modifier;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,9 +11,9 @@ final class ModifierNodeImplElement extends y1.b0_2 {
     public final Orientation orientation;
     public final boolean expanded;
     public final boolean enabled;
-    public final MutableInteractionSource colors;
+    public final d0.k colors;
 
-    public ModifierNodeImplElement(LayoutSpec layout, Orientation orientation, boolean expanded, boolean enabled, MutableInteractionSource colors) {
+    public ModifierNodeImplElement(LayoutSpec layout, Orientation orientation, boolean expanded, boolean enabled, d0.k colors) {
         this.layout = layout;
         this.orientation = orientation;
         this.expanded = expanded;
@@ -25,7 +22,7 @@ final class ModifierNodeImplElement extends y1.b0_2 {
     }
 
     @Override
-    public final Modifier.Node d() {
+    public final Y0.t_2 d() {
         return new ModifierNodeImpl(null, null, null, orientation, layout, colors, expanded, enabled);
     }
 
@@ -33,7 +30,7 @@ final class ModifierNodeImplElement extends y1.b0_2 {
      * Passes the same values as d(), so an updated node matches a freshly built one.
      */
     @Override
-    public final void h(Modifier.Node node) {
+    public final void h(Y0.t_2 node) {
         ((ModifierNodeImpl) node).bind(null, null, null, orientation, layout, colors, expanded, enabled);
     }
 

@@ -1,17 +1,17 @@
 package photo.permission;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
+import lang.ResultKt;
+import lang.Unit;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 
 import continuations.Continuation;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
 import app.activityresult.ActivityLauncher;
 
-import kotlin.jvm.functions.Function2;
+import app.ui.functions.Function2;
 
 import permissions.PermissionViewModel;
 

@@ -1,9 +1,9 @@
 package app.agent.im;
 
-import hashing.HashUtils;
-import hashing.HashUtils;
-import text.LogMessages;
-import hashing.HashUtils;
+import app.fields.BooleanFieldUtils;
+import app.hash.HashUtils;
+import app.log.LogMessages;
+import app.longs.LongHashUtils;
 import app.serialization.ChildSerializerInitializer;
 import java.util.List;
 import kotlin.Lazy;
@@ -281,8 +281,8 @@ public final class AgentIdentity {
         // First half of the fold, covering agentCode through agentId in serial order. hash2
         // continues from this value.
         int hash = HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(
-                HashUtils.mixHash(HashUtils.hashBoolean(HashUtils.hashBoolean(
-                        HashUtils.mixHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(
+                LongHashUtils.hashLong(BooleanFieldUtils.hashBoolean(BooleanFieldUtils.hashBoolean(
+                        LongHashUtils.hashLong(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(
                                 this.agentCode.hashCode() * 31, 31, this.agentImUserId), 31, this.relationId),
                                 31, this.userSig),
                                 31, this.expireAt), 31, this.isRoot), 31, this.isDeviceAgentRaw), 31, this.updatedAt),

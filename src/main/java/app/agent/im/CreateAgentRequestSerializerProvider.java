@@ -1,7 +1,5 @@
 package app.agent.im;
 
-import kotlinx.serialization.KSerializer;
-
 import org.draririo.agent.tencent.im.ui.integration.CreateAgentRequest$$serializer;
 
 public final class CreateAgentRequestSerializerProvider {
@@ -11,7 +9,7 @@ public final class CreateAgentRequestSerializerProvider {
     /**
      * Always returns the same shared CreateAgentRequest$$serializer INSTANCE.
      */
-    public final KSerializer serializer() {
+    public final He.c_2 serializer() {
         return CreateAgentRequest$$serializer.INSTANCE;
     }
 }

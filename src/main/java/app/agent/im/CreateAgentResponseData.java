@@ -1,10 +1,8 @@
 package app.agent.im;
 
-import kotlinx.serialization.Serializable;
-
 import app.agent.ApiData;
 
-@Serializable
+@He.h_2
 public final class CreateAgentResponseData extends ApiData {
     public static final CreateAgentResponseDataSerializerProvider Companion = new CreateAgentResponseDataSerializerProvider();
     public final AgentIdentity agentIdentity;

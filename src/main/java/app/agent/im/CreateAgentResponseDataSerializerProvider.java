@@ -1,7 +1,5 @@
 package app.agent.im;
 
-import kotlinx.serialization.KSerializer;
-
 import org.draririo.agent.tencent.im.ui.integration.CreateAgentResponseData$$serializer;
 
 public final class CreateAgentResponseDataSerializerProvider {
@@ -11,7 +9,7 @@ public final class CreateAgentResponseDataSerializerProvider {
     /**
      * Always returns the same shared CreateAgentResponseData$$serializer INSTANCE.
      */
-    public final KSerializer serializer() {
+    public final He.c_2 serializer() {
         return CreateAgentResponseData$$serializer.INSTANCE;
     }
 }

@@ -1,11 +1,9 @@
 package app.agent.im;
 
-import kotlinx.serialization.Serializable;
-
-import text.LogMessages;
+import logging.LogMessages;
 import org.draririo.agent.tencent.im.ui.integration.DeleteAgentRequest$$serializer;
 
-@Serializable
+@He.h_2
 public final class DeleteAgentRequest {
     public static final DeleteAgentRequestSerializers Companion = new DeleteAgentRequestSerializers();
     public final String appId;

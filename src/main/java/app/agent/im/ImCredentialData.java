@@ -1,11 +1,11 @@
 package app.agent.im;
 
 import app.agent.ApiData;
-import analytics.AnalyticsHelper;
-import hashing.HashUtils;
-import hashing.HashUtils;
-import text.LogMessages;
-import hashing.HashUtils;
+import app.analytics.AnalyticsHelper;
+import app.fields.BooleanFieldUtils;
+import app.hash.HashUtils;
+import app.log.LogMessages;
+import app.longs.LongHashUtils;
 import app.serialization.ChildSerializerInitializer;
 import java.util.List;
 import kotlin.Lazy;
@@ -151,7 +151,7 @@ public final class ImCredentialData extends ApiData {
     public final int hashCode() {
         // Folds the same fields that equals compares, in the same order. A field added to equals
         // must also be added here, or equal objects could hash differently.
-        int hash = HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.mixHash(
+        int hash = BooleanFieldUtils.hashBoolean(BooleanFieldUtils.hashBoolean(LongHashUtils.hashLong(
                 HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(
                         this.userId.hashCode() * 31, 31, this.imUserId), 31, this.agentImUserId), 31, this.relationId),
                         31, this.userSig),

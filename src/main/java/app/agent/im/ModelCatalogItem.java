@@ -1,6 +1,6 @@
 package app.agent.im;
 
-import hashing.HashUtils;
+import app.hash.HashUtils;
 import app.serialization.ChildSerializerInitializer;
 import java.util.List;
 import kotlin.Lazy;

@@ -1,8 +1,6 @@
 package app.agent.im;
 
-import kotlinx.serialization.Serializable;
-
-@Serializable
+@He.h_2
 public final class PcAgentHistorySyncNotice {
     public static final PcAgentHistorySyncNoticeSerializerProvider Companion = new PcAgentHistorySyncNoticeSerializerProvider();
     public final HistorySyncSummary summary;

@@ -1,7 +1,5 @@
 package app.agent.im;
 
-import kotlinx.serialization.KSerializer;
-
 import org.draririo.agent.tencent.im.ui.integration.PcAgentHistorySyncNotice$$serializer;
 
 public final class PcAgentHistorySyncNoticeSerializerProvider {
@@ -11,7 +9,7 @@ public final class PcAgentHistorySyncNoticeSerializerProvider {
     /**
      * Always returns the same shared PcAgentHistorySyncNotice$$serializer INSTANCE.
      */
-    public final KSerializer serializer() {
+    public final He.c_2 serializer() {
         return PcAgentHistorySyncNotice$$serializer.INSTANCE;
     }
 }

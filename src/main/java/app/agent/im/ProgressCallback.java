@@ -1,16 +1,14 @@
 package app.agent.im;
 
-import kotlin.jvm.functions.Function1;
-
 import P9.h6_2;
 import app.channel.ProgressListener;
 
 public final class ProgressCallback implements ProgressListener {
-    public final Function1 callback;
+    public final Ud.c_2 callback;
     public final ProjectionGroupService owner;
     public final int kind;
 
-    public ProgressCallback(Function1 callback, ProjectionGroupService service, int kind) {
+    public ProgressCallback(Ud.c_2 callback, ProjectionGroupService service, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.owner = service;
@@ -38,7 +36,7 @@ public final class ProgressCallback implements ProgressListener {
                 // and it arrives as a boxed int, not as the float.
                 int clamped = ProjectionGroupService.clampProgress(owner, ratio);
                 Integer boxed = new Integer(clamped);
-                callback.invoke(boxed);
+                callback.j(boxed);
                 return;
             }
             default: {
@@ -53,7 +51,7 @@ public final class ProgressCallback implements ProgressListener {
                 }
                 int clamped = ProjectionGroupService.clampProgress(owner, ratio);
                 Integer boxed = new Integer(clamped);
-                callback.invoke(boxed);
+                callback.j(boxed);
                 return;
             }
         }

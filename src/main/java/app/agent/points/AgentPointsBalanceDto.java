@@ -1,9 +1,9 @@
 package app.agent.points;
 
-import kotlinx.serialization.Serializable;
+import He.h_2;
 import app.agent.ApiData;
 
-@Serializable
+@h_2
 public final class AgentPointsBalanceDto extends ApiData {
     public static final AgentPointsBalanceDtoCompanion Companion = new AgentPointsBalanceDtoCompanion();
     public final long totalBalance;

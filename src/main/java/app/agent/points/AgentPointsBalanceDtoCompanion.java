@@ -1,14 +1,14 @@
 package app.agent.points;
 
 import org.draririo.agent.points.runtime.AgentPointsBalanceDto$$serializer;
-import kotlinx.serialization.KSerializer;
+import He.c_2;
 
 public final class AgentPointsBalanceDtoCompanion {
 
     /**
      * Hands back the one shared serializer INSTANCE rather than a new object per call.
      */
-    public final KSerializer serializer() {
+    public final c_2 serializer() {
         return AgentPointsBalanceDto$$serializer.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.agent.ui;
 
-import androidx.compose.runtime.CompositionTracer;
-
 import app.gesture.TapGestureHandler;
 import app.recharge.ui.ComposedModifierLambda;
 import app.theme.AppTheme;
@@ -44,9 +42,9 @@ public final class AnimatedVisibilityLambda implements Function3 {
                 // Throws if the scope receiver is null, before anything is built or drawn.
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
-                CompositionTracer LocalAndroidColor = K0.w_2.a;
+                K0.k0_2 LocalAndroidColor = K0.w_2.a;
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier arrangementSpec = foundation.S0_2.c;
+                foundation.L_2 arrangementSpec = foundation.S0_2.c;
                 companion.then(arrangementSpec);
 
                 long border = app.canvas.C_2.b(0.2F, this.theme.scrimColor);
@@ -61,9 +59,9 @@ public final class AnimatedVisibilityLambda implements Function3 {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) animatedVisibilityScope;
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
-                CompositionTracer LocalAndroidColor = K0.w_2.a;
+                K0.k0_2 LocalAndroidColor = K0.w_2.a;
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier arrangementSpec = foundation.S0_2.c;
+                foundation.L_2 arrangementSpec = foundation.S0_2.c;
                 companion.then(arrangementSpec);
 
                 // Kind 1 uses overlayColor at 0.06F instead of scrimColor at 0.2F.
@@ -81,9 +79,9 @@ public final class AnimatedVisibilityLambda implements Function3 {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) animatedVisibilityScope;
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
-                CompositionTracer LocalAndroidColor = K0.w_2.a;
+                K0.k0_2 LocalAndroidColor = K0.w_2.a;
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier arrangementSpec = foundation.S0_2.c;
+                foundation.L_2 arrangementSpec = foundation.S0_2.c;
                 companion.then(arrangementSpec);
 
                 long border = app.canvas.C_2.b(0.2F, this.theme.scrimColor);
@@ -116,9 +114,9 @@ public final class AnimatedVisibilityLambda implements Function3 {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) animatedVisibilityScope;
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
-                CompositionTracer LocalAndroidColor = K0.w_2.a;
+                K0.k0_2 LocalAndroidColor = K0.w_2.a;
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier arrangementSpec = foundation.S0_2.c;
+                foundation.L_2 arrangementSpec = foundation.S0_2.c;
                 companion.then(arrangementSpec);
 
                 long border = app.canvas.C_2.b(0.2F, this.theme.scrimColor);

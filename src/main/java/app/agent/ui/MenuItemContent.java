@@ -1,10 +1,10 @@
 package app.agent.ui;
 
-import androidx.compose.runtime.CompositionTracer;
+import K0.k0_2;
 
-import kotlin.collections.builders.ListBuilder;
+import Hd.d_2;
 
-import org.jetbrains.compose.resources.StringResource;
+import Jf.F_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -30,7 +30,7 @@ import app.ui3.CompactOptionRowKt;
 import app.ui3.OptionRowKt;
 import app.ui3.StringResolver;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import h0.b_2;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ public final class MenuItemContent implements Function4 {
     public final Object invoke(Object itemScopeObj, Object indexObj, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                LazyItemScope itemScope = (LazyItemScope) itemScopeObj;
+                b_2 itemScope = (b_2) itemScopeObj;
                 int index = ((Number) indexObj).intValue();
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
@@ -71,47 +71,47 @@ public final class MenuItemContent implements Function4 {
                 // the composer's f check is true, otherwise 2. Bits the caller already set are
                 // kept.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).f(itemScope) ? 4 : 2;
                 }
                 // The same rule applies to the index in bits 16 and 32 (mask 48): 32 if d(index)
                 // is true, otherwise 16.
                 if ((changed & 48) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer).d(index) ? 32 : 16;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // 147 is 128+16+2+1 and 146 is 128+16+2. The second argument is false only when
                 // bits 2, 16 and 128 are all set and bit 1 is clear, which is scope marked 2,
                 // index marked 16 and bit 128 set by the caller.
-                if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
-                    CompositionTracer marker = K0.w_2.a;
+                if (composerImpl.T(changed & 1, (changed & 147) != 146)) {
+                    k0_2 marker = K0.w_2.a;
                     // index must lie within items, or List.get throws IndexOutOfBoundsException.
                     PickerOption option = (PickerOption) this.items.get(index);
-                    composerImpl.startReplaceGroup(-575472097);
+                    composerImpl.c0(-575472097);
                     String name = option.name;
                     // Inside this block, each c0 call is followed by exactly one p(false). Both
                     // sides of each if call c0 once, so the count of p(false) calls stays the same
                     // either way. Keep them paired when adding branches.
-                    composerImpl.startReplaceGroup(-2115031075);
-                    ListBuilder tags = Gd.w_2.f();
+                    composerImpl.c0(-2115031075);
+                    d_2 tags = Gd.w_2.f();
                     // Tags are added in a fixed order, reasoning label first and image label
                     // second. With both flags set, the fallback subtitle reads "<reasoning> ·
                     // <image>".
                     if (option.supportsReasoning) {
-                        composerImpl.startReplaceGroup(-90823263);
-                        tags.add(StringResolver.resolve((StringResource) AgentStrings.reasoningLabel.getValue(), composerImpl, 0));
+                        composerImpl.c0(-90823263);
+                        tags.add(StringResolver.resolve((F_2) AgentStrings.reasoningLabel.getValue(), composerImpl, 0));
                     } else {
-                        composerImpl.startReplaceGroup(1479510532);
+                        composerImpl.c0(1479510532);
                     }
-                    composerImpl.endReplaceGroup();
+                    composerImpl.p(false);
                     if (option.supportsImages) {
-                        composerImpl.startReplaceGroup(-90820003);
-                        tags.add(StringResolver.resolve((StringResource) AgentStrings.imageLabel.getValue(), composerImpl, 0));
+                        composerImpl.c0(-90820003);
+                        tags.add(StringResolver.resolve((F_2) AgentStrings.imageLabel.getValue(), composerImpl, 0));
                     } else {
-                        composerImpl.startReplaceGroup(1479607748);
+                        composerImpl.c0(1479607748);
                     }
-                    composerImpl.endReplaceGroup();
-                    ListBuilder builtTags = Gd.w_2.d(tags);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.p(false);
+                    d_2 builtTags = Gd.w_2.d(tags);
+                    composerImpl.p(false);
                     String description = option.description;
                     // Fall back to the joined tag labels when there is no description
                     if (de.l_2.P(description)) {
@@ -125,167 +125,167 @@ public final class MenuItemContent implements Function4 {
                     boolean selected = Intrinsics.areEqual(option.id, this.label);
                     // The non-short-circuit | makes both f calls run on every pass. Using || would
                     // skip the second call whenever the first returns true.
-                    boolean inputsChanged = composerImpl.changed(this.onSelect) | composerImpl.f(option);
-                    Object remembered = composerImpl.rememberedValue();
+                    boolean inputsChanged = composerImpl.f(this.onSelect) | composerImpl.f(option);
+                    Object remembered = composerImpl.Q();
                     // The stored click action is replaced when either input check reports true, or
                     // when the stored slot value is K0.o_2.b. Otherwise the action from the
                     // previous pass is reused.
-                    if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
+                    if (inputsChanged || remembered == K0.o_2.b) {
                         remembered = new ItemSelectAction(this.onSelect, option, 0);
-                        composerImpl.updateRememberedValue(remembered);
+                        composerImpl.n0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     OptionRowKt.OptionRow(name, subtitle, selected, onClick, composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.p(false);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
                 return Unit.INSTANCE;
             }
             // This matches kind 0 except for the c0 keys, the last ItemSelectAction argument (1)
             // and the compact row composable.
             case 1: {
-                LazyItemScope itemScope = (LazyItemScope) itemScopeObj;
+                b_2 itemScope = (b_2) itemScopeObj;
                 int index = ((Number) indexObj).intValue();
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).f(itemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer).d(index) ? 32 : 16;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
-                    CompositionTracer marker = K0.w_2.a;
+                if (composerImpl.T(changed & 1, (changed & 147) != 146)) {
+                    k0_2 marker = K0.w_2.a;
                     PickerOption option = (PickerOption) this.items.get(index);
-                    composerImpl.startReplaceGroup(-318077107);
+                    composerImpl.c0(-318077107);
                     String name = option.name;
-                    composerImpl.startReplaceGroup(209874781);
-                    ListBuilder tags = Gd.w_2.f();
+                    composerImpl.c0(209874781);
+                    d_2 tags = Gd.w_2.f();
                     if (option.supportsReasoning) {
-                        composerImpl.startReplaceGroup(-1966635935);
-                        tags.add(StringResolver.resolve((StringResource) AgentStrings.reasoningLabel.getValue(), composerImpl, 0));
+                        composerImpl.c0(-1966635935);
+                        tags.add(StringResolver.resolve((F_2) AgentStrings.reasoningLabel.getValue(), composerImpl, 0));
                     } else {
-                        composerImpl.startReplaceGroup(-836107452);
+                        composerImpl.c0(-836107452);
                     }
-                    composerImpl.endReplaceGroup();
+                    composerImpl.p(false);
                     if (option.supportsImages) {
-                        composerImpl.startReplaceGroup(-1966632675);
-                        tags.add(StringResolver.resolve((StringResource) AgentStrings.imageLabel.getValue(), composerImpl, 0));
+                        composerImpl.c0(-1966632675);
+                        tags.add(StringResolver.resolve((F_2) AgentStrings.imageLabel.getValue(), composerImpl, 0));
                     } else {
-                        composerImpl.startReplaceGroup(-836010236);
+                        composerImpl.c0(-836010236);
                     }
-                    composerImpl.endReplaceGroup();
-                    ListBuilder builtTags = Gd.w_2.d(tags);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.p(false);
+                    d_2 builtTags = Gd.w_2.d(tags);
+                    composerImpl.p(false);
                     String description = option.description;
                     if (de.l_2.P(description)) {
                         description = Gd.u_2.Q(builtTags, " · ", null, null, null, 62);
                     }
                     String subtitle = description;
                     boolean selected = Intrinsics.areEqual(option.id, this.label);
-                    boolean inputsChanged = composerImpl.changed(this.onSelect) | composerImpl.f(option);
-                    Object remembered = composerImpl.rememberedValue();
-                    if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
+                    boolean inputsChanged = composerImpl.f(this.onSelect) | composerImpl.f(option);
+                    Object remembered = composerImpl.Q();
+                    if (inputsChanged || remembered == K0.o_2.b) {
                         remembered = new ItemSelectAction(this.onSelect, option, 1);
-                        composerImpl.updateRememberedValue(remembered);
+                        composerImpl.n0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     CompactOptionRowKt.CompactOptionRow(name, subtitle, selected, onClick, composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.p(false);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
                 return Unit.INSTANCE;
             }
             // Cards get no tag list or subtitle. The card and the raw label go straight to
             // OptionCard, which does its own selection check.
             case 2: {
-                LazyItemScope itemScope = (LazyItemScope) itemScopeObj;
+                b_2 itemScope = (b_2) itemScopeObj;
                 int index = ((Number) indexObj).intValue();
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).f(itemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer).d(index) ? 32 : 16;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
-                    CompositionTracer marker = K0.w_2.a;
+                if (composerImpl.T(changed & 1, (changed & 147) != 146)) {
+                    k0_2 marker = K0.w_2.a;
                     PickerCard card = (PickerCard) this.items.get(index);
-                    composerImpl.startReplaceGroup(1969845877);
-                    boolean inputsChanged = composerImpl.changed(this.onSelect) | composerImpl.f(card);
-                    Object remembered = composerImpl.rememberedValue();
-                    if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
+                    composerImpl.c0(1969845877);
+                    boolean inputsChanged = composerImpl.f(this.onSelect) | composerImpl.f(card);
+                    Object remembered = composerImpl.Q();
+                    if (inputsChanged || remembered == K0.o_2.b) {
                         remembered = new OptionClickAction(this.onSelect, card, 1);
-                        composerImpl.updateRememberedValue(remembered);
+                        composerImpl.n0(remembered);
                     }
                     OptionCardKt.OptionCard(card, this.label, (Function0) remembered, composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.p(false);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
                 return Unit.INSTANCE;
             }
             // This branch handles every kind other than 0, 1 and 2. Tag labels come from
             // ModeStrings instead of AgentStrings.
             default: {
-                LazyItemScope itemScope = (LazyItemScope) itemScopeObj;
+                b_2 itemScope = (b_2) itemScopeObj;
                 int index = ((Number) indexObj).intValue();
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).f(itemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer).d(index) ? 32 : 16;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
-                    CompositionTracer marker = K0.w_2.a;
+                if (composerImpl.T(changed & 1, (changed & 147) != 146)) {
+                    k0_2 marker = K0.w_2.a;
                     PickerEntry entry = (PickerEntry) this.items.get(index);
-                    composerImpl.startReplaceGroup(438583276);
+                    composerImpl.c0(438583276);
                     String name = entry.name;
-                    composerImpl.startReplaceGroup(-771498415);
-                    ListBuilder tags = Gd.w_2.f();
+                    composerImpl.c0(-771498415);
+                    d_2 tags = Gd.w_2.f();
                     if (entry.supportsReasoning) {
-                        composerImpl.startReplaceGroup(1371885881);
-                        tags.add(StringResolver.resolve((StringResource) ModeStrings.reasoningLabel.getValue(), composerImpl, 0));
+                        composerImpl.c0(1371885881);
+                        tags.add(StringResolver.resolve((F_2) ModeStrings.reasoningLabel.getValue(), composerImpl, 0));
                     } else {
-                        composerImpl.startReplaceGroup(-421150104);
+                        composerImpl.c0(-421150104);
                     }
-                    composerImpl.endReplaceGroup();
+                    composerImpl.p(false);
                     if (entry.supportsImages) {
-                        composerImpl.startReplaceGroup(1371889013);
-                        tags.add(StringResolver.resolve((StringResource) ModeStrings.imageLabel.getValue(), composerImpl, 0));
+                        composerImpl.c0(1371889013);
+                        tags.add(StringResolver.resolve((F_2) ModeStrings.imageLabel.getValue(), composerImpl, 0));
                     } else {
-                        composerImpl.startReplaceGroup(-421056856);
+                        composerImpl.c0(-421056856);
                     }
-                    composerImpl.endReplaceGroup();
-                    ListBuilder builtTags = Gd.w_2.d(tags);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.p(false);
+                    d_2 builtTags = Gd.w_2.d(tags);
+                    composerImpl.p(false);
                     String description = entry.description;
                     if (de.l_2.P(description)) {
                         description = Gd.u_2.Q(builtTags, " · ", null, null, null, 62);
                     }
                     String subtitle = description;
                     boolean selected = Intrinsics.areEqual(entry.id, this.label);
-                    boolean inputsChanged = composerImpl.changed(this.onSelect) | composerImpl.f(entry);
-                    Object remembered = composerImpl.rememberedValue();
-                    if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
+                    boolean inputsChanged = composerImpl.f(this.onSelect) | composerImpl.f(entry);
+                    Object remembered = composerImpl.Q();
+                    if (inputsChanged || remembered == K0.o_2.b) {
                         // 14 is the second BoundAction argument, placed between the callback and
                         // the entry.
                         remembered = new BoundAction(this.onSelect, 14, entry);
-                        composerImpl.updateRememberedValue(remembered);
+                        composerImpl.n0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     ListRowKt.ListRow(name, subtitle, selected, onClick, composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.p(false);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,12 +1,10 @@
 package app.cloud.relay;
 
-import kotlinx.serialization.Serializable;
-
 import text.LogMessages;
 
 import Vd.l_2;
 
-@Serializable
+@He.h_2
 public final class CloudDefaultTemplateOption {
     public static final CloudDefaultTemplateOptionSerializer Companion = new CloudDefaultTemplateOptionSerializer();
     public final String templateId;

@@ -1,11 +1,9 @@
 package app.cloud.relay;
 
-import kotlinx.serialization.Serializable;
-
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import org.draririo.agent.cloud.relay.integration.CloudRelayV1UpgradeLatestRequestDto$$serializer;
 
-@Serializable
+@He.h_2
 public final class CloudRelayV1UpgradeLatestRequest {
     public static final CloudRelayV1UpgradeLatestRequestCompanion Companion = new CloudRelayV1UpgradeLatestRequestCompanion();
     public final String reason;

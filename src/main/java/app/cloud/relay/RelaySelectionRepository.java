@@ -1,7 +1,7 @@
 package app.cloud.relay;
 
 import json.JsonProvider;
-import kotlinx.serialization.DeserializationStrategy;
+import serial.DecodingStrategy;
 import app.ui3.SerializationHelpersKt;
 import app.storage2.KeyValueStore;
 import app.storage2.KeyValueStoreProvider;
@@ -27,7 +27,7 @@ public final class RelaySelectionRepository implements DravoDexState {
         try {
             // Decoding is skipped for empty text, which goes straight to the default.
             if (stringOrNull.length() != 0) {
-                decoded = JsonProvider.json.decodeFromString((DeserializationStrategy) SerializationHelpersKt.nullable(CloudRelaySelection.Companion.serializer()), stringOrNull);
+                decoded = JsonProvider.json.decodeFromString((DecodingStrategy) SerializationHelpersKt.nullable(CloudRelaySelection.Companion.serializer()), stringOrNull);
             }
         } catch (Throwable ignored) {
             // An unreadable stored selection falls back to the default below.

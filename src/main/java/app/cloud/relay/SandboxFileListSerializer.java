@@ -1,7 +1,5 @@
 package app.cloud.relay;
 
-import kotlinx.serialization.KSerializer;
-
 import org.draririo.agent.cloud.relay.integration.WelroLiaFileList$$serializer;
 
 public final class SandboxFileListSerializer {
@@ -9,7 +7,7 @@ public final class SandboxFileListSerializer {
     /**
      * Returns the one shared generated serializer; nothing is created per call.
      */
-    public final KSerializer serializer() {
+    public final He.c_2 serializer() {
 
         return WelroLiaFileList$$serializer.INSTANCE;
     }

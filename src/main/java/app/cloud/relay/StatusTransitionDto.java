@@ -1,12 +1,10 @@
 package app.cloud.relay;
 
-import kotlinx.serialization.Serializable;
-
 /**
  * scope, toState and occurredAt must be non-null because hashCode dereferences them. fromState,
  * reason and trigger may be null.
  */
-@Serializable
+@He.h_2
 public final class StatusTransitionDto {
 
     public static final StatusTransitionDtoSerializer Companion = new StatusTransitionDtoSerializer();

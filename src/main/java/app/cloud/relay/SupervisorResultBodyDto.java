@@ -1,8 +1,6 @@
 package app.cloud.relay;
 
-import kotlinx.serialization.Serializable;
-
-@Serializable
+@He.h_2
 public final class SupervisorResultBodyDto {
 
     public static final SupervisorResultBodyDtoSerializer Companion = new SupervisorResultBodyDtoSerializer();

@@ -1,14 +1,12 @@
 package app.cloud.relay;
 
-import kotlinx.serialization.Serializable;
-
 import java.util.Arrays;
 
 /**
  * Every String field must be non-null because hashCode calls hashCode on each one. Only
  * contentLength may be null.
  */
-@Serializable
+@He.h_2
 public final class WelroLiaFileContent {
 
     public static final WelroLiaFileContentCompanion Companion = new WelroLiaFileContentCompanion();

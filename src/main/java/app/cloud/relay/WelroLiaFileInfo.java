@@ -1,11 +1,9 @@
 package app.cloud.relay;
 
-import kotlinx.serialization.Serializable;
-
 /**
  * modTime is the only field hashCode treats as nullable, so every other String must be non-null.
  */
-@Serializable
+@He.h_2
 public final class WelroLiaFileInfo {
 
     public static final SandboxFileInfoSerializer Companion = new SandboxFileInfoSerializer();

@@ -1,23 +1,18 @@
 package app.cloud.relay;
 
-import kotlinx.serialization.Serializable;
-import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
-
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * file and items must be non-null because hashCode dereferences both.
  */
-@Serializable
+@He.h_2
 public final class WelroLiaFileList {
 
     public static final SandboxFileListSerializer Companion = new SandboxFileListSerializer();
 
     // Serializers for the fields, built on first use; null entries use the default one.
-    public static final Lazy[] childSerializers;
+    public static final Fd.g_2[] childSerializers;
 
     public final String path;
 
@@ -28,7 +23,7 @@ public final class WelroLiaFileList {
     static {
         ChatRoomInputBarCallbacks initializer = new ChatRoomInputBarCallbacks(11);
         // Positions follow field order; only index 2, items, has its own entry.
-        childSerializers = new Lazy[]{null, null, Fd.a_2.c(LazyThreadSafetyMode.PUBLICATION, initializer)};
+        childSerializers = new Fd.g_2[]{null, null, Fd.a_2.c(Fd.h_2.PUBLICATION, initializer)};
     }
 
     // Used by the generated serializer; each bit of mask marks a field present in the input.
@@ -42,7 +37,7 @@ public final class WelroLiaFileList {
             this.file = welroLiaFileInfo;
         }
         if ((mask & 4) == 0) {
-            this.items = EmptyList.INSTANCE;
+            this.items = Gd.B_2.a;
         } else {
             this.items = list;
         }

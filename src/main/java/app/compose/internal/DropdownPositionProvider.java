@@ -1,10 +1,5 @@
 package app.compose.internal;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.unit.IntRect;
-import androidx.compose.ui.unit.LayoutDirection;
-
 import H0.c0_2;
 import H0.c_2;
 import H0.d0_2;
@@ -22,7 +17,7 @@ public final class DropdownPositionProvider implements a2.I_2 {
     public final int verticalMargin;
     public final long contentOffset;
     public final G0.c_2 onPositionCalculated;
-    public final Density density;
+    public final W1.d_2 density;
     public final c_2 verticalTop;
     public final c_2 verticalBottom;
     public final v0_2 verticalAlignmentTop;
@@ -33,7 +28,7 @@ public final class DropdownPositionProvider implements a2.I_2 {
     public final w0_2 topPlacement;
     public final w0_2 bottomPlacement;
 
-    public DropdownPositionProvider(long j, Density density, G0.c_2 onPositionCalculated) {
+    public DropdownPositionProvider(long j, W1.d_2 density, G0.c_2 onPositionCalculated) {
         // Converted to whole pixels once here, so a change of density needs a new instance.
         int margin = density.t0(G0.u0_2.a);
         this.contentOffset = j;
@@ -43,22 +38,22 @@ public final class DropdownPositionProvider implements a2.I_2 {
         // contentOffset holds x as float bits in its high 32 bits and y in its low 32; x = 8f is
         // 0x41000000.
         int horizontalOffset = density.t0(Float.intBitsToFloat((int) (j >> 32)));
-        Alignment.Companion.getClass();
-        Alignment.Horizontal start = Alignment.Companion.getStart();
+        Y0.f_2.Companion.getClass();
+        Y0.i_2 start = Y0.d_2.n;
         this.verticalTop = new c_2(start, start, horizontalOffset);
-        Alignment.Horizontal end = Alignment.Companion.p;
+        Y0.i_2 end = Y0.d_2.p;
         this.verticalBottom = new c_2(end, end, horizontalOffset);
         Y0.g_2 leftEdge = Y0.a_2.c;
         this.verticalAlignmentTop = new v0_2(leftEdge);
         Y0.g_2 rightEdge = Y0.a_2.d;
         this.verticalAlignmentBottom = new v0_2(rightEdge);
         int verticalOffset = density.t0(Float.intBitsToFloat((int) (j & 0xffffffffL)));
-        Alignment.Vertical top = Alignment.Companion.getTop();
-        Alignment.Vertical bottom = Alignment.Companion.getBottom();
+        Y0.j_2 top = Y0.d_2.k;
+        Y0.j_2 bottom = Y0.d_2.m;
         this.leftAlignment = new d_2(top, bottom, verticalOffset);
         // Same anchors as leftAlignment, in swapped order.
         this.rightAlignment = new d_2(bottom, top, verticalOffset);
-        Alignment.Vertical center = Alignment.Companion.getCenterVertically();
+        Y0.j_2 center = Y0.d_2.l;
         this.horizontalCenter = new d_2(center, top, verticalOffset);
         this.topPlacement = new w0_2(top, this.verticalMargin);
         this.bottomPlacement = new w0_2(bottom, this.verticalMargin);
@@ -88,7 +83,7 @@ public final class DropdownPositionProvider implements a2.I_2 {
     }
 
     @Override
-    public final long k(IntRect intRect, long windowSize, LayoutDirection direction, long popupSize) {
+    public final long k(W1.q_2 intRect, long windowSize, W1.t_2 direction, long popupSize) {
         int anchorX = (int) (intRect.a() >> 32);
         int windowWidth = (int) (windowSize >> 32);
         // An anchor x below half the window width picks verticalAlignmentTop, otherwise

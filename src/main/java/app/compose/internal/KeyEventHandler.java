@@ -1,17 +1,14 @@
 package app.compose.internal;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
-
 import G0.R2_2;
 import android.view.KeyEvent;
 
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements Ud.c_2 {
     public final R2_2 state;
-    public final MutableState expanded;
-    public final MutableState focused;
+    public final K0.g0_2 expanded;
+    public final K0.g0_2 focused;
 
-    public KeyEventHandler(R2_2 state, MutableState mutableExpanded, MutableState mutableFocused) {
+    public KeyEventHandler(R2_2 state, K0.g0_2 mutableExpanded, K0.g0_2 mutableFocused) {
         this.state = state;
         this.expanded = mutableExpanded;
         this.focused = mutableFocused;

@@ -1,7 +1,5 @@
 package app.compose.internal;
 
-import androidx.compose.ui.Modifier;
-
 import G0.s2_2;
 
 public final class MenuElement extends y1.b0_2 {
@@ -12,7 +10,7 @@ public final class MenuElement extends y1.b0_2 {
     }
 
     @Override
-    public final Modifier.Node d() {
+    public final Y0.t_2 d() {
         MenuNode menuNode = new MenuNode();
         menuNode.state = this.state;
         return menuNode;
@@ -38,7 +36,7 @@ public final class MenuElement extends y1.b0_2 {
     }
 
     @Override
-    public final void h(Modifier.Node node) {
+    public final void h(Y0.t_2 node) {
         MenuNode menuNode = (MenuNode) node;
         menuNode.state = this.state;
         y1.l_2.m(menuNode);

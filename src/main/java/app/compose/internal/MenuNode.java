@@ -1,14 +1,11 @@
 package app.compose.internal;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-
 import G0.s2_2;
 import H0.N_2;
 import H0.h0_2;
 import y1.C0;
 
-public final class MenuNode extends Modifier.Node implements C0 {
+public final class MenuNode extends Y0.t_2 implements C0 {
     public s2_2 state;
 
     @Override
@@ -19,7 +16,7 @@ public final class MenuNode extends Modifier.Node implements C0 {
     }
 
     @Override
-    public final void s(SemanticsPropertyReceiver semanticsScope) {
+    public final void s(G1.C_2 semanticsScope) {
         N_2 action = new N_2(semanticsScope, 0);
         y1.l_2.y(this, h0_2.a, action);
         // Throws NullPointerException if state was never set on this node.

@@ -1,8 +1,5 @@
 package app.compose.internal;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 import H0.x_2;
 import app.ui6.G0_2;
 
@@ -10,16 +7,16 @@ import app.ui6.G0_2;
  * Orientation is always Vertical, so only key and content decide equality and updates.
  */
 final class ProviderElement<T> extends y1.b0_2 {
-    public final Function2 content;
+    public final Ud.e_2 content;
     public final x_2 key;
 
-    public ProviderElement(x_2 key, Function2 content) {
+    public ProviderElement(x_2 key, Ud.e_2 content) {
         this.key = key;
         this.content = content;
     }
 
     @Override
-    public final Modifier.Node d() {
+    public final Y0.t_2 d() {
         ProviderNode providerNode = new ProviderNode();
         providerNode.state = this.key;
         providerNode.content = this.content;
@@ -42,7 +39,7 @@ final class ProviderElement<T> extends y1.b0_2 {
     }
 
     @Override
-    public final void h(Modifier.Node node) {
+    public final void h(Y0.t_2 node) {
         ProviderNode providerNode = (ProviderNode) node;
         providerNode.state = this.key;
         providerNode.content = this.content;

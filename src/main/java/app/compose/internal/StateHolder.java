@@ -1,7 +1,5 @@
 package app.compose.internal;
 
-import kotlinx.coroutines.Deferred;
-
 import Z.A0;
 
 /**
@@ -9,9 +7,9 @@ import Z.A0;
  */
 public final class StateHolder {
     public final A0 decision;
-    public final Deferred promise;
+    public final le.g0_2 promise;
 
-    public StateHolder(A0 delegate, Deferred promise) {
+    public StateHolder(A0 delegate, le.g0_2 promise) {
         this.decision = delegate;
         this.promise = promise;
     }

@@ -1,24 +1,20 @@
 package app.contacts.ui;
 
-import androidx.compose.ui.text.input.TextFieldValue;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.text.AnnotatedString;
-
-import kotlin.Unit;
+import Fd.H_2;
 
 import Gd.u_2;
 
 import J1.P_2;
-import androidx.compose.ui.text.TextRange;
+import J1.d0_2;
 import J1.e0_2;
 
-import androidx.compose.runtime.MutableState;
+import K0.g0_2;
 
 import O1.F_2;
 
 import P9.h6_2;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import W0.t_2;
 
 import app.agent3.GoalState;
 
@@ -27,17 +23,17 @@ import app.agent3.GoalState;
  * identical, and 3 and 5 are identical too. Each variant stores the new value in state, records
  * new text in history and notifies onChange.
  */
-public final class ValueChangeHandler implements Function1 {
+public final class ValueChangeHandler implements Ud.c_2 {
     public final int mode;
-    public final SnapshotStateList history;
-    public final Function1 onChange;
-    public final MutableState state;
+    public final t_2 history;
+    public final Ud.c_2 onChange;
+    public final g0_2 state;
 
     /**
      * The mode is fixed at construction, and j dispatches on it for the whole lifetime of the
      * object.
      */
-    public ValueChangeHandler(int mode, MutableState state, Function1 onChange, SnapshotStateList history) {
+    public ValueChangeHandler(int mode, g0_2 state, Ud.c_2 onChange, t_2 history) {
         this.mode = mode;
         this.history = history;
         this.onChange = onChange;
@@ -47,19 +43,19 @@ public final class ValueChangeHandler implements Function1 {
     @Override
     public final Object j(Object input) {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
-        MutableState state = this.state;
-        Function1 onChange = this.onChange;
-        SnapshotStateList history = this.history;
+        H_2 unit = H_2.a;
+        g0_2 state = this.state;
+        Ud.c_2 onChange = this.onChange;
+        t_2 history = this.history;
         switch (mode) {
             case 0:
                 {
-                    TextFieldValue newValue = (TextFieldValue) input;
+                    F_2 newValue = (F_2) input;
                     Vd.l_2.g(newValue, "newValue");
-                    AnnotatedString annotated = newValue.getAnnotatedString;
+                    J1.i_2 annotated = newValue.a;
                     // Read the old text before setValue; reading it afterwards would compare the
                     // new text with itself, so no change would ever be seen.
-                    String oldText = ((TextFieldValue) state.getValue()).getAnnotatedString.b;
+                    String oldText = ((F_2) state.getValue()).a.b;
                     state.setValue(newValue);
                     if (GoalState.textChanged(newValue, oldText)) {
                         GoalState.addToHistory(annotated.b, history);
@@ -69,36 +65,36 @@ public final class ValueChangeHandler implements Function1 {
                 }
             case 1:
                 {
-                    TextFieldValue newValue = (TextFieldValue) input;
+                    F_2 newValue = (F_2) input;
                     Vd.l_2.g(newValue, "newValue");
                     long selection = newValue.b;
-                    String oldText = ((TextFieldValue) state.getValue()).getAnnotatedString.b;
-                    AnnotatedString annotated = newValue.getAnnotatedString;
+                    String oldText = ((F_2) state.getValue()).a.b;
+                    J1.i_2 annotated = newValue.a;
                     // Text is passed through de.l_2.p0 with 15. The selection and composition are
                     // rebuilt only when the result differs from the input text.
                     String limited = de.l_2.p0(15, annotated.b);
                     if (!limited.equals(annotated.b)) {
-                        TextRange.Companion rangeCompanion = TextRange.Companion;
+                        d0_2 rangeCompanion = e0_2.Companion;
                         // Selection is packed as start in the high 32 bits and end in the low 32
                         // bits. Each end is passed through h6_2.f with the bounds 0 and
                         // limited.length(), so that it stays inside the shortened text.
                         long packed = P_2.b(h6_2.f((int) (selection >> 32), 0, limited.length()),
                                 h6_2.f((int) (selection & 0xffffffffL), 0, limited.length()));
-                        TextRange composition = newValue.c;
-                        TextRange limitedComposition;
+                        e0_2 composition = newValue.c;
+                        e0_2 limitedComposition;
                         // A null composition stays null; only an existing range is bounded like
                         // the selection.
                         if (composition != null) {
                             long range = composition.a;
                             long packedComposition = P_2.b(h6_2.f((int) (range >> 32), 0, limited.length()),
                                     h6_2.f((int) (range & 0xffffffffL), 0, limited.length()));
-                            limitedComposition = new TextRange(packedComposition);
+                            limitedComposition = new e0_2(packedComposition);
                         } else {
                             limitedComposition = null;
                         }
-                        newValue = new TextFieldValue(new AnnotatedString(limited), packed, limitedComposition);
+                        newValue = new F_2(new J1.i_2(limited), packed, limitedComposition);
                     }
-                    AnnotatedString newAnnotatedText = newValue.getAnnotatedString;
+                    J1.i_2 newAnnotatedText = newValue.a;
                     state.setValue(newValue);
                     if (GoalState.textChanged(newValue, oldText)) {
                         Object lastEntry = u_2.S(history);
@@ -108,42 +104,42 @@ public final class ValueChangeHandler implements Function1 {
                         if (!Vd.l_2.b(lastEntry, newText)) {
                             history.add(newText);
                         }
-                        onChange.invoke(newText);
+                        onChange.j(newText);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    TextFieldValue newValue = (TextFieldValue) input;
+                    F_2 newValue = (F_2) input;
                     Vd.l_2.g(newValue, "newValue");
                     // This variant always rebuilds the value, even when p0 returns the text
                     // unchanged. It also compares the text directly instead of going through
                     // GoalState.textChanged.
-                    String limited = de.l_2.p0(15, newValue.getAnnotatedString.b);
+                    String limited = de.l_2.p0(15, newValue.a.b);
                     long selection = newValue.b;
-                    TextRange.Companion rangeCompanion = TextRange.Companion;
+                    d0_2 rangeCompanion = e0_2.Companion;
                     // Each end of the selection is capped at the new length with Math.min.
                     // Example: selection (20, 20) with 15 characters left becomes (15, 15).
-                    TextFieldValue trimmed = F_2.b(newValue, limited,
+                    F_2 trimmed = F_2.b(newValue, limited,
                             P_2.b(Math.min((int) (selection >> 32), limited.length()),
                             Math.min((int) (selection & 0xffffffffL), limited.length())), 4);
-                    String oldText = ((TextFieldValue) state.getValue()).getAnnotatedString.b;
+                    String oldText = ((F_2) state.getValue()).a.b;
                     state.setValue(trimmed);
-                    String newText = trimmed.getAnnotatedString.b;
+                    String newText = trimmed.a.b;
                     if (!Vd.l_2.b(newText, oldText)) {
                         if (!Vd.l_2.b(u_2.S(history), newText)) {
                             history.add(newText);
                         }
-                        onChange.invoke(newText);
+                        onChange.j(newText);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    TextFieldValue newValue = (TextFieldValue) input;
+                    F_2 newValue = (F_2) input;
                     Vd.l_2.g(newValue, "newValue");
-                    AnnotatedString annotated = newValue.getAnnotatedString;
-                    String oldText = ((TextFieldValue) state.getValue()).getAnnotatedString.b;
+                    J1.i_2 annotated = newValue.a;
+                    String oldText = ((F_2) state.getValue()).a.b;
                     state.setValue(newValue);
                     if (GoalState.textChanged(newValue, oldText)) {
                         Object lastEntry = u_2.S(history);
@@ -151,7 +147,7 @@ public final class ValueChangeHandler implements Function1 {
                         if (!Vd.l_2.b(lastEntry, newText)) {
                             history.add(newText);
                         }
-                        onChange.invoke(newText);
+                        onChange.j(newText);
                     }
                     return unit;
                 }
@@ -159,11 +155,11 @@ public final class ValueChangeHandler implements Function1 {
                 {
                     String emoji = (String) input;
                     Vd.l_2.g(emoji, "emoji");
-                    TextFieldValue value = (TextFieldValue) state.getValue();
+                    F_2 value = (F_2) state.getValue();
                     Vd.l_2.g(value, "<this>");
-                    AnnotatedString annotated = value.getAnnotatedString;
+                    J1.i_2 annotated = value.a;
                     long selection = value.b;
-                    TextRange.Companion rangeCompanion = TextRange.Companion;
+                    d0_2 rangeCompanion = e0_2.Companion;
                     // Replaces the current selection with the emoji and puts the cursor right after it.
                     int start = (int) (selection >> 32);
                     // A negative start is raised to 0, and an end before the start is raised to
@@ -181,21 +177,21 @@ public final class ValueChangeHandler implements Function1 {
                     // Example: text "hello", selection (1, 3) and a 2-character emoji give "h" +
                     // emoji + "lo", with the cursor at 3.
                     int cursor = emoji.length() + start;
-                    TextFieldValue updated = F_2.b(value, combined, P_2.b(cursor, cursor), 4);
+                    F_2 updated = F_2.b(value, combined, P_2.b(cursor, cursor), 4);
                     state.setValue(updated);
                     // Unlike the other modes, history is updated and onChange fires even when the
                     // text is unchanged. onChange receives the whole F_2 value here, not the
                     // String.
-                    GoalState.addToHistory(updated.getAnnotatedString.b, history);
-                    onChange.invoke(updated);
+                    GoalState.addToHistory(updated.a.b, history);
+                    onChange.j(updated);
                     return unit;
                 }
             case 5:
                 {
-                    TextFieldValue newValue = (TextFieldValue) input;
+                    F_2 newValue = (F_2) input;
                     Vd.l_2.g(newValue, "newValue");
-                    AnnotatedString annotated = newValue.getAnnotatedString;
-                    String oldText = ((TextFieldValue) state.getValue()).getAnnotatedString.b;
+                    J1.i_2 annotated = newValue.a;
+                    String oldText = ((F_2) state.getValue()).a.b;
                     state.setValue(newValue);
                     if (GoalState.textChanged(newValue, oldText)) {
                         Object lastEntry = u_2.S(history);
@@ -203,16 +199,16 @@ public final class ValueChangeHandler implements Function1 {
                         if (!Vd.l_2.b(lastEntry, newText)) {
                             history.add(newText);
                         }
-                        onChange.invoke(newText);
+                        onChange.j(newText);
                     }
                     return unit;
                 }
             case 6:
                 {
-                    TextFieldValue newValue = (TextFieldValue) input;
+                    F_2 newValue = (F_2) input;
                     Vd.l_2.g(newValue, "newValue");
-                    AnnotatedString annotated = newValue.getAnnotatedString;
-                    String oldText = ((TextFieldValue) state.getValue()).getAnnotatedString.b;
+                    J1.i_2 annotated = newValue.a;
+                    String oldText = ((F_2) state.getValue()).a.b;
                     state.setValue(newValue);
                     if (GoalState.textChanged(newValue, oldText)) {
                         GoalState.addToHistory(annotated.b, history);
@@ -222,10 +218,10 @@ public final class ValueChangeHandler implements Function1 {
                 }
             default:
                 {
-                    TextFieldValue newValue = (TextFieldValue) input;
+                    F_2 newValue = (F_2) input;
                     Vd.l_2.g(newValue, "newValue");
-                    AnnotatedString annotated = newValue.getAnnotatedString;
-                    String oldText = ((TextFieldValue) state.getValue()).getAnnotatedString.b;
+                    J1.i_2 annotated = newValue.a;
+                    String oldText = ((F_2) state.getValue()).a.b;
                     state.setValue(newValue);
                     if (GoalState.textChanged(newValue, oldText)) {
                         GoalState.addToHistory(annotated.b, history);
@@ -239,7 +235,7 @@ public final class ValueChangeHandler implements Function1 {
     /**
      * Shortcut constructor that always creates the emoji-insert variant, mode 4.
      */
-    public ValueChangeHandler(MutableState state, Function1 onChange, SnapshotStateList history) {
+    public ValueChangeHandler(g0_2 state, Ud.c_2 onChange, t_2 history) {
         this.mode = 4;
         this.state = state;
         this.history = history;

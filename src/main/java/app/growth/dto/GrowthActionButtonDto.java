@@ -1,10 +1,8 @@
 package app.growth.dto;
 
-import kotlinx.serialization.Serializable;
+import log.LogMessages;
 
-import text.LogMessages;
-
-@Serializable
+@He.h_2
 public final class GrowthActionButtonDto {
     public static final GrowthActionButtonDtoCompanion Companion = new GrowthActionButtonDtoCompanion();
     public final String type;
