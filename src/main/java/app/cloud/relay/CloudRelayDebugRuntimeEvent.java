@@ -3,13 +3,13 @@ package app.cloud.relay;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CloudRelayDebugRuntimeEvent {
-    public final PlainDecisionHolder signal;
-    public final HarnessSuccess businessResult;
+    public final ContentPayload signal;
+    public final AuthInjectResult businessResult;
 
     /**
      * Events built here carry no business result; businessResult stays null.
      */
-    public CloudRelayDebugRuntimeEvent(PlainDecisionHolder signalInfo) {
+    public CloudRelayDebugRuntimeEvent(ContentPayload signalInfo) {
         signal = signalInfo;
         businessResult = null;
     }
@@ -36,7 +36,7 @@ public final class CloudRelayDebugRuntimeEvent {
      */
     public final int hashCode() {
         int signalHash = signal.hashCode();
-        HarnessSuccess result = businessResult;
+        AuthInjectResult result = businessResult;
         return (signalHash * 31) + (result == null ? 0 : result.hashCode());
     }
 
@@ -45,10 +45,10 @@ public final class CloudRelayDebugRuntimeEvent {
     }
 
     /**
-     * Use this form when the event carries a HarnessSuccess; passing null equals the one-argument
+     * Use this form when the event carries an AuthInjectResult; passing null equals the one-argument
      * form.
      */
-    public CloudRelayDebugRuntimeEvent(PlainDecisionHolder signalInfo, HarnessSuccess result) {
+    public CloudRelayDebugRuntimeEvent(ContentPayload signalInfo, AuthInjectResult result) {
         signal = signalInfo;
         businessResult = result;
     }
