@@ -3,7 +3,7 @@ package app.im;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 /**
  * Event listing the changes to a group's info at one timestamp.

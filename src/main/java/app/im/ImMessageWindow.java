@@ -1,7 +1,7 @@
 package app.im;
 
 import java.util.List;
-import app.analytics.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

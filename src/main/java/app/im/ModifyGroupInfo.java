@@ -1,7 +1,7 @@
 package app.im;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 import text.LogMessages;
 
 /**

@@ -1,8 +1,8 @@
 package app.imagepicker;
 
-import shared.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.imagepreview.ImageSaveError;
 import app.imagepreview.ImageSaveFailure;
@@ -13,9 +13,9 @@ import app.imagepreview.PermissionDenied;
 
 import app.polling.TrackBuffer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 

@@ -1,9 +1,9 @@
 package app.polling;
 
-import collections.CollectionUtils;
-import collections.ResourceLists;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.abtest.AbTestHelper;
 
@@ -56,9 +56,9 @@ public final class JsonTracker {
             return toJsonArray((List) obj);
         }
         if (obj instanceof Set) {
-            return toJsonArray(CollectionUtils.toList((Iterable) obj));
+            return toJsonArray(CollectionsKt.toList((Iterable) obj));
         }
-        return obj instanceof Object[] ? toJsonArray(ResourceLists.asList((Object[]) obj)) : obj;
+        return obj instanceof Object[] ? toJsonArray(ArraysKt.asList((Object[]) obj)) : obj;
     }
 
     public final JSONArray toJsonArray(List list) throws JSONException {

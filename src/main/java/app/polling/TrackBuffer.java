@@ -1,12 +1,12 @@
 package app.polling;
 
-import core.Lazy;
-import core.LazyMode;
-import core.ResultKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.ResultKt;
 
-import collections.EntryMapper;
+import kotlin.LazyKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.agent.JsonTrackerInit;
 
@@ -31,14 +31,14 @@ public final class TrackBuffer implements KoinAccessor {
         this.properties = new LinkedHashMap();
         JsonTrackerInit initializer = new JsonTrackerInit(this, 29);
         // The tracker is created once, on the first flush, even with concurrent callers.
-        this.lazyTracker = ResultKt.lazy(LazyMode.SYNCHRONIZED, initializer);
+        this.lazyTracker = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
     }
 
     public final void flush() {
         // Any error while tracking is swallowed. Properties are not cleared, so a second flush
         // sends them again.
         try {
-            ((JsonTracker) ((Lazy) this.lazyTracker).getValue()).track(this.name, EntryMapper.toImmutableMap(this.properties));
+            ((JsonTracker) ((Lazy) this.lazyTracker).getValue()).track(this.name, kotlinx.collections.immutable.ExtensionsKt.toImmutableMap(this.properties));
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }

@@ -1,8 +1,10 @@
 package app.chat.mention3;
 
+import kotlin.collections.EmptyList;
+
 import hashing.HashUtils;
 import java.util.List;
-import support.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 public final class MentionIntent {
     public final String rawText;
@@ -60,6 +62,6 @@ public final class MentionIntent {
      * reason is empty, so reason is never null on this path.
      */
     public MentionIntent(String rawText) {
-        this(rawText, false, MentionConfidence.None, Gd.B_2.a, "");
+        this(rawText, false, MentionConfidence.None, EmptyList.INSTANCE, "");
     }
 }
