@@ -18,7 +18,7 @@ import serial.Descriptors;
  * Serializer for [ProfileSource] that writes the enum name verbatim. Any unknown
  * string decodes to [ProfileSource.Unknown].
  */
-public final class ProfileSourceSerializer implements KSerializer {
+public final class ProfileSourceSerializer implements KSerializer<Object> {
     public static final ProfileSourceSerializer INSTANCE = new ProfileSourceSerializer();
     /**
      * The serial name is fixed here and does not follow the enum class name.

@@ -1,12 +1,12 @@
 package app.im;
 
 import app.util.LazyFactory;
-import provider.CardSerializerProvider;
+import kotlinx.serialization.json.Json;
 
 /**
  * Holds only the static provider and has no instance members.
  */
 public abstract class LazyHolder {
     // Shared instance, created when the class is first loaded
-    public static final CardSerializerProvider defaults = LazyFactory.create(new IndexedLambda(7));
+    public static final Json defaults = LazyFactory.create(new IndexedLambda(7));
 }

@@ -30,10 +30,10 @@ import events.PolicyWebPageLoadStarted;
 import events.PolicyWebRetryClicked;
 import events.SettingBackClicked;
 import events.ThemeModeDismissRequested;
-import core.Unit;
-import intrinsics.EventDispatcher;
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that sends one fixed singleton event, chosen by classId at construction. The
@@ -42,9 +42,9 @@ import app.ui.functions.Function1;
  */
 public final class EventDispatchAction implements Function0 {
     public final int classId;
-    public final EventDispatcher dispatcher;
+    public final FunctionReferenceImpl dispatcher;
 
-    public EventDispatchAction(EventDispatcher eventDispatcher, int i) {
+    public EventDispatchAction(FunctionReferenceImpl eventDispatcher, int i) {
         this.classId = i;
         this.dispatcher = eventDispatcher;
     }

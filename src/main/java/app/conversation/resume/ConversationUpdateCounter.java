@@ -1,14 +1,14 @@
 package app.conversation.resume;
 
 import flow.FlowCollectKt;
-import flow.FlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class ConversationUpdateCounter {
     public static long lastValue;
     /**
      * Starts at 0, and increment never produces 0, so 0 means it has not yet been bumped.
      */
-    public static final FlowState counter = FlowCollectKt.stateFlow(0L);
+    public static final MutableStateFlow counter = FlowCollectKt.stateFlow(0L);
 
     public static void increment() {
         long current = ((Number)counter.getValue()).longValue();
@@ -20,6 +20,6 @@ public abstract class ConversationUpdateCounter {
             next = current + 1L;
         }
 
-        counter.updateState(null, next);
+        counter.setValue(next);
     }
 }

@@ -1,6 +1,6 @@
 package app.recharge.web;
 
-import common.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 import kotlin.text.StringsKt;
 
@@ -95,7 +95,7 @@ public final class RechargeValueNormalizer {
         if (StringsKt.isBlank(trimmed)) {
             return "";
         }
-        int schemeIndex = StringsKt.N(trimmed, "://", 0, false, 6);
+        int schemeIndex = StringsKt.indexOf(trimmed, "://", 0, false);
         if (schemeIndex < 0 || schemeIndex + 3 >= trimmed.length()) {
             return "";
         }
@@ -113,7 +113,7 @@ public final class RechargeValueNormalizer {
 
     public static String extractUrlScheme(String value) {
         String trimmed = StringsKt.trim(value).toString();
-        int colonIndex = StringsKt.M(trimmed, ':', 0, 6);
+        int colonIndex = StringsKt.indexOf(trimmed, ':', 0, false);
         if (colonIndex <= 0) {
             return "";
         }
