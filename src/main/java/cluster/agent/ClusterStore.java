@@ -1,12 +1,12 @@
 package cluster.agent;
 
-import Gd.C_2;
+import kotlin.collections.MapsKt;
 
 import app.logging2.ErrorLogger;
 
-import oe.P_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import oe.Q_2;
-import oe.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final
 class ClusterStore
@@ -16,11 +16,11 @@ class ClusterStore
 	public final
 	ErrorLogger logger;
 	public final
-	b0_2 titleFlow;
+	MutableStateFlow titleFlow;
 	public final
-	b0_2 statusFlow;
+	MutableStateFlow statusFlow;
 	public final
-	P_2 eventFlow;
+	MutableSharedFlow eventFlow;
 
 	/**
 	 * Each store creates its own three flows here, and the title starts empty.
@@ -31,7 +31,7 @@ class ClusterStore
 		super();
 		this.logger = agentLogger;
 		this.titleFlow = Q_2.c("");
-		this.statusFlow = Q_2.c(C_2.a);
+		this.statusFlow = Q_2.c(MapsKt.emptyMap());
 		this.eventFlow = Q_2.b(16, 5, null);
 	}
 }

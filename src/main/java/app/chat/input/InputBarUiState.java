@@ -1,6 +1,6 @@
 package app.chat.input;
 
-import app.text.buffer.AnnotatedText;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import Vd.l_2;
 
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class InputBarUiState {
     public final InputMode inputMode;
-    public final AnnotatedText inputText;
+    public final TextFieldValue inputText;
     public final List mentions;
     public final boolean mentionPickerVisible;
     public final String mentionQuery;
@@ -24,7 +24,7 @@ public final class InputBarUiState {
     public final KeyboardState keyboardState;
     public final boolean attachmentSheetVisible;
 
-    public InputBarUiState(InputMode inputMode, AnnotatedText inputText, List mentions, boolean mentionPickerVisible, String mentionQuery, boolean mentionCandidatesLoading, List mentionCandidates, VoiceInputState voiceInputState, VoiceProcessingState voiceProcessingState, float userVoiceVolume, boolean messageOngoing, KeyboardState keyboardState, boolean attachmentSheetVisible) {
+    public InputBarUiState(InputMode inputMode, TextFieldValue inputText, List mentions, boolean mentionPickerVisible, String mentionQuery, boolean mentionCandidatesLoading, List mentionCandidates, VoiceInputState voiceInputState, VoiceProcessingState voiceProcessingState, float userVoiceVolume, boolean messageOngoing, KeyboardState keyboardState, boolean attachmentSheetVisible) {
         l_2.g(inputMode, "inputMode");
         l_2.g(mentions, "mentions");
         l_2.g(mentionCandidates, "mentionCandidates");
@@ -48,7 +48,7 @@ public final class InputBarUiState {
     /**
      * 複製狀態；mask 中設定的位元代表該欄位沿用原狀態的值。
      */
-    public static InputBarUiState copy$default(InputBarUiState state, InputMode inputMode, AnnotatedText inputText, List mentions, boolean mentionPickerVisible, String mentionQuery, boolean mentionCandidatesLoading, List mentionCandidates, VoiceInputState voiceInputState, VoiceProcessingState voiceProcessingState, float userVoiceVolume, boolean messageOngoing, KeyboardState keyboardState, boolean attachmentSheetVisible, int mask) {
+    public static InputBarUiState copy$default(InputBarUiState state, InputMode inputMode, TextFieldValue inputText, List mentions, boolean mentionPickerVisible, String mentionQuery, boolean mentionCandidatesLoading, List mentionCandidates, VoiceInputState voiceInputState, VoiceProcessingState voiceProcessingState, float userVoiceVolume, boolean messageOngoing, KeyboardState keyboardState, boolean attachmentSheetVisible, int mask) {
         // Bit n of mask keeps the nth constructor field from state: 1 inputMode, 2 inputText, 4
         // mentions, 8 mentionPickerVisible, 16 mentionQuery, 32 mentionCandidatesLoading, 64
         // mentionCandidates, 128 voiceInputState, 256 voiceProcessingState, 512 userVoiceVolume,
@@ -61,7 +61,7 @@ public final class InputBarUiState {
             newInputMode = state.inputMode;
         }
 
-        AnnotatedText newInputText = inputText;
+        TextFieldValue newInputText = inputText;
         if ((mask & 2) != 0) {
             newInputText = state.inputText;
         }
@@ -131,6 +131,13 @@ public final class InputBarUiState {
         l_2.g(newVoiceInputState, "voiceInputState");
         l_2.g(newVoiceProcessingState, "voiceProcessingState");
         return new InputBarUiState(newInputMode, newInputText, newMentions, newMentionPickerVisible, newMentionQuery, newMentionCandidatesLoading, newMentionCandidates, newVoiceInputState, newVoiceProcessingState, newUserVoiceVolume, newMessageOngoing, newKeyboardState, newAttachmentSheetVisible);
+    }
+
+    /**
+     * The name the callers use for copy$default: the same arguments and mask.
+     */
+    public static InputBarUiState copy(InputBarUiState state, InputMode inputMode, TextFieldValue inputText, List mentions, boolean mentionPickerVisible, String mentionQuery, boolean mentionCandidatesLoading, List mentionCandidates, VoiceInputState voiceInputState, VoiceProcessingState voiceProcessingState, float userVoiceVolume, boolean messageOngoing, KeyboardState keyboardState, boolean attachmentSheetVisible, int mask) {
+        return copy$default(state, inputMode, inputText, mentions, mentionPickerVisible, mentionQuery, mentionCandidatesLoading, mentionCandidates, voiceInputState, voiceProcessingState, userVoiceVolume, messageOngoing, keyboardState, attachmentSheetVisible, mask);
     }
 
     public final InputMode getInputMode() {

@@ -29,7 +29,7 @@ public final class InputModeReducer implements Function1 {
                 InputBarUiState inputBarUiState3 = (InputBarUiState) obj;
                 Intrinsics.checkNotNullParameter(inputBarUiState3, "state");
                 InputMode inputMode = inputBarUiState3.inputMode;
-                String str = inputBarUiState3.inputText.a.b;
+                String str = inputBarUiState3.inputText.getAnnotatedString().getText();
                 // Typed text keeps an existing keyboard mode as it is.
                 if (!de.l_2.P(str)) {
                     inputMode.getClass();

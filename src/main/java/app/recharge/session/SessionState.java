@@ -2,20 +2,20 @@ package app.recharge.session;
 
 import app.logging2.ErrorLogger;
 
-import oe.L_2;
+import kotlinx.coroutines.flow.StateFlow;
 import oe.Q_2;
-import oe.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SessionState {
     private static final PointsRechargeContextFactory Companion = new PointsRechargeContextFactory();
     public final ErrorLogger client;
-    public final b0_2 stateFlow;
-    public final L_2 flowWrapper;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow flowWrapper;
 
     public SessionState(ErrorLogger errorLogger) {
         this.client = errorLogger;
-        b0_2 flow = Q_2.c(null);
+        MutableStateFlow flow = Q_2.c(null);
         this.stateFlow = flow;
-        this.flowWrapper = new L_2(flow);
+        this.flowWrapper = kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
     }
 }
