@@ -10,7 +10,7 @@ suspend fun delayedReset(
     showMentions: MutableState<Boolean>,
 ) {
     // The keyboard is checked only before the delay; mentions hide 1.2 seconds later regardless.
-    if (controller.keyboardState.isOpen && !isTyping) {
+    if (controller.keyboardState.showKeyboard && !isTyping) {
         delay(1_200L)
         showMentions.value = false
     }

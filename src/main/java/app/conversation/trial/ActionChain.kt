@@ -10,10 +10,10 @@ import chat.ui.ChatRoomItem
 class ActionChain(private val steps: List<GroupVoiceHarnessClient>) : GroupVoiceHarnessClient {
 
 
-    override suspend fun handle(conversationId: String, items: List<ChatRoomItem>): List<ChatRoomItem> {
-        var result: List<ChatRoomItem> = items
+    override suspend fun request(conversationId: String, items: List<*>): List<*> {
+        var result: List<*> = items
         for (step in steps) {
-            result = step.handle(conversationId, result)
+            result = step.request(conversationId, result) as List<*>
         }
         return result
     }
