@@ -1,5 +1,14 @@
 package app.recharge.ui;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.ranges.ClosedFloatingPointRange;
+import androidx.compose.ui.unit.Density;
+
 import app.canvas.r0_2;
 
 /**
@@ -7,96 +16,96 @@ import app.canvas.r0_2;
  * kinds return unit. Most kinds cast the argument only to check its type, so a wrong type throws
  * ClassCastException before the action runs.
  */
-public final class ActionSupplier implements Ud.c_2 {
+public final class ActionSupplier implements Function1 {
     public final int kind;
-    public final Ud.a_2 action;
+    public final Function0 action;
 
-    public ActionSupplier(int i, Ud.a_2 function0) {
+    public ActionSupplier(int i, Function0 function0) {
         this.kind = i;
         this.action = function0;
     }
 
     @Override
-    public final Object j(Object obj) {
-        Fd.H_2 unit = Fd.H_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((Long) obj).longValue();
-                this.action.b();
+                this.action.invoke();
                 break;
             case 1:
-                Vd.l_2.g((app.debug.screen.V_2) obj, "$this$KeyboardActions");
-                this.action.b();
+                Vd.l_2.g((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
+                this.action.invoke();
                 break;
             case 2:
-                ((r0_2) obj).b(((Number) this.action.b()).floatValue());
+                ((GraphicsLayerScope) obj).setAlpha(((Number) this.action.invoke()).floatValue());
                 break;
             case 3: {
                 Throwable error = (Throwable) obj;
-                this.action.b();
+                this.action.invoke();
                 break;
             }
             case 4: {
-                e1.f_2 argument = (e1.f_2) obj;
-                this.action.b();
+                Offset argument = (Offset) obj;
+                this.action.invoke();
                 break;
             }
             case 5: {
-                G1.C_2 semanticsReceiver = (G1.C_2) obj;
-                Object objInvoke = this.action.b();
+                SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
+                Object objInvoke = this.action.invoke();
                 // NaN progress is reported as zero.
                 Float f = (Float) (Float.isNaN(((Number) objInvoke).floatValue()) ? null : objInvoke);
                 float current = f != null ? f.floatValue() : 0.0F;
-                ae.f_2 weight = new ae.f_2(1.0F);
-                G1.A_2.e(semanticsReceiver, new G1.k(current, weight));
+                ClosedFloatingPointRange weight = kotlin.ranges.RangesKt.rangeTo(0.0F, 1.0F);
+                G1.A_2.e(semanticsReceiver, new androidx.compose.ui.semantics.ProgressBarRangeInfo(current, weight, 0));
                 break;
             }
             case 6: {
-                G1.C_2 semanticsReceiver2 = (G1.C_2) obj;
-                Object objInvoke2 = this.action.b();
+                SemanticsPropertyReceiver semanticsReceiver2 = (SemanticsPropertyReceiver) obj;
+                Object objInvoke2 = this.action.invoke();
                 // Same steps as kind 5.
                 Float f3 = (Float) (Float.isNaN(((Number) objInvoke2).floatValue()) ? null : objInvoke2);
                 float current2 = f3 != null ? f3.floatValue() : 0.0F;
-                ae.f_2 weight2 = new ae.f_2(1.0F);
-                G1.A_2.e(semanticsReceiver2, new G1.k(current2, weight2));
+                ClosedFloatingPointRange weight2 = kotlin.ranges.RangesKt.rangeTo(0.0F, 1.0F);
+                G1.A_2.e(semanticsReceiver2, new androidx.compose.ui.semantics.ProgressBarRangeInfo(current2, weight2, 0));
                 break;
             }
             case 7:
                 ((Float) obj).floatValue();
                 // The incoming float is ignored and the action's value replaces it.
-                return Float.valueOf(((Number) this.action.b()).floatValue());
+                return Float.valueOf(((Number) this.action.invoke()).floatValue());
             case 8: {
-                e1.f_2 argument2 = (e1.f_2) obj;
-                this.action.b();
+                Offset argument2 = (Offset) obj;
+                this.action.invoke();
                 break;
             }
             case 9:
-                Vd.l_2.g((app.debug.screen.V_2) obj, "$this$KeyboardActions");
-                this.action.b();
+                Vd.l_2.g((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
+                this.action.invoke();
                 break;
             case 10:
                 ((Boolean) obj).booleanValue();
-                this.action.b();
+                this.action.invoke();
                 break;
             case 11: {
-                e1.f_2 argument3 = (e1.f_2) obj;
-                this.action.b();
+                Offset argument3 = (Offset) obj;
+                this.action.invoke();
                 break;
             }
             case 12:
-                Vd.l_2.g((app.debug.screen.V_2) obj, "$this$KeyboardActions");
-                this.action.b();
+                Vd.l_2.g((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
+                this.action.invoke();
                 break;
             case 13:
-                return this.action.b();
+                return this.action.invoke();
             case 14: {
-                W1.d_2 density = (W1.d_2) obj;
+                Density density = (Density) obj;
                 // The density is ignored; the action must return an e1.f_2.
-                return (e1.f_2) this.action.b();
+                return (Offset) this.action.invoke();
             }
             default: {
-                W1.d_2 density2 = (W1.d_2) obj;
-                return (e1.f_2) this.action.b();
+                Density density2 = (Density) obj;
+                return (Offset) this.action.invoke();
             }
         }
         return unit;
