@@ -1,22 +1,22 @@
 package app.settings;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.ui.functions.Function1;
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that emits the captured condition through $emit only when $this_collectLatest is
  * true. Otherwise it does nothing.
  */
-public final class ConditionalEmitter extends SuspendLambda implements Function2 {
+public final class ConditionalEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $condition;
     public final Function1 $emit;
     public final boolean $this_collectLatest;
@@ -32,7 +32,7 @@ public final class ConditionalEmitter extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call runs on a fresh copy made by create. The scope argument is not used by it.
-        ConditionalEmitter conditionalEmitter = (ConditionalEmitter) create((Continuation) obj2, coroutineScope);
+        ConditionalEmitter conditionalEmitter = (ConditionalEmitter) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body has no suspension points, so it runs to the end here and the call always
         // returns Unit.
@@ -41,7 +41,7 @@ public final class ConditionalEmitter extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Function1 function1 = this.$emit;
         boolean z2 = this.$condition;
         return new ConditionalEmitter(this.$this_collectLatest, function1, z2, continuation);

@@ -1,11 +1,26 @@
 package app.chat.input2;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+
 import G0.x2_2;
 
-import K0.u1;
-import K0.z0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import app.ui.AppTheme;
+import app.theme.AppTheme;
 
 import foundation.S0_2;
 
@@ -13,10 +28,10 @@ import foundation.S0_2;
  * Draws a hint inside a box and then the inner field. Variant 0 uses placeholderText with a style
  * object. Variant 1 uses placeholderTextVariant, and its box also goes through S0_2.h with 176.
  */
-public final class PlaceholderLambda implements Ud.f_2 {
+public final class PlaceholderLambda implements Function3 {
     // Selects which of the two bodies of this shared lambda class runs.
     public final int variant;
-    public final K0.g0_2 state;
+    public final MutableState state;
     public final AppTheme colors;
     public final String hint;
 
@@ -24,7 +39,7 @@ public final class PlaceholderLambda implements Ud.f_2 {
      * The two constructors differ only in argument order, and that order alone selects the
      * variant: state first gives 0, colors first gives 1.
      */
-    public PlaceholderLambda(K0.g0_2 state, AppTheme colors, String hint) {
+    public PlaceholderLambda(MutableState state, AppTheme colors, String hint) {
         variant = 0;
         this.state = state;
         this.colors = colors;
@@ -32,50 +47,50 @@ public final class PlaceholderLambda implements Ud.f_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int variant = this.variant;
-        Fd.H_2 unit = Fd.H_2.a;
-        Y0.k topStart = Y0.d_2.b;
+        Unit unit = Unit.INSTANCE;
+        Alignment topStart = Alignment.Companion.getTopStart();
         int changedFlag = 4;
-        u1 textState = state;
+        State textState = state;
         AppTheme colors = this.colors;
         switch (variant) {
             case 0:
                 {
-                    Ud.e_2 innerTextField = (Ud.e_2) p1;
-                    K0.p_2 composer = (K0.p_2) p2;
+                    Function2 innerTextField = (Function2) p1;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     // When neither bit 0x2 nor 0x4 is set, it is derived here: 4 when h reports
                     // innerTextField, 2 otherwise.
                     if ((changed & 6) == 0) {
-                        changed |= !((K0.u_2) composer).h(innerTextField) ? 2 : changedFlag;
+                        changed |= !((ComposerImpl) composer).changedInstance(innerTextField) ? 2 : changedFlag;
                     }
                     // Skipping is possible only when the masked bits equal 18 (0x10 | 0x2). For
                     // example, changed = 0x12 makes shouldCompose false, and 0x14 keeps it true.
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forceBit = changed & 1;
-                    K0.u_2 composerImpl = (K0.u_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // When T returns false, nothing is emitted and the else branch calls W
                     // instead.
-                    if (composerImpl.T(forceBit, shouldCompose)) {
-                        K0.k0_2 compositionLocal = K0.w_2.a;
-                        Y0.r_2 modifier = Y0.u_2.Companion;
-                        w1.U_2 boxMeasurePolicy = f0.o_2.d(topStart, false);
-                        int compositeKeyHash = Long.hashCode(composerImpl.T);
-                        z0 compositionContext2 = composerImpl.l();
-                        Y0.u_2 modifier2 = Y0.a_2.c(composerImpl, modifier);
-                        y1.f_2 nodeFactory = y1.g_2.b;
+                    if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+                        CompositionTracer compositionLocal = K0.w_2.a;
+                        Modifier.Companion modifier = Modifier.Companion;
+                        MeasurePolicy boxMeasurePolicy = f0.o_2.d(topStart, false);
+                        int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier modifier2 = Y0.a_2.c(composerImpl, modifier);
+                        Function0 nodeFactory = y1.g_2.b;
                         // The node is never emitted with a null a. The branch ends in throw null,
                         // which throws NullPointerException if z returns.
-                        if (composerImpl.a == null) {
+                        if (composerImpl.getApplier() == null) {
                             K0.v_2.z();
                             throw null;
                         }
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         K0.v_2.I(composerImpl, y1.g_2.f, boxMeasurePolicy);
                         K0.v_2.I(composerImpl, y1.g_2.e, compositionContext2);
@@ -83,63 +98,63 @@ public final class PlaceholderLambda implements Ud.f_2 {
                         K0.v_2.E(composerImpl, y1.g_2.h);
                         K0.v_2.I(composerImpl, y1.g_2.d, modifier2);
                         // The hint is only shown while the field is empty.
-                        if (((O1.F_2) textState.getValue()).a.b.length() == 0) {
+                        if (((TextFieldValue) textState.getValue()).getAnnotatedString().getText().length() == 0) {
                             // Each branch opens a group under its own key and closes it with
                             // p(false), so both paths leave the groups balanced.
-                            composerImpl.c0(1328125695);
+                            composerImpl.startReplaceGroup(1328125695);
                             long hintColor = colors.placeholderText;
-                            N1.s_2 fontWeight = N1.s_2.h;
+                            FontWeight fontWeight = FontWeight.Companion.getNormal();
                             long fontSize = P9.m0_2.g(15);
                             long lineHeight = P9.m0_2.g(24);
                             // Size 15 and line height 24 travel inside textStyle here. Variant 1
                             // instead passes 15, 22 and weight i as separate arguments.
-                            J1.g0_2 textStyle = new J1.g0_2(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137);
+                            TextStyle textStyle = J1.g0_2.create(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137);
                             x2_2.c(this.hint, null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                                     composerImpl, 0, 0, 131066);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(1328476057);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(1328476057);
+                            composerImpl.endReplaceGroup();
                         }
                         // changed & 0xe keeps bits 1 to 3, the part about innerTextField. The
                         // inner field comes after the hint in the same box.
                         A.u_2.p(changed & 0xe, innerTextField, composerImpl, true);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    Ud.e_2 innerTextField = (Ud.e_2) p1;
-                    K0.p_2 composer = (K0.p_2) p2;
+                    Function2 innerTextField = (Function2) p1;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
-                        changed |= !((K0.u_2) composer).h(innerTextField) ? 2 : changedFlag;
+                        changed |= !((ComposerImpl) composer).changedInstance(innerTextField) ? 2 : changedFlag;
                     }
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forceBit = changed & 1;
-                    K0.u_2 composerImpl = (K0.u_2) composer;
-                    if (composerImpl.T(forceBit, shouldCompose)) {
-                        K0.k0_2 compositionLocal = K0.w_2.a;
-                        Y0.r_2 modifierCompanion = Y0.u_2.Companion;
-                        foundation.L_2 fillMaxWidth = S0_2.a;
-                        modifierCompanion.f(fillMaxWidth);
-                        Y0.u_2 sizedModifier = S0_2.h(fillMaxWidth, 176, 0.0F, 2);
-                        w1.U_2 boxMeasurePolicy = f0.o_2.d(topStart, false);
-                        int compositeKeyHash = Long.hashCode(composerImpl.T);
-                        z0 compositionContext2 = composerImpl.l();
-                        Y0.u_2 modifier2 = Y0.a_2.c(composerImpl, sizedModifier);
-                        y1.f_2 nodeFactory = y1.g_2.b;
-                        if (composerImpl.a == null) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+                        CompositionTracer compositionLocal = K0.w_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier fillMaxWidth = S0_2.a;
+                        modifierCompanion.then(fillMaxWidth);
+                        Modifier sizedModifier = S0_2.h(fillMaxWidth, 176, 0.0F, 2);
+                        MeasurePolicy boxMeasurePolicy = f0.o_2.d(topStart, false);
+                        int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier modifier2 = Y0.a_2.c(composerImpl, sizedModifier);
+                        Function0 nodeFactory = y1.g_2.b;
+                        if (composerImpl.getApplier() == null) {
                             K0.v_2.z();
                             throw null;
                         }
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         K0.v_2.I(composerImpl, y1.g_2.f, boxMeasurePolicy);
                         K0.v_2.I(composerImpl, y1.g_2.e, compositionContext2);
@@ -147,29 +162,29 @@ public final class PlaceholderLambda implements Ud.f_2 {
                         K0.v_2.E(composerImpl, y1.g_2.h);
                         K0.v_2.I(composerImpl, y1.g_2.d, modifier2);
                         // The hint is only shown while the field is empty.
-                        if (((O1.F_2) textState.getValue()).a.b.length() == 0) {
-                            composerImpl.c0(680186347);
+                        if (((TextFieldValue) textState.getValue()).getAnnotatedString().getText().length() == 0) {
+                            composerImpl.startReplaceGroup(680186347);
                             long hintColor = colors.placeholderTextVariant;
                             long fontSize = P9.m0_2.g(15);
                             long lineHeight = P9.m0_2.g(22);
-                            N1.s_2 fontWeight = N1.s_2.i;
+                            FontWeight fontWeight = FontWeight.Companion.getMedium();
                             x2_2.c(this.hint, null, hintColor, fontSize, fontWeight, null, 0L, null, lineHeight, 0, false, 0, 0,
                                     null, null, composerImpl, 1597440, 48, 260010);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(680487822);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(680487822);
+                            composerImpl.endReplaceGroup();
                         }
                         A.u_2.p(changed & 0xe, innerTextField, composerImpl, true);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
         }
     }
 
-    public PlaceholderLambda(AppTheme colors, String hint, K0.g0_2 state) {
+    public PlaceholderLambda(AppTheme colors, String hint, MutableState state) {
         variant = 1;
         this.colors = colors;
         this.hint = hint;
