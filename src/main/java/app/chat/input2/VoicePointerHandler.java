@@ -1,5 +1,9 @@
 package app.chat.input2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -9,14 +13,14 @@ public final class VoicePointerHandler implements PointerInputEventHandler {
     public static final VoicePointerHandler instance = new VoicePointerHandler();
 
     @Override
-    public final Object invoke(s1.z_2 pointerInputScope, Jd.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, Continuation continuation) {
         TaskPump taskPump = new TaskPump(2, null);
-        Object result = ((pointer.input.O_2) pointerInputScope).S0(taskPump, continuation);
+        Object result = pointerInputScope.awaitPointerEventScope(taskPump, continuation);
         // The suspended marker is passed back so the caller resumes later; otherwise the result is
         // Unit.
-        if (result == Kd.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Fd.H_2.a;
+        return Unit.INSTANCE;
     }
 }
