@@ -1,8 +1,9 @@
 package app.auth;
 
 import app.logging2.ErrorLogger;
-import oe.K_2;
-import oe.P_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import oe.Q_2;
 
 public final class SessionHolder {
@@ -11,14 +12,14 @@ public final class SessionHolder {
 
     public final ErrorLogger client;
 
-    public final P_2 buffer;
-    public final K_2 queue;
+    public final MutableSharedFlow buffer;
+    public final SharedFlow queue;
 
     public SessionHolder(ErrorLogger client) {
         this.client = client;
 
         // queue is built from buffer, so buffer must be assigned first.
         this.buffer = Q_2.b(1, 5, null);
-        this.queue = new K_2(this.buffer);
+        this.queue = FlowKt.asSharedFlow(this.buffer);
     }
 }

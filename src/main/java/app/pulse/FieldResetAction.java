@@ -1,25 +1,27 @@
 package app.pulse;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import Fd.ResultKt;
-import Fd.Unit;
+import kotlin.Unit;
 
-import Jd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Ld.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 import d1.w_2;
 
-import le.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls w_2.a on the stored target once per run. It never suspends.
  */
-public final class FieldResetAction extends SuspendLambda implements Function2 {
-   public final w_2 target;
+public final class FieldResetAction extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final FocusRequester target;
 
-   public FieldResetAction(w_2 target, Continuation continuation) {
+   public FieldResetAction(FocusRequester target, Continuation continuation) {
       super(2, continuation);
       this.target = target;
    }
@@ -27,14 +29,14 @@ public final class FieldResetAction extends SuspendLambda implements Function2 {
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Each call builds a fresh instance through r. Only the target is carried over.
-      FieldResetAction action = (FieldResetAction)this.r((Continuation)continuation, (CoroutineScope)scope);
-      Unit unit = Unit.a;
+      FieldResetAction action = (FieldResetAction)this.create((CoroutineScope)scope, (Continuation)continuation);
+      Unit unit = Unit.INSTANCE;
       action.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation r(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new FieldResetAction(this.target, continuation);
    }
 
@@ -42,6 +44,6 @@ public final class FieldResetAction extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(Object result) {
       ResultKt.f(result);
       w_2.a(this.target);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

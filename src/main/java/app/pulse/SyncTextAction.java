@@ -1,29 +1,31 @@
 package app.pulse;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import Fd.ResultKt;
-import Fd.Unit;
+import kotlin.Unit;
 
-import Jd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import K0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import Ld.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import O1.F_2;
 
-import Ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Vd.Intrinsics;
 
 import app.agent3.GoalState;
 
-import le.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that pushes a given string into the text field state. A fresh instance is built
  * for each run through r.
  */
-public final class SyncTextAction extends SuspendLambda implements Function2 {
+public final class SyncTextAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String text;
    public final MutableState textFieldState;
 
@@ -35,14 +37,14 @@ public final class SyncTextAction extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      SyncTextAction action = (SyncTextAction)this.r((Continuation)continuation, (CoroutineScope)scope);
-      Unit unit = Unit.a;
+      SyncTextAction action = (SyncTextAction)this.create((CoroutineScope)scope, (Continuation)continuation);
+      Unit unit = Unit.INSTANCE;
       action.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation r(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new SyncTextAction(this.text, this.textFieldState, continuation);
    }
 
@@ -50,14 +52,14 @@ public final class SyncTextAction extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(Object result) {
       ResultKt.f(result);
       MutableState state = this.textFieldState;
-      String current = ((F_2)state.getValue()).a.b;
+      String current = ((TextFieldValue)state.getValue()).getAnnotatedString().getText();
       String text = this.text;
       // Writes only when the text differs, so repeated runs with unchanged text cause no state
       // write.
       if (!Intrinsics.b(text, current)) {
-         state.setValue(GoalState.withText((F_2)state.getValue(), text));
+         state.setValue(GoalState.withText((TextFieldValue)state.getValue(), text));
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,26 +1,28 @@
 package app.pulse;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import Fd.ResultKt;
-import Fd.Unit;
+import kotlin.Unit;
 
-import Jd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import K0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import Ld.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import O1.F_2;
 
-import Ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.agent3.GoalState;
 
-import le.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that copies the given string into the text field state.
  */
-public final class UpdateTextAction extends SuspendLambda implements Function2 {
+public final class UpdateTextAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String text;
    public final MutableState textFieldState;
 
@@ -32,14 +34,14 @@ public final class UpdateTextAction extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      UpdateTextAction action = (UpdateTextAction)this.r((Continuation)continuation, (CoroutineScope)scope);
-      Unit unit = Unit.a;
+      UpdateTextAction action = (UpdateTextAction)this.create((CoroutineScope)scope, (Continuation)continuation);
+      Unit unit = Unit.INSTANCE;
       action.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation r(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new UpdateTextAction(this.text, this.textFieldState, continuation);
    }
 
@@ -47,14 +49,14 @@ public final class UpdateTextAction extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(Object result) {
       ResultKt.f(result);
       MutableState state = this.textFieldState;
-      String current = ((F_2)state.getValue()).a.b;
+      String current = ((TextFieldValue)state.getValue()).getAnnotatedString().getText();
       String text = this.text;
       // equals is called on text, so text must not be null. The state is written only when the
       // value differs, so repeating the same text causes no write.
       if (!text.equals(current)) {
-         state.setValue(GoalState.withText((F_2)state.getValue(), text));
+         state.setValue(GoalState.withText((TextFieldValue)state.getValue(), text));
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

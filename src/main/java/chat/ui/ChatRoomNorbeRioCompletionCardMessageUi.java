@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ChatRoomNorbeRioCompletionCardMessageUi implements ChatRoomItem {
     public final String messageId;
-    public final ChatRoomNorbeRioCompletionCardUi card;
+    public final NorbeRioCompletionCardUi card;
     public final long timestamp;
     public final boolean isHighlighted;
 
@@ -16,7 +16,7 @@ public final class ChatRoomNorbeRioCompletionCardMessageUi implements ChatRoomIt
      */
     public ChatRoomNorbeRioCompletionCardMessageUi(
         String id,
-        ChatRoomNorbeRioCompletionCardUi card,
+        NorbeRioCompletionCardUi card,
         long timestamp,
         boolean isHighlighted
     ) {
@@ -28,13 +28,18 @@ public final class ChatRoomNorbeRioCompletionCardMessageUi implements ChatRoomIt
         this.isHighlighted = isHighlighted;
     }
 
-    public final ChatRoomNorbeRioCompletionCardUi getCard() {
+    public final NorbeRioCompletionCardUi getCard() {
         return this.card;
     }
 
     @Override
     public String getId() {
         return this.messageId;
+    }
+
+    @Override
+    public boolean isHighlighted() {
+        return this.isHighlighted;
     }
 
     @Override

@@ -1,47 +1,53 @@
 package app.sandbox.flow;
 
-import Fd.H_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
 
 import growth.events.RefreshEvent;
 
-import le.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sends RefreshEvent to target when the enabled flag captured at creation is true; otherwise it
  * does nothing.
  */
-public final class DispatchOnEnableLambda extends Ld.i_2 implements Ud.e_2 {
+public final class DispatchOnEnableLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean enabled;
-    public final Vd.j_2 target;
+    public final FunctionReferenceImpl target;
 
-    public DispatchOnEnableLambda(boolean enabled, Vd.j_2 target, Jd.c_2 continuation) {
+    public DispatchOnEnableLambda(boolean enabled, FunctionReferenceImpl target, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.target = target;
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
-        B_2 coroutineScope = (B_2) obj;
-        DispatchOnEnableLambda lambda = (DispatchOnEnableLambda) r((Jd.c_2) obj2, coroutineScope);
-        H_2 unit = H_2.a;
-        lambda.t(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        DispatchOnEnableLambda lambda = (DispatchOnEnableLambda) create(coroutineScope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Jd.c_2 r(Jd.c_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Copies keep the same enabled value and target.
         return new DispatchOnEnableLambda(this.enabled, this.target, completion);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         Fd.a_2.f(result);
         if (enabled) {
-            ((Ud.c_2) target).j(RefreshEvent.INSTANCE);
+            ((Function1) target).invoke(RefreshEvent.instance);
         }
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import android.net.NetworkCapabilities;
 
 import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
-import t.LogMessages;
+import text.LogMessages;
 
 public final class HomeNetworkAvailability {
     private static final HomeNetworkAvailabilityCompanion Companion = new HomeNetworkAvailabilityCompanion();
