@@ -1,8 +1,11 @@
 package app.chatroom2;
 
-import Fd.Unit;
-import K0.MutableState;
-import Ud.Function0;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 import app.flow4.ChatListState;
 
 /**
@@ -41,31 +44,31 @@ public final class SheetStateAction implements Function0 {
                 value.getClass();
                 return value;
             case 5:
-                w1.A_2 coordinates = (w1.A_2) state.getValue();
+                LayoutCoordinates coordinates = (LayoutCoordinates) state.getValue();
                 if (coordinates != null) {
                     return coordinates;
                 }
                 // The value must be set before this callback runs. Null takes this path and ends
                 // by throwing A7.a_2.
                 e0.b_2.d("Required value was null.");
-                throw new A7.a_2();
+                throw new NoWhenBranchMatchedException();
             case 6:
-                w1.A_2 coordinates2 = (w1.A_2) state.getValue();
+                LayoutCoordinates coordinates2 = (LayoutCoordinates) state.getValue();
                 if (coordinates2 != null) {
                     return coordinates2;
                 }
                 e0.b_2.d("Required value was null.");
-                throw new A7.a_2();
+                throw new NoWhenBranchMatchedException();
             case 7:
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 8:
-                w1.A_2 coordinates3 = (w1.A_2) state.getValue();
+                LayoutCoordinates coordinates3 = (LayoutCoordinates) state.getValue();
                 if (coordinates3 != null) {
                     return coordinates3;
                 }
                 e0.b_2.d("Required value was null.");
-                throw new A7.a_2();
+                throw new NoWhenBranchMatchedException();
             default:
                 // The cast throws a ClassCastException if an unknown index is paired with a state
                 // that does not hold a ChatListState.
