@@ -1,5 +1,7 @@
 package app.chatroom2;
 
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +15,7 @@ public final class RecommendTaskVisibility {
 	public final boolean isCardsVisible;
 	public final boolean shouldReserveHistoryStateHeight;
 	public final float bottomOverlayReservedHeight;
-	public final r1.a_2 dismissKeyboardOnUserScroll;
+	public final NestedScrollConnection dismissKeyboardOnUserScroll;
 
 	public RecommendTaskVisibility(boolean isHistoryStateCardsAvailable, boolean isHistoryStateCardsVisible, boolean hasPresentedHistoryState, boolean isCardsVisible, boolean shouldReserveHistoryStateHeight, float bottomOverlayReservedHeight, SheetDismissAction dismissKeyboardOnUserScroll) {
 		super();
