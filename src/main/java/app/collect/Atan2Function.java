@@ -1,6 +1,6 @@
 package app.collect;
 
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.EventDispatcher;
 import numeric.MathUtils;
 
@@ -12,7 +12,7 @@ public final class Atan2Function extends EventDispatcher implements Function2 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The first argument is y and the second is x. Example: atan2(1, -1) is 3π/4, about 2.356.
         double doubleValue = ((Number) obj).doubleValue();
         double doubleValue2 = ((Number) obj2).doubleValue();

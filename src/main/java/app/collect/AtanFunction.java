@@ -1,6 +1,6 @@
 package app.collect;
 
-import app.ui.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.EventDispatcher;
 import numeric.MathUtils;
 

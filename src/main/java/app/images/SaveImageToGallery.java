@@ -9,7 +9,7 @@ import android.provider.MediaStore;
 
 import app.imagepreview.ImageSaveFailure;
 import app.imagepreview.ImageSaveFailureReason;
-import app.imagepreview.ImageSavePermissionDenied;
+import app.imagepreview.PermissionDenied;
 import app.imagepreview.ImageSaveSuccess;
 
 import de.l_2;
@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Saves bytes to the shared MediaStore images collection. Write and stream errors come back as
  * success, permission-denied or failure results.
  */
-public final class SaveImageToGallery extends SuspendLambda implements Function2 {
+public final class SaveImageToGallery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte[] bytes;
     public final String displayName;
     public final ContextHolder owner;
@@ -47,11 +47,11 @@ public final class SaveImageToGallery extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
-        return ((SaveImageToGallery) this.r((Continuation) p2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveImageToGallery) this.create(coroutineScope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation r(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         String name = this.displayName;
         ContextHolder holder = this.owner;
         SaveImageToGallery lambda = new SaveImageToGallery(this.bytes, name, holder, completion);
@@ -155,7 +155,7 @@ public final class SaveImageToGallery extends SuspendLambda implements Function2
             // The partly written entry is removed so no broken image stays in the gallery. The
             // catch below does the same.
             resolver.delete(uri, null, null);
-            return ImageSavePermissionDenied.INSTANCE;
+            return PermissionDenied.INSTANCE;
         } catch (Throwable e) {
             resolver.delete(uri, null, null);
             return new ImageSaveFailure(ImageSaveFailureReason.Unknown);

@@ -1,13 +1,13 @@
 package app.language;
 
-import state.DownloadStateFlow;
+import androidx.compose.runtime.MutableState;
 
-import app.ui.base.BaseViewModel;
+import app.ui.base.ClassFactory;
 
-public final class LanguagePreferenceIntent extends BaseViewModel {
-    public final DownloadStateFlow uiState;
+public final class LanguagePreferenceIntent extends ClassFactory {
+    public final MutableState uiState;
 
-    public LanguagePreferenceIntent(DownloadStateFlow uiState) {
+    public LanguagePreferenceIntent(MutableState uiState) {
         this.uiState = uiState;
     }
 

@@ -1,5 +1,8 @@
 package app.navigation3;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -17,8 +20,8 @@ public final class ContextProvider implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        fg.a_2 scope = (fg.a_2) p1;
-        bg.a_2 it = (bg.a_2) p2;
+        Scope scope = (Scope) p1;
+        ParametersHolder it = (ParametersHolder) p2;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
@@ -35,7 +38,6 @@ public final class ContextProvider implements Function2 {
 
     public ContextProvider(Context context, int kind) {
         this.kind = kind;
-        super();
         this.context = context;
     }
 }

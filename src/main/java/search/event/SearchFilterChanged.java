@@ -1,16 +1,16 @@
 package search.event;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.searchstate.SearchFilter;
+import app.searchstate.SearchContactFilter;
 import app.ui.base.UiEvent;
 
 public final class SearchFilterChanged implements UiEvent {
-    public final SearchFilter filter;
+    public final SearchContactFilter filter;
 
     /**
      * A null filter throws here, so hashCode can call filter.hashCode() without a check.
      */
-    public SearchFilterChanged(SearchFilter filter) {
+    public SearchFilterChanged(SearchContactFilter filter) {
         Intrinsics.checkNotNullParameter(filter, "filter");
         this.filter = filter;
     }

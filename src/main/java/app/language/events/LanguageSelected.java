@@ -1,13 +1,13 @@
 package app.language.events;
 
 import Vd.l_2;
-import app.language.ui2.Language;
+import app.language.ui2.AppLanguage;
 import app.ui.base.UiEvent;
 
 public final class LanguageSelected implements UiEvent {
-    public final Language language;
+    public final AppLanguage language;
 
-    public LanguageSelected(Language language) {
+    public LanguageSelected(AppLanguage language) {
         l_2.g(language, "language");
         this.language = language;
     }

@@ -6,10 +6,10 @@ import java.util.List;
 
 public final class LanguagePreferenceUiState {
     public final boolean isVisible;
-    public final ClassFactory currentLanguage;
+    public final AppLanguage currentLanguage;
     public final List options;
 
-    public LanguagePreferenceUiState(boolean isVisible, ClassFactory currentLanguage, List options) {
+    public LanguagePreferenceUiState(boolean isVisible, AppLanguage currentLanguage, List options) {
         l_2.g(currentLanguage, "currentLanguage");
         l_2.g(options, "options");
         this.isVisible = isVisible;
@@ -21,7 +21,7 @@ public final class LanguagePreferenceUiState {
      * Bit 2 of changedFlags keeps current.currentLanguage and ignores the argument. isVisible
      * always comes from the argument, and options always comes from current, as the same list.
      */
-    public static LanguagePreferenceUiState copy(LanguagePreferenceUiState current, boolean isVisible, ClassFactory currentLanguage, int changedFlags) {
+    public static LanguagePreferenceUiState copy(LanguagePreferenceUiState current, boolean isVisible, AppLanguage currentLanguage, int changedFlags) {
         if ((changedFlags & 2) != 0) {
             currentLanguage = current.currentLanguage;
         }

@@ -1,18 +1,18 @@
 package app.recommend.handler;
 
 import Fd.ResultKt;
-import Fd.Unit;
-import Jd.Continuation;
-import Ld.SuspendLambda;
-import Ud.Function2;
-import d1.FocusRequester;
-import le.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect body that settingCard builds with requestFocus and the remembered FocusRequester, so it
  * calls the same requester the field modifier holds.
  */
-public final class FocusRequestEffect extends SuspendLambda implements Function2 {
+public final class FocusRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $requestFocus;
     public final FocusRequester $focusRequester;
 
@@ -25,14 +25,14 @@ public final class FocusRequestEffect extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object o, Object o1) {
         CoroutineScope coroutineScope = (CoroutineScope) o;
-        FocusRequestEffect effect = (FocusRequestEffect) r((Continuation) o1, coroutineScope);
+        FocusRequestEffect effect = (FocusRequestEffect) create(coroutineScope, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object o) {
+    public final Continuation create(Object o, Continuation continuation) {
         return new FocusRequestEffect(this.$requestFocus, this.$focusRequester, continuation);
     }
 
@@ -41,7 +41,7 @@ public final class FocusRequestEffect extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         // A false flag does nothing here, so focus is never taken away by this effect.
         if (this.$requestFocus) {
-            FocusRequester.a(this.$focusRequester);
+            d1.w_2.a(this.$focusRequester);
         }
         return Unit.INSTANCE;
     }
