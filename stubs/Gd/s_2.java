@@ -19,6 +19,16 @@ public final class s_2 {
         return ArraysKt.copyInto(source, destination, 0, 0, source.length);
     }
 
+    /** copyInto, the whole form: source[startIndex, endIndex) to destination from destinationOffset. */
+    public static Object[] j(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    /** copyInto$default with mask 6: destination offset and start index 0, so source[0, endIndex) goes to the front. */
+    public static Object[] m(Object[] source, Object[] destination, int destinationOffset, int endIndex, int mask) {
+        return ArraysKt.copyInto(source, destination, (mask & 2) != 0 ? 0 : destinationOffset, 0, (mask & 8) != 0 ? source.length : endIndex);
+    }
+
     public static byte[] n(byte[] array, int fromIndex, int toIndex) {
         return ArraysKt.copyOfRange(array, fromIndex, toIndex);
     }

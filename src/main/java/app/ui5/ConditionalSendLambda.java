@@ -1,27 +1,35 @@
 package app.ui5;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import app.subscription.events.ChatSheetShown;
 
-public final class ConditionalSendLambda extends Ld.i_2 implements Ud.e_2 {
-    public final Vd.j_2 collector;
+public final class ConditionalSendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final FunctionReferenceImpl collector;
     public final boolean enabled;
 
-    public ConditionalSendLambda(boolean enabled, Vd.j_2 collector, Jd.c_2 continuation) {
+    public ConditionalSendLambda(boolean enabled, FunctionReferenceImpl collector, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.collector = collector;
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
-        ConditionalSendLambda conditionalSendLambda = (ConditionalSendLambda) r((Jd.c_2) obj2, (le.B_2) obj);
-        Fd.H_2 unit = Fd.H_2.a;
-        conditionalSendLambda.t(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        ConditionalSendLambda conditionalSendLambda = (ConditionalSendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        conditionalSendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Jd.c_2 r(Jd.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ConditionalSendLambda(this.enabled, this.collector, continuation);
     }
 
@@ -30,11 +38,11 @@ public final class ConditionalSendLambda extends Ld.i_2 implements Ud.e_2 {
      * anything, and it returns Unit in both cases.
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Fd.a_2.f(obj);
         if (this.enabled) {
-            ((Ud.c_2) this.collector).j(ChatSheetShown.INSTANCE);
+            ((Function1) this.collector).invoke(ChatSheetShown.INSTANCE);
         }
-        return Fd.H_2.a;
+        return Unit.INSTANCE;
     }
 }

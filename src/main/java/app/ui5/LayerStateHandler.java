@@ -1,7 +1,10 @@
 package app.ui5;
 
-import K0.g0_2;
-import K0.u1;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.geometry.Offset;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -18,10 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LayerStateHandler implements Function1 {
 
     public final int kind;
-    public final g0_2 offsetState;
-    public final g0_2 sizeState;
+    public final MutableState offsetState;
+    public final MutableState sizeState;
 
-    public LayerStateHandler(g0_2 offsetState, g0_2 sizeState, int kind) {
+    public LayerStateHandler(MutableState offsetState, MutableState sizeState, int kind) {
         this.kind = kind;
         this.offsetState = offsetState;
         this.sizeState = sizeState;
@@ -56,18 +59,18 @@ public final class LayerStateHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                r0_2 receiver = (r0_2) value;
+                GraphicsLayerScope receiver = (GraphicsLayerScope) value;
                 Intrinsics.checkNotNullParameter(receiver, "$this$graphicsLayer");
-                u1 stateValue = offsetState;
+                State stateValue = offsetState;
                 // For the default kind, the same float from offsetState goes to both setters.
-                receiver.k(((Number) stateValue.getValue()).floatValue());
-                receiver.l(((Number) stateValue.getValue()).floatValue());
-                u1 stateValue2 = sizeState;
+                receiver.setScaleX(((Number) stateValue.getValue()).floatValue());
+                receiver.setScaleY(((Number) stateValue.getValue()).floatValue());
+                State stateValue2 = sizeState;
                 // the offset is packed as two floats in one long
-                receiver.v(Float.intBitsToFloat((int) (((e1.f_2) stateValue2.getValue()).a >> 32)));
+                receiver.setTranslationX(Float.intBitsToFloat((int) (((Offset) stateValue2.getValue()).getPackedValue() >> 32)));
                 // The high 32 bits go to the first call and the low 32 bits to the second. For
                 // example, a = 0x3F80000040000000 gives 1.0f and 2.0f.
-                receiver.y(Float.intBitsToFloat((int) (((e1.f_2) stateValue2.getValue()).a & 0xffffffffL)));
+                receiver.setTranslationY(Float.intBitsToFloat((int) (((Offset) stateValue2.getValue()).getPackedValue() & 0xffffffffL)));
                 return Unit.INSTANCE;
             }
         }

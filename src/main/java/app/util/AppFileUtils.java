@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Binder;
 import android.os.Build;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.pkg.ProxyPackage;
 import app.resources.ResourceLists;
 import io.buffer.ExposedByteArrayOutputStream;

@@ -11,7 +11,7 @@ import app.ui.dialog.ImagePickedResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.canvas.g_2;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation;
  * Suspend lambda that either stores the result's bitmap in `state` or forwards the result to
  * callbacks, depending on `success`.
  */
-public final class ResultUpdateLambda extends SuspendLambda implements Function2 {
+public final class ResultUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean success;
     public final ImagePickedResult result;
     public final MutableState state;
@@ -39,11 +39,11 @@ public final class ResultUpdateLambda extends SuspendLambda implements Function2
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResultUpdateLambda) r((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ResultUpdateLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Every start copies all fields into a new instance, so one template can be launched
         // repeatedly.
         return new ResultUpdateLambda(this.success, this.result, this.state, this.onSuccess, this.onFailure, continuation);
@@ -57,12 +57,12 @@ public final class ResultUpdateLambda extends SuspendLambda implements Function2
         // When the flag is true the state is always overwritten, with null if there is no result
         // or no bitmap.
         if (z) {
-            this.state.setValue(imagePickedResult != null ? imagePickedResult.toBitmap() : null);
+            this.state.setValue(imagePickedResult != null ? imagePickedResult.wrapBitmap() : null);
         } else {
             // `onSuccess` runs only with a non-null bitmap. `onFailure` still receives any
             // non-null result, even after `onSuccess` ran.
             if (imagePickedResult != null) {
-                g_2 bitmap = imagePickedResult.toBitmap();
+                AndroidImageBitmap bitmap = imagePickedResult.wrapBitmap();
                 if (bitmap != null) {
                     this.onSuccess.invoke(bitmap);
                 }

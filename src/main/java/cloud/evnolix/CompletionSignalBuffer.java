@@ -1,14 +1,14 @@
 package cloud.evnolix;
 
-import app.ui.base.BaseViewModel;
+import app.ui.base.ClassFactory;
 
-import oe.P_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import oe.Q_2;
 
-public final class CompletionSignalBuffer extends BaseViewModel {
+public final class CompletionSignalBuffer extends ClassFactory {
 
 	/**
 	 * Each view-model instance gets its own events holder at construction.
 	 */
-	public final P_2 events = Q_2.b(16, 5, null);
+	public final MutableSharedFlow events = Q_2.b(16, 5, null);
 }
