@@ -9,12 +9,14 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 import app.common.ui.KeyWithArgs;
 import app.common.ui.UiText;
 
+import searchstate.ContactFilter;
+
 import java.util.List;
 
 public final class SearchContactUiState {
     public final String keyword;
 
-    public final SearchContactFilter selectedFilter;
+    public final ContactFilter selectedFilter;
 
     public final boolean isSearching;
 
@@ -28,7 +30,7 @@ public final class SearchContactUiState {
      * The constructor checks nothing, yet hashCode dereferences keyword and selectedFilter, so
      * those must not be null.
      */
-    public SearchContactUiState(String keyword, SearchContactFilter selectedFilter, boolean isSearching, boolean hasSearched, List contacts, UiText errorMessage) {
+    public SearchContactUiState(String keyword, ContactFilter selectedFilter, boolean isSearching, boolean hasSearched, List contacts, UiText errorMessage) {
         this.keyword = keyword;
         this.selectedFilter = selectedFilter;
         this.isSearching = isSearching;
@@ -38,11 +40,11 @@ public final class SearchContactUiState {
     }
 
     // Each set bit in mask keeps the matching value of the given state; contacts are always replaced.
-    public static SearchContactUiState copy(SearchContactUiState state, String keyword, SearchContactFilter selectedFilter, boolean isSearching, boolean hasSearched, List contacts, KeyWithArgs errorMessage, int mask) {
+    public static SearchContactUiState copy(SearchContactUiState state, String keyword, ContactFilter selectedFilter, boolean isSearching, boolean hasSearched, List contacts, KeyWithArgs errorMessage, int mask) {
         // Example: mask 0x21 keeps keyword and errorMessage from state and takes filter, flags and
         // contacts from the arguments.
         String newKeyword = (mask & 1) != 0 ? state.keyword : keyword;
-        SearchContactFilter newFilter = (mask & 2) != 0 ? state.selectedFilter : selectedFilter;
+        ContactFilter newFilter = (mask & 2) != 0 ? state.selectedFilter : selectedFilter;
         boolean newIsSearching = (mask & 4) != 0 ? state.isSearching : isSearching;
         boolean newHasSearched = (mask & 8) != 0 ? state.hasSearched : hasSearched;
         // Bit 0x10 has no effect because contacts takes no mask bit; errorMessage uses 0x20 and

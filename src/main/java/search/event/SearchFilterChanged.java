@@ -1,16 +1,16 @@
 package search.event;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.searchstate.SearchContactFilter;
+import searchstate.ContactFilter;
 import app.ui.base.UiEvent;
 
 public final class SearchFilterChanged implements UiEvent {
-    public final SearchContactFilter filter;
+    public final ContactFilter filter;
 
     /**
      * A null filter throws here, so hashCode can call filter.hashCode() without a check.
      */
-    public SearchFilterChanged(SearchContactFilter filter) {
+    public SearchFilterChanged(ContactFilter filter) {
         Intrinsics.checkNotNullParameter(filter, "filter");
         this.filter = filter;
     }
