@@ -1,12 +1,14 @@
-// d1.w_2: androidx.compose.ui.focus.FocusRequester where the files call it statically (a = R8's requestFocus$default, focus moved in with FocusDirection.Enter); in Kotlin because the Java-visible form is requestFocus-3ESFkO8. Where the files use w_2 as a type they name FocusRequester itself.
+// d1.w_2: the statics of androidx.compose.ui.focus.FocusRequester that the files call on its minified name (the
+// Java side cannot call FocusRequester.requestFocus, whose plain form is hidden); where the files use w_2 as a type
+// they name FocusRequester itself.
 package d1
 
 import androidx.compose.ui.focus.FocusRequester
 
 object w_2 {
-    /** focusRequester.requestFocus() with its default direction. */
+    /** requester.requestFocus(), with the default focus direction. */
     @JvmStatic
-    fun a(focusRequester: FocusRequester) {
-        focusRequester.requestFocus()
+    fun a(requester: FocusRequester) {
+        requester.requestFocus()
     }
 }
