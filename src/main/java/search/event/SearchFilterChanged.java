@@ -1,16 +1,16 @@
 package search.event;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.searchstate.SearchFilter;
+import searchstate.ContactFilter;
 import app.ui.base.UiEvent;
 
 public final class SearchFilterChanged implements UiEvent {
-    public final SearchFilter filter;
+    public final ContactFilter filter;
 
     /**
      * A null filter throws here, so hashCode can call filter.hashCode() without a check.
      */
-    public SearchFilterChanged(SearchFilter filter) {
+    public SearchFilterChanged(ContactFilter filter) {
         Intrinsics.checkNotNullParameter(filter, "filter");
         this.filter = filter;
     }
