@@ -13,4 +13,9 @@ public final class RouteUtils {
     public static int combineLong(int hash, int multiplier, long value) {
         return HashCombiner.combineLong(hash, multiplier, value);
     }
+
+    /** prefix + value + suffix, as a data class's toString writes one field. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import Vd.l_2;
 
-import app.util.HashUtils;
+import hashing.HashUtils;
 
 import app.common.ui.UiText;
 

@@ -1,5 +1,7 @@
 package app.plugins;
 
+import com.google.mlkit.vision.barcode.common.Barcode;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -40,8 +42,8 @@ public final class ChainedAction implements Function1 {
                 Intrinsics.checkNotNull(list);
                 boolean found = false;
 
-                for (Pa.a_2 plan : (List<Pa.a_2>) list) {
-                    String value = plan.a.p();
+                for (Barcode plan : (List<Barcode>) list) {
+                    String value = plan.getRawValue();
                     if (value != null) {
                         this.second.invoke(value);
                         found = true;
@@ -60,7 +62,6 @@ public final class ChainedAction implements Function1 {
 
     public ChainedAction(Function1 first, Function1 second, int kind) {
         this.kind = kind;
-        super();
         this.first = first;
         this.second = second;
     }

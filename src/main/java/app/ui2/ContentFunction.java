@@ -1,14 +1,14 @@
 package app.ui2;
 
-import Fd.Unit;
+import kotlin.Unit;
 
-import K0.CompositionLocal;
-import K0.Composer;
-import K0.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import K0.ComposerKt;
 import K0.CompositionLocals;
 
-import Ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable lambda over an EdgeToEdgeEffect; the one-argument constructor gives kind
@@ -27,7 +27,7 @@ public final class ContentFunction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         EdgeToEdgeEffect edgeToEdgeEffect = this.owner;
         switch (i) {
             case 0:
@@ -42,11 +42,11 @@ public final class ContentFunction implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 // Content is called only when this check passes; otherwise Content is skipped for
                 // this pass.
-                if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     CompositionLocal compositionLocal = CompositionLocals.a;
                     edgeToEdgeEffect.Content(0, composerImpl);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
         }

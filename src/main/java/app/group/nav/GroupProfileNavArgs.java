@@ -2,7 +2,7 @@ package app.group.nav;
 
 import Vd.Intrinsics;
 
-import t.LogMessages;
+import text.LogMessages;
 
 /** Navigation arguments for the group profile screen. */
 public final class GroupProfileNavArgs {

@@ -14,8 +14,8 @@ import agent.events.RestartClicked;
 import agent.events.RestartConfirmed;
 
 import app.points3.TitledUiState;
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import points.FaqClicked;
 import points.FissionBannerClicked;

@@ -1,0 +1,33 @@
+package factory;
+
+import app.update.model.DeliveryType;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * The lazy serializer makers of the app-update models, one case a number: 22 and 23 make the serializer of the
+ * DeliveryType enum (AppUpdateDeliveryOption's type element, DeliveryType's own), 24 the list-of-strings
+ * serializer of AppUpdateInfo's release notes.
+ */
+public final class IndexedResourceFactory implements Function0<Object> {
+    private final int kind;
+
+    public IndexedResourceFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 22:
+            case 23:
+                return EnumsKt.createSimpleEnumSerializer("org.draririo.agent.appupdate.model.DeliveryType", DeliveryType.values());
+            case 24:
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+            default:
+                throw new IllegalStateException("no serializer for case " + this.kind);
+        }
+    }
+}
