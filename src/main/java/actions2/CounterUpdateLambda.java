@@ -1,21 +1,25 @@
 package actions2;
 
-import Fd.H_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
-import K0.g0_2;
+import kotlin.Unit;
 
-import d1.w_2;
+import androidx.compose.runtime.MutableState;
 
-import le.B_2;
+import androidx.compose.ui.focus.FocusRequester;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each run adds one to counter and then calls w_2.a with requester.
  */
-public final class CounterUpdateLambda extends Ld.i_2 implements Ud.e_2 {
-    public final g0_2 counter;
-    public final w_2 requester;
+public final class CounterUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState counter;
+    public final FocusRequester requester;
 
-    public CounterUpdateLambda(Jd.c_2 continuation, g0_2 counter, w_2 requester) {
+    public CounterUpdateLambda(Continuation continuation, MutableState counter, FocusRequester requester) {
         // The arity of 2 matches the two arguments o receives.
         super(2, continuation);
         this.counter = counter;
@@ -23,25 +27,25 @@ public final class CounterUpdateLambda extends Ld.i_2 implements Ud.e_2 {
     }
 
     @Override
-    public final Object o(Object scope, Object completion) {
-        return ((CounterUpdateLambda) r((Jd.c_2) completion, (B_2) scope)).t(H_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((CounterUpdateLambda) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Jd.c_2 r(Jd.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // This builds a fresh instance with the same counter and requester, and value is ignored.
         return new CounterUpdateLambda(continuation, this.counter, this.requester);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         Fd.a_2.f(result);
         // The counter is read and written in two steps. At Integer.MAX_VALUE the sum wraps to
         // Integer.MIN_VALUE.
         int iIntValue = ((Number) this.counter.getValue()).intValue() + 1;
 
         this.counter.setValue(new Integer(iIntValue));
-        w_2.a(this.requester);
-        return H_2.a;
+        d1.w_2.a(this.requester);
+        return Unit.INSTANCE;
     }
 }

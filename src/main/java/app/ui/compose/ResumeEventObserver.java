@@ -4,9 +4,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import intrinsics.EventDispatcher;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import app.ui.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import agent.events.AgentDetailScreenResumed;
 import agent.events.ContactProfileScreenResumed;
@@ -22,7 +22,7 @@ import explore.ExploreScreenResumed;
 import feed.FeedScreenResumed;
 import app.events.groups.GroupMemberPickerScreenResumed;
 import app.events.groups.GroupProfileScreenResumed;
-import home.HomeScreenResumed;
+import app.home.events.HomeScreenResumed;
 import login.LoginScreenResumed;
 import app.profile.events.EditProfileScreenResumed;
 import app.profile.events.PersonalProfileScreenResumed;
@@ -38,9 +38,9 @@ import points.RechargeScreenResumed;
  */
 public final class ResumeEventObserver implements LifecycleEventObserver {
     public final int variant;
-    public final EventDispatcher sink;
+    public final FunctionReferenceImpl sink;
 
-    public ResumeEventObserver(EventDispatcher eventDispatcher, int variant) {
+    public ResumeEventObserver(FunctionReferenceImpl eventDispatcher, int variant) {
         this.variant = variant;
         this.sink = eventDispatcher;
     }
@@ -136,19 +136,19 @@ public final class ResumeEventObserver implements LifecycleEventObserver {
                 return;
             case 14:
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    ((Function1) this.sink).invoke(EditProfileScreenResumed.INSTANCE);
+                    ((Function1) this.sink).invoke(EditProfileScreenResumed.instance);
                     return;
                 }
                 return;
             case 15:
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    ((Function1) this.sink).invoke(PersonalProfileScreenResumed.INSTANCE);
+                    ((Function1) this.sink).invoke(PersonalProfileScreenResumed.instance);
                     return;
                 }
                 return;
             case 16:
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    ((Function1) this.sink).invoke(ProfileQrScreenResumed.INSTANCE);
+                    ((Function1) this.sink).invoke(ProfileQrScreenResumed.instance);
                     return;
                 }
                 return;
@@ -156,7 +156,7 @@ public final class ResumeEventObserver implements LifecycleEventObserver {
             // depends on the declaration order of Lifecycle.Event. Every other event, including
             // ON_STOP, is ignored.
             case 17:
-                EventDispatcher eventDispatcher = this.sink;
+                FunctionReferenceImpl eventDispatcher = this.sink;
                 // ordinal 2 is ON_RESUME, ordinal 3 is ON_PAUSE
                 switch (event.ordinal()) {
                     case 2:

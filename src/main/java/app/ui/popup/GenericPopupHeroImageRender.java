@@ -3,18 +3,18 @@ package app.ui.popup;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import model.PopupModel;
 
-import support.HashUtils;
+import hashing.HashUtils;
 
 import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
 
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.text.StringsKt;
 
@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * 弹窗头图渲染日志。
  */
-public final class GenericPopupHeroImageRender extends SuspendLambda implements Function2 {
+public final class GenericPopupHeroImageRender extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Coroutine body that logs a hero image render. The line holds the id, image presence and the
      * hasHero flag.
@@ -40,14 +40,14 @@ public final class GenericPopupHeroImageRender extends SuspendLambda implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body has no suspension point, so the new instance logs and returns in this one call.
-        GenericPopupHeroImageRender genericPopupHeroImageRender = (GenericPopupHeroImageRender) create((Continuation) obj2, (CoroutineScope) obj);
+        GenericPopupHeroImageRender genericPopupHeroImageRender = (GenericPopupHeroImageRender) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         genericPopupHeroImageRender.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new GenericPopupHeroImageRender(this.logger, this.state, continuation);
     }
 

@@ -3,25 +3,25 @@ package app.ui.popup;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import model.PopupModel;
 
-import support.HashUtils;
+import hashing.HashUtils;
 
 import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
 
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that logs the primary button render with the popup id and loading flag.
  */
-public final class GenericPopupPrimaryButtonRender extends SuspendLambda implements Function2 {
+public final class GenericPopupPrimaryButtonRender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ErrorLogger logger;
     public final PopupModel state;
 
@@ -35,14 +35,14 @@ public final class GenericPopupPrimaryButtonRender extends SuspendLambda impleme
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance from create runs immediately. Nothing suspends, so the log line is
         // written before invoke returns.
-        GenericPopupPrimaryButtonRender genericPopupPrimaryButtonRender = (GenericPopupPrimaryButtonRender) create((Continuation) obj2, (CoroutineScope) obj);
+        GenericPopupPrimaryButtonRender genericPopupPrimaryButtonRender = (GenericPopupPrimaryButtonRender) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         genericPopupPrimaryButtonRender.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new GenericPopupPrimaryButtonRender(this.logger, this.state, continuation);
     }
 

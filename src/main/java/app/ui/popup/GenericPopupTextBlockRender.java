@@ -3,25 +3,25 @@ package app.ui.popup;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import model.PopupModel;
 
-import support.HashUtils;
+import hashing.HashUtils;
 
 import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
 
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * 正文文本块渲染过程中的状态日志。
  */
-public final class GenericPopupTextBlockRender extends SuspendLambda implements Function2 {
+public final class GenericPopupTextBlockRender extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Coroutine body that logs a text block render with the popup id and the layout flag.
      */
@@ -43,14 +43,14 @@ public final class GenericPopupTextBlockRender extends SuspendLambda implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so one call creates the copy, logs, and returns Unit.
-        GenericPopupTextBlockRender genericPopupTextBlockRender = (GenericPopupTextBlockRender) create((Continuation) obj2, (CoroutineScope) obj);
+        GenericPopupTextBlockRender genericPopupTextBlockRender = (GenericPopupTextBlockRender) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         genericPopupTextBlockRender.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // create carries markdownLayout forward. If it were dropped, the copy run by invoke would
         // log a different layout.
         return new GenericPopupTextBlockRender(this.logger, this.state, this.markdownLayout, continuation);
