@@ -4,7 +4,7 @@ import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 import app.logging2.ErrorLogger
 import org.draririo.agent.logout.flow.LogoutCleanupHandler
-import util.elapsedMillisSince
+import app.time.elapsedMillisSince
 
 @OptIn(ExperimentalTime::class)
 class LogoutCleanupRegistry(
@@ -29,8 +29,8 @@ class LogoutCleanupRegistry(
     suspend fun cleanupAll(reason: LogoutCleanupContext): LogoutCleanupReport {
         val startedAtMs = Clock.System.now().toEpochMilliseconds()
         logger.debug(
-            tag = TAG,
-            message = "cleanupAll start: reason=${reason.reason.code}, handlerCount=${handlers.size}",
+            TAG,
+            "cleanupAll start: reason=${reason.reason.code()}, handlerCount=${handlers.size}",
         )
 
         var failureCount = 0
@@ -38,8 +38,8 @@ class LogoutCleanupRegistry(
             val handlerName = handlerName(handler)
             val handlerStartedAtMs = Clock.System.now().toEpochMilliseconds()
             logger.debug(
-                tag = TAG,
-                message = "cleanup start: handler=$handlerName, reason=${reason.reason.code}",
+                TAG,
+                "cleanup start: handler=$handlerName, reason=${reason.reason.code()}",
             )
 
             // A failing handler must not stop the remaining handlers from running.
@@ -47,17 +47,17 @@ class LogoutCleanupRegistry(
                 handler.cleanup(reason)
             }.onSuccess {
                 logger.debug(
-                    tag = TAG,
-                    message = "cleanup success: handler=$handlerName, " +
-                        "reason=${reason.reason.code}, " +
+                    TAG,
+                    "cleanup success: handler=$handlerName, " +
+                        "reason=${reason.reason.code()}, " +
                         "durationMs=${Clock.System.elapsedMillisSince(handlerStartedAtMs)}",
                 )
             }.onFailure { throwable ->
                 failureCount += 1
                 logger.error(
-                    tag = TAG,
-                    message = "cleanup failed: handler=$handlerName, " +
-                        "reason=${reason.reason.code}, " +
+                    TAG,
+                    "cleanup failed: handler=$handlerName, " +
+                        "reason=${reason.reason.code()}, " +
                         "durationMs=${Clock.System.elapsedMillisSince(handlerStartedAtMs)}, " +
                         "error=${throwable.message}",
                 )
@@ -65,13 +65,13 @@ class LogoutCleanupRegistry(
         }
 
         val report = LogoutCleanupReport(
-            handlerCount = handlers.size,
-            failureCount = failureCount,
+            handlers.size,
+            failureCount,
         )
         logger.debug(
-            tag = TAG,
-            message = "cleanupAll finish: " +
-                "reason=${reason.reason.code}, " +
+            TAG,
+            "cleanupAll finish: " +
+                "reason=${reason.reason.code()}, " +
                 "successCount=${handlers.size - failureCount}, " +
                 "failureCount=$failureCount, " +
                 "durationMs=${Clock.System.elapsedMillisSince(startedAtMs)}",

@@ -13,8 +13,8 @@ public final class XmlElementHolder extends NodeHolder {
     public final Element element;
 
     public XmlElementHolder(Element element) {
-        l_2.g(element, "element");
         super(element);
+        l_2.g(element, "element");
         this.element = element;
     }
 }

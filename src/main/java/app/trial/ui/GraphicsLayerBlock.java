@@ -1,8 +1,10 @@
 package app.trial.ui;
 
-import Fd.Unit;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import Ud.Function1;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
 
 import Vd.Intrinsics;
 
@@ -23,28 +25,28 @@ public final class GraphicsLayerBlock implements Function1 {
      * value through j() rather than failing.
      */
     @Override
-    public final Object j(Object receiver) {
+    public final Object invoke(Object receiver) {
         int kind = this.kind;
-        r0_2 scope = (r0_2) receiver;
+        GraphicsLayerScope scope = (GraphicsLayerScope) receiver;
         switch (kind) {
             case 0:
                 Intrinsics.g(scope, "$this$graphicsLayer");
-                scope.y(getAlpha);
+                scope.setTranslationY(getAlpha);
                 break;
             // Kind 1 writes the same value through both k() and l().
             case 1:
                 {
                     Intrinsics.g(scope, "$this$graphicsLayer");
                     float value = getAlpha;
-                    scope.k(value);
-                    scope.l(value);
+                    scope.setScaleX(value);
+                    scope.setScaleY(value);
                     break;
                 }
             default:
                 Intrinsics.g(scope, "$this$graphicsLayer");
-                scope.j(getAlpha);
+                scope.setRotationZ(getAlpha);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

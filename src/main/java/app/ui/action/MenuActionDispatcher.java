@@ -1,6 +1,10 @@
 package app.ui.action;
 
-import Fd.H_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
 import app.home.events.ImBootstrapRetryClicked;
 import app.inbox.BackClicked;
 import app.inbox.LoadMoreClicked;
@@ -30,12 +34,12 @@ import growth.events.RetryClickedEvent;
 import growth.events.SignInClickedEvent;
 
 /* Sends a fixed event, chosen by $type, to the captured event handler. */
-public final class MenuActionDispatcher implements Ud.a_2 {
+public final class MenuActionDispatcher implements Function0 {
     /**
      * b() casts this target to Ud.c_2 on every call, so the handler passed in must also be a
      * Ud.c_2 or each dispatch throws ClassCastException.
      */
-    public final Vd.j_2 $target;
+    public final FunctionReferenceImpl $target;
     /**
      * Fixed at construction, so one instance always sends the same event however often b() runs.
      */
@@ -44,111 +48,111 @@ public final class MenuActionDispatcher implements Ud.a_2 {
     /**
      * Callers pass the handler first and the code second.
      */
-    public MenuActionDispatcher(Vd.j_2 eventDispatcher, int i) {
+    public MenuActionDispatcher(FunctionReferenceImpl eventDispatcher, int i) {
         this.$type = i;
         this.$target = eventDispatcher;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Codes 0 to 28 each send one shared event instance. Some events have several codes: 18
         // and 24, 19 and 25, 21 and 22. The event received therefore does not tell which code sent
         // it.
         switch (this.$type) {
             case 0:
-                ((Ud.c_2) this.$target).j(ImBootstrapRetryClicked.INSTANCE);
+                ((Function1) this.$target).invoke(ImBootstrapRetryClicked.INSTANCE);
                 break;
             case 1:
-                ((Ud.c_2) this.$target).j(PointsDetailClickedEvent.instance);
+                ((Function1) this.$target).invoke(PointsDetailClickedEvent.instance);
                 break;
             case 2:
-                ((Ud.c_2) this.$target).j(DetailDismissedEvent.instance);
+                ((Function1) this.$target).invoke(DetailDismissedEvent.instance);
                 break;
             case 3:
-                ((Ud.c_2) this.$target).j(MakeSameClickedEvent.instance);
+                ((Function1) this.$target).invoke(MakeSameClickedEvent.instance);
                 break;
             case 4:
-                ((Ud.c_2) this.$target).j(LocalLobsterSheetDismissedEvent.instance);
+                ((Function1) this.$target).invoke(LocalLobsterSheetDismissedEvent.instance);
                 break;
             case 5:
-                ((Ud.c_2) this.$target).j(LocalWebsiteClickedEvent.instance);
+                ((Function1) this.$target).invoke(LocalWebsiteClickedEvent.instance);
                 break;
             case 6:
-                ((Ud.c_2) this.$target).j(BackClickedEvent.instance);
+                ((Function1) this.$target).invoke(BackClickedEvent.instance);
                 break;
             case 7:
-                ((Ud.c_2) this.$target).j(RetryClickedEvent.instance);
+                ((Function1) this.$target).invoke(RetryClickedEvent.instance);
                 break;
             case 8:
-                ((Ud.c_2) this.$target).j(MineEntryClickedEvent.instance);
+                ((Function1) this.$target).invoke(MineEntryClickedEvent.instance);
                 break;
             case 9:
-                ((Ud.c_2) this.$target).j(SignInClickedEvent.instance);
+                ((Function1) this.$target).invoke(SignInClickedEvent.instance);
                 break;
             case 10:
-                ((Ud.c_2) this.$target).j(SystemBackClicked.INSTANCE);
+                ((Function1) this.$target).invoke(SystemBackClicked.INSTANCE);
                 break;
             case 11:
-                ((Ud.c_2) this.$target).j(BackClicked.INSTANCE);
+                ((Function1) this.$target).invoke(BackClicked.INSTANCE);
                 break;
             case 12:
-                ((Ud.c_2) this.$target).j(RetryClicked.INSTANCE);
+                ((Function1) this.$target).invoke(RetryClicked.INSTANCE);
                 break;
             case 13:
-                ((Ud.c_2) this.$target).j(LoadMoreClicked.INSTANCE);
+                ((Function1) this.$target).invoke(LoadMoreClicked.INSTANCE);
                 break;
             case 14:
-                ((Ud.c_2) this.$target).j(MessageDialogDismissed.INSTANCE);
+                ((Function1) this.$target).invoke(MessageDialogDismissed.INSTANCE);
                 break;
             case 15:
-                ((Ud.c_2) this.$target).j(PrimaryButtonClickAction.INSTANCE);
+                ((Function1) this.$target).invoke(PrimaryButtonClickAction.INSTANCE);
                 break;
             case 16:
-                ((Ud.c_2) this.$target).j(CloseAction.INSTANCE);
+                ((Function1) this.$target).invoke(CloseAction.INSTANCE);
                 break;
             case 17:
-                ((Ud.c_2) this.$target).j(DismissOutsideAction.INSTANCE);
+                ((Function1) this.$target).invoke(DismissOutsideAction.INSTANCE);
                 break;
             case 18:
-                ((Ud.c_2) this.$target).j(CloudPopupDismissed.instance);
+                ((Function1) this.$target).invoke(CloudPopupDismissed.INSTANCE);
                 break;
             case 19:
-                ((Ud.c_2) this.$target).j(CloudPopupConfirmed.instance);
+                ((Function1) this.$target).invoke(CloudPopupConfirmed.INSTANCE);
                 break;
             case 20:
-                ((Ud.c_2) this.$target).j(LocalWebsiteClicked.instance);
+                ((Function1) this.$target).invoke(LocalWebsiteClicked.INSTANCE);
                 break;
             case 21:
-                ((Ud.c_2) this.$target).j(EntryClicked.instance);
+                ((Function1) this.$target).invoke(EntryClicked.INSTANCE);
                 break;
             case 22:
-                ((Ud.c_2) this.$target).j(EntryClicked.instance);
+                ((Function1) this.$target).invoke(EntryClicked.INSTANCE);
                 break;
             case 23:
-                ((Ud.c_2) this.$target).j(PanelDismissed.instance);
+                ((Function1) this.$target).invoke(PanelDismissed.INSTANCE);
                 break;
             case 24:
-                ((Ud.c_2) this.$target).j(CloudPopupDismissed.instance);
+                ((Function1) this.$target).invoke(CloudPopupDismissed.INSTANCE);
                 break;
             case 25:
-                ((Ud.c_2) this.$target).j(CloudPopupConfirmed.instance);
+                ((Function1) this.$target).invoke(CloudPopupConfirmed.INSTANCE);
                 break;
             case 26:
-                ((Ud.c_2) this.$target).j(LocalSheetDismissed.instance);
+                ((Function1) this.$target).invoke(LocalSheetDismissed.INSTANCE);
                 break;
             case 27:
-                ((Ud.c_2) this.$target).j(AddButtonClicked.instance);
+                ((Function1) this.$target).invoke(AddButtonClicked.instance);
                 break;
             case 28:
-                ((Ud.c_2) this.$target).j(RechargeClicked.instance);
+                ((Function1) this.$target).invoke(RechargeClicked.instance);
                 break;
             // Every code outside 0 to 28, negative ones included, sends DismissRequested instead
             // of failing.
             default:
-                ((Ud.c_2) this.$target).j(DismissRequested.instance);
+                ((Function1) this.$target).invoke(DismissRequested.instance);
                 break;
         }
         // Returns the unit value for every code, so the caller cannot learn which event went out.
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 }
