@@ -1,6 +1,6 @@
 package app.markup2;
 
-import markup.MarkupTag;
+import org.intellij.markdown.IElementType;
 
 /**
  * Markup 標籤註冊表（Markup tag registry）。
@@ -8,12 +8,12 @@ import markup.MarkupTag;
 public abstract class MarkupTags {
 
     /** 關鍵字標籤。 */
-    public static final MarkupTag keywordTag = new MarkupTag("KEY_WORD_TAG");
+    public static final IElementType keywordTag = new IElementType("KEY_WORD_TAG");
 
     /** 參考連結標籤。 */
-    public static final MarkupTag refLinkTag = new MarkupTag("REF_LINK_TAG");
+    public static final IElementType refLinkTag = new IElementType("REF_LINK_TAG");
 
     /** Mini card 連結標籤。 */
-    public static final MarkupTag miniCardLinkTag = new MarkupTag("MINI_CARD_LINK_TAG");
+    public static final IElementType miniCardLinkTag = new IElementType("MINI_CARD_LINK_TAG");
 
 }
