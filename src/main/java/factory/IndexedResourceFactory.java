@@ -7,8 +7,8 @@ import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * The lazy serializer makers of the app-update models, one case a number: 22 and 23 make the serializer of the
- * DeliveryType enum (AppUpdateDeliveryOption's type element, DeliveryType's own), 24 the list-of-strings
+ * The lazy serializer makers of the app-update models, one case a number: 22 hands AppUpdateDeliveryOption's type element
+ * the DeliveryType serializer, 23 makes that serializer (DeliveryType's own lazy one), 24 the list-of-strings
  * serializer of AppUpdateInfo's release notes.
  */
 public final class IndexedResourceFactory implements Function0<Object> {
@@ -22,6 +22,7 @@ public final class IndexedResourceFactory implements Function0<Object> {
     public Object invoke() {
         switch (this.kind) {
             case 22:
+                return DeliveryType.Companion.serializer();
             case 23:
                 return EnumsKt.createSimpleEnumSerializer("org.draririo.agent.appupdate.model.DeliveryType", DeliveryType.values());
             case 24:
