@@ -2,8 +2,8 @@ package app.contact2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.HashCombiner;
 import hashing.LongHashing;
-import intrinsics.Intrinsics;
-import util.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
+import hashing.HashUtils;
 
 import java.util.List;
 
