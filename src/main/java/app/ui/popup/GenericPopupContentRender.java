@@ -3,16 +3,16 @@ package app.ui.popup;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import model.PopupModel;
 
 import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
 
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,7 +22,7 @@ import text.LogMessages;
  * Coroutine body that logs a content render. The line holds the id, the format label and the
  * content length.
  */
-public final class GenericPopupContentRender extends SuspendLambda implements Function2 {
+public final class GenericPopupContentRender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ErrorLogger logger;
     public final PopupModel state;
 
@@ -36,14 +36,14 @@ public final class GenericPopupContentRender extends SuspendLambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy from create to completion in one call, because the body has no
         // suspension point.
-        GenericPopupContentRender genericPopupContentRender = (GenericPopupContentRender) create((Continuation) obj2, (CoroutineScope) obj);
+        GenericPopupContentRender genericPopupContentRender = (GenericPopupContentRender) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         genericPopupContentRender.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new GenericPopupContentRender(this.logger, this.state, continuation);
     }
 

@@ -3,18 +3,18 @@ package app.ui.popup;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import model.PopupModel;
 
-import support.HashUtils;
+import hashing.HashUtils;
 
 import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
 
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.text.StringsKt;
 
@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that writes one debug line for each popup render. The line holds the id, loading
  * flag, image presence and format label.
  */
-public final class GenericPopupDialogRender extends SuspendLambda implements Function2 {
+public final class GenericPopupDialogRender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ErrorLogger logger;
     public final PopupModel state;
 
@@ -38,14 +38,14 @@ public final class GenericPopupDialogRender extends SuspendLambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance with create, then runs its body immediately with Unit. The body
         // never suspends, so logging completes before invoke returns.
-        GenericPopupDialogRender genericPopupDialogRender = (GenericPopupDialogRender) create((Continuation) obj2, (CoroutineScope) obj);
+        GenericPopupDialogRender genericPopupDialogRender = (GenericPopupDialogRender) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         genericPopupDialogRender.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new GenericPopupDialogRender(this.logger, this.state, continuation);
     }
 
