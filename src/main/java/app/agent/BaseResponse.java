@@ -1,10 +1,12 @@
 package app.agent;
 
+import kotlinx.serialization.Serializable;
+
 import app.agent.im.ImCredentialData;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-@He.h_2
+@Serializable
 public final class BaseResponse<R extends ApiData> {
     public static final BaseResponseCompanion Companion = new BaseResponseCompanion();
     public final ApiData data;

@@ -1,9 +1,9 @@
 package app.agent.im;
 
-import app.fields.BooleanFieldUtils;
-import app.hash.HashUtils;
-import app.log.LogMessages;
-import app.longs.LongHashUtils;
+import hashing.HashUtils;
+import hashing.HashUtils;
+import text.LogMessages;
+import hashing.HashUtils;
 import app.serialization.ChildSerializerInitializer;
 import java.util.List;
 import kotlin.Lazy;
@@ -50,6 +50,9 @@ public final class AgentIdentity {
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null,
                 LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null, null, null, null};
     }
+
+    // The same array under the name the generated serializer reads.
+    public static final Lazy[] f$childSerializers = childSerializers;
 
     // Deserialization constructor: each bit of seen marks a field present in the input.
     public AgentIdentity(int seen,
@@ -281,8 +284,8 @@ public final class AgentIdentity {
         // First half of the fold, covering agentCode through agentId in serial order. hash2
         // continues from this value.
         int hash = HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(
-                LongHashUtils.hashLong(BooleanFieldUtils.hashBoolean(BooleanFieldUtils.hashBoolean(
-                        LongHashUtils.hashLong(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(
+                HashUtils.mixHash(HashUtils.hashBoolean(HashUtils.hashBoolean(
+                        HashUtils.mixHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(
                                 this.agentCode.hashCode() * 31, 31, this.agentImUserId), 31, this.relationId),
                                 31, this.userSig),
                                 31, this.expireAt), 31, this.isRoot), 31, this.isDeviceAgentRaw), 31, this.updatedAt),

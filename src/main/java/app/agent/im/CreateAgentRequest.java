@@ -1,12 +1,17 @@
 package app.agent.im;
 
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+
 import java.util.List;
 
 import app.serialization.SerializerInitializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import org.draririo.agent.tencent.im.ui.integration.CreateAgentRequest$$serializer;
 
-@He.h_2
+@Serializable
 public final class CreateAgentRequest {
     public static final CreateAgentRequestSerializerProvider Companion = new CreateAgentRequestSerializerProvider();
     public final String agentId;
@@ -21,7 +26,9 @@ public final class CreateAgentRequest {
     /**
      * Slots follow serial order. Only index 3, sceneTags, has an entry; the other eight are null.
      */
-    public static final Fd.g_2[] $childSerializers = new Fd.g_2[]{null, null, null, Fd.a_2.c(Fd.h_2.PUBLICATION, new SerializerInitializer(4)), null, null, null, null, null};
+    public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, Fd.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(4)), null, null, null, null, null};
+    // The same array under the name the generated serializer reads.
+    public static final Lazy[] lazySerializers = $childSerializers;
 
     /**
      * Used for outgoing requests. The parameter order differs from serial order, and workspace and
@@ -121,7 +128,7 @@ public final class CreateAgentRequest {
             if ((seen & 8) == 0) {
                 // An absent sceneTags takes Gd.B_2.a. Every other optional field falls back to
                 // null.
-                this.sceneTags = Gd.B_2.a;
+                this.sceneTags = EmptyList.INSTANCE;
             } else {
                 this.sceneTags = sceneTags;
             }

@@ -1,5 +1,7 @@
 package app.agent.im;
 
+import kotlinx.serialization.KSerializer;
+
 import org.draririo.agent.tencent.im.ui.integration.CreateAgentRequest$$serializer;
 
 public final class CreateAgentRequestSerializerProvider {
@@ -9,7 +11,7 @@ public final class CreateAgentRequestSerializerProvider {
     /**
      * Always returns the same shared CreateAgentRequest$$serializer INSTANCE.
      */
-    public final He.c_2 serializer() {
+    public final KSerializer serializer() {
         return CreateAgentRequest$$serializer.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.agent.im;
 
+import kotlinx.serialization.Serializable;
+
 import app.agent.ApiData;
 
-@He.h_2
+@Serializable
 public final class CreateAgentResponseData extends ApiData {
     public static final CreateAgentResponseDataSerializerProvider Companion = new CreateAgentResponseDataSerializerProvider();
     public final AgentIdentity agentIdentity;

@@ -1,5 +1,7 @@
 package app.agent.im;
 
+import kotlinx.serialization.KSerializer;
+
 import org.draririo.agent.tencent.im.ui.integration.CreateAgentResponseData$$serializer;
 
 public final class CreateAgentResponseDataSerializerProvider {
@@ -9,7 +11,7 @@ public final class CreateAgentResponseDataSerializerProvider {
     /**
      * Always returns the same shared CreateAgentResponseData$$serializer INSTANCE.
      */
-    public final He.c_2 serializer() {
+    public final KSerializer serializer() {
         return CreateAgentResponseData$$serializer.INSTANCE;
     }
 }

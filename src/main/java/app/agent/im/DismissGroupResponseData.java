@@ -41,7 +41,7 @@ public final class DismissGroupResponseData extends ApiData {
             return false;
         }
         DismissGroupResponseData otherData = (DismissGroupResponseData) other;
-        if (!Intrinsics.b(groupId, otherData.groupId)) {
+        if (!Intrinsics.areEqual(groupId, otherData.groupId)) {
             return false;
         }
         if (result != otherData.result) {

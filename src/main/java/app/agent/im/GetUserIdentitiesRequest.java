@@ -1,6 +1,6 @@
 package app.agent.im;
 
-import analytics.AnalyticsHelper;
+import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -93,6 +93,6 @@ public final class GetUserIdentitiesRequest {
         sb.append(", expireSeconds=");
         sb.append(this.expireSeconds);
         sb.append(", deviceId=");
-        return AnalyticsHelper.finishBuilder(this.deviceId, ")", sb);
+        return HashUtils.appendLong(this.deviceId, ")", sb);
     }
 }

@@ -1,11 +1,11 @@
 package app.agent.im;
 
 import app.agent.ApiData;
-import app.analytics.AnalyticsHelper;
-import app.fields.BooleanFieldUtils;
-import app.hash.HashUtils;
-import app.log.LogMessages;
-import app.longs.LongHashUtils;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
+import hashing.HashUtils;
+import hashing.HashUtils;
+import text.LogMessages;
+import hashing.HashUtils;
 import app.serialization.ChildSerializerInitializer;
 import java.util.List;
 import kotlin.Lazy;
@@ -151,7 +151,7 @@ public final class ImCredentialData extends ApiData {
     public final int hashCode() {
         // Folds the same fields that equals compares, in the same order. A field added to equals
         // must also be added here, or equal objects could hash differently.
-        int hash = BooleanFieldUtils.hashBoolean(BooleanFieldUtils.hashBoolean(LongHashUtils.hashLong(
+        int hash = HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.mixHash(
                 HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(
                         this.userId.hashCode() * 31, 31, this.imUserId), 31, this.agentImUserId), 31, this.relationId),
                         31, this.userSig),
@@ -170,7 +170,7 @@ public final class ImCredentialData extends ApiData {
                 ", agentImUserId=");
         com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0.r(sbStart, this.agentImUserId, ", relationId=",
                 this.relationId, ", userSig=");
-        AnalyticsHelper.appendSigAndExpire(sbStart, this.expireAt, this.userSig, ", expireAt=");
+        B0.p(sbStart, this.userSig, ", expireAt=", this.expireAt);
         sbStart.append(", isNewImUser=");
         sbStart.append(this.isNewImUser);
         sbStart.append(", isNewRelation=");

@@ -1,8 +1,8 @@
 package app.agent.im;
 
 import app.agent.ApiData;
-import app.hash.HashUtils;
-import app.log.LogMessages;
+import hashing.HashUtils;
+import text.LogMessages;
 import app.serialization.ChildSerializerInitializer;
 import java.util.List;
 import kotlin.Lazy;

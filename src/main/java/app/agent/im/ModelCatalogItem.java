@@ -1,6 +1,6 @@
 package app.agent.im;
 
-import app.hash.HashUtils;
+import hashing.HashUtils;
 import app.serialization.ChildSerializerInitializer;
 import java.util.List;
 import kotlin.Lazy;

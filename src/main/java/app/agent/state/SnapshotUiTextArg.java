@@ -1,5 +1,7 @@
 package app.agent.state;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import org.draririo.agent.tencent.im.ui.conversation.repository.SnapshotUiTextArg$$serializer;
@@ -8,7 +10,7 @@ import org.draririo.agent.tencent.im.ui.conversation.repository.SnapshotUiTextAr
  * One formatting argument. type selects which value field toUiText reads, and the other value
  * fields are kept but not read there.
  */
-@He.h_2
+@Serializable
 public final class SnapshotUiTextArg {
     public static final SnapshotUiTextArgCompanion Companion = new SnapshotUiTextArgCompanion();
     public final String type;

@@ -37,6 +37,8 @@ public final class NorbeRioListDataDto extends ApiData {
             return new ArrayListSerializer(norbeRioSandboxDtoKSerializer);
         }
     })};
+    // The same array under the name the generated serializer reads.
+    public static final Lazy[] serializers = $childSerializers;
     public final List<NorbeRioSandboxDto> sandboxList;
 
     @Override

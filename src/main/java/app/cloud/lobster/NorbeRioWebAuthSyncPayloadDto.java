@@ -1,6 +1,6 @@
 package app.cloud.lobster;
 
-import Le.B_2;
+import kotlinx.serialization.json.JsonObject;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ public final class NorbeRioWebAuthSyncPayloadDto {
     public final String accessToken;
     public final String deviceId;
     public final String refreshToken;
-    public final B_2 userInfo;
+    public final JsonObject userInfo;
     public final String userId;
     public final String phone;
     public final String userName;
@@ -53,10 +53,10 @@ public final class NorbeRioWebAuthSyncPayloadDto {
         String refreshToken = this.refreshToken;
         int refreshTokenHash = result + (refreshToken == null ? 0 : refreshToken.hashCode());
         result = refreshTokenHash * 31;
-        B_2 userInfo = this.userInfo;
+        JsonObject userInfo = this.userInfo;
         // userInfo contributes the hash of its field a rather than its own hashCode; a null
         // userInfo adds 0.
-        result = (result + (userInfo == null ? 0 : userInfo.a.hashCode())) * 31;
+        result = (result + (userInfo == null ? 0 : userInfo.hashCode())) * 31;
         String userId = this.userId;
         result = (result + (userId == null ? 0 : userId.hashCode())) * 31;
         String phone = this.phone;
@@ -91,7 +91,7 @@ public final class NorbeRioWebAuthSyncPayloadDto {
     }
 
     // Deserialization constructor: each bit of mask marks a field present in the input; accessToken is required.
-    public NorbeRioWebAuthSyncPayloadDto(int mask, String accessToken, String deviceId, String refreshToken, B_2 userInfo, String userId, String phone, String userName, Boolean firstLogin) {
+    public NorbeRioWebAuthSyncPayloadDto(int mask, String accessToken, String deviceId, String refreshToken, JsonObject userInfo, String userId, String phone, String userName, Boolean firstLogin) {
         // The required bits are just 1. Example: mask 254 has every field except accessToken and
         // throws MissingFieldException for it.
         if (1 != (mask & 1)) {

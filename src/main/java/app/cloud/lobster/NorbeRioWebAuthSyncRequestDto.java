@@ -39,6 +39,8 @@ public final class NorbeRioWebAuthSyncRequestDto {
             return new ArrayListSerializer(stringKSerializer);
         }
     })};
+    // The same array under the name the generated serializer reads.
+    public static final Lazy[] serializers = $childSerializers;
     public final List<String> args;
 
     @Override

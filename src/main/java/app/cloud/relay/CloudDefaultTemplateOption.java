@@ -1,10 +1,12 @@
 package app.cloud.relay;
 
+import kotlinx.serialization.Serializable;
+
 import text.LogMessages;
 
 import Vd.l_2;
 
-@He.h_2
+@Serializable
 public final class CloudDefaultTemplateOption {
     public static final CloudDefaultTemplateOptionSerializer Companion = new CloudDefaultTemplateOptionSerializer();
     public final String templateId;

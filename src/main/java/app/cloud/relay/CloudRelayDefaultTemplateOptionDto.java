@@ -2,7 +2,7 @@ package app.cloud.relay;
 
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
-import logging.LogMessages;
+import text.LogMessages;
 
 /**
  * One default template choice, a tag and an id, each empty when absent from input.

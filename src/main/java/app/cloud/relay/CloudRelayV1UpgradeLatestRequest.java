@@ -1,9 +1,11 @@
 package app.cloud.relay;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import org.draririo.agent.cloud.relay.integration.CloudRelayV1UpgradeLatestRequestDto$$serializer;
 
-@He.h_2
+@Serializable
 public final class CloudRelayV1UpgradeLatestRequest {
     public static final CloudRelayV1UpgradeLatestRequestCompanion Companion = new CloudRelayV1UpgradeLatestRequestCompanion();
     public final String reason;

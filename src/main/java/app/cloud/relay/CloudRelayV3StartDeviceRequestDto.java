@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import org.draririo.agent.cloud.relay.integration.CloudRelayV3StartDeviceRequestDto$$serializer;
 import kotlin.jvm.internal.Intrinsics;
-import logging.LogMessages;
+import text.LogMessages;
 
 /**
  * Request body for starting a device: deviceId is required, provider is optional.

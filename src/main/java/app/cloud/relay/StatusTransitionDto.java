@@ -1,10 +1,12 @@
 package app.cloud.relay;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * scope, toState and occurredAt must be non-null because hashCode dereferences them. fromState,
  * reason and trigger may be null.
  */
-@He.h_2
+@Serializable
 public final class StatusTransitionDto {
 
     public static final StatusTransitionDtoSerializer Companion = new StatusTransitionDtoSerializer();

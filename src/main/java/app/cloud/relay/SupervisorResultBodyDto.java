@@ -1,6 +1,8 @@
 package app.cloud.relay;
 
-@He.h_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SupervisorResultBodyDto {
 
     public static final SupervisorResultBodyDtoSerializer Companion = new SupervisorResultBodyDtoSerializer();

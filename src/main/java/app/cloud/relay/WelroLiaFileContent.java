@@ -1,12 +1,14 @@
 package app.cloud.relay;
 
+import kotlinx.serialization.Serializable;
+
 import java.util.Arrays;
 
 /**
  * Every String field must be non-null because hashCode calls hashCode on each one. Only
  * contentLength may be null.
  */
-@He.h_2
+@Serializable
 public final class WelroLiaFileContent {
 
     public static final WelroLiaFileContentCompanion Companion = new WelroLiaFileContentCompanion();

@@ -1,9 +1,11 @@
 package app.cloud.relay;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * modTime is the only field hashCode treats as nullable, so every other String must be non-null.
  */
-@He.h_2
+@Serializable
 public final class WelroLiaFileInfo {
 
     public static final SandboxFileInfoSerializer Companion = new SandboxFileInfoSerializer();

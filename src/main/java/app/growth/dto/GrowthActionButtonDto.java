@@ -1,8 +1,10 @@
 package app.growth.dto;
 
-import log.LogMessages;
+import kotlinx.serialization.Serializable;
 
-@He.h_2
+import text.LogMessages;
+
+@Serializable
 public final class GrowthActionButtonDto {
     public static final GrowthActionButtonDtoCompanion Companion = new GrowthActionButtonDtoCompanion();
     public final String type;

@@ -1,6 +1,6 @@
 package org.draririo.agent.ktor;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,8 +31,8 @@ import kotlinx.serialization.internal.StringSerializer;
  * Generic serializer for BaseResponse. The payload serializer is supplied per instance, so there
  * is no shared INSTANCE as in the other serializers.
  */
-@c_2
-public final class AgentBaseResponse$$serializer<R> implements GeneratedSerializer {
+@Deprecated(message = "This synthesized declaration should not be used directly")
+public final class AgentBaseResponse$$serializer<R extends ApiData> implements GeneratedSerializer {
     private final SerialDescriptor descriptor;
     private KSerializer typeSerial0;
 
@@ -104,21 +104,21 @@ public final class AgentBaseResponse$$serializer<R> implements GeneratedSerializ
         // The payload serializer is read once here and reused for the data element below.
         KSerializer kSerializer = this.typeSerial0;
         // Elements equal to their defaults are skipped unless the encoder asks for defaults
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || baseResponse.code != 0) {
-            compositeEncoderBeginStructure.g(0, baseResponse.code, serialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || baseResponse.code != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 0, baseResponse.code);
         }
         BaseResponseCompanion baseResponseCompanion = BaseResponse.Companion;
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(baseResponse.msg, "")) {
-            compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, baseResponse.msg);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(baseResponse.message, "")) {
+            compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, baseResponse.message);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || baseResponse.time != 0) {
-            compositeEncoderBeginStructure.encodeLongElement(serialDescriptor, 2, baseResponse.time);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || baseResponse.timestamp != 0) {
+            compositeEncoderBeginStructure.encodeLongElement(serialDescriptor, 2, baseResponse.timestamp);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(baseResponse.trace, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(baseResponse.trace, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 3, baseResponse.trace);
         }
         // A null data value drops the key entirely unless the encoder asks for defaults.
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || baseResponse.data != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || baseResponse.data != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, (SerializationStrategy) kSerializer, baseResponse.data);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -1,20 +1,20 @@
 package org.draririo.agent.growth.api;
 
-import core.Deprecated;
+import kotlin.Deprecated;
 
-import org.draririo.agent.growth.api.GrowthActionButtonDto;
+import app.growth.dto.GrowthActionButtonDto;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes GrowthActionButtonDto as two optional string elements: type at index 0 and
  * prompt at index 1.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class GrowthActionButtonDto$$serializer implements GeneratedSerializer {
     public static final GrowthActionButtonDto$$serializer INSTANCE;
     public static final int $stable = 8;
@@ -104,11 +104,11 @@ public final class GrowthActionButtonDto$$serializer implements GeneratedSeriali
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Fields at their default value are written only when y() asks for them.
-        if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(type, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(type, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, type);
         }
         // An empty prompt is not written, so reading the output back leaves bit 2 clear.
-        if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(prompt, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(prompt, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, prompt);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,18 +1,21 @@
 package org.draririo.agent.login.data;
 
-import Fd.c_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import He.o_2;
+import kotlin.Deprecated;
 
-import Je.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import Ke.b_2;
-import Ke.d_2;
-import Ke.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import Vd.l_2;
 
-import org.draririo.agent.login.data.OneClickLoginReq;
+import app.login.model.OneClickLoginReq;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -23,11 +26,11 @@ import kotlinx.serialization.internal.StringSerializer;
  * Element indexes 0 to 5 come from the addElement order. They must stay aligned with
  * childSerializers, the decode cases and the encode calls.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class OneClickLoginReq$$serializer implements GeneratedSerializer {
     public static final OneClickLoginReq$$serializer INSTANCE;
 
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final int $stable = 8;
 
     static {
@@ -49,15 +52,15 @@ public final class OneClickLoginReq$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final He.c_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new He.c_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final OneClickLoginReq deserialize(d_2 decoder) {
-        g_2 serialDescriptor = descriptor;
-        b_2 compositeDecoderBeginStructure = decoder.d(serialDescriptor);
+    public final OneClickLoginReq deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         String token = null;
         String product = null;
         String opToken = null;
@@ -70,78 +73,78 @@ public final class OneClickLoginReq$$serializer implements GeneratedSerializer {
         while (reading) {
             // The loop stops at -1. Elements may arrive in any order, and a repeated index
             // overwrites the earlier value.
-            int index = compositeDecoderBeginStructure.s(serialDescriptor);
+            int index = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    token = compositeDecoderBeginStructure.C(serialDescriptor, 0);
+                    token = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                     break;
                 case 1:
-                    product = compositeDecoderBeginStructure.C(serialDescriptor, 1);
+                    product = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 1);
                     seenFields |= 2;
                     break;
                 case 2:
-                    opToken = compositeDecoderBeginStructure.C(serialDescriptor, 2);
+                    opToken = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 2);
                     seenFields |= 4;
                     break;
                 case 3:
-                    operator = compositeDecoderBeginStructure.C(serialDescriptor, 3);
+                    operator = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 3);
                     seenFields |= 8;
                     break;
                 case 4:
-                    deviceId = compositeDecoderBeginStructure.C(serialDescriptor, 4);
+                    deviceId = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 4);
                     seenFields |= 16;
                     break;
                 case 5:
-                    sourceId = compositeDecoderBeginStructure.C(serialDescriptor, 5);
+                    sourceId = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 5);
                     seenFields |= 32;
                     break;
                 default:
                     // An index outside 0 to 5 stops decoding instead of being skipped.
-                    throw new o_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        compositeDecoderBeginStructure.c(serialDescriptor);
+        compositeDecoderBeginStructure.endStructure(serialDescriptor);
         // Fields absent from the input reach the constructor as null. The mask is the last
         // argument here, unlike in the other request types.
         return new OneClickLoginReq(token, product, opToken, operator, deviceId, sourceId, seenFields);
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public He.c_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return GeneratedSerializer.super.typeParametersSerializers();
     }
 
     @Override
-    public void serialize(e_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (OneClickLoginReq) value);
     }
 
-    public final void serialize(e_2 encoder, OneClickLoginReq value) {
-        g_2 serialDescriptor = descriptor;
-        Ke.c_2 compositeEncoderBeginStructure = encoder.d(serialDescriptor);
+    public final void serialize(Encoder encoder, OneClickLoginReq value) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // The three required fields are always written, whatever their value.
-        compositeEncoderBeginStructure.z(serialDescriptor, 0, value.token);
+        compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.token);
         // Optional fields are written only when they differ from their defaults or the format asks for defaults.
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !l_2.b(value.product, "autoclaw")) {
-            compositeEncoderBeginStructure.z(serialDescriptor, 1, value.product);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !l_2.b(value.product, "autoclaw")) {
+            compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, value.product);
         }
-        compositeEncoderBeginStructure.z(serialDescriptor, 2, value.opToken);
-        compositeEncoderBeginStructure.z(serialDescriptor, 3, value.operator);
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !l_2.b(value.deviceId, "")) {
-            compositeEncoderBeginStructure.z(serialDescriptor, 4, value.deviceId);
+        compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, value.opToken);
+        compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 3, value.operator);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !l_2.b(value.deviceId, "")) {
+            compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 4, value.deviceId);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !l_2.b(value.sourceId, "app-im")) {
-            compositeEncoderBeginStructure.z(serialDescriptor, 5, value.sourceId);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !l_2.b(value.sourceId, "app-im")) {
+            compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 5, value.sourceId);
         }
-        compositeEncoderBeginStructure.c(serialDescriptor);
+        compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 }

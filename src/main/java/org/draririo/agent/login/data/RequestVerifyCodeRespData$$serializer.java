@@ -1,18 +1,21 @@
 package org.draririo.agent.login.data;
 
-import Fd.c_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import He.o_2;
+import kotlin.Deprecated;
 
-import Je.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import Ke.b_2;
-import Ke.d_2;
-import Ke.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import Vd.l_2;
 
-import org.draririo.agent.login.data.RequestVerifyCodeRespData;
+import app.login.model.RequestVerifyCodeRespData;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -23,11 +26,11 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for RequestVerifyCodeRespData. All three elements are optional, so an empty object
  * decodes with result false, both strings null and a mask of 0.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class RequestVerifyCodeRespData$$serializer implements GeneratedSerializer {
     public static final RequestVerifyCodeRespData$$serializer INSTANCE;
 
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final int $stable = 8;
 
     static {
@@ -44,14 +47,14 @@ public final class RequestVerifyCodeRespData$$serializer implements GeneratedSer
     }
 
     @Override
-    public final He.c_2[] childSerializers() {
-        return new He.c_2[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final RequestVerifyCodeRespData deserialize(d_2 decoder) {
-        g_2 serialDescriptor = descriptor;
-        b_2 compositeDecoderBeginStructure = decoder.d(serialDescriptor);
+    public final RequestVerifyCodeRespData deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         String code = null;
         boolean reading = true;
         // Bit i marks element i as read. For example, result and trace_id give 1 | 4 = 5.
@@ -59,58 +62,58 @@ public final class RequestVerifyCodeRespData$$serializer implements GeneratedSer
         boolean result = false;
         String traceId = null;
         while (reading) {
-            int index = compositeDecoderBeginStructure.s(serialDescriptor);
+            int index = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // result is the only boolean and is read with a different call from the strings.
                 // Its index must match the BooleanSerializer position in childSerializers.
-                result = compositeDecoderBeginStructure.u(serialDescriptor, 0);
+                result = compositeDecoderBeginStructure.decodeBooleanElement(serialDescriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                code = compositeDecoderBeginStructure.C(serialDescriptor, 1);
+                code = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 1);
                 seenFields |= 2;
             } else {
                 if (index != 2) {
-                    throw new o_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                traceId = compositeDecoderBeginStructure.C(serialDescriptor, 2);
+                traceId = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 2);
                 seenFields |= 4;
             }
         }
-        compositeDecoderBeginStructure.c(serialDescriptor);
+        compositeDecoderBeginStructure.endStructure(serialDescriptor);
         // The arguments go code, traceId, mask, result, which is not the descriptor order.
         return new RequestVerifyCodeRespData(code, traceId, seenFields, result);
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public He.c_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return GeneratedSerializer.super.typeParametersSerializers();
     }
 
     @Override
-    public void serialize(e_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (RequestVerifyCodeRespData) value);
     }
 
-    public final void serialize(e_2 encoder, RequestVerifyCodeRespData value) {
-        g_2 serialDescriptor = descriptor;
-        Ke.c_2 compositeEncoderBeginStructure = encoder.d(serialDescriptor);
+    public final void serialize(Encoder encoder, RequestVerifyCodeRespData value) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Fields are written only when they differ from their defaults or the format asks for defaults.
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || value.result) {
-            compositeEncoderBeginStructure.f(serialDescriptor, 0, value.result);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.result) {
+            compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 0, value.result);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !l_2.b(value.code, "")) {
-            compositeEncoderBeginStructure.z(serialDescriptor, 1, value.code);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !l_2.b(value.code, "")) {
+            compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, value.code);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !l_2.b(value.traceId, "")) {
-            compositeEncoderBeginStructure.z(serialDescriptor, 2, value.traceId);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !l_2.b(value.traceId, "")) {
+            compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, value.traceId);
         }
-        compositeEncoderBeginStructure.c(serialDescriptor);
+        compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 }

@@ -1,20 +1,20 @@
 package org.draririo.agent.cloud.lobster.api;
 
-import org.draririo.agent.cloud.lobster.api.NorbeRioApplyDataDto;
+import app.cloud.lobster.NorbeRioApplyDataDto;
 
-import app.kotlin.Deprecated;
+import kotlin.Deprecated;
 
-import app.serialization.KSerializer;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for NorbeRioApplyDataDto. All four elements are marked optional, so an empty
  * object decodes, and the mask tells the DTO constructor which fields were missing.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class NorbeRioApplyDataDto$$serializer implements GeneratedSerializer {
     public static final NorbeRioApplyDataDto$$serializer INSTANCE = new NorbeRioApplyDataDto$$serializer();
     public static final int $stable = 8;
@@ -107,16 +107,16 @@ public final class NorbeRioApplyDataDto$$serializer implements GeneratedSerializ
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // A value equal to its default ("" for strings, 0 for longs) is left out unless the
         // encoder asks for defaults. Reading it back then leaves that mask bit clear.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(norbeRioApplyDataDto.sandboxId, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(norbeRioApplyDataDto.sandboxId, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, norbeRioApplyDataDto.sandboxId);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(norbeRioApplyDataDto.sandboxEndpoint, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(norbeRioApplyDataDto.sandboxEndpoint, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, norbeRioApplyDataDto.sandboxEndpoint);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || norbeRioApplyDataDto.startTimestamp != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || norbeRioApplyDataDto.startTimestamp != 0) {
             compositeEncoderBeginStructure.encodeLongElement(serialDescriptor, 2, norbeRioApplyDataDto.startTimestamp);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || norbeRioApplyDataDto.updateTimestamp != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || norbeRioApplyDataDto.updateTimestamp != 0) {
             compositeEncoderBeginStructure.encodeLongElement(serialDescriptor, 3, norbeRioApplyDataDto.updateTimestamp);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

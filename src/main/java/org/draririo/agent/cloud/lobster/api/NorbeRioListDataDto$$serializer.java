@@ -1,25 +1,25 @@
 package org.draririo.agent.cloud.lobster.api;
 
-import org.draririo.agent.cloud.lobster.api.NorbeRioListDataDto;
+import app.cloud.lobster.NorbeRioListDataDto;
 
-import app.kotlin.Deprecated;
-import app.kotlin.Lazy;
+import kotlin.Deprecated;
+import kotlin.Lazy;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import app.serialization.DeserializationStrategy;
-import app.serialization.KSerializer;
-import app.serialization.SerializationStrategy;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for NorbeRioListDataDto, which has a single optional element, sandbox_list.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class NorbeRioListDataDto$$serializer implements GeneratedSerializer {
     public static final NorbeRioListDataDto$$serializer INSTANCE = new NorbeRioListDataDto$$serializer();
     public static final int $stable = 8;
@@ -92,7 +92,7 @@ public final class NorbeRioListDataDto$$serializer implements GeneratedSerialize
         Lazy[] kSerializerArr = NorbeRioListDataDto.serializers;
         // List.equals treats every empty list as equal to EmptyList.INSTANCE. Any empty
         // sandbox_list is therefore omitted unless the encoder asks for defaults.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(norbeRioListDataDto.sandboxList, EmptyList.INSTANCE)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(norbeRioListDataDto.sandboxList, EmptyList.INSTANCE)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) kSerializerArr[0].getValue(), norbeRioListDataDto.sandboxList);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -1,22 +1,22 @@
 package org.draririo.agent.cloud.lobster.api;
 
-import org.draririo.agent.cloud.lobster.api.NorbeRioSandboxDto;
+import app.cloud.lobster.NorbeRioSandboxDto;
 
-import app.kotlin.Deprecated;
+import kotlin.Deprecated;
 
-import app.serialization.KSerializer;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for NorbeRioSandboxDto. It has nine optional elements, and only auto_renew and
  * end_timestamp accept null.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class NorbeRioSandboxDto$$serializer implements GeneratedSerializer {
     public static final NorbeRioSandboxDto$$serializer INSTANCE = new NorbeRioSandboxDto$$serializer();
     public static final int $stable = 8;
@@ -144,34 +144,34 @@ public final class NorbeRioSandboxDto$$serializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(norbeRioSandboxDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(norbeRioSandboxDto.sandboxId, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(norbeRioSandboxDto.sandboxId, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, norbeRioSandboxDto.sandboxId);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(norbeRioSandboxDto.sandboxName, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(norbeRioSandboxDto.sandboxName, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, norbeRioSandboxDto.sandboxName);
         }
         // Timestamps are omitted when they are 0, unless the encoder asks for defaults.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || norbeRioSandboxDto.startTimestamp != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || norbeRioSandboxDto.startTimestamp != 0) {
             compositeEncoderBeginStructure.encodeLongElement(serialDescriptor, 2, norbeRioSandboxDto.startTimestamp);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(norbeRioSandboxDto.sandboxEndpoint, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(norbeRioSandboxDto.sandboxEndpoint, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 3, norbeRioSandboxDto.sandboxEndpoint);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(norbeRioSandboxDto.sandboxStatus, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(norbeRioSandboxDto.sandboxStatus, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 4, norbeRioSandboxDto.sandboxStatus);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || norbeRioSandboxDto.updateTimestamp != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || norbeRioSandboxDto.updateTimestamp != 0) {
             compositeEncoderBeginStructure.encodeLongElement(serialDescriptor, 5, norbeRioSandboxDto.updateTimestamp);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(norbeRioSandboxDto.sandboxType, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(norbeRioSandboxDto.sandboxType, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 6, norbeRioSandboxDto.sandboxType);
         }
         // For the nullable elements the default check is null, not false or 0. So autoRenew =
         // false and endTimestamp = 0 are always written.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || norbeRioSandboxDto.autoRenew != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || norbeRioSandboxDto.autoRenew != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, norbeRioSandboxDto.autoRenew);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || norbeRioSandboxDto.endTimestamp != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || norbeRioSandboxDto.endTimestamp != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, norbeRioSandboxDto.endTimestamp);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -1,22 +1,22 @@
 package org.draririo.agent.cloud.lobster.api;
 
-import org.draririo.agent.cloud.lobster.api.NorbeRioWebAuthSyncDataDto;
+import app.cloud.lobster.NorbeRioWebAuthSyncDataDto;
 
-import app.kotlin.Deprecated;
+import kotlin.Deprecated;
 
-import app.serialization.KSerializer;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for NorbeRioWebAuthSyncDataDto. All four elements are optional.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class NorbeRioWebAuthSyncDataDto$$serializer implements GeneratedSerializer {
     public static final NorbeRioWebAuthSyncDataDto$$serializer INSTANCE = new NorbeRioWebAuthSyncDataDto$$serializer();
     public static final int $stable = 8;
@@ -105,18 +105,18 @@ public final class NorbeRioWebAuthSyncDataDto$$serializer implements GeneratedSe
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // false counts as the default here. ok = false is not written unless the encoder asks for
         // defaults, so the reading side sees the key missing rather than false.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || norbeRioWebAuthSyncDataDto.ok) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || norbeRioWebAuthSyncDataDto.ok) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 0, norbeRioWebAuthSyncDataDto.ok);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || norbeRioWebAuthSyncDataDto.hasToken) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || norbeRioWebAuthSyncDataDto.hasToken) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 1, norbeRioWebAuthSyncDataDto.hasToken);
         }
         // A null userId is omitted. A non-null userId is always written.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || norbeRioWebAuthSyncDataDto.userId != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || norbeRioWebAuthSyncDataDto.userId != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, norbeRioWebAuthSyncDataDto.userId);
         }
         // An empty deviceId is treated as the default and omitted.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(norbeRioWebAuthSyncDataDto.deviceId, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(norbeRioWebAuthSyncDataDto.deviceId, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 3, norbeRioWebAuthSyncDataDto.deviceId);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -1,25 +1,25 @@
 package org.draririo.agent.cloud.lobster.api;
 
-import org.draririo.agent.cloud.lobster.api.NorbeRioWebAuthSyncPayloadDto;
+import app.cloud.lobster.NorbeRioWebAuthSyncPayloadDto;
 
-import app.kotlin.Deprecated;
+import kotlin.Deprecated;
 
-import app.serialization.KSerializer;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import app.json.JsonObject;
-import app.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -30,7 +30,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for NorbeRioWebAuthSyncPayloadDto. accessToken is the only element marked
  * required, and the other seven are optional.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class NorbeRioWebAuthSyncPayloadDto$$serializer implements GeneratedSerializer {
     public static final NorbeRioWebAuthSyncPayloadDto$$serializer INSTANCE = new NorbeRioWebAuthSyncPayloadDto$$serializer();
     public static final int $stable = 8;
@@ -162,7 +162,7 @@ public final class NorbeRioWebAuthSyncPayloadDto$$serializer implements Generate
         }
         // userName is the only element in this DTO that goes through shouldEncodeElementDefault.
         // An empty userName is dropped unless defaults are requested.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(norbeRioWebAuthSyncPayloadDto.userName, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(norbeRioWebAuthSyncPayloadDto.userName, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 6, norbeRioWebAuthSyncPayloadDto.userName);
         }
         Boolean bool = norbeRioWebAuthSyncPayloadDto.firstLogin;

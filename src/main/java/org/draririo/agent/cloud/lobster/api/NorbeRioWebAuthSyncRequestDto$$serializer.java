@@ -1,8 +1,8 @@
 package org.draririo.agent.cloud.lobster.api;
 
-import org.draririo.agent.cloud.lobster.api.NorbeRioWebAuthSyncRequestDto;
+import app.cloud.lobster.NorbeRioWebAuthSyncRequestDto;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for NorbeRioWebAuthSyncRequestDto, which has one element, args. The private
  * constructor leaves INSTANCE as the only instance.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class NorbeRioWebAuthSyncRequestDto$$serializer implements GeneratedSerializer {
     public static final NorbeRioWebAuthSyncRequestDto$$serializer INSTANCE;
     public static final int $stable;

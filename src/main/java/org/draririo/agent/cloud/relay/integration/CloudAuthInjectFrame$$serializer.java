@@ -2,21 +2,21 @@ package org.draririo.agent.cloud.relay.integration;
 
 import kotlin.Deprecated;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import org.draririo.agent.cloud.relay.integration.CloudAuthInjectFrame;
+import app.cloud.relay.CloudAuthInjectFrame;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for CloudAuthInjectFrame. It has five elements at indices 0 to 4: type, token,
  * refreshToken, userId and userName. token is the only element declared non-optional.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class CloudAuthInjectFrame$$serializer implements GeneratedSerializer {
     public static final CloudAuthInjectFrame$$serializer INSTANCE = new CloudAuthInjectFrame$$serializer();
     private static final SerialDescriptor descriptor;
@@ -122,7 +122,7 @@ public final class CloudAuthInjectFrame$$serializer implements GeneratedSerializ
         CompositeEncoder pluginBeginStructure = encoder.beginStructure(serialDescriptor);
         // type is omitted when it equals "auth.inject", unless y returns true. Any other type is
         // always written.
-        if (pluginBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(type, "auth.inject")) {
+        if (pluginBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(type, "auth.inject")) {
             pluginBeginStructure.encodeStringElement(serialDescriptor, 0, type);
         }
         String token = value.token;
@@ -133,13 +133,13 @@ public final class CloudAuthInjectFrame$$serializer implements GeneratedSerializ
         pluginBeginStructure.encodeStringElement(serialDescriptor, 1, token);
         // Each nullable field is omitted when it is null unless y returns true. In that case a
         // null and an absent key produce the same output.
-        if (pluginBeginStructure.y(serialDescriptor) || refreshToken != null) {
+        if (pluginBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || refreshToken != null) {
             pluginBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, refreshToken);
         }
-        if (pluginBeginStructure.y(serialDescriptor) || userId != null) {
+        if (pluginBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || userId != null) {
             pluginBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, userId);
         }
-        if (pluginBeginStructure.y(serialDescriptor) || userName != null) {
+        if (pluginBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || userName != null) {
             pluginBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, userName);
         }
         pluginBeginStructure.endStructure(serialDescriptor);

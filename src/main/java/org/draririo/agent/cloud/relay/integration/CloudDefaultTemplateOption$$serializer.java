@@ -2,19 +2,19 @@ package org.draririo.agent.cloud.relay.integration;
 
 import kotlin.Deprecated;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import org.draririo.agent.cloud.relay.integration.CloudDefaultTemplateOption;
+import app.cloud.relay.CloudDefaultTemplateOption;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for CloudDefaultTemplateOption. It has two optional string elements: templateTag at
  * index 0 and templateId at index 1.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class CloudDefaultTemplateOption$$serializer implements GeneratedSerializer {
     public static final CloudDefaultTemplateOption$$serializer INSTANCE = new CloudDefaultTemplateOption$$serializer();
     private static final SerialDescriptor descriptor;
@@ -92,10 +92,10 @@ public final class CloudDefaultTemplateOption$$serializer implements GeneratedSe
         CompositeEncoder pluginBeginStructure = encoder.beginStructure(serialDescriptor);
         // Empty strings are left out unless y returns true. An option with both fields empty then
         // encodes as a structure with no elements.
-        if (pluginBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(templateTag, "")) {
+        if (pluginBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(templateTag, "")) {
             pluginBeginStructure.encodeStringElement(serialDescriptor, 0, templateTag);
         }
-        if (pluginBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(templateId, "")) {
+        if (pluginBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(templateId, "")) {
             pluginBeginStructure.encodeStringElement(serialDescriptor, 1, templateId);
         }
         pluginBeginStructure.endStructure(serialDescriptor);

@@ -1,20 +1,20 @@
 package org.draririo.agent.cloud.relay.integration;
 
-import lang.SynthesizedDeclaration;
+import kotlin.Deprecated;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import org.draririo.agent.cloud.relay.integration.CloudRelayV1RestartRequestDto;
+import app.cloud.relay.CloudRelayV1RestartRequestDto;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for CloudRelayV1RestartRequestDto, which has no elements. It reads and writes an
  * empty structure.
  */
-@SynthesizedDeclaration
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class CloudRelayV1RestartRequestDto$$serializer implements GeneratedSerializer {
     public static final CloudRelayV1RestartRequestDto$$serializer INSTANCE = new CloudRelayV1RestartRequestDto$$serializer();
     private static final SerialDescriptor descriptor;

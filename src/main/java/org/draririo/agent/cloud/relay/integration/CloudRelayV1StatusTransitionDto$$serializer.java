@@ -1,20 +1,20 @@
 package org.draririo.agent.cloud.relay.integration;
 
-import lang.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cloud.relay.StatusTransitionDto;
 
@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * carries the CloudRelayV1StatusTransitionDto name. The seven elements are indexed 0 to 6 in
  * addElement order.
  */
-@Serializable2
+@Serializable
 public final class CloudRelayV1StatusTransitionDto$$serializer implements GeneratedSerializer<StatusTransitionDto> {
     public static final CloudRelayV1StatusTransitionDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -65,28 +65,28 @@ public final class CloudRelayV1StatusTransitionDto$$serializer implements Genera
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A seq of 0 is omitted unless y(...) returns true.
-        if (compositeEncoder.y(serialDescriptor) || value.seq != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.seq != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 0, value.seq);
         }
         // scope, to_state and occurred_at are plain strings, skipped when they equal "".
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.scope, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.scope, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.scope);
         }
         // from_state, reason and trigger are nullable and skipped when null. A null is written
         // only when y(...) returns true.
-        if (compositeEncoder.y(serialDescriptor) || value.fromState != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.fromState != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.fromState);
         }
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.toState, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.toState, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, value.toState);
         }
-        if (compositeEncoder.y(serialDescriptor) || value.reason != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.reason != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.reason);
         }
-        if (compositeEncoder.y(serialDescriptor) || value.trigger != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.trigger != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.trigger);
         }
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.occurredAt, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.occurredAt, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 6, value.occurredAt);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,18 +1,18 @@
 package org.draririo.agent.cloud.relay.integration;
 
-import lang.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cloud.relay.SupervisorResultBodyDto;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for the supervisor result body, with two string elements: action at index 0 and
  * message at index 1.
  */
-@Serializable2
+@Serializable
 public final class CloudRelayV1SupervisorResultBodyDto$$serializer implements GeneratedSerializer<SupervisorResultBodyDto> {
     public static final CloudRelayV1SupervisorResultBodyDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -57,10 +57,10 @@ public final class CloudRelayV1SupervisorResultBodyDto$$serializer implements Ge
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Each string is written only when it is non-empty or y(...) returns true. An all-empty
         // body can therefore encode as an empty object.
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.action, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.action, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.action);
         }
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.message, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.message, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.message);
         }
         compositeEncoder.endStructure(serialDescriptor);

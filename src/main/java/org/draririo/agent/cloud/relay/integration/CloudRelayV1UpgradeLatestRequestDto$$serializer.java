@@ -1,16 +1,16 @@
 package org.draririo.agent.cloud.relay.integration;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import app.cloud.relay.CloudRelayV1UpgradeLatestRequest;
 
@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class CloudRelayV1UpgradeLatestRequestDto$$serializer implements GeneratedSerializer {
     public static final CloudRelayV1UpgradeLatestRequestDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -97,10 +97,10 @@ public final class CloudRelayV1UpgradeLatestRequestDto$$serializer implements Ge
         compositeEncoder.encodeStringElement(serialDescriptor, 0, reason);
         // false is the omitted value for both booleans, matching the false locals that deserialize
         // starts from.
-        if (compositeEncoder.y(serialDescriptor) || wake) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || wake) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 1, wake);
         }
-        if (compositeEncoder.y(serialDescriptor) || skipChildHealthCheck) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || skipChildHealthCheck) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 2, skipChildHealthCheck);
         }
         compositeEncoder.endStructure(serialDescriptor);

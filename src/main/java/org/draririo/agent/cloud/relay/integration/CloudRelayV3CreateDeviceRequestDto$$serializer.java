@@ -1,6 +1,6 @@
 package org.draririo.agent.cloud.relay.integration;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import P9.t7_2;
 
@@ -18,13 +18,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import org.draririo.agent.cloud.relay.integration.CloudRelayV3CreateDeviceRequestDto;
+import app.cloud.relay.CloudRelayV3CreateDeviceRequestDto;
 
 /**
  * Generated serializer for {@link CloudRelayV3CreateDeviceRequestDto}; {@code mode}
  * is required, {@code name} and {@code start} are optional.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class CloudRelayV3CreateDeviceRequestDto$$serializer implements GeneratedSerializer {
     /**
      * Declared ahead of the static block, which passes this instance into the descriptor.
@@ -107,7 +107,7 @@ public final class CloudRelayV3CreateDeviceRequestDto$$serializer implements Gen
         String name = value.name;
         SerialDescriptor serialDesc = CloudRelayV3CreateDeviceRequestDto$$serializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
-        if (beginStructure.y(serialDesc) || name != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || name != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, name);
         }
         String mode = value.mode;
@@ -115,7 +115,7 @@ public final class CloudRelayV3CreateDeviceRequestDto$$serializer implements Gen
         // Mode is written unconditionally, between the two optional elements, to keep index order.
         beginStructure.encodeStringElement(serialDesc, 1, mode);
         // A false start is omitted unless y returns true.
-        if (beginStructure.y(serialDesc) || start) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || start) {
             beginStructure.encodeBooleanElement(serialDesc, 2, start);
         }
         beginStructure.endStructure(serialDesc);

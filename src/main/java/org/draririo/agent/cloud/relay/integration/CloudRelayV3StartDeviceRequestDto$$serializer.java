@@ -12,11 +12,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.draririo.agent.cloud.relay.integration.CloudRelayV3StartDeviceRequestDto;
+import app.cloud.relay.CloudRelayV3StartDeviceRequestDto;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for the start-device request: a required device_id and an optional nullable provider.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class CloudRelayV3StartDeviceRequestDto$$serializer implements GeneratedSerializer {
     public static final CloudRelayV3StartDeviceRequestDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -102,7 +102,7 @@ public final class CloudRelayV3StartDeviceRequestDto$$serializer implements Gene
         // device_id is required, so it is always written, and always first.
         beginStructure.encodeStringElement(serialDescriptor, 0, deviceId);
         // provider is written only when the encoder asks for defaults or it is set
-        if (beginStructure.y(serialDescriptor) || provider != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || provider != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, provider);
         }
         beginStructure.endStructure(serialDescriptor);

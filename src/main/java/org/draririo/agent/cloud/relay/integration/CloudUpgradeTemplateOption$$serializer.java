@@ -1,22 +1,22 @@
 package org.draririo.agent.cloud.relay.integration;
 
-import core.Deprecated;
+import kotlin.Deprecated;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import org.draririo.agent.cloud.relay.integration.CloudUpgradeTemplateOption;
+import app.cloud.relay.CloudUpgradeTemplateOption;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes CloudUpgradeTemplateOption as a five-field structure. All callers share the one
  * INSTANCE, and the class keeps no per-call state.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class CloudUpgradeTemplateOption$$serializer implements GeneratedSerializer {
     public static final CloudUpgradeTemplateOption$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -131,21 +131,21 @@ public final class CloudUpgradeTemplateOption$$serializer implements GeneratedSe
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Fields at their default value are written only when y() asks for them.
-        if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(templateId, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(templateId, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, templateId);
         }
-        if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(manifestPath, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(manifestPath, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, manifestPath);
         }
         // A null smartSleepEnabled is left out, so on reading it is absent rather than an explicit
         // null.
-        if (beginStructure.y(serialDescriptor) || smartSleepEnabled != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || smartSleepEnabled != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, smartSleepEnabled);
         }
-        if (beginStructure.y(serialDescriptor) || isDefault) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || isDefault) {
             beginStructure.encodeBooleanElement(serialDescriptor, 3, isDefault);
         }
-        if (beginStructure.y(serialDescriptor) || isCurrent) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || isCurrent) {
             beginStructure.encodeBooleanElement(serialDescriptor, 4, isCurrent);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,22 +1,22 @@
 package org.draririo.agent.cloud.relay.integration;
 
-import stdlib.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import org.draririo.agent.cloud.relay.integration.WelroLiaFileContent;
+import app.cloud.relay.WelroLiaFileContent;
 
 import kotlinx.serialization.internal.ByteArraySerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes WelroLiaFileContent as eleven optional elements: path, fileName, raw bytes,
  * an int statusCode, a nullable contentLength and six further strings.
  */
-@Serializable2
+@Serializable
 public final class WelroLiaFileContent$$serializer implements GeneratedSerializer {
     /**
      * This is declared before the static block, so INSTANCE is already set when the descriptor is
@@ -63,7 +63,7 @@ public final class WelroLiaFileContent$$serializer implements GeneratedSerialize
 
     @Override
     public KSerializer<?>[] childSerializers() {
-        KSerializer nullableLongSerializer = SerializationHelpersKt.nullableSerializer(LongSerializer.INSTANCE);
+        KSerializer nullableLongSerializer = SerializationHelpersKt.nullable(LongSerializer.INSTANCE);
         KSerializer<String> kSerializer = StringSerializer.INSTANCE;
         // Slots must line up with the indices: the byte array at 2, the Int at 3 and the nullable
         // Long at 5. The remaining string slots share one StringSerializer.
@@ -168,39 +168,39 @@ public final class WelroLiaFileContent$$serializer implements GeneratedSerialize
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // An element equal to its default ("", 0 or null) is skipped unless the encoder asks for
         // defaults, so the reader sees that key as absent.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.path, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.path, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.path);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.fileName, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.fileName, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.fileName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.bytes, new byte[0])) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.bytes, new byte[0])) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, ByteArraySerializer.INSTANCE, value.bytes);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.statusCode != 0) {
-            compositeEncoder.encodeIntElement(3, value.statusCode, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.statusCode != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, value.statusCode);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.contentType, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.contentType, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, value.contentType);
         }
         // A null contentLength is omitted by default. When it is written anyway, the nullable path
         // lets null through.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.contentLength != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.contentLength != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, value.contentLength);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.contentDisposition, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.contentDisposition, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 6, value.contentDisposition);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.contentRange, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.contentRange, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 7, value.contentRange);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.acceptRanges, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.acceptRanges, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 8, value.acceptRanges);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.eTag, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.eTag, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 9, value.eTag);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.lastModified, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.lastModified, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 10, value.lastModified);
         }
         compositeEncoder.endStructure(serialDescriptor);

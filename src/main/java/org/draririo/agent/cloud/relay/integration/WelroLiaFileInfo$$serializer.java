@@ -1,22 +1,22 @@
 package org.draririo.agent.cloud.relay.integration;
 
-import stdlib.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import org.draririo.agent.cloud.relay.integration.WelroLiaFileInfo;
+import app.cloud.relay.WelroLiaFileInfo;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes WelroLiaFileInfo as twelve optional elements covering path, name, type,
  * flags, link target, size, mode, time, content type and error.
  */
-@Serializable2
+@Serializable
 public final class WelroLiaFileInfo$$serializer implements GeneratedSerializer {
     /**
      * This is declared before the static block, so INSTANCE is already set when the descriptor is
@@ -68,7 +68,7 @@ public final class WelroLiaFileInfo$$serializer implements GeneratedSerializer {
         // Slots must line up with the indices: Booleans at 3 and 4, the Long at 6, the Int at 8
         // and a nullable String at 9 for modTime. The other string slots share one
         // StringSerializer.
-        return new KSerializer[]{kSerializer, kSerializer, kSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, kSerializer, LongSerializer.INSTANCE, kSerializer, IntSerializer.INSTANCE, SerializationHelpersKt.nullableSerializer(kSerializer), kSerializer, kSerializer};
+        return new KSerializer[]{kSerializer, kSerializer, kSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, kSerializer, LongSerializer.INSTANCE, kSerializer, IntSerializer.INSTANCE, SerializationHelpersKt.nullable(kSerializer), kSerializer, kSerializer};
     }
 
     @Override
@@ -173,45 +173,45 @@ public final class WelroLiaFileInfo$$serializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Each element matching its default ("", false, 0 or null) is skipped unless the encoder
         // asks for defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.path, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.path, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.path);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.name);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.type, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.type, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, value.type);
         }
         // isDir and isSymlink are written only when true, or when defaults are requested. A false
         // flag is omitted and reads back as false.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.isDir) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.isDir) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 3, value.isDir);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.isSymlink) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.isSymlink) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 4, value.isSymlink);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.linkTarget, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.linkTarget, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 5, value.linkTarget);
         }
         // A zero size, like a zero modeBits below, is omitted by default.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.size != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.size != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 6, value.size);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.mode, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.mode, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 7, value.mode);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.modeBits != 0) {
-            compositeEncoder.encodeIntElement(8, value.modeBits, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.modeBits != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 8, value.modeBits);
         }
         // A null modTime is omitted by default. When it is written anyway, the nullable path lets
         // null through.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.modTime != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.modTime != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.modTime);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.contentType, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.contentType, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 10, value.contentType);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.error, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(value.error, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 11, value.error);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,31 +1,32 @@
 package org.draririo.agent.tencent.im.ui.integration;
 
-import Fd.Deprecated;
+import kotlin.Deprecated;
 
-import He.KSerializer;
-import He.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import Je.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import Ke.CompositeDecoder;
-import Ke.CompositeEncoder;
-import Ke.Decoder;
-import Ke.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
 import Vd.Intrinsics;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import app.agent.im.AckPcAgentHistorySyncRequest;
 
 /**
  * serializer for AckPcAgentHistorySyncRequest with two elements. Element indices, childSerializers
  * slots and seenFields bits all follow the order the elements are added below (index i sets bit 1
  * << i, so summary_id at 1 sets 2).
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class AckPcAgentHistorySyncRequest$$serializer implements GeneratedSerializer {
 
     public static final AckPcAgentHistorySyncRequest$$serializer INSTANCE;
@@ -98,7 +99,7 @@ public final class AckPcAgentHistorySyncRequest$$serializer implements Generated
         CompositeEncoder output = encoder.beginStructure(sd);
         // app_id is left out when null unless y(sd) returns true. summary_id after it is always
         // written.
-        if (output.y(sd) || appId != null) {
+        if (output.shouldEncodeElementDefault(sd, 0) || appId != null) {
             output.encodeNullableSerializableElement(sd, 0, StringSerializer.INSTANCE, appId);
         }
         output.encodeStringElement(sd, 1, value.summaryId);

@@ -1,21 +1,21 @@
 package org.draririo.agent.tencent.im.ui.integration;
 
-import Fd.Deprecated;
-import Fd.Lazy;
+import kotlin.Deprecated;
+import kotlin.Lazy;
 
-import Gd.EmptyList;
+import kotlin.collections.EmptyList;
 
-import He.DeserializationStrategy;
-import He.KSerializer;
-import He.SerializationStrategy;
-import He.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
 
-import Je.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import Ke.CompositeDecoder;
-import Ke.CompositeEncoder;
-import Ke.Decoder;
-import Ke.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import Vd.Intrinsics;
 
@@ -26,13 +26,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import app.agent.im.AgentIdentity;
 
 /**
  * serializer for AgentIdentity with 19 elements, all optional. The order here fixes the index used
  * in childSerializers, the deserialize switch, the encode calls and the seenFields bit (index i
  * sets 1 << i).
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class AgentIdentity$$serializer implements GeneratedSerializer {
 
     public static final AgentIdentity$$serializer INSTANCE;
@@ -244,83 +245,83 @@ public final class AgentIdentity$$serializer implements GeneratedSerializer {
         // a field equal to its default ("" for strings, 0 for longs, false for booleans, an empty
         // list for scene_tags) is skipped unless y(sd) returns true. This test repeats for each
         // element below.
-        if (!output.y(sd) && Intrinsics.areEqual(agentCode, "")) {
+        if (!output.shouldEncodeElementDefault(sd, 0) && Intrinsics.areEqual(agentCode, "")) {
         } else {
             output.encodeStringElement(sd, 0, agentCode);
         }
-        if (!output.y(sd) && Intrinsics.areEqual(agentImUserId, "")) {
+        if (!output.shouldEncodeElementDefault(sd, 1) && Intrinsics.areEqual(agentImUserId, "")) {
         } else {
             output.encodeStringElement(sd, 1, agentImUserId);
         }
-        if (!output.y(sd) && Intrinsics.areEqual(relationId, "")) {
+        if (!output.shouldEncodeElementDefault(sd, 2) && Intrinsics.areEqual(relationId, "")) {
         } else {
             output.encodeStringElement(sd, 2, relationId);
         }
-        if (!output.y(sd) && Intrinsics.areEqual(userSig, "")) {
+        if (!output.shouldEncodeElementDefault(sd, 3) && Intrinsics.areEqual(userSig, "")) {
         } else {
             output.encodeStringElement(sd, 3, userSig);
         }
         // a zero expire_at, and likewise a zero updated_at below, is left out of the output, so
         // readers see no key for it.
-        if (!output.y(sd) && expireAt == 0) {
+        if (!output.shouldEncodeElementDefault(sd, 4) && expireAt == 0) {
         } else {
             output.encodeLongElement(sd, 4, expireAt);
         }
-        if (!output.y(sd) && !isRoot) {
+        if (!output.shouldEncodeElementDefault(sd, 5) && !isRoot) {
         } else {
             output.encodeBooleanElement(sd, 5, isRoot);
         }
-        if (!output.y(sd) && !isDeviceAgent) {
+        if (!output.shouldEncodeElementDefault(sd, 6) && !isDeviceAgent) {
         } else {
             output.encodeBooleanElement(sd, 6, isDeviceAgent);
         }
-        if (!output.y(sd) && updatedAt == 0) {
+        if (!output.shouldEncodeElementDefault(sd, 7) && updatedAt == 0) {
         } else {
             output.encodeLongElement(sd, 7, updatedAt);
         }
-        if (!output.y(sd) && Intrinsics.areEqual(displayName, "")) {
+        if (!output.shouldEncodeElementDefault(sd, 8) && Intrinsics.areEqual(displayName, "")) {
         } else {
             output.encodeStringElement(sd, 8, displayName);
         }
-        if (!output.y(sd) && Intrinsics.areEqual(description, "")) {
+        if (!output.shouldEncodeElementDefault(sd, 9) && Intrinsics.areEqual(description, "")) {
         } else {
             output.encodeStringElement(sd, 9, description);
         }
-        if (!output.y(sd) && Intrinsics.areEqual(avatarUrl, "")) {
+        if (!output.shouldEncodeElementDefault(sd, 10) && Intrinsics.areEqual(avatarUrl, "")) {
         } else {
             output.encodeStringElement(sd, 10, avatarUrl);
         }
-        if (!output.y(sd) && Intrinsics.areEqual(agentId, "")) {
+        if (!output.shouldEncodeElementDefault(sd, 11) && Intrinsics.areEqual(agentId, "")) {
         } else {
             output.encodeStringElement(sd, 11, agentId);
         }
         // areEqual relies on List equality, so any empty list, not only EmptyList.INSTANCE itself,
         // counts as the default and is skipped.
-        if (!output.y(sd) && Intrinsics.areEqual(sceneTags, EmptyList.INSTANCE)) {
+        if (!output.shouldEncodeElementDefault(sd, 12) && Intrinsics.areEqual(sceneTags, EmptyList.INSTANCE)) {
         } else {
             output.encodeSerializableElement(sd, 12, (SerializationStrategy) lazySerializers[12].getValue(), sceneTags);
         }
-        if (!output.y(sd) && Intrinsics.areEqual(model, "")) {
+        if (!output.shouldEncodeElementDefault(sd, 13) && Intrinsics.areEqual(model, "")) {
         } else {
             output.encodeStringElement(sd, 13, model);
         }
-        if (!output.y(sd) && Intrinsics.areEqual(workspace, "")) {
+        if (!output.shouldEncodeElementDefault(sd, 14) && Intrinsics.areEqual(workspace, "")) {
         } else {
             output.encodeStringElement(sd, 14, workspace);
         }
-        if (!output.y(sd) && Intrinsics.areEqual(deviceId, "")) {
+        if (!output.shouldEncodeElementDefault(sd, 15) && Intrinsics.areEqual(deviceId, "")) {
         } else {
             output.encodeStringElement(sd, 15, deviceId);
         }
-        if (!output.y(sd) && Intrinsics.areEqual(sandboxId, "")) {
+        if (!output.shouldEncodeElementDefault(sd, 16) && Intrinsics.areEqual(sandboxId, "")) {
         } else {
             output.encodeStringElement(sd, 16, sandboxId);
         }
-        if (!output.y(sd) && Intrinsics.areEqual(deviceType, "")) {
+        if (!output.shouldEncodeElementDefault(sd, 17) && Intrinsics.areEqual(deviceType, "")) {
         } else {
             output.encodeStringElement(sd, 17, deviceType);
         }
-        if (!output.y(sd) && Intrinsics.areEqual(deviceName, "")) {
+        if (!output.shouldEncodeElementDefault(sd, 18) && Intrinsics.areEqual(deviceName, "")) {
         } else {
             output.encodeStringElement(sd, 18, deviceName);
         }

@@ -11,14 +11,14 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import org.draririo.agent.tencent.im.ui.integration.CreateAgentRequest;
+import app.agent.im.CreateAgentRequest;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * the rest are optional. Indices follow the addElement order and must match childSerializers, the
  * decode cases and the encode calls.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class CreateAgentRequest$$serializer implements GeneratedSerializer {
     public static final CreateAgentRequest$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -160,7 +160,7 @@ public final class CreateAgentRequest$$serializer implements GeneratedSerializer
         Lazy[] lazySerializers = CreateAgentRequest.lazySerializers;
         String appId = value.appId;
         // app_id is left out when null, unless the encoder writes defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || appId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || appId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, appId);
         }
         String deviceId = value.deviceId;
@@ -174,23 +174,23 @@ public final class CreateAgentRequest$$serializer implements GeneratedSerializer
         beginStructure.encodeStringElement(serialDescriptor, 2, value.agentId);
         // Under List equality any empty list equals EmptyList. An empty scene_tags is therefore
         // left out unless defaults are encoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(sceneTags, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(sceneTags, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 3, (SerializationStrategy) lazySerializers[3].getValue(), sceneTags);
         }
         // model through device_id are each left out when null, unless the encoder writes defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || model != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || model != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, model);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || workspace != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || workspace != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, workspace);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || description != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || description != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, description);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || avatarUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || avatarUrl != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, avatarUrl);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || deviceId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || deviceId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, deviceId);
         }
         beginStructure.endStructure(serialDescriptor);

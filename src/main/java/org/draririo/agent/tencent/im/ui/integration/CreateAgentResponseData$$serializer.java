@@ -8,7 +8,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.agent.im.AgentIdentity;
-import org.draririo.agent.tencent.im.ui.integration.CreateAgentResponseData;
+import app.agent.im.CreateAgentResponseData;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for CreateAgentResponseData with three optional elements: user_id (0), app_id (1) and
  * agent_identity (2). agent_identity is nested through AgentIdentity's own serializer.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class CreateAgentResponseData$$serializer implements GeneratedSerializer {
     public static final CreateAgentResponseData$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -110,15 +110,15 @@ public final class CreateAgentResponseData$$serializer implements GeneratedSeria
         String appId = value.appId;
         String userId = value.userId;
         // user_id and app_id are left out when equal to "", unless the encoder writes defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(userId, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(userId, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, userId);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(appId, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(appId, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, appId);
         }
         // The identity is compared by equals with a newly built AgentIdentity, and each call
         // allocates one. An equal identity is omitted unless defaults are encoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(agentIdentity, new AgentIdentity())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(agentIdentity, new AgentIdentity())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, AgentIdentity$$serializer.INSTANCE, agentIdentity);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,16 +1,19 @@
 package org.draririo.agent.tencent.im.ui.integration;
 
-import Fd.c_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import He.o_2;
+import kotlin.Deprecated;
 
-import Je.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import org.draririo.agent.tencent.im.ui.integration.DismissGroupResponseData;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import Ke.b_2;
-import Ke.d_2;
-import Ke.e_2;
+import app.agent.im.DismissGroupResponseData;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import Vd.l_2;
 
@@ -23,35 +26,35 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for DismissGroupResponseData. It has an optional group_id string and an optional
  * boolean result.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class DismissGroupResponseData$$serializer implements GeneratedSerializer {
     public static final DismissGroupResponseData$$serializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     private DismissGroupResponseData$$serializer() {
     }
 
     @Override
-    public final He.c_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Index 0 is the string and index 1 is the boolean, matching the descriptor.
-        return new He.c_2[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public He.c_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return GeneratedSerializer.super.typeParametersSerializers();
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final DismissGroupResponseData deserialize(d_2 decoder) {
+    public final DismissGroupResponseData deserialize(Decoder decoder) {
         l_2.g(decoder, "decoder");
-        g_2 descriptor = getDescriptor();
-        b_2 compositeDecoder = decoder.d(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         String groupId = null;
         // group_id sets bit 1 and result sets bit 2, so both together give 3.
         int seenFields = 0;
@@ -59,45 +62,45 @@ public final class DismissGroupResponseData$$serializer implements GeneratedSeri
         // result stays false when its element is absent.
         boolean result = false;
         while (reading) {
-            int index = compositeDecoder.s(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                groupId = compositeDecoder.C(descriptor, 0);
+                groupId = compositeDecoder.decodeStringElement(descriptor, 0);
                 seenFields |= 1;
             } else {
                 if (index != 1) {
-                    throw new o_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                result = compositeDecoder.u(descriptor, 1);
+                result = compositeDecoder.decodeBooleanElement(descriptor, 1);
                 seenFields |= 2;
             }
         }
-        compositeDecoder.c(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new DismissGroupResponseData(seenFields, groupId, result);
     }
 
-    public final void serialize(e_2 encoder, DismissGroupResponseData dismissGroupResponseData) {
+    public final void serialize(Encoder encoder, DismissGroupResponseData dismissGroupResponseData) {
         l_2.g(encoder, "encoder");
         l_2.g(dismissGroupResponseData, "value");
         boolean result = dismissGroupResponseData.result;
         String groupId = dismissGroupResponseData.groupId;
-        g_2 descriptor = getDescriptor();
-        Ke.c_2 compositeEncoder = encoder.d(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // group_id is skipped when l_2.b matches it with "", unless y(descriptor) is true.
-        if (compositeEncoder.y(descriptor) || !l_2.b(groupId, "")) {
-            compositeEncoder.z(descriptor, 0, groupId);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !l_2.b(groupId, "")) {
+            compositeEncoder.encodeStringElement(descriptor, 0, groupId);
         }
         // result is written only when it is true or when y(descriptor) is true. A false value is
         // omitted and reads back as false from the initial value in deserialize.
-        if (compositeEncoder.y(descriptor) || result) {
-            compositeEncoder.f(descriptor, 1, result);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || result) {
+            compositeEncoder.encodeBooleanElement(descriptor, 1, result);
         }
-        compositeEncoder.c(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public void serialize(e_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (DismissGroupResponseData) value);
     }
 

@@ -2,19 +2,19 @@ package org.draririo.agent.tencent.im.ui.integration;
 
 import kotlin.Deprecated;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import org.draririo.agent.tencent.im.ui.integration.GetUserIdentitiesRequest;
+import app.agent.im.GetUserIdentitiesRequest;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Singleton serializer for GetUserIdentitiesRequest. All three fields are nullable and optional.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class GetUserIdentitiesRequest$$serializer implements GeneratedSerializer<GetUserIdentitiesRequest> {
 
     public static final GetUserIdentitiesRequest$$serializer INSTANCE;
@@ -106,13 +106,13 @@ public final class GetUserIdentitiesRequest$$serializer implements GeneratedSeri
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null field is left out unless the encoder asks for defaults, so null and absent look
         // the same in the output.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.appId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.appId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.appId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.expireSeconds != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.expireSeconds != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.expireSeconds);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.deviceId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.deviceId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.deviceId);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -2,19 +2,19 @@ package org.draririo.agent.tencent.im.ui.integration;
 
 import kotlin.Deprecated;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import org.draririo.agent.tencent.im.ui.integration.GetUserSigRequest;
+import app.agent.im.GetUserSigRequest;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Singleton serializer for GetUserSigRequest, with two nullable, optional fields.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class GetUserSigRequest$$serializer implements GeneratedSerializer<GetUserSigRequest> {
 
     public static final GetUserSigRequest$$serializer INSTANCE;
@@ -95,10 +95,10 @@ public final class GetUserSigRequest$$serializer implements GeneratedSerializer<
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Null fields are omitted unless the encoder asks for defaults, so null and absent read
         // back the same.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.imUserId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.imUserId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.imUserId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.expireSeconds != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.expireSeconds != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.expireSeconds);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -3,23 +3,23 @@ package org.draririo.agent.tencent.im.ui.integration;
 import kotlin.Deprecated;
 import kotlin.Lazy;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import serialization.DeserializationStrategy;
-import serialization.KSerializer;
-import serialization.SerializationStrategy;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import org.draririo.agent.tencent.im.ui.integration.ImCredentialData;
+import app.agent.im.ImCredentialData;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Singleton serializer for ImCredentialData, with nine optional elements.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class ImCredentialData$$serializer implements GeneratedSerializer<ImCredentialData> {
 
     public static final ImCredentialData$$serializer INSTANCE;
@@ -156,35 +156,35 @@ public final class ImCredentialData$$serializer implements GeneratedSerializer<I
         lazySerializers = ImCredentialData.childSerializers;
         // Empty strings are left out unless the encoder asks for defaults. The comparison value
         // must agree with what the class holds for an absent field.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.userId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.userId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.userId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.imUserId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.imUserId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.imUserId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.agentImUserId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.agentImUserId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, value.agentImUserId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.relationId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.relationId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, value.relationId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.userSig, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.userSig, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, value.userSig);
         }
         // An expireAt of 0 counts as the default and is not written, so 0 and absent read back the
         // same.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.expireAt != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.expireAt != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 5, value.expireAt);
         }
         // Both flags are written only when true, since false is the default.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.isNewImUser) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.isNewImUser) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 6, value.isNewImUser);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.isNewRelation) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.isNewRelation) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 7, value.isNewRelation);
         }
         // Any empty list equals EmptyList.INSTANCE and is skipped.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.agentIdentities, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.agentIdentities, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 8, (SerializationStrategy) lazySerializers[8].getValue(), value.agentIdentities);
         }
         compositeEncoder.endStructure(serialDescriptor);

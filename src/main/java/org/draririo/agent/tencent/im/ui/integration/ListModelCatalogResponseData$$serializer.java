@@ -1,6 +1,6 @@
 package org.draririo.agent.tencent.im.ui.integration;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlin.Lazy;
 
@@ -13,7 +13,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import org.draririo.agent.tencent.im.ui.integration.ListModelCatalogResponseData;
+import app.agent.im.ListModelCatalogResponseData;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -32,7 +32,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ListModelCatalogResponseData: user_id and app_id strings plus builtin_models and
  * custom_models lists, all optional.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class ListModelCatalogResponseData$$serializer implements GeneratedSerializer {
     public static final ListModelCatalogResponseData$$serializer INSTANCE = new ListModelCatalogResponseData$$serializer();
     private static final SerialDescriptor descriptor;
@@ -130,18 +130,18 @@ public final class ListModelCatalogResponseData$$serializer implements Generated
         CompositeEncoder composite = encoder.beginStructure(desc);
         Lazy[] lazySerializers = ListModelCatalogResponseData.childSerializers;
         // elements holding their default value are written only when the format asks for defaults
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(userId, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(userId, "")) {
             composite.encodeStringElement(desc, 0, userId);
         }
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(appId, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(appId, "")) {
             composite.encodeStringElement(desc, 1, appId);
         }
         // This compares by List equality, so any empty list counts as default and is left out, not
         // only the shared empty instance.
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(builtinModels, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(builtinModels, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 2, (SerializationStrategy) lazySerializers[2].getValue(), builtinModels);
         }
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(customModels, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(customModels, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 3, (SerializationStrategy) lazySerializers[3].getValue(), customModels);
         }
         composite.endStructure(desc);

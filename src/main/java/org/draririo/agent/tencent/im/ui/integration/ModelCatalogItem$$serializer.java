@@ -1,6 +1,6 @@
 package org.draririo.agent.tencent.im.ui.integration;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlin.Lazy;
 
@@ -13,7 +13,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import org.draririo.agent.tencent.im.ui.integration.ModelCatalogItem;
+import app.agent.im.ModelCatalogItem;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -37,7 +37,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ModelCatalogItem with eight optional elements. contextWindow, maxTokens, price,
  * reasoning and tooltip are nullable. id and name are non-null strings, and input is a list.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class ModelCatalogItem$$serializer implements GeneratedSerializer {
     public static final ModelCatalogItem$$serializer INSTANCE = new ModelCatalogItem$$serializer();
     private static final SerialDescriptor descriptor;
@@ -160,33 +160,33 @@ public final class ModelCatalogItem$$serializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(desc);
         Lazy[] lazySerializers = ModelCatalogItem.childSerializers;
         // elements holding their default value are written only when the format asks for defaults
-        if (composite.shouldEncodeElementDefault(desc) || contextWindow != null) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || contextWindow != null) {
             // The five nullable elements default to null. A null is written, as an explicit null,
             // only when defaults are requested.
             composite.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, contextWindow);
         }
         // id and name default to the empty string, so "" is left out the same way.
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(id, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(id, "")) {
             composite.encodeStringElement(desc, 1, id);
         }
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(name, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(name, "")) {
             composite.encodeStringElement(desc, 2, name);
         }
-        if (composite.shouldEncodeElementDefault(desc) || maxTokens != null) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || maxTokens != null) {
             composite.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, maxTokens);
         }
-        if (composite.shouldEncodeElementDefault(desc) || price != null) {
+        if (composite.shouldEncodeElementDefault(desc, 4) || price != null) {
             composite.encodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, price);
         }
-        if (composite.shouldEncodeElementDefault(desc) || reasoning != null) {
+        if (composite.shouldEncodeElementDefault(desc, 5) || reasoning != null) {
             composite.encodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, reasoning);
         }
         // Any empty input list equals the empty-list default and is left out unless defaults are
         // requested.
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(input, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(input, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 6, (SerializationStrategy) lazySerializers[6].getValue(), input);
         }
-        if (composite.shouldEncodeElementDefault(desc) || tooltip != null) {
+        if (composite.shouldEncodeElementDefault(desc, 7) || tooltip != null) {
             composite.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, tooltip);
         }
         composite.endStructure(desc);

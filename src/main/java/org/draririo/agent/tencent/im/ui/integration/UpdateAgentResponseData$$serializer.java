@@ -1,9 +1,9 @@
 package org.draririo.agent.tencent.im.ui.integration;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import app.agent.im.AgentIdentity;
-import org.draririo.agent.tencent.im.ui.integration.UpdateAgentResponseData;
+import app.agent.im.UpdateAgentResponseData;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for UpdateAgentResponseData: two optional strings and a nested AgentIdentity handled
  * by AgentIdentity$$serializer.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class UpdateAgentResponseData$$serializer implements GeneratedSerializer {
     public static final UpdateAgentResponseData$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -97,16 +97,16 @@ public final class UpdateAgentResponseData$$serializer implements GeneratedSeria
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.userId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.userId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.userId);
         }
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.appId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.appId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.appId);
         }
         // A new AgentIdentity is built on every call and compared by equals. Whether this element
         // is skipped therefore depends on AgentIdentity's equals treating a default instance as
         // equal.
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.agentIdentity, new AgentIdentity())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.agentIdentity, new AgentIdentity())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, AgentIdentity$$serializer.INSTANCE, value.agentIdentity);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,20 +1,20 @@
 package org.draririo.agent.tencent.im.ui.conversation.repository;
 
-import annotations.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import serial.KSerializer;
-import serial.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import org.draririo.agent.tencent.im.ui.conversation.repository.SnapshotUiTextArg;
+import app.agent.state.SnapshotUiTextArg;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Handles SnapshotUiTextArg. type is the one element added as non-optional. The other four each
  * hold a value of one kind and are optional.
  */
-@Serializable2
+@Serializable
 public final class SnapshotUiTextArg$$serializer implements GeneratedSerializer {
     public static final SnapshotUiTextArg$$serializer INSTANCE = new SnapshotUiTextArg$$serializer();
     private static final SerialDescriptor descriptor;
@@ -115,18 +115,18 @@ public final class SnapshotUiTextArg$$serializer implements GeneratedSerializer 
         compositeEncoder.encodeStringElement(descriptor2, 0, type);
         // A textValue of "" and numeric zeros are left out unless defaults are forced. So an int
         // argument of 0 is written as type alone.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(textValue, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(textValue, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 1, textValue);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || intValue != 0) {
-            compositeEncoder.encodeIntElement(2, intValue, descriptor2);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || intValue != 0) {
+            compositeEncoder.encodeIntElement(descriptor2, 2, intValue);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || longValue != 0L) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || longValue != 0L) {
             compositeEncoder.encodeLongElement(descriptor2, 3, longValue);
         }
         // Double.compare treats -0.0 as different from 0.0 and returns -1, so a negative zero is
         // still written. NaN is written as well.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || Double.compare(doubleValue, 0.0) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || Double.compare(doubleValue, 0.0) != 0) {
             compositeEncoder.encodeDoubleElement(descriptor2, 4, doubleValue);
         }
         compositeEncoder.endStructure(descriptor2);
