@@ -1,6 +1,6 @@
 package app.invite2;
 
-import A.AnalyticsHelper;
+import A.u_2;
 
 import Gd.w_2;
 
@@ -13,7 +13,7 @@ public abstract class InviteCodeParser {
     public static final List codeKeys = w_2.k(new String[]{"invite_code", "inviteCode", "IC", "ic", "code"});
 
     public static final String sanitizeCode(String code) {
-        CharSequence sequence = AnalyticsHelper.checkedText(code, "<this>", code);
+        CharSequence sequence = u_2.x(code, "<this>", code);
         StringBuilder builder = new StringBuilder();
         int length = sequence.length();
         // keeps only letters, digits, '_' and '-'

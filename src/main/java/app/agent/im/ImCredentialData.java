@@ -1,7 +1,7 @@
 package app.agent.im;
 
 import app.agent.ApiData;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
+import A.u_2;
 import hashing.HashUtils;
 import hashing.HashUtils;
 import text.LogMessages;
@@ -170,7 +170,7 @@ public final class ImCredentialData extends ApiData {
                 ", agentImUserId=");
         com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0.r(sbStart, this.agentImUserId, ", relationId=",
                 this.relationId, ", userSig=");
-        B0.p(sbStart, this.userSig, ", expireAt=", this.expireAt);
+        u_2.u(sbStart, this.expireAt, this.userSig, ", expireAt=");
         sbStart.append(", isNewImUser=");
         sbStart.append(this.isNewImUser);
         sbStart.append(", isNewRelation=");

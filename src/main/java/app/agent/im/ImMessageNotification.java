@@ -1,9 +1,9 @@
 package app.agent.im;
 
-import app.analytics.AnalyticsHelper;
-import app.fields.BooleanFieldUtils;
-import app.hash.HashUtils;
-import app.log.LogMessages;
+import A.u_2;
+import hashing.HashUtils;
+import hashing.HashUtils;
+import text.LogMessages;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -131,8 +131,8 @@ public final class ImMessageNotification {
         Long pushSentAtMillis = this.pushSentAtMillis;
         // A null pushSentAtMillis adds 0 before the multiply. Equal times hash equally, since
         // Long.hashCode depends only on the value.
-        int hash2 = HashUtils.combineHash(HashUtils.combineHash(BooleanFieldUtils.hashBoolean(
-                BooleanFieldUtils.hashBoolean(HashUtils.combineHash(HashUtils.combineHash(
+        int hash2 = HashUtils.combineHash(HashUtils.combineHash(HashUtils.hashBoolean(
+                HashUtils.hashBoolean(HashUtils.combineHash(HashUtils.combineHash(
                         (hash + (pushSentAtMillis == null ? 0 : pushSentAtMillis.hashCode())) * 31, 31, this.source),
                         31, this.prefillText), 31, this.autoSend), 31, this.newConversation),
                 31, this.experimentGroup), 31, this.pushId);
@@ -157,9 +157,9 @@ public final class ImMessageNotification {
         sbStart.append(", prefillText=");
         // Labels and values are appended in field order. When editing, keep each label next to its
         // value.
-        BooleanFieldUtils.appendBooleanField(this.prefillText, ", autoSend=", ", newConversation=", sbStart,
+        HashUtils.appendBooleanField(this.prefillText, ", autoSend=", ", newConversation=", sbStart,
                 this.autoSend);
-        AnalyticsHelper.appendBooleanAndFields(", experimentGroup=", this.experimentGroup, ", pushId=", sbStart,
+        u_2.s(", experimentGroup=", this.experimentGroup, ", pushId=", sbStart,
                 this.newConversation);
         return HashUtils.appendFieldsAndClose(sbStart, this.pushId, ", pushType=", this.pushType, ")");
     }

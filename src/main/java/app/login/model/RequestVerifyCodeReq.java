@@ -36,7 +36,7 @@ public final class RequestVerifyCodeReq {
         this.deviceId = deviceId;
         // Read when the object is built, so a later change to PlatformDefaults.current does not
         // alter existing requests.
-        this.sourceId = PlatformDefaults.current.platformName;
+        this.sourceId = PlatformDefaults.defaultPlatform.value;
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class RequestVerifyCodeReq {
             this.deviceId = deviceId;
         }
         if ((seen & 8) == 0) {
-            this.sourceId = PlatformDefaults.current.platformName;
+            this.sourceId = PlatformDefaults.defaultPlatform.value;
         } else {
             this.sourceId = sourceId;
         }

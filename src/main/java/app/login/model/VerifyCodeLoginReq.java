@@ -39,7 +39,7 @@ public final class VerifyCodeLoginReq {
         this.code = code;
         this.product = "autoclaw";
         this.deviceId = deviceId;
-        this.sourceId = PlatformDefaults.current.platformName;
+        this.sourceId = PlatformDefaults.defaultPlatform.value;
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class VerifyCodeLoginReq {
             this.deviceId = deviceId;
         }
         if ((seen & 16) == 0) {
-            this.sourceId = PlatformDefaults.current.platformName;
+            this.sourceId = PlatformDefaults.defaultPlatform.value;
         } else {
             this.sourceId = sourceId;
         }

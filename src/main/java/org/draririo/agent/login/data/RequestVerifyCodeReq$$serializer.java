@@ -1,18 +1,21 @@
 package org.draririo.agent.login.data;
 
-import Fd.c_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import He.o_2;
+import kotlin.Deprecated;
 
-import Je.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import Ke.b_2;
-import Ke.d_2;
-import Ke.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import Vd.l_2;
 
-import org.draririo.agent.login.data.RequestVerifyCodeReq;
+import app.login.model.RequestVerifyCodeReq;
 
 import app.platform.PlatformDefaults;
 
@@ -25,11 +28,11 @@ import kotlinx.serialization.internal.StringSerializer;
  * Indexes 0 to 3 must stay in step across the descriptor, childSerializers, the decode branches
  * and the encode calls.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class RequestVerifyCodeReq$$serializer implements GeneratedSerializer {
     public static final RequestVerifyCodeReq$$serializer INSTANCE;
 
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final int $stable = 8;
 
     static {
@@ -47,15 +50,15 @@ public final class RequestVerifyCodeReq$$serializer implements GeneratedSerializ
     }
 
     @Override
-    public final He.c_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new He.c_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final RequestVerifyCodeReq deserialize(d_2 decoder) {
-        g_2 serialDescriptor = descriptor;
-        b_2 compositeDecoderBeginStructure = decoder.d(serialDescriptor);
+    public final RequestVerifyCodeReq deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         String phone = null;
         String product = null;
         String deviceId = null;
@@ -64,64 +67,64 @@ public final class RequestVerifyCodeReq$$serializer implements GeneratedSerializ
         // Bit i marks element i as read. For example, phone and source_id give 1 | 8 = 9.
         int seenFields = 0;
         while (reading) {
-            int index = compositeDecoderBeginStructure.s(serialDescriptor);
+            int index = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                phone = compositeDecoderBeginStructure.C(serialDescriptor, 0);
+                phone = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                product = compositeDecoderBeginStructure.C(serialDescriptor, 1);
+                product = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 1);
                 seenFields |= 2;
             } else if (index == 2) {
-                deviceId = compositeDecoderBeginStructure.C(serialDescriptor, 2);
+                deviceId = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 2);
                 seenFields |= 4;
             } else {
                 // Any index other than -1 or 0 to 3 stops decoding.
                 if (index != 3) {
-                    throw new o_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                sourceId = compositeDecoderBeginStructure.C(serialDescriptor, 3);
+                sourceId = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 3);
                 seenFields |= 8;
             }
         }
-        compositeDecoderBeginStructure.c(serialDescriptor);
+        compositeDecoderBeginStructure.endStructure(serialDescriptor);
         // The mask is the first constructor argument here, so this call cannot be copied from the
         // OneClickLoginReq serializer.
         return new RequestVerifyCodeReq(seenFields, phone, product, deviceId, sourceId);
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public He.c_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return GeneratedSerializer.super.typeParametersSerializers();
     }
 
     @Override
-    public void serialize(e_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (RequestVerifyCodeReq) value);
     }
 
-    public final void serialize(e_2 encoder, RequestVerifyCodeReq value) {
-        g_2 serialDescriptor = descriptor;
-        Ke.c_2 compositeEncoderBeginStructure = encoder.d(serialDescriptor);
-        compositeEncoderBeginStructure.z(serialDescriptor, 0, value.phone);
+    public final void serialize(Encoder encoder, RequestVerifyCodeReq value) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.phone);
         // Optional fields are written only when they differ from their defaults or the format asks for defaults.
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !l_2.b(value.product, "autoclaw")) {
-            compositeEncoderBeginStructure.z(serialDescriptor, 1, value.product);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !l_2.b(value.product, "autoclaw")) {
+            compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, value.product);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !l_2.b(value.deviceId, "")) {
-            compositeEncoderBeginStructure.z(serialDescriptor, 2, value.deviceId);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !l_2.b(value.deviceId, "")) {
+            compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, value.deviceId);
         }
         // The comparison reads PlatformDefaults.config.sourceId on every call. Changing that
         // config changes which source_id values are left out.
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !l_2.b(value.sourceId, PlatformDefaults.config.sourceId)) {
-            compositeEncoderBeginStructure.z(serialDescriptor, 3, value.sourceId);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !l_2.b(value.sourceId, PlatformDefaults.defaultPlatform.value)) {
+            compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 3, value.sourceId);
         }
-        compositeEncoderBeginStructure.c(serialDescriptor);
+        compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 }

@@ -1,18 +1,21 @@
 package org.draririo.agent.login.data;
 
-import Fd.c_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import He.o_2;
+import kotlin.Deprecated;
 
-import Je.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import Ke.b_2;
-import Ke.d_2;
-import Ke.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import Vd.l_2;
 
-import org.draririo.agent.login.data.VerifyCodeLoginReq;
+import app.login.model.VerifyCodeLoginReq;
 
 import app.platform.PlatformDefaults;
 
@@ -26,11 +29,11 @@ import kotlinx.serialization.internal.StringSerializer;
  * optional. Index 1 is the only integer element, so IntSerializer must stay second in
  * childSerializers.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class VerifyCodeLoginReq$$serializer implements GeneratedSerializer {
     public static final VerifyCodeLoginReq$$serializer INSTANCE;
 
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final int $stable = 8;
 
     static {
@@ -49,15 +52,15 @@ public final class VerifyCodeLoginReq$$serializer implements GeneratedSerializer
     }
 
     @Override
-    public final He.c_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new He.c_2[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final VerifyCodeLoginReq deserialize(d_2 decoder) {
-        g_2 serialDescriptor = descriptor;
-        b_2 compositeDecoderBeginStructure = decoder.d(serialDescriptor);
+    public final VerifyCodeLoginReq deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         // Bit i marks element i as read. For example, phone and code give 1 | 2 = 3.
         int seenFields = 0;
         // This starts at 0, so an input without code reaches the constructor as 0, not as a
@@ -69,67 +72,67 @@ public final class VerifyCodeLoginReq$$serializer implements GeneratedSerializer
         String sourceId = null;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoderBeginStructure.s(serialDescriptor);
+            int index = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                phone = compositeDecoderBeginStructure.C(serialDescriptor, 0);
+                phone = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                code = compositeDecoderBeginStructure.x(serialDescriptor, 1);
+                code = compositeDecoderBeginStructure.decodeIntElement(serialDescriptor, 1);
                 seenFields |= 2;
             } else if (index == 2) {
-                product = compositeDecoderBeginStructure.C(serialDescriptor, 2);
+                product = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 2);
                 seenFields |= 4;
             } else if (index == 3) {
-                deviceId = compositeDecoderBeginStructure.C(serialDescriptor, 3);
+                deviceId = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 3);
                 seenFields |= 8;
             } else {
                 if (index != 4) {
                     // Any index other than -1 or 0 to 4 stops decoding.
-                    throw new o_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                sourceId = compositeDecoderBeginStructure.C(serialDescriptor, 4);
+                sourceId = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 4);
                 seenFields |= 16;
             }
         }
-        compositeDecoderBeginStructure.c(serialDescriptor);
+        compositeDecoderBeginStructure.endStructure(serialDescriptor);
         // The mask comes first, then code, then the strings, which is not the descriptor order.
         return new VerifyCodeLoginReq(seenFields, code, phone, product, deviceId, sourceId);
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public He.c_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return GeneratedSerializer.super.typeParametersSerializers();
     }
 
     @Override
-    public void serialize(e_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (VerifyCodeLoginReq) value);
     }
 
-    public final void serialize(e_2 encoder, VerifyCodeLoginReq value) {
-        g_2 serialDescriptor = descriptor;
-        Ke.c_2 compositeEncoderBeginStructure = encoder.d(serialDescriptor);
-        compositeEncoderBeginStructure.z(serialDescriptor, 0, value.phone);
+    public final void serialize(Encoder encoder, VerifyCodeLoginReq value) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.phone);
         // This call takes the index before the descriptor, unlike the string writes around it.
-        compositeEncoderBeginStructure.g(1, value.code, serialDescriptor);
+        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 1, value.code);
         // Optional fields are written only when they differ from their defaults or the format asks for defaults.
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !l_2.b(value.product, "autoclaw")) {
-            compositeEncoderBeginStructure.z(serialDescriptor, 2, value.product);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !l_2.b(value.product, "autoclaw")) {
+            compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, value.product);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !l_2.b(value.deviceId, "")) {
-            compositeEncoderBeginStructure.z(serialDescriptor, 3, value.deviceId);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !l_2.b(value.deviceId, "")) {
+            compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 3, value.deviceId);
         }
         // source_id is compared with PlatformDefaults.config.sourceId as it stands at encode time.
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !l_2.b(value.sourceId, PlatformDefaults.config.sourceId)) {
-            compositeEncoderBeginStructure.z(serialDescriptor, 4, value.sourceId);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !l_2.b(value.sourceId, PlatformDefaults.defaultPlatform.value)) {
+            compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 4, value.sourceId);
         }
-        compositeEncoderBeginStructure.c(serialDescriptor);
+        compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 }
