@@ -1,15 +1,15 @@
 package app.cloud.relay;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import org.draririo.agent.cloud.relay.integration.CloudRelayV3CreateDeviceDataDto$$serializer;
-import serial.Serializable2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Device-creation data: optional sandbox and device entries, a required lifecycle and an optional
  * activation code.
  */
-@Serializable2
+@Serializable
 public final class CreateDeviceData extends CloudRelayBase {
     public static final CreateDeviceDataCompanion Companion = new CreateDeviceDataCompanion();
 
@@ -63,7 +63,7 @@ public final class CreateDeviceData extends CloudRelayBase {
             return false;
         }
         CreateDeviceData createDeviceData = (CreateDeviceData) other;
-        return Equality.areEqual(this.sandbox, createDeviceData.sandbox) && Equality.areEqual(this.device, createDeviceData.device) && Equality.areEqual(this.lifecycle, createDeviceData.lifecycle) && Equality.areEqual(this.agentActivationCode, createDeviceData.agentActivationCode);
+        return Intrinsics.areEqual(this.sandbox, createDeviceData.sandbox) && Intrinsics.areEqual(this.device, createDeviceData.device) && Intrinsics.areEqual(this.lifecycle, createDeviceData.lifecycle) && Intrinsics.areEqual(this.agentActivationCode, createDeviceData.agentActivationCode);
     }
 
     public final int hashCode() {

@@ -1,13 +1,13 @@
 package app.cloud.relay;
 
 import org.draririo.agent.cloud.relay.integration.CloudRelayV3CreateDeviceDataDto$$serializer;
-import serial.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared serializer instance for CreateDeviceData.
  */
 public final class CreateDeviceDataCompanion {
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return CloudRelayV3CreateDeviceDataDto$$serializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package org.draririo.agent.cloud.relay.integration;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import P9.t7_2;
 
@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import relay.CloudRelayV3CreateDeviceData;
+import app.cloud.relay.CreateDeviceData;
 import app.cloud.relay.CloudRelayV3DeviceDto;
 import app.cloud.relay.CloudRelayV3LifecycleDto;
 
@@ -25,7 +25,7 @@ import app.cloud.relay.CloudRelayV3LifecycleDto;
  * Serializer for CloudRelayV3CreateDeviceData. Lifecycle is the only required element; sandbox,
  * device and agent_activation_code are optional and may be null.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class CloudRelayV3CreateDeviceDataDto$$serializer implements GeneratedSerializer {
     /**
      * Declared before the static block so the descriptor constructor receives this instance rather
@@ -64,7 +64,7 @@ public final class CloudRelayV3CreateDeviceDataDto$$serializer implements Genera
     }
 
     @Override
-    public final CloudRelayV3CreateDeviceData deserialize(Decoder decoder) {
+    public final CreateDeviceData deserialize(Decoder decoder) {
         l_2.g(decoder, "decoder");
         SerialDescriptor desc = CloudRelayV3CreateDeviceDataDto$$serializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
@@ -107,7 +107,7 @@ public final class CloudRelayV3CreateDeviceDataDto$$serializer implements Genera
         }
         beginStructure.endStructure(desc);
         // For example, input with lifecycle and agent_activation_code gives 0x04 | 0x08 = 0x0C.
-        return new CloudRelayV3CreateDeviceData(seenFields, sandbox, device, lifecycle, agentActivationCode);
+        return new CreateDeviceData(seenFields, sandbox, device, lifecycle, agentActivationCode);
     }
 
     @Override
@@ -115,17 +115,17 @@ public final class CloudRelayV3CreateDeviceDataDto$$serializer implements Genera
         return descriptor;
     }
 
-    public final void serialize(Encoder encoder, CloudRelayV3CreateDeviceData value) {
+    public final void serialize(Encoder encoder, CreateDeviceData value) {
         l_2.g(encoder, "encoder");
         l_2.g(value, "value");
         CloudRelayV3DeviceDto device = value.device;
         CloudRelayV3DeviceDto sandbox = value.sandbox;
         SerialDescriptor serialDesc = CloudRelayV3CreateDeviceDataDto$$serializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
-        if (beginStructure.y(serialDesc) || sandbox != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || sandbox != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 0, CloudRelayV3DeviceDto$$serializer.INSTANCE, sandbox);
         }
-        if (beginStructure.y(serialDesc) || device != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || device != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 1, CloudRelayV3DeviceDto$$serializer.INSTANCE, device);
         }
         // The encode calls run in index order 0 to 3. A streaming format such as JSON writes keys
@@ -136,7 +136,7 @@ public final class CloudRelayV3CreateDeviceDataDto$$serializer implements Genera
         // lifecycle is required and always written
         beginStructure.encodeSerializableElement(serialDesc, 2, lifecycleSerializer, lifecycle);
         // A null code is omitted unless y returns true.
-        if (beginStructure.y(serialDesc) || agentActivationCode != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || agentActivationCode != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, agentActivationCode);
         }
         beginStructure.endStructure(serialDesc);
@@ -149,6 +149,6 @@ public final class CloudRelayV3CreateDeviceDataDto$$serializer implements Genera
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (CloudRelayV3CreateDeviceData) value);
+        serialize(encoder, (CreateDeviceData) value);
     }
 }
