@@ -1,13 +1,18 @@
 package app.chat3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.Role;
+
 import app.chat.mention3.MentionTokens;
-import support.AnalyticsHelper;
+import A.u_2;
 
 /**
  * Modes 0 and 1 apply query via G1.A_2.c and then G1.A_2.f(scope, 0). Mode 2 applies only c. Any
  * other mode treats the argument as text and searches it.
  */
-public final class SemanticsAction implements Ud.c_2 {
+public final class SemanticsAction implements Function1 {
     public final int mode;
     public final String query;
 
@@ -17,33 +22,33 @@ public final class SemanticsAction implements Ud.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        Fd.H_2 unit = Fd.H_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         String query = this.query;
         switch (this.mode) {
             case 0: {
-                G1.C_2 scope = (G1.C_2) obj;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 G1.A_2.c(scope, query);
-                G1.m_2.Companion.getClass();
+                Role.Companion.getClass();
                 G1.A_2.f(scope, 0);
                 return unit;
             }
             case 1: {
-                G1.C_2 scope = (G1.C_2) obj;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 G1.A_2.c(scope, query);
-                G1.m_2.Companion.getClass();
+                Role.Companion.getClass();
                 G1.A_2.f(scope, 0);
                 return unit;
             }
             case 2: {
-                G1.C_2 scope = (G1.C_2) obj;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 G1.A_2.c(scope, query);
                 return unit;
             }
             default: {
                 // Returns the shortest prefix of the text whose mention tokens contain the query, or null.
                 String raw = (String) obj;
-                String text = de.l_2.u0(de.l_2.z0(AnalyticsHelper.withSourceTag(raw, "source", raw), '@', '\uff20')).toString();
+                String text = de.l_2.u0(de.l_2.z0(u_2.x(raw, "source", raw), '@', '\uff20')).toString();
                 // When de.l_2.P(text) is true, the search is skipped and null is returned.
                 if (!de.l_2.P(text)) {
                     int length = text.length();

@@ -1,9 +1,9 @@
 package app.agent.points;
 
-import He.h_2;
+import kotlinx.serialization.Serializable;
 import app.agent.ApiData;
 
-@h_2
+@Serializable
 public final class AgentPointsBalanceDto extends ApiData {
     public static final AgentPointsBalanceDtoCompanion Companion = new AgentPointsBalanceDtoCompanion();
     public final long totalBalance;
