@@ -28,6 +28,9 @@ public final class CloudRelaySelection {
         childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
     }
 
+    // The same array under the name the generated serializer reads.
+    public static final Lazy[] serializers = childSerializers;
+
     /**
      * Default selection has no device and no mode, and is enabled.
      */

@@ -30,6 +30,9 @@ public final class CreateCloudDeviceRequest {
         childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null};
     }
 
+    // The same array under the name the generated serializer reads.
+    public static final Lazy[] serializers = childSerializers;
+
     /**
      * Deserialization constructor. Absent values default to name "", mode DeviceMode.Real,
      * provider "", start false. Bits 1, 2, 4 and 8 follow that order.

@@ -1,5 +1,7 @@
 package app.cloud.relay;
 
+import kotlinx.serialization.KSerializer;
+
 import org.draririo.agent.cloud.relay.integration.WelroLiaFileList$$serializer;
 
 public final class SandboxFileListSerializer {
@@ -7,7 +9,7 @@ public final class SandboxFileListSerializer {
     /**
      * Returns the one shared generated serializer; nothing is created per call.
      */
-    public final He.c_2 serializer() {
+    public final KSerializer serializer() {
 
         return WelroLiaFileList$$serializer.INSTANCE;
     }

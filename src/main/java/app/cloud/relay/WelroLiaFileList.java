@@ -1,18 +1,23 @@
 package app.cloud.relay;
 
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * file and items must be non-null because hashCode dereferences both.
  */
-@He.h_2
+@Serializable
 public final class WelroLiaFileList {
 
     public static final SandboxFileListSerializer Companion = new SandboxFileListSerializer();
 
     // Serializers for the fields, built on first use; null entries use the default one.
-    public static final Fd.g_2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String path;
 
@@ -23,7 +28,7 @@ public final class WelroLiaFileList {
     static {
         ChatRoomInputBarCallbacks initializer = new ChatRoomInputBarCallbacks(11);
         // Positions follow field order; only index 2, items, has its own entry.
-        childSerializers = new Fd.g_2[]{null, null, Fd.a_2.c(Fd.h_2.PUBLICATION, initializer)};
+        childSerializers = new Lazy[]{null, null, Fd.a_2.c(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     // Used by the generated serializer; each bit of mask marks a field present in the input.
@@ -37,7 +42,7 @@ public final class WelroLiaFileList {
             this.file = welroLiaFileInfo;
         }
         if ((mask & 4) == 0) {
-            this.items = Gd.B_2.a;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = list;
         }

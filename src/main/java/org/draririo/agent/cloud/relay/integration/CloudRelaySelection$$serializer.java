@@ -1,25 +1,25 @@
 package org.draririo.agent.cloud.relay.integration;
 
-import core.Lazy;
-import core.Serializable2;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
-import serialization.DeserializationStrategy;
-import serialization.KSerializer;
-import serialization.SerializationStrategy;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import org.draririo.agent.cloud.relay.integration.CloudRelaySelection;
+import app.cloud.relay.CloudRelaySelection;
 import app.cloud.relay.DeviceMode;
 
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -32,7 +32,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * selectedDeviceId, 1 selectedMode, 2 enabled, and childSerializers, serialize and deserialize all
  * use those indexes.
  */
-@Serializable2
+@Serializable
 public final class CloudRelaySelection$$serializer implements GeneratedSerializer {
     public static final CloudRelaySelection$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -56,7 +56,7 @@ public final class CloudRelaySelection$$serializer implements GeneratedSerialize
         // Slot 1 of CloudRelaySelection.serializers supplies the selectedMode serializer.
         // serialize and deserialize read the same slot for index 1.
         Lazy[] lazyArr = CloudRelaySelection.serializers;
-        return new KSerializer[]{SerializationHelpersKt.getNullable(StringSerializer.INSTANCE), SerializationHelpersKt.getNullable((KSerializer) lazyArr[1].getValue()), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{SerializationHelpersKt.nullable(StringSerializer.INSTANCE), SerializationHelpersKt.nullable((KSerializer) lazyArr[1].getValue()), BooleanSerializer.INSTANCE};
     }
 
     public final void serialize(Encoder encoder, CloudRelaySelection value) {
@@ -69,14 +69,14 @@ public final class CloudRelaySelection$$serializer implements GeneratedSerialize
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = CloudRelaySelection.serializers;
         // Null values are left out unless the format asks for defaults to be encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || str != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || deviceMode != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || deviceMode != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (SerializationStrategy) lazyArr[1].getValue(), deviceMode);
         }
         // "enabled" is only written when it differs from its default of true
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !z) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !z) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 2, z);
         }
         compositeEncoder.endStructure(serialDescriptor);

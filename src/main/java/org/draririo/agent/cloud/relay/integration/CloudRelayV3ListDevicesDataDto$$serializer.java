@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.draririo.agent.cloud.relay.integration.CloudRelayV3ListDevicesDataDto;
+import app.cloud.relay.CloudRelayV3ListDevicesDataDto;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for a single optional list element, 'items'.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class CloudRelayV3ListDevicesDataDto$$serializer implements GeneratedSerializer {
     public static final CloudRelayV3ListDevicesDataDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -101,7 +101,7 @@ public final class CloudRelayV3ListDevicesDataDto$$serializer implements Generat
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = CloudRelayV3ListDevicesDataDto.childSerializers;
         // items is written only when the encoder asks for defaults or the list is not the empty default
-        if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
             // Intrinsics.areEqual calls equals, and under List equality any empty list equals
             // EmptyList. So every empty items list counts as the default here, not only EmptyList
             // itself.

@@ -1,23 +1,23 @@
 package org.draririo.agent.cloud.relay.integration;
 
-import core.Deprecated;
-import core.Lazy;
+import kotlin.Deprecated;
+import kotlin.Lazy;
 
-import serialization.DeserializationStrategy;
-import serialization.KSerializer;
-import serialization.SerializationStrategy;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import org.draririo.agent.cloud.relay.integration.CreateCloudDeviceRequest;
+import app.cloud.relay.CreateCloudDeviceRequest;
 import app.cloud.relay.DeviceMode;
 
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes CreateCloudDeviceRequest as four optional elements: name, mode, provider and
  * start, at indices 0 to 3.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class CreateCloudDeviceRequest$$serializer implements GeneratedSerializer {
     public static final CreateCloudDeviceRequest$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -124,18 +124,18 @@ public final class CreateCloudDeviceRequest$$serializer implements GeneratedSeri
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = CreateCloudDeviceRequest.serializers;
         // Fields at their default value are written only when y() asks for them.
-        if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(name, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(name, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, name);
         }
         // mode is compared by reference, which is enough for enum constants. DeviceMode.Real is
         // the value that is left out.
-        if (beginStructure.y(serialDescriptor) || mode != DeviceMode.Real) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || mode != DeviceMode.Real) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) lazyArr[1].getValue(), mode);
         }
-        if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(provider, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(provider, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, provider);
         }
-        if (beginStructure.y(serialDescriptor) || start) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || start) {
             beginStructure.encodeBooleanElement(serialDescriptor, 3, start);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,26 +1,26 @@
 package org.draririo.agent.cloud.relay.integration;
 
-import stdlib.Lazy;
-import stdlib.Serializable2;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import serialization.DeserializationStrategy;
-import serialization.KSerializer;
-import serialization.SerializationStrategy;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import org.draririo.agent.cloud.relay.integration.WelroLiaFileInfo;
-import org.draririo.agent.cloud.relay.integration.WelroLiaFileList;
+import app.cloud.relay.WelroLiaFileInfo;
+import app.cloud.relay.WelroLiaFileList;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes WelroLiaFileList as three optional elements: a path string, a nested
  * WelroLiaFileInfo and a list of items.
  */
-@Serializable2
+@Serializable
 public final class WelroLiaFileList$$serializer implements GeneratedSerializer {
     /**
      * This is declared before the static block, so INSTANCE is already set when the descriptor is
@@ -112,17 +112,17 @@ public final class WelroLiaFileList$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = WelroLiaFileList.childSerializers;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.path, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.path, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.path);
         }
         // file is omitted when it equals a freshly constructed WelroLiaFileInfo, so
         // WelroLiaFileInfo equality decides what counts as default.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.file, new WelroLiaFileInfo())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.file, new WelroLiaFileInfo())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, WelroLiaFileInfo$$serializer.INSTANCE, value.file);
         }
         // Under the List equals contract any empty list equals EmptyList.INSTANCE, so an empty
         // items list is omitted unless defaults are requested.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (SerializationStrategy) lazySerializers[2].getValue(), value.items);
         }
         compositeEncoder.endStructure(serialDescriptor);
