@@ -1,6 +1,6 @@
 package app.agent.im;
 
-import A.u_2;
+import analytics.AnalyticsHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -93,6 +93,6 @@ public final class GetUserIdentitiesRequest {
         sb.append(", expireSeconds=");
         sb.append(this.expireSeconds);
         sb.append(", deviceId=");
-        return u_2.h(this.deviceId, ")", sb);
+        return AnalyticsHelper.finishBuilder(this.deviceId, ")", sb);
     }
 }
