@@ -1,8 +1,8 @@
 package app.attachment;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import textutil.LogMessages;
+import text.LogMessages;
 
 /**
  * A MIME type and extension inferred from file content. During copying, its mimeType can replace
@@ -21,7 +21,7 @@ public final class SniffedFileType {
 
     @Override
     public final String toString() {
-        return LogMessages.joinStrings("SniffedFileType(mimeType=", this.mimeType, ", extension=", this.extension, ")");
+        return LogMessages.concat("SniffedFileType(mimeType=", this.mimeType, ", extension=", this.extension, ")");
     }
 
     @Override

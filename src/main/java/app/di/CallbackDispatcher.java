@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
@@ -7,7 +9,7 @@ import android.webkit.CookieManager;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
-import U8.LogHub;
+import U8.h_2;
 
 import a9.LogTags;
 
@@ -34,11 +36,11 @@ public final class CallbackDispatcher implements ValueCallback {
         switch (this.kind) {
             case 0:
                 Boolean value = (Boolean) obj;
-                le.l_2 continuation = (le.l_2) this.target;
+                CancellableContinuation continuation = (CancellableContinuation) this.target;
                 // Cookies are flushed and the continuation resumed only while w() holds.
-                if (continuation.w()) {
+                if (continuation.isActive()) {
                     ((CookieManager) this.extra).flush();
-                    continuation.f(value);
+                    continuation.resumeWith(value);
                 }
                 break;
             default:
@@ -47,7 +49,7 @@ public final class CallbackDispatcher implements ValueCallback {
                 if (handler != null) {
                     // An empty result is logged, but the message is still sent.
                     if (TextUtils.isEmpty(str2)) {
-                        ((LogHub) LogHub.h()).c(0, LogTags.TAGS, "WebViewJsUtil getWebInfo:null!", new Object[0]);
+                        ((h_2) h_2.h()).log(0, LogTags.TAGS, "WebViewJsUtil getWebInfo:null!", new Object[0]);
                     }
                     Message message = handler.obtainMessage();
                     // The message carries the WebView in obj and the info string under "web_info".

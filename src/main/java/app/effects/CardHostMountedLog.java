@@ -1,36 +1,41 @@
 package app.effects;
 
-import Fd.H_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
 import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
 import meta.VelnoVoPrefillRewardPromptUi;
 
-public final class CardHostMountedLog extends Ld.i_2 implements Ud.e_2 {
+public final class CardHostMountedLog extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ErrorLogger $logger;
     public final VelnoVoPrefillRewardPromptUi $promptState;
 
-    public CardHostMountedLog(ErrorLogger logger, VelnoVoPrefillRewardPromptUi promptState, Jd.c_2 $completion) {
-        $logger = logger;
-        $promptState = promptState;
+    public CardHostMountedLog(ErrorLogger logger, VelnoVoPrefillRewardPromptUi promptState, Continuation $completion) {
         super(2, $completion);
+        $promptState = promptState;
+        $logger = logger;
     }
 
     @Override
-    public final Object o(Object coroutineScope, Object $completion) {
-        le.B_2 scope = (le.B_2) coroutineScope;
-        CardHostMountedLog created = (CardHostMountedLog) this.r((Jd.c_2) $completion, scope);
-        H_2 unit = H_2.a;
-        created.t(unit);
+    public final Object invoke(Object coroutineScope, Object $completion) {
+        CoroutineScope scope = (CoroutineScope) coroutineScope;
+        CardHostMountedLog created = (CardHostMountedLog) this.create(scope, (Continuation) $completion);
+        Unit unit = Unit.INSTANCE;
+        created.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Jd.c_2 r(Jd.c_2 completion, Object object) {
+    public final Continuation create(Object object, Continuation completion) {
         return new CardHostMountedLog($logger, $promptState, completion);
     }
 
     @Override
-    public final Object t(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         Fd.a_2.f($result);
         StringBuilder message = new StringBuilder();
         message.append("template trial prefill reward prompt host mounted: ");
@@ -38,6 +43,6 @@ public final class CardHostMountedLog extends Ld.i_2 implements Ud.e_2 {
         // Only the prompt's presence is logged, so a null prompt is fine here.
         message.append($promptState != null);
         ((AndroidLogger) $logger).debug("VelnoVoCardHost", message.toString());
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,41 +1,46 @@
 package app.effects;
 
-import Fd.H_2;
-import K0.g0_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
-import app.text.LogMessages;
+import text.LogMessages;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 import meta.VelnoVoPrefillRewardPromptUi;
 
-public final class CardHostStateLog extends Ld.i_2 implements Ud.e_2 {
+public final class CardHostStateLog extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ErrorLogger $logger;
     public final VelnoVoPrefillRewardPromptUi $promptState;
-    public final g0_2 $promptState$delegate;
+    public final MutableState $promptState$delegate;
 
-    public CardHostStateLog(Jd.c_2 $completion, VelnoVoPrefillRewardPromptUi promptState, g0_2 promptStateDelegate, ErrorLogger logger) {
-        $logger = logger;
+    public CardHostStateLog(Continuation $completion, VelnoVoPrefillRewardPromptUi promptState, MutableState promptStateDelegate, ErrorLogger logger) {
+        super(2, $completion);
         $promptState = promptState;
         $promptState$delegate = promptStateDelegate;
-        super(2, $completion);
+        $logger = logger;
     }
 
     @Override
-    public final Object o(Object coroutineScope, Object $completion) {
-        le.B_2 scope = (le.B_2) coroutineScope;
-        CardHostStateLog created = (CardHostStateLog) this.r((Jd.c_2) $completion, scope);
-        H_2 unit = H_2.a;
-        created.t(unit);
+    public final Object invoke(Object coroutineScope, Object $completion) {
+        CoroutineScope scope = (CoroutineScope) coroutineScope;
+        CardHostStateLog created = (CardHostStateLog) this.create(scope, (Continuation) $completion);
+        Unit unit = Unit.INSTANCE;
+        created.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Jd.c_2 r(Jd.c_2 completion, Object object) {
+    public final Continuation create(Object object, Continuation completion) {
         return new CardHostStateLog(completion, $promptState, $promptState$delegate, $logger);
     }
 
     @Override
-    public final Object t(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         String title;
         String rewardText = "";
         String cachedRewardText = null;
@@ -78,6 +83,6 @@ public final class CardHostStateLog extends Ld.i_2 implements Ud.e_2 {
                 rewardText
         );
         ((AndroidLogger) $logger).debug("VelnoVoCardHost", message);
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,5 +24,5 @@ suspend fun RewardPromptAutoDismiss(
         "VelnoVoCardHost",
         "template trial prefill reward prompt auto dismiss timeout",
     )
-    onDismiss(PrefillRewardPromptAutoDismissed)
+    onDismiss(PrefillRewardPromptAutoDismissed.INSTANCE)
 }

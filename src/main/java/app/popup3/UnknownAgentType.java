@@ -1,7 +1,7 @@
 package app.popup3;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringConcat;
+import text.StringConcat;
 
 /**
  * Agent text that matched no known type. Raw is both the value passed to the base class and the

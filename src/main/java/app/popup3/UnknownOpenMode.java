@@ -1,7 +1,7 @@
 package app.popup3;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringConcat;
+import text.StringConcat;
 
 /**
  * Open-mode text that matched no known mode. Raw is both the value passed to the base class and

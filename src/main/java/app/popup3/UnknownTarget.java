@@ -1,7 +1,7 @@
 package app.popup3;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringConcat;
+import text.StringConcat;
 
 /**
  * Route target whose text was not recognised. The raw text is kept, so two unknown targets are

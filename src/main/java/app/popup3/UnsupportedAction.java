@@ -1,7 +1,7 @@
 package app.popup3;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringConcat;
+import text.StringConcat;
 
 /**
  * Result when a jump cannot be served. The reason string is its only state and the sole equality

@@ -1,5 +1,7 @@
 package engine.pipeline;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
@@ -8,9 +10,9 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class CompletionSink implements Continuation {
     public final CoroutineContext context;
-    public final Vd.x_2 holder;
+    public final Ref.ObjectRef holder;
 
-    public CompletionSink(CoroutineContext coroutineContext, Vd.x_2 idxHolder) {
+    public CompletionSink(CoroutineContext coroutineContext, Ref.ObjectRef idxHolder) {
         this.context = coroutineContext;
         this.holder = idxHolder;
     }
@@ -21,7 +23,7 @@ public final class CompletionSink implements Continuation {
 
     public void resumeWith(Object result) {
         // Each call overwrites holder.a, so only the last result is kept.
-        Fd.n_2 wrapped = new Fd.n_2(result);
-        this.holder.a = wrapped;
+        Object wrapped = result;
+        this.holder.element = wrapped;
     }
 }

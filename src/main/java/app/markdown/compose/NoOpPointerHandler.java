@@ -1,8 +1,11 @@
 package app.markdown.compose;
 
-import Fd.H_2;
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Returns H_2.a at once without suspending. One shared INSTANCE is used.
@@ -11,7 +14,7 @@ public final class NoOpPointerHandler implements PointerInputEventHandler {
     public static final NoOpPointerHandler INSTANCE = new NoOpPointerHandler();
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(s1.z_2 pointerInputScope, Jd.c_2 continuation) {
-        return H_2.a;
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,22 @@
 package app.media.download;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 
 /** Checks whether a non-blank path names an existing regular file. */
-public final class FileExistsCheck extends SuspendLambda implements Function2 {
+public final class FileExistsCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String path;
 
@@ -26,12 +26,12 @@ public final class FileExistsCheck extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke2(Object value, Object completion) {
-        return ((FileExistsCheck) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((FileExistsCheck) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // The scope is not needed.
         return new FileExistsCheck(this.path, completion);
     }
