@@ -1,9 +1,11 @@
 package app.ui3;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ArrayParcelable extends D9.a_2 {
+public final class ArrayParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ArrayParcelable> CREATOR = new P9.a_2(13);
     public final int count;
     public final String[] names;

@@ -3,9 +3,9 @@ package app.ui3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class IdPair extends ParcelableBase {
+public final class IdPair extends AbstractSafeParcelable {
    public static final Parcelable.Creator<IdPair> CREATOR = new ParcelCreator(25);
    public final String first;
    public final String second;

@@ -1,9 +1,11 @@
 package app.ui3;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableIdPair extends D9.a_2 {
+public final class ParcelableIdPair extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableIdPair> CREATOR = new P9.a_2(26);
     public final int count;
     public final String key;

@@ -3,12 +3,12 @@ package app.ui3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable with five fields, of which only version can change after construction.
  */
-public final class SegmentInfo extends ParcelableBase {
+public final class SegmentInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SegmentInfo> CREATOR = new ParcelCreator(8);
     public int version;
     public final int width;

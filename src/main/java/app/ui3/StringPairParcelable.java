@@ -1,9 +1,11 @@
 package app.ui3;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class StringPairParcelable extends D9.a_2 {
+public final class StringPairParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StringPairParcelable> CREATOR = new ParcelCreator(5);
     public String first;
     public String second;

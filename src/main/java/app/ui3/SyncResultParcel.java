@@ -1,9 +1,11 @@
 package app.ui3;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SyncResultParcel extends D9.a_2 {
+public final class SyncResultParcel extends AbstractSafeParcelable {
 
   public static final Parcelable.Creator<SyncResultParcel> CREATOR = new P9.a_2(16);
 

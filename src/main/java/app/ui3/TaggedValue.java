@@ -1,11 +1,13 @@
 package app.ui3;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import P9.a_2;
 import P9.j5_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class TaggedValue extends D9.a_2 {
+public final class TaggedValue extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TaggedValue> CREATOR = new a_2(23);
     public final String value;
     public final int tag;
