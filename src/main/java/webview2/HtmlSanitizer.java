@@ -1,27 +1,27 @@
 package webview2;
 
-import collections.ResourceLists;
+import kotlin.collections.ArraysKt;
 
 import app.ui3.ConversationKeys;
 import app.ui3.ViewModelUtils;
 
 import units.ElemPayload;
 
-import text.Locale2;
-import text.RegexOption;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 
 import math.MathUtils;
 
-import app.canvas.ColorCompanion;
+import app.canvas.C_2;
 
-import messages.LogMessages;
+import text.LogMessages;
 
 public abstract class HtmlSanitizer {
     /**
      * Matches href or src values starting with javascript:, whether double-quoted, single-quoted
      * or bare. The leading whitespace is part of the match.
      */
-    public static final Locale2 JAVASCRIPT_URL_PATTERN = new Locale2(
+    public static final Regex JAVASCRIPT_URL_PATTERN = new Regex(
             "\\s+(href|src)\\s*=\\s*(\"\\s*javascript:[^\"]*\"|'\\s*javascript:[^']*'|javascript:[^\\s>]+)",
             ConversationKeys.setOf(RegexOption.IGNORE_CASE)
     );
@@ -29,17 +29,17 @@ public abstract class HtmlSanitizer {
     /**
      * Any attribute whose name starts with "on", such as onclick, with a quoted or bare value.
      */
-    public static final Locale2 EVENT_HANDLER_PATTERN = new Locale2(
+    public static final Regex EVENT_HANDLER_PATTERN = new Regex(
             "\\s+on[a-zA-Z0-9_-]+\\s*=\\s*(\"[^\"]*\"|'[^']*'|[^\\s>]+)",
             ConversationKeys.setOf(RegexOption.IGNORE_CASE)
     );
 
-    public static final Locale2 INLINE_STYLE_PATTERN = new Locale2(
+    public static final Regex INLINE_STYLE_PATTERN = new Regex(
             "\\s+style\\s*=\\s*(\"[^\"]*\"|'[^']*'|[^\\s>]+)",
             ConversationKeys.setOf(RegexOption.IGNORE_CASE)
     );
 
-    public static final Locale2 DATA_HTML_URL_PATTERN = new Locale2(
+    public static final Regex DATA_HTML_URL_PATTERN = new Regex(
             "\\s+(href|src)\\s*=\\s*(\"\\s*data:text/html[^\"]*\"|'\\s*data:text/html[^']*'|data:text/html[^\\s>]+)",
             ConversationKeys.setOf(RegexOption.IGNORE_CASE)
     );
@@ -49,9 +49,9 @@ public abstract class HtmlSanitizer {
      * or self-closing tag. DOT_MATCHES_ALL lets content span lines, and .*? stops at the first
      * matching close.
      */
-    public static final Locale2 DANGEROUS_TAG_PATTERN = new Locale2(
+    public static final Regex DANGEROUS_TAG_PATTERN = new Regex(
             "<\\s*(script|style|iframe|object|embed|base|link|meta|form|svg|math|template|audio|video|source|track|canvas)\\b[^>]*>.*?<\\s*/\\s*\\1\\s*>|<\\s*(script|style|iframe|object|embed|base|link|meta|form|svg|math|template|audio|video|source|track|canvas)\\b[^>]*/?\\s*>",
-            ResourceLists.toSet(new RegexOption[]{RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL})
+            ArraysKt.toSet(new RegexOption[]{RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL})
     );
 
     public static final String toCssColor(long colorLong, String fallback) {
@@ -59,15 +59,15 @@ public abstract class HtmlSanitizer {
         if (colorLong == 16) {
             return fallback;
         }
-        int r = MathUtils.roundToInt(ColorCompanion.red(colorLong) * 255);
-        int g = MathUtils.roundToInt(ColorCompanion.green(colorLong) * 255);
-        int b = MathUtils.roundToInt(ColorCompanion.blue(colorLong) * 255);
+        int r = MathUtils.roundToInt(C_2.red(colorLong) * 255);
+        int g = MathUtils.roundToInt(C_2.green(colorLong) * 255);
+        int b = MathUtils.roundToInt(C_2.blue(colorLong) * 255);
         // Channels are scaled from 0..1 to 0..255 and clamped. For example, red 1.0 gives 255, and
         // alpha stays in 0..1.
         int safeR = ViewModelUtils.coerceInInt(r, 0, 255);
         int safeG = ViewModelUtils.coerceInInt(g, 0, 255);
         int safeB = ViewModelUtils.coerceInInt(b, 0, 255);
-        float safeA = ViewModelUtils.coerceInFloat(ColorCompanion.alpha(colorLong), 0.0f, 1.0f);
+        float safeA = ViewModelUtils.coerceInFloat(C_2.d(colorLong), 0.0f, 1.0f);
         StringBuilder sb = LogMessages.newRgbaBuilder(safeR, "rgba(", safeG, ",", ",");
         sb.append(safeB);
         sb.append(",");
