@@ -2,11 +2,10 @@ package app.agent3;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import A.AnalyticsHelper;
+import A.u_2;
 
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
@@ -38,7 +37,7 @@ public abstract class AgentNameUtils {
         CHINESE_OWNER_PATTERN = new Regex("^([^、,，]+?)的\\s*(?:澳龙|Agent)$", regexOption);
         // At least one whitespace must follow "'s", so "Bob'sAgent" does not match.
         ENGLISH_OWNER_PATTERN = new Regex("^([^、,，]+?)'s\\s+(?:AutoClaw|Agent)$", regexOption);
-        ownerDisplayNames = EmptyMap.INSTANCE;
+        ownerDisplayNames = MapsKt.emptyMap();
     }
 
     /**
@@ -96,7 +95,7 @@ public abstract class AgentNameUtils {
      * trimmed name, or null when neither pattern matches.
      */
     public static final String extractOwnerName(String str) {
-        String string = AnalyticsHelper.checkedTrim(str, "<this>", str);
+        String string = u_2.x(str, "<this>", str);
         if (StringsKt.isBlank(string)) {
             return null;
         }

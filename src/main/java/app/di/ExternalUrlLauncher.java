@@ -1,6 +1,6 @@
 package app.di;
 
-import A.AnalyticsHelper;
+import A.u_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -20,7 +20,7 @@ public final class ExternalUrlLauncher {
      * Opens the link in an external activity and silently does nothing when no app can handle it.
      */
     public final void openUrl(String url) {
-        String target = AnalyticsHelper.checkedValue(url, "url", url);
+        String target = u_2.x(url, "url", url);
         // Links without an http(s) scheme are opened as https.
         if (!s_2.s(target, "http://", true) && !s_2.s(target, "https://", true)) {
             target = "https://".concat(target);
