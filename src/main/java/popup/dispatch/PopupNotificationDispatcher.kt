@@ -3,7 +3,7 @@ package popup.dispatch
 import app.logging2.ErrorLogger
 
 internal class PopupNotificationDispatcher(
-    private val handlers: ArrayList<PopupHandler>,
+    private val handlers: ArrayList<NotificationHandler>,
     private val logger: ErrorLogger,
 ) {
     companion object {
@@ -17,7 +17,7 @@ internal class PopupNotificationDispatcher(
         val requestId = request.id
         val handlerCount = handlers.size
         // Used only in log lines; an empty handler list shows as "empty".
-        val registeredTypes = handlers.joinToString(separator = ",") { it.popupType() }.ifBlank { "empty" }
+        val registeredTypes = handlers.joinToString(separator = ",") { it.source }.ifBlank { "empty" }
         logger.debug(
             TAG,
             "popup notification dispatch start: id=$requestId, popupType=$normalizedPopupType, " +
@@ -26,7 +26,7 @@ internal class PopupNotificationDispatcher(
 
         // Both sides are trimmed and lowercased, so " Alert " matches a handler reporting "alert";
         // if several handlers match, the first in list order wins.
-        val handler = handlers.firstOrNull { it.popupType().trim().lowercase() == normalizedPopupType }
+        val handler = handlers.firstOrNull { it.source.trim().lowercase() == normalizedPopupType }
         if (handler == null) {
             logger.warn(
                 TAG,
@@ -40,7 +40,7 @@ internal class PopupNotificationDispatcher(
         }
 
         return when (val handleResult = handler.handle(request)) {
-            PopupHandleResult.Ack -> {
+            PopupOutcome.Accepted -> {
                 logger.debug(
                     TAG,
                     "popup notification dispatch accepted: id=$requestId, popupType=$normalizedPopupType",
@@ -48,7 +48,7 @@ internal class PopupNotificationDispatcher(
                 PopupDispatchResult.Accepted
             }
 
-            is PopupHandleResult.Reject -> {
+            is PopupOutcome.RejectedByInvalidRequest -> {
                 // A blank or whitespace-only handler reason becomes "business_rejected", so a
                 // Rejected result never has an empty reason.
                 val rejectReason = handleResult.reason.trim().ifBlank { DEFAULT_REJECT_REASON }
