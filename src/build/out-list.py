@@ -24,7 +24,11 @@ for l in open(os.path.join(shared, 'unreferenced.txt')):
     p = l.split('\t')[0].strip()
     if p and not p.startswith('#') and section:
         (generated if section == 'gen' else dead).add(p)
+copies = [l.rstrip('\n').split('\t') for l in open('src/build/library-copies.txt')
+          if l.strip() and not l.startswith('#')]
 REASONS = [
+    ('copy', 'Copies of code of a library on the class path (`src/build/library-copies.txt` names the library): '
+             'they stay out for good; their callers point at the real classes.'),
     ('generated', 'Compiler output (continuations, suspend lambdas, `$$serializer`, switch maps): the Kotlin '
                   'sources beside them are built instead, or they come in with the classes that they serve.'),
     ('dead', 'Referenced by no file of the tree: to be checked against the start, root modules and screens as '
@@ -38,7 +42,9 @@ groups = collections.defaultdict(lambda: collections.defaultdict(list))
 for p in first:
     if p in built:
         continue
-    why = 'generated' if p in generated else 'dead' if p in dead else \
+    rel = p[len('src/main/java/'):]
+    why = 'copy' if any(rel == c[0] or (c[0].endswith('/') and rel.startswith(c[0])) for c in copies) else \
+        'generated' if p in generated else 'dead' if p in dead else \
         {'core': 'core', 'above': 'above'}.get(layer.get(p), 'below')
     d, f = os.path.split(p[len('src/main/java/'):])
     groups[why][d].append(f)
