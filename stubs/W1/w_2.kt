@@ -34,4 +34,12 @@ object w_2 {
     /** unit.type, as its raw value (0x100000000 Sp, 0x200000000 Em, 0 Unspecified). */
     @JvmStatic
     fun b(packed: Long): Long = packed and 0xff00000000L
+
+    /** TextUnit equality on the packed forms (equals-impl0). */
+    @JvmStatic
+    fun a(first: Long, second: Long): Boolean = first == second
+
+    /** TextUnit.toString on the packed form (toString-impl): "Unspecified", "<value>.sp" or "<value>.em". */
+    @JvmStatic
+    fun d(packed: Long): String = box(packed).toString()
 }

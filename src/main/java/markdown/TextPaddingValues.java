@@ -25,10 +25,10 @@ public final class TextPaddingValues {
             return false;
         }
         TextPaddingValues other = (TextPaddingValues) obj;
-        if (!TextUnit.a(this.horizontal, other.horizontal)) {
+        if (!W1.w_2.a(this.horizontal, other.horizontal)) {
             return false;
         }
-        return TextUnit.a(this.vertical, other.vertical);
+        return W1.w_2.a(this.vertical, other.vertical);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class TextPaddingValues {
 
     @Override
     public final String toString() {
-        return t_2.f("TextPaddingValues(horizontal=", TextUnit.d(this.horizontal), ", vertical=", TextUnit.d(this.vertical), ")");
+        return t_2.f("TextPaddingValues(horizontal=", W1.w_2.d(this.horizontal), ", vertical=", W1.w_2.d(this.vertical), ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.inbox;
 
 import analytics.AnalyticsHelper;
-import util.HashUtils;
+import hashing.HashUtils;
 
 import java.util.List;
 

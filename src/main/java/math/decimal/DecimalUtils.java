@@ -1,6 +1,6 @@
 package math.decimal;
 
-import kotlin.text.StringsKt;
+import de.StringsKt;
 
 public abstract class DecimalUtils {
     /**

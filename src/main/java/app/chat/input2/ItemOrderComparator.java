@@ -1,7 +1,7 @@
 package app.chat.input2;
 
 import app.chat.input.MentionTokenUi;
-import app.ui3.ComposeUtils2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -11,6 +11,6 @@ import java.util.Comparator;
 public final class ItemOrderComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return ComposeUtils2.compareNullable(((MentionTokenUi) obj).start, ((MentionTokenUi) obj2).start);
+        return ComparisonsKt.compareValues(((MentionTokenUi) obj).start, ((MentionTokenUi) obj2).start);
     }
 }

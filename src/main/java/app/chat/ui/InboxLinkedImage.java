@@ -1,17 +1,17 @@
 package app.chat.ui;
 
-import text.tree.TextNode;
-import intrinsics.Intrinsics;
+import org.intellij.markdown.ast.ASTNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a link node with the image node it wraps. Two instances are equal only when both nodes
  * compare equal.
  */
 public final class InboxLinkedImage {
-    public final TextNode linkNode;
-    public final TextNode imageNode;
+    public final ASTNode linkNode;
+    public final ASTNode imageNode;
 
-    public InboxLinkedImage(TextNode linkNode, TextNode imageNode) {
+    public InboxLinkedImage(ASTNode linkNode, ASTNode imageNode) {
         this.linkNode = linkNode;
         this.imageNode = imageNode;
     }

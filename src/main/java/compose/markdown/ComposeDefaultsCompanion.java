@@ -1,0 +1,7 @@
+package compose.markdown;
+
+/**
+ * The companion object of ComposeDefaults: it holds no members that the files call.
+ */
+public final class ComposeDefaultsCompanion {
+}
