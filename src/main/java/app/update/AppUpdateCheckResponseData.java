@@ -23,6 +23,8 @@ public final class AppUpdateCheckResponseData extends ApiData {
     public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)),
             null, null, null, null};
+    /** The same table under the name the generated serializer reads. */
+    public static final Lazy[] lazySerializers = childSerializers;
 
     public final boolean hasUpdate;
     public final String updateId;

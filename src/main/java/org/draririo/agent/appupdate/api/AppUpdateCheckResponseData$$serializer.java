@@ -1,10 +1,10 @@
 package org.draririo.agent.appupdate.api;
 
-import org.draririo.agent.appupdate.api.AppUpdateCheckResponseData;
-import org.draririo.agent.appupdate.api.AppUpdateDeliveryDto;
+import app.update.AppUpdateCheckResponseData;
+import app.update.AppUpdateDeliveryDto;
 import app.update.AppUpdatePolicyDto;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlin.Lazy;
 
@@ -36,7 +36,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Generated serializer for {@link AppUpdateCheckResponseData}; every field is optional
  * and is only written when it differs from its default.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class AppUpdateCheckResponseData$$serializer implements GeneratedSerializer {
     public static final AppUpdateCheckResponseData$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -172,54 +172,54 @@ public final class AppUpdateCheckResponseData$$serializer implements GeneratedSe
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         Lazy[] serializers = AppUpdateCheckResponseData.lazySerializers;
         // each element is written when defaults are forced or it differs from its default
-        if (compositeEncoder.y(desc) || value.hasUpdate) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || value.hasUpdate) {
             compositeEncoder.encodeBooleanElement(desc, 0, value.hasUpdate);
         }
-        if (compositeEncoder.y(desc) || !Intrinsics.areEqual(value.updateId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.updateId, "")) {
             compositeEncoder.encodeStringElement(desc, 1, value.updateId);
         }
-        if (compositeEncoder.y(desc) || !Intrinsics.areEqual(value.targetVersionName, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.targetVersionName, "")) {
             compositeEncoder.encodeStringElement(desc, 2, value.targetVersionName);
         }
         // Zero counts as the default, so a target version code of 0 is never written unless
         // defaults are forced.
-        if (compositeEncoder.y(desc) || value.targetVersionCode != 0L) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || value.targetVersionCode != 0L) {
             compositeEncoder.encodeLongElement(desc, 3, value.targetVersionCode);
         }
-        if (compositeEncoder.y(desc) || value.mandatory) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 4) || value.mandatory) {
             compositeEncoder.encodeBooleanElement(desc, 4, value.mandatory);
         }
-        if (compositeEncoder.y(desc) || value.minSupportedVersionCode != 0L) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 5) || value.minSupportedVersionCode != 0L) {
             compositeEncoder.encodeLongElement(desc, 5, value.minSupportedVersionCode);
         }
-        if (compositeEncoder.y(desc) || !Intrinsics.areEqual(value.minSupportedVersionName, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(value.minSupportedVersionName, "")) {
             compositeEncoder.encodeStringElement(desc, 6, value.minSupportedVersionName);
         }
-        if (compositeEncoder.y(desc) || !Intrinsics.areEqual(value.title, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(value.title, "")) {
             compositeEncoder.encodeStringElement(desc, 7, value.title);
         }
-        if (compositeEncoder.y(desc) || !Intrinsics.areEqual(value.subtitle, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(value.subtitle, "")) {
             compositeEncoder.encodeStringElement(desc, 8, value.subtitle);
         }
         // The comparison goes through List equality, so any empty list, not just this instance,
         // counts as the default and is omitted.
-        if (compositeEncoder.y(desc) || !Intrinsics.areEqual(value.releaseNotes, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(value.releaseNotes, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(desc, 9, (SerializationStrategy) serializers[9].getValue(), value.releaseNotes);
         }
-        if (compositeEncoder.y(desc) || !Intrinsics.areEqual(value.publishTime, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(value.publishTime, "")) {
             compositeEncoder.encodeStringElement(desc, 10, value.publishTime);
         }
         // A new default instance is built on every call, purely for comparison. The element is
         // skipped only when equals matches it.
-        if (compositeEncoder.y(desc) || !Intrinsics.areEqual(value.policy, new AppUpdatePolicyDto())) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 11) || !Intrinsics.areEqual(value.policy, new AppUpdatePolicyDto())) {
             compositeEncoder.encodeSerializableElement(desc, 11, AppUpdatePolicyDto$$serializer.INSTANCE, value.policy);
         }
-        if (compositeEncoder.y(desc) || !Intrinsics.areEqual(value.delivery, new AppUpdateDeliveryDto())) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 12) || !Intrinsics.areEqual(value.delivery, new AppUpdateDeliveryDto())) {
             compositeEncoder.encodeSerializableElement(desc, 12, AppUpdateDeliveryDto$$serializer.INSTANCE, value.delivery);
         }
         // Booleans are written only when true or when defaults are forced. A false value is never
         // distinguishable from absence on the wire.
-        if (compositeEncoder.y(desc) || value.enableSelfDownload) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 13) || value.enableSelfDownload) {
             compositeEncoder.encodeBooleanElement(desc, 13, value.enableSelfDownload);
         }
         compositeEncoder.endStructure(desc);

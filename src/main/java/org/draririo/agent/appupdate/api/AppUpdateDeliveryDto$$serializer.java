@@ -1,9 +1,9 @@
 package org.draririo.agent.appupdate.api;
 
-import org.draririo.agent.appupdate.api.AppUpdateDeliveryDto;
-import org.draririo.agent.appupdate.api.AppUpdateDeliveryOptionDto;
+import app.update.AppUpdateDeliveryDto;
+import app.update.AppUpdateDeliveryOptionDto;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Generated serializer for {@link AppUpdateDeliveryDto}; the fallback option is nullable.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class AppUpdateDeliveryDto$$serializer implements GeneratedSerializer {
     public static final AppUpdateDeliveryDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -49,7 +49,7 @@ public final class AppUpdateDeliveryDto$$serializer implements GeneratedSerializ
     }
 
     @Override
-    public AppUpdateDeliveryDto deserialize(Decoder decoder) {
+    public app.update.AppUpdateDeliveryDto deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
@@ -85,25 +85,25 @@ public final class AppUpdateDeliveryDto$$serializer implements GeneratedSerializ
         compositeDecoder.endStructure(desc);
         // Absent elements reach the constructor as null with their bit clear. For example, only
         // channel_policy read gives seenMask 1.
-        return new AppUpdateDeliveryDto(seenMask, channelPolicy, primary, fallback);
+        return new app.update.AppUpdateDeliveryDto(seenMask, channelPolicy, primary, fallback);
     }
 
-    public void serialize(Encoder encoder, AppUpdateDeliveryDto value) {
+    public void serialize(Encoder encoder, app.update.AppUpdateDeliveryDto value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // each element is written when defaults are forced or it differs from its default
-        if (compositeEncoder.y(desc) || !Intrinsics.areEqual(value.channelPolicy, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.channelPolicy, "")) {
             compositeEncoder.encodeStringElement(desc, 0, value.channelPolicy);
         }
         // A fresh default option is built on every call, and primary is written only when equals
         // reports a difference from it.
-        if (compositeEncoder.y(desc) || !Intrinsics.areEqual(value.primary, new AppUpdateDeliveryOptionDto())) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.primary, new AppUpdateDeliveryOptionDto())) {
             compositeEncoder.encodeSerializableElement(desc, 1, AppUpdateDeliveryOptionDto$$serializer.INSTANCE, value.primary);
         }
         // Null is fallback's default, so a null value is written only when defaults are forced.
-        if (compositeEncoder.y(desc) || value.fallback != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || value.fallback != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 2, AppUpdateDeliveryOptionDto$$serializer.INSTANCE, value.fallback);
         }
         compositeEncoder.endStructure(desc);
@@ -116,7 +116,7 @@ public final class AppUpdateDeliveryDto$$serializer implements GeneratedSerializ
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (AppUpdateDeliveryDto) value);
+        serialize(encoder, (app.update.AppUpdateDeliveryDto) value);
     }
 
     static {

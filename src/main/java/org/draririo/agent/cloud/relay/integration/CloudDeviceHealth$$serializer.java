@@ -1,24 +1,24 @@
 package org.draririo.agent.cloud.relay.integration;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlin.Lazy;
 
-import serialization.DeserializationStrategy;
-import serialization.KSerializer;
-import serialization.SerializationStrategy;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import org.draririo.agent.cloud.relay.integration.CloudDeviceHealth;
+import app.cloud.relay.CloudDeviceHealth;
 import app.cloud.relay.DeviceMode;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for {@link CloudDeviceHealth}.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class CloudDeviceHealth$$serializer implements GeneratedSerializer {
     /**
      * Single shared instance, built once in the static block; the constructor is private so no
@@ -157,25 +157,25 @@ public final class CloudDeviceHealth$$serializer implements GeneratedSerializer 
         // An optional element is left out when it equals its default (Real for mode, empty string
         // for the text fields), unless the encoder asks for defaults. These values must match the
         // class defaults, or a skipped value would decode as something else.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.mode != DeviceMode.Real) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.mode != DeviceMode.Real) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) lazyArr[1].getValue(), value.mode);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.provider, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.provider, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, value.provider);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.runtimeRef, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.runtimeRef, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 3, value.runtimeRef);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.runtimeStatus, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.runtimeStatus, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 4, value.runtimeStatus);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.status, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.status, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 5, value.status);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.reason, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.reason, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 6, value.reason);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.checkedAt, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.checkedAt, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 7, value.checkedAt);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -1,20 +1,20 @@
 package org.draririo.agent.cloud.relay.integration;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import org.draririo.agent.cloud.relay.integration.CloudDeviceLifecycle;
+import app.cloud.relay.CloudDeviceLifecycle;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for {@link CloudDeviceLifecycle}.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class CloudDeviceLifecycle$$serializer implements GeneratedSerializer {
     public static final CloudDeviceLifecycle$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -92,10 +92,10 @@ public final class CloudDeviceLifecycle$$serializer implements GeneratedSerializ
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // false is the default, so a false flag is omitted unless defaults are requested, and the
         // reader gets false back from its absence.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.created) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.created) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 0, value.created);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.startRequested) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.startRequested) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 1, value.startRequested);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -1,22 +1,22 @@
 package org.draririo.agent.cloud.relay.integration;
 
-import core.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import org.draririo.agent.cloud.relay.integration.CloudRelayV1FileInfoDto;
+import app.cloud.relay.CloudRelayV1FileInfoDto;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -30,7 +30,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * 11 error. The indexes here, in childSerializers and in the switch must stay in step. The mask
  * uses bit 1 << index, so all twelve present gives 4095, which fits easily in an int.
  */
-@Serializable2
+@Serializable
 public final class CloudRelayV1FileInfoDto$$serializer implements GeneratedSerializer {
     public static final CloudRelayV1FileInfoDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -84,7 +84,7 @@ public final class CloudRelayV1FileInfoDto$$serializer implements GeneratedSeria
         return kSerializerArr;
     }
 
-    public final void serialize(Encoder encoder, CloudRelayV1FileInfoDto value) {
+    public final void serialize(Encoder encoder, app.cloud.relay.CloudRelayV1FileInfoDto value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         String str = value.error;
@@ -104,47 +104,47 @@ public final class CloudRelayV1FileInfoDto$$serializer implements GeneratedSeria
         // Each element is left out when it holds its default, unless the format asks for defaults.
         // The defaults are "" for strings, false for the flags, 0 for size and mode_bits, and null
         // for the nullable strings.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str8, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(str8, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, str8);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str7, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(str7, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, str7);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str6, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(str6, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, str6);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || z2) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || z2) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 3, z2);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || z) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || z) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 4, z);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || str5 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || str5 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str5);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || j != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || j != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 6, j);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str4, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(str4, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 7, str4);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || i != 0) {
-            compositeEncoder.encodeIntElement(8, i, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || i != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 8, i);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || str3 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || str3 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str3);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || str2 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, str2);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || str != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || str != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, str);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final CloudRelayV1FileInfoDto deserialize(Decoder decoder) {
+    public final app.cloud.relay.CloudRelayV1FileInfoDto deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
@@ -231,7 +231,7 @@ public final class CloudRelayV1FileInfoDto$$serializer implements GeneratedSeria
         compositeDecoder.endStructure(serialDescriptor);
         // After the mask, the arguments follow the wire order. For example, input with only path,
         // name and size gives i = 1 | 2 | 64 = 67.
-        return new CloudRelayV1FileInfoDto(i, strDecodeStringElement2, strDecodeStringElement3, strDecodeStringElement4, zDecodeBooleanElement2, zDecodeBooleanElement, str2, jDecodeLongElement, strDecodeStringElement5, iDecodeIntElement, strDecodeStringElement, (String) obj, str);
+        return new app.cloud.relay.CloudRelayV1FileInfoDto(i, strDecodeStringElement2, strDecodeStringElement3, strDecodeStringElement4, zDecodeBooleanElement2, zDecodeBooleanElement, str2, jDecodeLongElement, strDecodeStringElement5, iDecodeIntElement, strDecodeStringElement, (String) obj, str);
     }
 
     @Override
@@ -247,6 +247,6 @@ public final class CloudRelayV1FileInfoDto$$serializer implements GeneratedSeria
     @Override
     public void serialize(Encoder encoder, Object obj) {
         // This is the untyped entry point, and a value of another type fails at the cast.
-        serialize(encoder, (CloudRelayV1FileInfoDto) obj);
+        serialize(encoder, (app.cloud.relay.CloudRelayV1FileInfoDto) obj);
     }
 }

@@ -1,20 +1,20 @@
 package org.draririo.agent.cloud.relay.integration;
 
-import core.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import org.draririo.agent.cloud.relay.integration.CloudRelayV1FileListDataDto;
+import app.cloud.relay.CloudRelayV1FileListDataDto;
 import app.cloud.relay.CloudRelayV1FileListDto;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for CloudRelayV1FileListDataDto. Its only element, filesystem, is registered as
  * required.
  */
-@Serializable2
+@Serializable
 public final class CloudRelayV1FileListDataDto$$serializer implements GeneratedSerializer {
     public static final CloudRelayV1FileListDataDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -47,7 +47,7 @@ public final class CloudRelayV1FileListDataDto$$serializer implements GeneratedS
         return new KSerializer[]{CloudRelayV1FileListDto$$serializer.INSTANCE};
     }
 
-    public final void serialize(Encoder encoder, CloudRelayV1FileListDataDto value) {
+    public final void serialize(Encoder encoder, app.cloud.relay.CloudRelayV1FileListDataDto value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
@@ -59,7 +59,7 @@ public final class CloudRelayV1FileListDataDto$$serializer implements GeneratedS
     }
 
     @Override
-    public final CloudRelayV1FileListDataDto deserialize(Decoder decoder) {
+    public final app.cloud.relay.CloudRelayV1FileListDataDto deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
@@ -83,7 +83,7 @@ public final class CloudRelayV1FileListDataDto$$serializer implements GeneratedS
         }
         compositeDecoder.endStructure(serialDescriptor);
         // If filesystem never appears, i is 0 and null reaches the constructor.
-        return new CloudRelayV1FileListDataDto(i, cloudRelayV1FileListDto);
+        return new app.cloud.relay.CloudRelayV1FileListDataDto(i, cloudRelayV1FileListDto);
     }
 
     @Override
@@ -99,6 +99,6 @@ public final class CloudRelayV1FileListDataDto$$serializer implements GeneratedS
     @Override
     public void serialize(Encoder encoder, Object obj) {
         // This is the untyped entry point, and a value of another type fails at the cast.
-        serialize(encoder, (CloudRelayV1FileListDataDto) obj);
+        serialize(encoder, (app.cloud.relay.CloudRelayV1FileListDataDto) obj);
     }
 }

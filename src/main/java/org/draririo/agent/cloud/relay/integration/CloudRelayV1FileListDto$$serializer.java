@@ -1,26 +1,26 @@
 package org.draririo.agent.cloud.relay.integration;
 
-import lang.Lazy;
-import lang.SynthesizedDeclaration;
+import kotlin.Lazy;
+import kotlin.Deprecated;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import serialization.DeserializationStrategy;
-import serialization.KSerializer;
-import serialization.SerializationStrategy;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
-import app.serial.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cloud.relay.CloudRelayV1FileInfoDto;
-import org.draririo.agent.cloud.relay.integration.CloudRelayV1FileListDto;
+import app.cloud.relay.CloudRelayV1FileListDto;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * indexes 0 to 3. Both deserialize and serialize use these indexes, so they must keep the
  * addElement order.
  */
-@SynthesizedDeclaration
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class CloudRelayV1FileListDto$$serializer implements GeneratedSerializer {
     public static final CloudRelayV1FileListDto$$serializer INSTANCE = new CloudRelayV1FileListDto$$serializer();
     private static final SerialDescriptor descriptor;
@@ -132,18 +132,18 @@ public final class CloudRelayV1FileListDto$$serializer implements GeneratedSeria
         CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] childSerializers = CloudRelayV1FileListDto.childSerializers;
         // elements equal to their defaults are written only when the format asks for them
-        if (output.shouldEncodeElementDefault(descriptor) || ok) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || ok) {
             output.encodeBooleanElement(descriptor, 0, ok);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(path, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(path, "")) {
             output.encodeStringElement(descriptor, 1, path);
         }
         // A fresh CloudRelayV1FileInfoDto is built on every call for this comparison, so the skip
         // depends on that class's equals.
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(file, new CloudRelayV1FileInfoDto())) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(file, new CloudRelayV1FileInfoDto())) {
             output.encodeSerializableElement(descriptor, 2, CloudRelayV1FileInfoDto$$serializer.INSTANCE, file);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 3, (SerializationStrategy) childSerializers[3].getValue(), items);
         }
         output.endStructure(descriptor);

@@ -1,8 +1,8 @@
 package org.draririo.agent.tencent.im.ui.integration;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
-import recommend.task.ProvisionUserResponseData;
+import app.agent.im.ProvisionUserResponseData;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * "is_new" flags, two signature strings and a last flag. Its single INSTANCE shares one
  * descriptor.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class ProvisionUserResponseData$$serializer implements GeneratedSerializer {
     public static final ProvisionUserResponseData$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -178,40 +178,40 @@ public final class ProvisionUserResponseData$$serializer implements GeneratedSer
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Elements equal to their default are written only when the encoder asks for defaults
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.userId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.userId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.userId);
         }
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.imUserId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.imUserId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.imUserId);
         }
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.agentCode, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.agentCode, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, value.agentCode);
         }
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.agentImUserId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.agentImUserId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, value.agentImUserId);
         }
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.relationId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.relationId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, value.relationId);
         }
-        if (compositeEncoder.y(serialDescriptor) || value.isNewImUser) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.isNewImUser) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 5, value.isNewImUser);
         }
-        if (compositeEncoder.y(serialDescriptor) || value.isNewAgentUser) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.isNewAgentUser) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 6, value.isNewAgentUser);
         }
-        if (compositeEncoder.y(serialDescriptor) || value.isNewRelation) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.isNewRelation) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 7, value.isNewRelation);
         }
-        if (compositeEncoder.y(serialDescriptor) || value.isNewFriend) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.isNewFriend) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 8, value.isNewFriend);
         }
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.userSig, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.userSig, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 9, value.userSig);
         }
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.agentUserSig, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.agentUserSig, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 10, value.agentUserSig);
         }
-        if (compositeEncoder.y(serialDescriptor) || value.isNewDevice) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.isNewDevice) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 11, value.isNewDevice);
         }
         compositeEncoder.endStructure(serialDescriptor);
