@@ -1,5 +1,7 @@
 package agent.asr;
 
+import kotlinx.serialization.Serializable;
+
 import Vd.l_2;
 
 import app.agent.ApiData;
@@ -10,7 +12,7 @@ import common.DataClassHelpers;
  * Response payload holding only recognized text. A missing text becomes "", which keeps hashCode
  * from seeing null for an absent field.
  */
-@He.h_2
+@Serializable
 public final class AsrResultData extends ApiData {
     public static final AsrResultDataCompanion Companion = new AsrResultDataCompanion();
     public final String text;

@@ -1,6 +1,6 @@
 package app.reminder;
 
-import app.analytics.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 import kotlinx.serialization.Serializable;
 
 @Serializable

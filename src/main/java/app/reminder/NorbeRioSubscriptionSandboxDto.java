@@ -1,6 +1,6 @@
 package app.reminder;
 
-import app.log.LogMessages;
+import text.LogMessages;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 

@@ -22,7 +22,6 @@ public final class CloudRelayV1FilePreviewDataDto extends CloudRelayBase {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 1, CloudRelayV1FilePreviewDataDto$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.filesystem = cloudRelayV1FilePreviewDto;
     }
 

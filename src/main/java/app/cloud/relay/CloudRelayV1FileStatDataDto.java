@@ -22,7 +22,6 @@ public final class CloudRelayV1FileStatDataDto extends CloudRelayBase {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 1, CloudRelayV1FileStatDataDto$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.filesystem = cloudRelayV1FileStatDto;
     }
 

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import logging.LogMessages;
+import text.LogMessages;
 
 import org.draririo.agent.setting.data.SetOptimizationPlanReq$$serializer;
 

@@ -2,8 +2,8 @@ package template.trial.dto;
 
 import app.agent.ApiData;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
-import intrinsics.Intrinsics;
-import serial.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Deserialized reward result. Either field may be absent from the payload, and a missing one takes

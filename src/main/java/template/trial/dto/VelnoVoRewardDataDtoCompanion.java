@@ -1,6 +1,6 @@
 package template.trial.dto;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import org.draririo.agent.template.trial.impl.api.VelnoVoRewardDataDto$$serializer;
 

@@ -49,7 +49,7 @@ public final class AppUpdateDeliveryDto$$serializer implements GeneratedSerializ
     }
 
     @Override
-    public app.update.AppUpdateDeliveryDto deserialize(Decoder decoder) {
+    public AppUpdateDeliveryDto deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
@@ -85,10 +85,10 @@ public final class AppUpdateDeliveryDto$$serializer implements GeneratedSerializ
         compositeDecoder.endStructure(desc);
         // Absent elements reach the constructor as null with their bit clear. For example, only
         // channel_policy read gives seenMask 1.
-        return new app.update.AppUpdateDeliveryDto(seenMask, channelPolicy, primary, fallback);
+        return new AppUpdateDeliveryDto(seenMask, channelPolicy, primary, fallback);
     }
 
-    public void serialize(Encoder encoder, app.update.AppUpdateDeliveryDto value) {
+    public void serialize(Encoder encoder, AppUpdateDeliveryDto value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = getDescriptor();
@@ -116,7 +116,7 @@ public final class AppUpdateDeliveryDto$$serializer implements GeneratedSerializ
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (app.update.AppUpdateDeliveryDto) value);
+        serialize(encoder, (AppUpdateDeliveryDto) value);
     }
 
     static {

@@ -1,14 +1,17 @@
 package org.draririo.agent.setting.data;
 
-import Fd.c_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import He.o_2;
+import kotlin.Deprecated;
 
-import Je.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import Ke.b_2;
-import Ke.d_2;
-import Ke.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import Vd.l_2;
 
@@ -17,7 +20,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import org.draririo.agent.setting.data.DeleteAccountReq;
+import app.setting.data.DeleteAccountReq;
 
 /**
  * Provides serialization support for a delete account request.
@@ -25,10 +28,10 @@ import org.draririo.agent.setting.data.DeleteAccountReq;
  * The delete account request includes a tail number and an optional version number.
  * The version number defaults to 1 if not specified.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class DeleteAccountReq$$serializer implements GeneratedSerializer<DeleteAccountReq> {
     public static final DeleteAccountReq$$serializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final int $stable = 8;
 
     static {
@@ -45,15 +48,15 @@ public final class DeleteAccountReq$$serializer implements GeneratedSerializer<D
     }
 
     @Override
-    public final He.c_2[] childSerializers() {
-        return new He.c_2[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final DeleteAccountReq deserialize(d_2 decoder) {
+    public final DeleteAccountReq deserialize(Decoder decoder) {
         l_2.g(decoder, "decoder");
-        g_2 desc = getDescriptor();
-        b_2 compositeDecoder = decoder.d(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         String tailNumber = null;
         boolean decoding = true;
         // Each bit marks an element that was present in the input.
@@ -62,53 +65,53 @@ public final class DeleteAccountReq$$serializer implements GeneratedSerializer<D
         // value it may leave out.
         int version = 0;
         while (decoding) {
-            int index = compositeDecoder.s(desc);
+            int index = compositeDecoder.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new o_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    version = compositeDecoder.x(desc, 1);
+                    version = compositeDecoder.decodeIntElement(desc, 1);
                     seen |= 2;
                 } else {
-                    tailNumber = compositeDecoder.C(desc, 0);
+                    tailNumber = compositeDecoder.decodeStringElement(desc, 0);
                     seen |= 1;
                 }
             } else {
                 decoding = false;
             }
         }
-        compositeDecoder.c(desc);
+        compositeDecoder.endStructure(desc);
         // The constructor takes version before tailNumber, the reverse of element order. Only
         // tail_number present gives seen = 1; both give 3.
         return new DeleteAccountReq(seen, version, tailNumber);
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(e_2 encoder, DeleteAccountReq value) {
+    public final void serialize(Encoder encoder, DeleteAccountReq value) {
         l_2.g(encoder, "encoder");
         l_2.g(value, "value");
-        g_2 desc = getDescriptor();
-        Ke.c_2 compositeEncoder = encoder.d(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         String tailNumber = value.tailNumber;
         int version = value.version;
         // Written unconditionally because tail_number is required.
-        compositeEncoder.z(desc, 0, tailNumber);
+        compositeEncoder.encodeStringElement(desc, 0, tailNumber);
         // The default version is only written when the format asks for defaults.
-        if (compositeEncoder.y(desc) || version != 1) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || version != 1) {
             // g takes the index first, then the value, then the descriptor, unlike z.
-            compositeEncoder.g(1, version, desc);
+            compositeEncoder.encodeIntElement(desc, 1, version);
         }
-        compositeEncoder.c(desc);
+        compositeEncoder.endStructure(desc);
     }
 
     @Override
-    public He.c_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return GeneratedSerializer.super.typeParametersSerializers();
     }
 }

@@ -1,14 +1,17 @@
 package org.draririo.agent.setting.data;
 
-import Fd.c_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import He.o_2;
+import kotlin.Deprecated;
 
-import Je.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import Ke.b_2;
-import Ke.d_2;
-import Ke.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import Vd.l_2;
 
@@ -16,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import org.draririo.agent.setting.data.SetOptimizationPlanReq;
+import app.setting.data.SetOptimizationPlanReq;
 
 /**
  * Serializer for SetOptimizationPlanReq to handle serialization and deserialization of the request structure.
@@ -25,10 +28,10 @@ import org.draririo.agent.setting.data.SetOptimizationPlanReq;
  * and back. It handles the following property:
  * - optimize_data: A required integer holding the optimization setting of the request.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class SetOptimizationPlanReq$$serializer implements GeneratedSerializer<SetOptimizationPlanReq> {
     public static final SetOptimizationPlanReq$$serializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final int $stable = 8;
 
     static {
@@ -44,57 +47,57 @@ public final class SetOptimizationPlanReq$$serializer implements GeneratedSerial
     }
 
     @Override
-    public final He.c_2[] childSerializers() {
-        return new He.c_2[]{IntSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override
-    public final SetOptimizationPlanReq deserialize(d_2 decoder) {
+    public final SetOptimizationPlanReq deserialize(Decoder decoder) {
         l_2.g(decoder, "decoder");
-        g_2 desc = getDescriptor();
-        b_2 compositeDecoder = decoder.d(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         boolean decoding = true;
         // Each bit marks an element that was present in the input.
         int seen = 0;
         // Stays 0 with seen = 0 if the element never appears.
         int optimizeData = 0;
         while (decoding) {
-            int index = compositeDecoder.s(desc);
+            int index = compositeDecoder.decodeElementIndex(desc);
             if (index == -1) {
                 decoding = false;
             } else {
                 if (index != 0) {
                     // Any index other than -1 or 0 throws o_2.
-                    throw new o_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                optimizeData = compositeDecoder.x(desc, 0);
+                optimizeData = compositeDecoder.decodeIntElement(desc, 0);
                 // Assigned rather than or-ed because there is only one element.
                 seen = 1;
             }
         }
-        compositeDecoder.c(desc);
+        compositeDecoder.endStructure(desc);
         return new SetOptimizationPlanReq(seen, optimizeData);
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(e_2 encoder, SetOptimizationPlanReq value) {
+    public final void serialize(Encoder encoder, SetOptimizationPlanReq value) {
         l_2.g(encoder, "encoder");
         l_2.g(value, "value");
-        g_2 desc = getDescriptor();
-        Ke.c_2 compositeEncoder = encoder.d(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // Always written because the element is required. Argument order is index, value,
         // descriptor.
-        compositeEncoder.g(0, value.optimizeData, desc);
-        compositeEncoder.c(desc);
+        compositeEncoder.encodeIntElement(desc, 0, value.optimizeData);
+        compositeEncoder.endStructure(desc);
     }
 
     @Override
-    public He.c_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return GeneratedSerializer.super.typeParametersSerializers();
     }
 }

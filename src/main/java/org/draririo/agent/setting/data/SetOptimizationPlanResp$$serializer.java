@@ -1,14 +1,17 @@
 package org.draririo.agent.setting.data;
 
-import Fd.c_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
 
-import He.o_2;
+import kotlin.Deprecated;
 
-import Je.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import Ke.b_2;
-import Ke.d_2;
-import Ke.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import Vd.l_2;
 
@@ -17,17 +20,17 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import org.draririo.agent.setting.data.SetOptimizationPlanResp;
+import app.setting.data.SetOptimizationPlanResp;
 
 /**
  * Serializer for SetOptimizationPlanResp with four elements. The order of the addElement calls
  * fixes indices 0 to 3, and serialize, deserialize and childSerializers use those same numbers, so
  * a reorder has to be made in all of them.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class SetOptimizationPlanResp$$serializer implements GeneratedSerializer {
     public static final SetOptimizationPlanResp$$serializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final int $stable = 8;
 
     private SetOptimizationPlanResp$$serializer() {
@@ -47,48 +50,48 @@ public final class SetOptimizationPlanResp$$serializer implements GeneratedSeria
     }
 
     @Override
-    public g_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public void serialize(e_2 encoder, SetOptimizationPlanResp value) {
+    public void serialize(Encoder encoder, SetOptimizationPlanResp value) {
         l_2.g(encoder, "encoder");
         l_2.g(value, "value");
         boolean vmInit = value.vmInit;
         boolean userManual = value.userManual;
         int optimizeData = value.optimizeData;
         int saveVmData = value.saveVmData;
-        g_2 serialDesc = descriptor;
-        Ke.c_2 output = encoder.d(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // The boolean fields are left out when false unless output.y(serialDesc) is true.
-        if (output.y(serialDesc) || vmInit) {
-            output.f(serialDesc, 0, vmInit);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || vmInit) {
+            output.encodeBooleanElement(serialDesc, 0, vmInit);
         }
-        if (output.y(serialDesc) || userManual) {
-            output.f(serialDesc, 1, userManual);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || userManual) {
+            output.encodeBooleanElement(serialDesc, 1, userManual);
         }
         // The reference values differ by field: optimizeData is skipped at 2 and saveVmData at 1,
         // not at 0.
-        if (output.y(serialDesc) || optimizeData != 2) {
-            output.g(2, optimizeData, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || optimizeData != 2) {
+            output.encodeIntElement(serialDesc, 2, optimizeData);
         }
-        if (output.y(serialDesc) || saveVmData != 1) {
-            output.g(3, saveVmData, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || saveVmData != 1) {
+            output.encodeIntElement(serialDesc, 3, saveVmData);
         }
-        output.c(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public void serialize(e_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         // Any other runtime type fails here with ClassCastException.
         serialize(encoder, (SetOptimizationPlanResp) value);
     }
 
     @Override
-    public SetOptimizationPlanResp deserialize(d_2 decoder) {
+    public SetOptimizationPlanResp deserialize(Decoder decoder) {
         l_2.g(decoder, "decoder");
-        g_2 serialDesc = descriptor;
-        b_2 input = decoder.d(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         boolean vmInit = false;
         boolean userManual = false;
         boolean reading = true;
@@ -98,42 +101,42 @@ public final class SetOptimizationPlanResp$$serializer implements GeneratedSeria
         int optimizeData = 0;
         int saveVmData = 0;
         while (reading) {
-            int index = input.s(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                vmInit = input.u(serialDesc, 0);
+                vmInit = input.decodeBooleanElement(serialDesc, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                userManual = input.u(serialDesc, 1);
+                userManual = input.decodeBooleanElement(serialDesc, 1);
                 seenMask |= 2;
             } else if (index == 2) {
-                optimizeData = input.x(serialDesc, 2);
+                optimizeData = input.decodeIntElement(serialDesc, 2);
                 seenMask |= 4;
             } else {
                 // Any index outside 0 to 3, other than -1 which ends the loop, raises o_2 carrying
                 // that index.
                 if (index != 3) {
-                    throw new o_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                saveVmData = input.x(serialDesc, 3);
+                saveVmData = input.decodeIntElement(serialDesc, 3);
                 seenMask |= 8;
             }
         }
-        input.c(serialDesc);
+        input.endStructure(serialDesc);
         return new SetOptimizationPlanResp(seenMask, vmInit, userManual, optimizeData, saveVmData);
     }
 
     @Override
-    public He.c_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Order must match the element indices: two booleans, then two ints.
-        return new He.c_2[]{booleanSerializer, booleanSerializer, intSerializer, intSerializer};
+        return new KSerializer[]{booleanSerializer, booleanSerializer, intSerializer, intSerializer};
     }
 
     @Override
-    public He.c_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return GeneratedSerializer.super.typeParametersSerializers();
     }
 }

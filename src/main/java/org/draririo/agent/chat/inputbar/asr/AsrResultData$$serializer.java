@@ -1,8 +1,8 @@
 package org.draririo.agent.chat.inputbar.asr;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
-import asr.AsrResultData;
+import agent.asr.AsrResultData;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Reads and writes AsrResultData, which has a single optional text element.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class AsrResultData$$serializer implements GeneratedSerializer {
     public static final AsrResultData$$serializer INSTANCE = new AsrResultData$$serializer();
     private static final SerialDescriptor descriptor;
@@ -85,7 +85,7 @@ public final class AsrResultData$$serializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Empty text is skipped unless the format encodes defaults. For such a value to decode
         // back to itself, "" must stay the declared default of text.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(asrResultData.text, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(asrResultData.text, "")) {
             compositeEncoder.encodeStringElement(descriptor, 0, asrResultData.text);
         }
         compositeEncoder.endStructure(descriptor);

@@ -84,7 +84,7 @@ public final class CloudRelayV1FileInfoDto$$serializer implements GeneratedSeria
         return kSerializerArr;
     }
 
-    public final void serialize(Encoder encoder, app.cloud.relay.CloudRelayV1FileInfoDto value) {
+    public final void serialize(Encoder encoder, CloudRelayV1FileInfoDto value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         String str = value.error;
@@ -144,7 +144,7 @@ public final class CloudRelayV1FileInfoDto$$serializer implements GeneratedSeria
     }
 
     @Override
-    public final app.cloud.relay.CloudRelayV1FileInfoDto deserialize(Decoder decoder) {
+    public final CloudRelayV1FileInfoDto deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
@@ -231,7 +231,7 @@ public final class CloudRelayV1FileInfoDto$$serializer implements GeneratedSeria
         compositeDecoder.endStructure(serialDescriptor);
         // After the mask, the arguments follow the wire order. For example, input with only path,
         // name and size gives i = 1 | 2 | 64 = 67.
-        return new app.cloud.relay.CloudRelayV1FileInfoDto(i, strDecodeStringElement2, strDecodeStringElement3, strDecodeStringElement4, zDecodeBooleanElement2, zDecodeBooleanElement, str2, jDecodeLongElement, strDecodeStringElement5, iDecodeIntElement, strDecodeStringElement, (String) obj, str);
+        return new CloudRelayV1FileInfoDto(i, strDecodeStringElement2, strDecodeStringElement3, strDecodeStringElement4, zDecodeBooleanElement2, zDecodeBooleanElement, str2, jDecodeLongElement, strDecodeStringElement5, iDecodeIntElement, strDecodeStringElement, (String) obj, str);
     }
 
     @Override
@@ -247,6 +247,6 @@ public final class CloudRelayV1FileInfoDto$$serializer implements GeneratedSeria
     @Override
     public void serialize(Encoder encoder, Object obj) {
         // This is the untyped entry point, and a value of another type fails at the cast.
-        serialize(encoder, (app.cloud.relay.CloudRelayV1FileInfoDto) obj);
+        serialize(encoder, (CloudRelayV1FileInfoDto) obj);
     }
 }

@@ -47,7 +47,7 @@ public final class CloudRelayV1FileListDataDto$$serializer implements GeneratedS
         return new KSerializer[]{CloudRelayV1FileListDto$$serializer.INSTANCE};
     }
 
-    public final void serialize(Encoder encoder, app.cloud.relay.CloudRelayV1FileListDataDto value) {
+    public final void serialize(Encoder encoder, CloudRelayV1FileListDataDto value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
@@ -59,7 +59,7 @@ public final class CloudRelayV1FileListDataDto$$serializer implements GeneratedS
     }
 
     @Override
-    public final app.cloud.relay.CloudRelayV1FileListDataDto deserialize(Decoder decoder) {
+    public final CloudRelayV1FileListDataDto deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
@@ -83,7 +83,7 @@ public final class CloudRelayV1FileListDataDto$$serializer implements GeneratedS
         }
         compositeDecoder.endStructure(serialDescriptor);
         // If filesystem never appears, i is 0 and null reaches the constructor.
-        return new app.cloud.relay.CloudRelayV1FileListDataDto(i, cloudRelayV1FileListDto);
+        return new CloudRelayV1FileListDataDto(i, cloudRelayV1FileListDto);
     }
 
     @Override
@@ -99,6 +99,6 @@ public final class CloudRelayV1FileListDataDto$$serializer implements GeneratedS
     @Override
     public void serialize(Encoder encoder, Object obj) {
         // This is the untyped entry point, and a value of another type fails at the cast.
-        serialize(encoder, (app.cloud.relay.CloudRelayV1FileListDataDto) obj);
+        serialize(encoder, (CloudRelayV1FileListDataDto) obj);
     }
 }

@@ -1,24 +1,24 @@
 package org.draririo.agent.cloud.relay.integration;
 
-import lang.SynthesizedDeclaration;
+import kotlin.Deprecated;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
-import app.serial.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cloud.relay.CloudRelayV1FileInfoDto;
-import org.draririo.agent.cloud.relay.integration.CloudRelayV1FilePreviewDto;
+import app.cloud.relay.CloudRelayV1FilePreviewDto;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -30,7 +30,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for CloudRelayV1FilePreviewDto. It has six optional elements at indexes 0 to 5: ok,
  * file, text, binary, bytes_read and truncated.
  */
-@SynthesizedDeclaration
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class CloudRelayV1FilePreviewDto$$serializer implements GeneratedSerializer {
     public static final CloudRelayV1FilePreviewDto$$serializer INSTANCE = new CloudRelayV1FilePreviewDto$$serializer();
     private static final SerialDescriptor descriptor;
@@ -143,25 +143,25 @@ public final class CloudRelayV1FilePreviewDto$$serializer implements GeneratedSe
         SerialDescriptor descriptor = CloudRelayV1FilePreviewDto$$serializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // elements equal to their defaults are written only when the format asks for them
-        if (output.shouldEncodeElementDefault(descriptor) || ok) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || ok) {
             output.encodeBooleanElement(descriptor, 0, ok);
         }
         // A new CloudRelayV1FileInfoDto is allocated on each call just for this comparison.
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(file, new CloudRelayV1FileInfoDto())) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(file, new CloudRelayV1FileInfoDto())) {
             output.encodeSerializableElement(descriptor, 1, CloudRelayV1FileInfoDto$$serializer.INSTANCE, file);
         }
         // text is skipped only when null. An empty string is still written.
-        if (output.shouldEncodeElementDefault(descriptor) || text != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || text != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, text);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || binary) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || binary) {
             output.encodeBooleanElement(descriptor, 3, binary);
         }
         // Any nonzero count is written, negative values included. Only 0 is skipped.
-        if (output.shouldEncodeElementDefault(descriptor) || bytesRead != 0) {
-            output.encodeIntElement(4, bytesRead, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || bytesRead != 0) {
+            output.encodeIntElement(descriptor, 4, bytesRead);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || truncated) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || truncated) {
             output.encodeBooleanElement(descriptor, 5, truncated);
         }
         output.endStructure(descriptor);

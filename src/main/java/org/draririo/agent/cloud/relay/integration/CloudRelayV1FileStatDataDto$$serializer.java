@@ -1,22 +1,22 @@
 package org.draririo.agent.cloud.relay.integration;
 
-import lang.SynthesizedDeclaration;
+import kotlin.Deprecated;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
-import app.serial.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import org.draririo.agent.cloud.relay.integration.CloudRelayV1FileStatDataDto;
-import org.draririo.agent.cloud.relay.integration.CloudRelayV1FileStatDto;
+import app.cloud.relay.CloudRelayV1FileStatDataDto;
+import app.cloud.relay.CloudRelayV1FileStatDto;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for a wrapper whose single element, filesystem, holds a CloudRelayV1FileStatDto.
  */
-@SynthesizedDeclaration
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class CloudRelayV1FileStatDataDto$$serializer implements GeneratedSerializer {
     public static final CloudRelayV1FileStatDataDto$$serializer INSTANCE = new CloudRelayV1FileStatDataDto$$serializer();
     private static final SerialDescriptor descriptor;

@@ -1,22 +1,22 @@
 package org.draririo.agent.cloud.relay.integration;
 
-import lang.SynthesizedDeclaration;
+import kotlin.Deprecated;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
-import app.serial.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cloud.relay.CloudRelayV1FileInfoDto;
-import org.draririo.agent.cloud.relay.integration.CloudRelayV1FileStatDto;
+import app.cloud.relay.CloudRelayV1FileStatDto;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for CloudRelayV1FileStatDto. Its two optional elements are ok at index 0 and file at
  * index 1.
  */
-@SynthesizedDeclaration
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class CloudRelayV1FileStatDto$$serializer implements GeneratedSerializer {
     public static final CloudRelayV1FileStatDto$$serializer INSTANCE = new CloudRelayV1FileStatDto$$serializer();
     private static final SerialDescriptor descriptor;
@@ -96,12 +96,12 @@ public final class CloudRelayV1FileStatDto$$serializer implements GeneratedSeria
         SerialDescriptor descriptor = CloudRelayV1FileStatDto$$serializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // elements equal to their defaults are written only when the format asks for them
-        if (output.shouldEncodeElementDefault(descriptor) || ok) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || ok) {
             output.encodeBooleanElement(descriptor, 0, ok);
         }
         // The file is skipped only if it equals a newly built CloudRelayV1FileInfoDto, which is
         // allocated on every call.
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(file, new CloudRelayV1FileInfoDto())) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(file, new CloudRelayV1FileInfoDto())) {
             output.encodeSerializableElement(descriptor, 1, CloudRelayV1FileInfoDto$$serializer.INSTANCE, file);
         }
         output.endStructure(descriptor);

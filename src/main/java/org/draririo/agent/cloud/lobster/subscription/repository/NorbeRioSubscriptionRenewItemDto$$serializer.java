@@ -2,19 +2,19 @@ package org.draririo.agent.cloud.lobster.subscription.repository;
 
 import kotlin.Deprecated;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import org.draririo.agent.cloud.lobster.subscription.repository.NorbeRioSubscriptionRenewItemDto;
+import app.reminder.NorbeRioSubscriptionRenewItemDto;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for NorbeRioSubscriptionRenewItemDto. It has two optional int elements: days at
  * index 0 and price at index 1.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class NorbeRioSubscriptionRenewItemDto$$serializer implements GeneratedSerializer {
     public static final NorbeRioSubscriptionRenewItemDto$$serializer INSTANCE = new NorbeRioSubscriptionRenewItemDto$$serializer();
     public static final int $stable;
@@ -95,11 +95,11 @@ public final class NorbeRioSubscriptionRenewItemDto$$serializer implements Gener
         CompositeEncoder pluginBeginStructure = encoder.beginStructure(serialDescriptor);
         // Each field equal to 0 is omitted unless y returns true. days is written before price,
         // keeping index order.
-        if (pluginBeginStructure.y(serialDescriptor) || days != 0) {
-            pluginBeginStructure.g(0, days, serialDescriptor);
+        if (pluginBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || days != 0) {
+            pluginBeginStructure.encodeIntElement(serialDescriptor, 0, days);
         }
-        if (pluginBeginStructure.y(serialDescriptor) || price != 0) {
-            pluginBeginStructure.g(1, price, serialDescriptor);
+        if (pluginBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || price != 0) {
+            pluginBeginStructure.encodeIntElement(serialDescriptor, 1, price);
         }
         pluginBeginStructure.endStructure(serialDescriptor);
     }

@@ -2,19 +2,19 @@ package org.draririo.agent.cloud.lobster.subscription.repository;
 
 import kotlin.Deprecated;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import org.draririo.agent.cloud.lobster.subscription.repository.NorbeRioSubscriptionSandboxDto;
+import app.reminder.NorbeRioSubscriptionSandboxDto;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for NorbeRioSubscriptionSandboxDto. It has two optional string elements:
  * sandbox_id at index 0 and sandbox_type at index 1.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class NorbeRioSubscriptionSandboxDto$$serializer implements GeneratedSerializer {
     public static final NorbeRioSubscriptionSandboxDto$$serializer INSTANCE = new NorbeRioSubscriptionSandboxDto$$serializer();
     public static final int $stable;
@@ -95,10 +95,10 @@ public final class NorbeRioSubscriptionSandboxDto$$serializer implements Generat
         // Each field is written only when it differs from the empty string, unless y returns true.
         // The two fields are checked independently, so a non-empty sandbox_type is written even
         // when sandbox_id is empty.
-        if (pluginBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(sandboxId, "")) {
+        if (pluginBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(sandboxId, "")) {
             pluginBeginStructure.encodeStringElement(serialDescriptor, 0, sandboxId);
         }
-        if (pluginBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(sandboxType, "")) {
+        if (pluginBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(sandboxType, "")) {
             pluginBeginStructure.encodeStringElement(serialDescriptor, 1, sandboxType);
         }
         pluginBeginStructure.endStructure(serialDescriptor);

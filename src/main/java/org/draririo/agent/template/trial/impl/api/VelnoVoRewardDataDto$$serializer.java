@@ -1,14 +1,17 @@
 package org.draririo.agent.template.trial.impl.api;
 
-import Fd.c_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import He.o_2;
+import kotlin.Deprecated;
 
-import Je.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import Ke.b_2;
-import Ke.d_2;
-import Ke.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import Vd.l_2;
 
@@ -17,18 +20,18 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import org.draririo.agent.template.trial.impl.api.VelnoVoRewardDataDto;
+import template.trial.dto.VelnoVoRewardDataDto;
 
 /**
  * Serializer for VelnoVoRewardDataDto with two optional elements: reward_type at index 0 and
  * points at index 1. Both indices must stay in step with childSerializers and the decoder
  * branches.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class VelnoVoRewardDataDto$$serializer implements GeneratedSerializer {
 
     public static final VelnoVoRewardDataDto$$serializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     public static final int $stable;
 
@@ -48,31 +51,31 @@ public final class VelnoVoRewardDataDto$$serializer implements GeneratedSerializ
     }
 
     @Override
-    public final He.c_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order matches the descriptor: String for index 0, Long for index 1.
-        return new He.c_2[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(e_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (VelnoVoRewardDataDto) value);
     }
 
     @Override
-    public He.c_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return GeneratedSerializer.super.typeParametersSerializers();
     }
 
     @Override
-    public final VelnoVoRewardDataDto deserialize(d_2 decoder) {
+    public final VelnoVoRewardDataDto deserialize(Decoder decoder) {
         l_2.g(decoder, "decoder");
-        g_2 serialDescriptor = descriptor;
-        b_2 compositeDecoder = decoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String rewardType = null;
         long points = 0;
         boolean reading = true;
@@ -80,41 +83,41 @@ public final class VelnoVoRewardDataDto$$serializer implements GeneratedSerializ
         int mask = 0;
         while (reading) {
             // Index -1 ends the loop. Any index other than 0 or 1 throws o_2.
-            int index = compositeDecoder.s(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                rewardType = compositeDecoder.C(serialDescriptor, 0);
+                rewardType = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 mask |= 1;
             } else {
                 if (index != 1) {
-                    throw new o_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                points = compositeDecoder.f(serialDescriptor, 1);
+                points = compositeDecoder.decodeLongElement(serialDescriptor, 1);
                 mask |= 2;
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Bit 1 of mask means reward_type was read and bit 2 means points was read. For example,
         // input with only points gives mask 2.
         return new VelnoVoRewardDataDto(mask, rewardType, points);
     }
 
-    public final void serialize(e_2 encoder, VelnoVoRewardDataDto value) {
+    public final void serialize(Encoder encoder, VelnoVoRewardDataDto value) {
         l_2.g(encoder, "encoder");
         l_2.g(value, "value");
         long points = value.points;
         String rewardType = value.rewardType;
-        g_2 serialDescriptor = descriptor;
-        Ke.c_2 compositeEncoder = encoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // An empty rewardType is left out of the output unless y returns true.
-        if (compositeEncoder.y(serialDescriptor) || !l_2.b(rewardType, "")) {
-            compositeEncoder.z(serialDescriptor, 0, rewardType);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !l_2.b(rewardType, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, rewardType);
         }
         // Likewise, points of 0 is left out unless y returns true.
-        if (compositeEncoder.y(serialDescriptor) || points != 0) {
-            compositeEncoder.o(serialDescriptor, 1, points);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || points != 0) {
+            compositeEncoder.encodeLongElement(serialDescriptor, 1, points);
         }
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }
