@@ -1,6 +1,6 @@
 package org.draririo.agent.tracker.abtest;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import abtest.AlternativeNames;
 import abtest.MobileSandboxWorkspaceConfig;
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for MobileSandboxWorkspaceConfig with two optional boolean elements. The second is
  * registered under the name "enale_download".
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class MobileSandboxWorkspaceConfig$$serializer implements GeneratedSerializer {
     public static final MobileSandboxWorkspaceConfig$$serializer INSTANCE;
     private static final SerialDescriptor classDesc;
@@ -37,16 +37,7 @@ public final class MobileSandboxWorkspaceConfig$$serializer implements Generated
         generatedDescriptor.addElement("enale_download", true);
         // Attach the accepted alternative names to the element added last
         AlternativeNames alternativeNames = new AlternativeNames(new String[]{"enale_download", "enable_download"});
-        int currentIndex = generatedDescriptor.d;
-        List[] elementAnnotations = generatedDescriptor.f;
-        List annotations = elementAnnotations[currentIndex];
-        // An element's annotation list is created on first use. This branch allocates it with room
-        // for the single entry added below.
-        if(annotations == null) {
-            annotations = new ArrayList(1);
-            elementAnnotations[generatedDescriptor.d] = annotations;
-        }
-        annotations.add(alternativeNames);
+        generatedDescriptor.pushAnnotation(alternativeNames);
         classDesc = generatedDescriptor;
     }
 
@@ -75,7 +66,7 @@ public final class MobileSandboxWorkspaceConfig$$serializer implements Generated
 
     @Override
     public final MobileSandboxWorkspaceConfig deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = MobileSandboxWorkspaceConfig$$serializer.classDesc;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean decoding = true;
@@ -84,7 +75,7 @@ public final class MobileSandboxWorkspaceConfig$$serializer implements Generated
         // Bit 1 marks enable_show and bit 2 the download flag. Flags that are absent stay false.
         int seenMask = 0;
         while(decoding) {
-            int index = compositeDecoder.s(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if(index == -1) {
                 decoding = false;
             }
@@ -106,8 +97,8 @@ public final class MobileSandboxWorkspaceConfig$$serializer implements Generated
     }
 
     public final void serialize(Encoder encoder, MobileSandboxWorkspaceConfig value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The field is enableDownload, but the key it is written under comes from the descriptor,
         // which is "enale_download".
         boolean enableDownload = value.enableDownload;
@@ -116,10 +107,10 @@ public final class MobileSandboxWorkspaceConfig$$serializer implements Generated
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // A false flag is written only when y(descriptor) is true. With both flags false and y
         // false, the structure is encoded with no elements.
-        if(compositeEncoder.y(descriptor) || enableShow) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || enableShow) {
             compositeEncoder.encodeBooleanElement(descriptor, 0, enableShow);
         }
-        if(compositeEncoder.y(descriptor) || enableDownload) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || enableDownload) {
             compositeEncoder.encodeBooleanElement(descriptor, 1, enableDownload);
         }
         compositeEncoder.endStructure(descriptor);

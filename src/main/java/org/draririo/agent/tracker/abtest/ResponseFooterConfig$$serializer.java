@@ -1,6 +1,6 @@
 package org.draririo.agent.tracker.abtest;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import abtest.ResponseFooterConfig;
 
@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for ResponseFooterConfig with one optional element, items. The list's serializer is
  * taken from ResponseFooterConfig.cachedSerializers[0].
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class ResponseFooterConfig$$serializer implements GeneratedSerializer {
     public static final ResponseFooterConfig$$serializer INSTANCE;
     private static final SerialDescriptor classDesc;
@@ -64,7 +64,7 @@ public final class ResponseFooterConfig$$serializer implements GeneratedSerializ
 
     @Override
     public final ResponseFooterConfig deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = ResponseFooterConfig$$serializer.classDesc;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         Lazy[] serializers = ResponseFooterConfig.cachedSerializers;
@@ -74,7 +74,7 @@ public final class ResponseFooterConfig$$serializer implements GeneratedSerializ
         // list decoded before.
         List items = null;
         while(decoding) {
-            int index = compositeDecoder.s(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if(index == -1) {
                 decoding = false;
             }
@@ -82,7 +82,7 @@ public final class ResponseFooterConfig$$serializer implements GeneratedSerializ
                 if(index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                items = (List)compositeDecoder.y(descriptor, 0, ((DeserializationStrategy)serializers[0].getValue()), items);
+                items = (List)compositeDecoder.decodeSerializableElement(descriptor, 0, ((DeserializationStrategy)serializers[0].getValue()), items);
                 seenMask |= 1;
             }
         }
@@ -93,16 +93,16 @@ public final class ResponseFooterConfig$$serializer implements GeneratedSerializ
     }
 
     public final void serialize(Encoder encoder, ResponseFooterConfig value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         List items = value.items;
         SerialDescriptor descriptor = ResponseFooterConfig$$serializer.classDesc;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         Lazy[] serializers = ResponseFooterConfig.cachedSerializers;
         // Any empty List equals EmptyList, so an empty ArrayList is skipped just like EmptyList
         // unless y(descriptor) is true.
-        if(compositeEncoder.y(descriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
-            compositeEncoder.A(descriptor, 0, ((SerializationStrategy)serializers[0].getValue()), items);
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(descriptor, 0, ((SerializationStrategy)serializers[0].getValue()), items);
         }
         compositeEncoder.endStructure(descriptor);
     }

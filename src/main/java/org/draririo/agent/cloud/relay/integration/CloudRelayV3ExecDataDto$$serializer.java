@@ -1,6 +1,6 @@
 package org.draririo.agent.cloud.relay.integration;
 
-import annotations.Serializable2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import org.draririo.agent.cloud.relay.integration.CloudRelayV3ExecDataDto;
+import app.cloud.relay.CloudRelayV3ExecDataDto;
 import app.cloud.relay.CloudRelayV3ExecResultDto;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for CloudRelayV3ExecDataDto, which wraps a single required result element.
  */
-@Serializable2
+@Serializable
 public final class CloudRelayV3ExecDataDto$$serializer implements GeneratedSerializer {
     public static final CloudRelayV3ExecDataDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;

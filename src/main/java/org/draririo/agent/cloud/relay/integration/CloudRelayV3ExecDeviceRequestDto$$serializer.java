@@ -1,6 +1,6 @@
 package org.draririo.agent.cloud.relay.integration;
 
-import annotations.Serializable2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import org.draririo.agent.cloud.relay.integration.CloudRelayV3ExecDeviceRequestDto;
+import app.cloud.relay.CloudRelayV3ExecDeviceRequestDto;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for CloudRelayV3ExecDeviceRequestDto. device_id and command are required, and
  * timeout_ms is optional.
  */
-@Serializable2
+@Serializable
 public final class CloudRelayV3ExecDeviceRequestDto$$serializer implements GeneratedSerializer {
     public static final CloudRelayV3ExecDeviceRequestDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -12,11 +12,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.draririo.agent.cloud.relay.integration.CloudRelayV3ExecResultDto;
+import app.cloud.relay.CloudRelayV3ExecResultDto;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for CloudRelayV3ExecResultDto. All seven elements are optional, so an empty object
  * decodes with mask 0.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class CloudRelayV3ExecResultDto$$serializer implements GeneratedSerializer {
     public static final CloudRelayV3ExecResultDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -145,29 +145,29 @@ public final class CloudRelayV3ExecResultDto$$serializer implements GeneratedSer
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // optional elements are written only when the encoder asks for defaults or the value differs from its default
-        if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(stdout, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(stdout, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, stdout);
         }
-        if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(stderr, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(stderr, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, stderr);
         }
         // A null exit code is left out unless the first test passes. When it is written, null is
         // written explicitly.
-        if (beginStructure.y(serialDescriptor) || exitCode != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || exitCode != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, exitCode);
         }
-        if (beginStructure.y(serialDescriptor) || timedOut) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || timedOut) {
             beginStructure.encodeBooleanElement(serialDescriptor, 3, timedOut);
         }
         // A durationMs of exactly 0 is skipped under the same rule. So are the false booleans
         // below.
-        if (beginStructure.y(serialDescriptor) || durationMs != 0L) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || durationMs != 0L) {
             beginStructure.encodeLongElement(serialDescriptor, 4, durationMs);
         }
-        if (beginStructure.y(serialDescriptor) || stdoutTruncated) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || stdoutTruncated) {
             beginStructure.encodeBooleanElement(serialDescriptor, 5, stdoutTruncated);
         }
-        if (beginStructure.y(serialDescriptor) || stderrTruncated) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || stderrTruncated) {
             beginStructure.encodeBooleanElement(serialDescriptor, 6, stderrTruncated);
         }
         beginStructure.endStructure(serialDescriptor);
