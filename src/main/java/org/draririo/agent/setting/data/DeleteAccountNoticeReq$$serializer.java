@@ -1,20 +1,22 @@
 package org.draririo.agent.setting.data;
 
+import app.setting.data.DeleteAccountNoticeReq;
+
 import Ab.Defaults;
 
-import Ac.Loader;
-import Ac.Saver;
-import Ac.Serializer;
-import Ac.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import Cc.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import Dc.CompositeDecoder;
-import Dc.CompositeEncoder;
-import Dc.Decoder;
-import Dc.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import Pb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,20 +24,20 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import zb.Deprecated;
-import zb.Lazy;
+import kotlin.Deprecated;
+import kotlin.Lazy;
 
 /**
  * Reads and writes DeleteAccountNoticeReq. Element indices 0, 1 and 2 follow the addElement order
  * below, and every method here depends on that order.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class DeleteAccountNoticeReq$$serializer implements GeneratedSerializer {
 
     public static final DeleteAccountNoticeReq$$serializer INSTANCE;
     public static final int $stable;
 
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DeleteAccountNoticeReq$$serializer deleteAccountNoticeReq$$serializer = new DeleteAccountNoticeReq$$serializer();
@@ -54,18 +56,18 @@ public final class DeleteAccountNoticeReq$$serializer implements GeneratedSerial
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazyArr;
         lazyArr = DeleteAccountNoticeReq.lazySerializers;
         // Slots must match descriptor order: the resource_keys list serializer from
         // lazySerializers slot 0 first, then two string serializers.
-        return new Serializer[]{(Serializer) lazyArr[0].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
     public final DeleteAccountNoticeReq deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        Descriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
         Lazy[] lazyArr = DeleteAccountNoticeReq.lazySerializers;
         List resourceKeys = null;
@@ -96,7 +98,7 @@ public final class DeleteAccountNoticeReq$$serializer implements GeneratedSerial
             } else {
                 // The value read so far is passed back in as the previous value, so a repeated
                 // resource_keys key reaches the decoder with the earlier result.
-                resourceKeys = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, (Loader) lazyArr[0].getValue(), resourceKeys);
+                resourceKeys = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazyArr[0].getValue(), resourceKeys);
                 seenMask |= 1;
             }
         }
@@ -108,7 +110,7 @@ public final class DeleteAccountNoticeReq$$serializer implements GeneratedSerial
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -119,27 +121,27 @@ public final class DeleteAccountNoticeReq$$serializer implements GeneratedSerial
         String sourceId = value.sourceId;
         String deviceId = value.deviceId;
         List resourceKeys = value.resourceKeys;
-        Descriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         lazyArr = DeleteAccountNoticeReq.lazySerializers;
         // Each field is written only when the encoder asks for defaults or the value differs from
         // the compared one. An empty list or an empty device id is left out.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(resourceKeys, Defaults.EMPTY_LIST)) {
-            compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 0, (Saver) lazyArr[0].getValue(), resourceKeys);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(resourceKeys, Defaults.EMPTY_LIST)) {
+            compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 0, (SerializationStrategy) lazyArr[0].getValue(), resourceKeys);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(deviceId, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(deviceId, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 1, deviceId);
         }
         // An omitted source_id is seen as absent when read back, so the value a reader falls back
         // to must equal this literal or the field changes on a round trip.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(sourceId, "autoclaw")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(sourceId, "autoclaw")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 2, sourceId);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public Serializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return GeneratedSerializer.super.typeParametersSerializers();
     }
 

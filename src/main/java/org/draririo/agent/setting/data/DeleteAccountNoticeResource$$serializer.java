@@ -1,34 +1,36 @@
 package org.draririo.agent.setting.data;
 
-import Ac.Serializer;
-import Ac.UnknownFieldException;
+import app.setting.data.DeleteAccountNoticeResource;
 
-import Cc.Descriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import Dc.CompositeDecoder;
-import Dc.CompositeEncoder;
-import Dc.Decoder;
-import Dc.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import Pb.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import zb.Deprecated;
+import kotlin.Deprecated;
 
 /**
  * Reads and writes DeleteAccountNoticeResource: resource_key at index 0 and content at index 1,
  * both optional strings.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class DeleteAccountNoticeResource$$serializer implements GeneratedSerializer {
 
     public static final DeleteAccountNoticeResource$$serializer INSTANCE;
     public static final int $stable;
 
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DeleteAccountNoticeResource$$serializer deleteAccountNoticeResource$$serializer = new DeleteAccountNoticeResource$$serializer();
@@ -44,16 +46,16 @@ public final class DeleteAccountNoticeResource$$serializer implements GeneratedS
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The same string serializer fills both slots, in descriptor order.
-        return new Serializer[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
     public final DeleteAccountNoticeResource deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        Descriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
         String resourceKey = null;
         boolean reading = true;
@@ -86,7 +88,7 @@ public final class DeleteAccountNoticeResource$$serializer implements GeneratedS
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -95,23 +97,23 @@ public final class DeleteAccountNoticeResource$$serializer implements GeneratedS
         Intrinsics.checkNotNullParameter(value, "value");
         String content = value.content;
         String resourceKey = value.resourceKey;
-        Descriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         // An empty string is left out unless the encoder asks for defaults, so the output cannot
         // tell an empty resource_key from one that was never written.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(resourceKey, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(resourceKey, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, resourceKey);
         }
         // Same rule for content: an empty value is omitted, so a reader must treat a missing
         // content as empty to keep it unchanged.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(content, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(content, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 1, content);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public Serializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return GeneratedSerializer.super.typeParametersSerializers();
     }
 

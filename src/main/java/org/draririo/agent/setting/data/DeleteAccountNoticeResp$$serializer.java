@@ -1,40 +1,42 @@
 package org.draririo.agent.setting.data;
 
+import app.setting.data.DeleteAccountNoticeResp;
+
 import Ab.Defaults;
 
-import Ac.Loader;
-import Ac.Saver;
-import Ac.Serializer;
-import Ac.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import Cc.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import Dc.CompositeDecoder;
-import Dc.CompositeEncoder;
-import Dc.Decoder;
-import Dc.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import Pb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import zb.Deprecated;
-import zb.Lazy;
+import kotlin.Deprecated;
+import kotlin.Lazy;
 
 /**
  * Reads and writes DeleteAccountNoticeResp. Its only element, resources at index 0, is an optional
  * list.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class DeleteAccountNoticeResp$$serializer implements GeneratedSerializer {
 
     public static final DeleteAccountNoticeResp$$serializer INSTANCE;
     public static final int $stable;
 
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DeleteAccountNoticeResp$$serializer deleteAccountNoticeResp$$serializer = new DeleteAccountNoticeResp$$serializer();
@@ -49,18 +51,18 @@ public final class DeleteAccountNoticeResp$$serializer implements GeneratedSeria
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazyArr;
         lazyArr = DeleteAccountNoticeResp.lazySerializers;
         // The list serializer comes from lazySerializers slot 0 on the data class, the same slot
         // that deserialize and serialize use.
-        return new Serializer[]{(Serializer) lazyArr[0].getValue()};
+        return new KSerializer[]{(KSerializer) lazyArr[0].getValue()};
     }
 
     @Override
     public final DeleteAccountNoticeResp deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        Descriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
         Lazy[] lazyArr = DeleteAccountNoticeResp.lazySerializers;
         List resources = null;
@@ -79,7 +81,7 @@ public final class DeleteAccountNoticeResp$$serializer implements GeneratedSeria
                 }
                 // Passing the earlier result as the previous value lets a repeated resources key
                 // reach the decoder with what was already read.
-                resources = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, (Loader) lazyArr[0].getValue(), resources);
+                resources = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazyArr[0].getValue(), resources);
                 seenMask |= 1;
             }
         }
@@ -90,7 +92,7 @@ public final class DeleteAccountNoticeResp$$serializer implements GeneratedSeria
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -99,19 +101,19 @@ public final class DeleteAccountNoticeResp$$serializer implements GeneratedSeria
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         List resources = value.resources;
-        Descriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         lazyArr = DeleteAccountNoticeResp.lazySerializers;
         // A list equal to Defaults.EMPTY_LIST is omitted unless the encoder asks for defaults, so
         // an empty list and a missing key look the same on the wire.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(resources, Defaults.EMPTY_LIST)) {
-            compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 0, (Saver) lazyArr[0].getValue(), resources);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(resources, Defaults.EMPTY_LIST)) {
+            compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 0, (SerializationStrategy) lazyArr[0].getValue(), resources);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public Serializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return GeneratedSerializer.super.typeParametersSerializers();
     }
 

@@ -1,34 +1,34 @@
 package org.draririo.agent.tencent.im.ui.contact.repository;
 
-import Ac.Serializer;
-import Ac.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import Cc.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import Dc.CompositeDecoder;
-import Dc.CompositeEncoder;
-import Dc.Decoder;
-import Dc.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import Pb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import zb.Deprecated;
+import kotlin.Deprecated;
 
 /**
  * Reads and writes GenerateAvatarData, which has one optional string element, image_url, at index
  * 0.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class GenerateAvatarData$$serializer implements GeneratedSerializer {
 
     public static final GenerateAvatarData$$serializer INSTANCE;
     public static final int $stable;
 
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GenerateAvatarData$$serializer generateAvatarData$$serializer = new GenerateAvatarData$$serializer();
@@ -45,14 +45,14 @@ public final class GenerateAvatarData$$serializer implements GeneratedSerializer
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public final GenerateAvatarData deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        Descriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
         String imageUrl = null;
         boolean reading = true;
@@ -78,7 +78,7 @@ public final class GenerateAvatarData$$serializer implements GeneratedSerializer
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -86,18 +86,18 @@ public final class GenerateAvatarData$$serializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         String imageUrl = value.imageUrl;
-        Descriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         // An empty image_url is skipped unless defaults are requested, so a reader must treat its
         // absence as empty for the value to survive a round trip.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(imageUrl, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(imageUrl, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, imageUrl);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public Serializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return GeneratedSerializer.super.typeParametersSerializers();
     }
 

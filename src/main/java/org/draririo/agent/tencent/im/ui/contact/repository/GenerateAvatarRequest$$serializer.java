@@ -1,34 +1,34 @@
 package org.draririo.agent.tencent.im.ui.contact.repository;
 
-import Ac.Serializer;
-import Ac.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import Cc.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import Dc.CompositeDecoder;
-import Dc.CompositeEncoder;
-import Dc.Decoder;
-import Dc.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import Pb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import zb.Deprecated;
+import kotlin.Deprecated;
 
 /**
  * Reads and writes GenerateAvatarRequest, which has a single required string element, text, at
  * index 0.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class GenerateAvatarRequest$$serializer implements GeneratedSerializer {
 
     public static final GenerateAvatarRequest$$serializer INSTANCE;
     public static final int $stable;
 
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GenerateAvatarRequest$$serializer generateAvatarRequest$$serializer = new GenerateAvatarRequest$$serializer();
@@ -45,14 +45,14 @@ public final class GenerateAvatarRequest$$serializer implements GeneratedSeriali
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public final GenerateAvatarRequest deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        Descriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
         String text = null;
         boolean reading = true;
@@ -77,14 +77,14 @@ public final class GenerateAvatarRequest$$serializer implements GeneratedSeriali
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     public final void serialize(Encoder encoder, GenerateAvatarRequest value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        Descriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         // Always written, with no comparison to a default value, because the element is required.
         compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, value.text);
@@ -92,7 +92,7 @@ public final class GenerateAvatarRequest$$serializer implements GeneratedSeriali
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public Serializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return GeneratedSerializer.super.typeParametersSerializers();
     }
 
