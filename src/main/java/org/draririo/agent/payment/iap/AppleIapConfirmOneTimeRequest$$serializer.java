@@ -1,18 +1,18 @@
 package org.draririo.agent.payment.iap;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import iap.AppleIapConfirmOneTimeRequest;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for AppleIapConfirmOneTimeRequest. Every element is registered with false, so all
  * four are required, unlike the optional fields of the response data types.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class AppleIapConfirmOneTimeRequest$$serializer implements GeneratedSerializer {
     public static final AppleIapConfirmOneTimeRequest$$serializer INSTANCE;
 
@@ -65,7 +65,7 @@ public final class AppleIapConfirmOneTimeRequest$$serializer implements Generate
 
     @Override
     public final AppleIapConfirmOneTimeRequest deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = AppleIapConfirmOneTimeRequest$$serializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // With all four present the mask is 15. A value of 11 means bit 4,
@@ -104,8 +104,8 @@ public final class AppleIapConfirmOneTimeRequest$$serializer implements Generate
     }
 
     public final void serialize(Encoder encoder, AppleIapConfirmOneTimeRequest value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = AppleIapConfirmOneTimeRequest$$serializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // No element is optional, so each is written unconditionally, empty strings included, in

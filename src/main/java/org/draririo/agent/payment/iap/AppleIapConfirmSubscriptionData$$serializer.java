@@ -1,18 +1,18 @@
 package org.draririo.agent.payment.iap;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import iap.AppleIapConfirmSubscriptionData;
 
@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for AppleIapConfirmSubscriptionData. Its 13 elements are optional strings, booleans
  * and longs.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class AppleIapConfirmSubscriptionData$$serializer implements GeneratedSerializer {
     public static final AppleIapConfirmSubscriptionData$$serializer INSTANCE;
 
@@ -80,7 +80,7 @@ public final class AppleIapConfirmSubscriptionData$$serializer implements Genera
 
     @Override
     public final AppleIapConfirmSubscriptionData deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = AppleIapConfirmSubscriptionData$$serializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // Element i sets bit 1 << i. With all 13 present the mask is 8191; with only expires_at it
@@ -172,8 +172,8 @@ public final class AppleIapConfirmSubscriptionData$$serializer implements Genera
     }
 
     public final void serialize(Encoder encoder, AppleIapConfirmSubscriptionData value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         String failureReason = value.failureReason;
         boolean finishTransactionAllowed = value.finishTransactionAllowed;
         long autoRenewStatus = value.autoRenewStatus;
@@ -190,49 +190,49 @@ public final class AppleIapConfirmSubscriptionData$$serializer implements Genera
         SerialDescriptor descriptor = AppleIapConfirmSubscriptionData$$serializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Elements equal to their default are only written when the encoder asks for them.
-        if (compositeEncoder.y(descriptor) || !Intrinsics.areEqual(tradeState, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(tradeState, "")) {
             compositeEncoder.encodeStringElement(descriptor, 0, tradeState);
         }
-        if (compositeEncoder.y(descriptor) || !Intrinsics.areEqual(orderNo, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(orderNo, "")) {
             compositeEncoder.encodeStringElement(descriptor, 1, orderNo);
         }
-        if (compositeEncoder.y(descriptor) || !Intrinsics.areEqual(status, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(status, "")) {
             compositeEncoder.encodeStringElement(descriptor, 2, status);
         }
         // Booleans are compared with false and longs with 0. A false or zero value is left out
         // unless y(descriptor) returns true.
-        if (compositeEncoder.y(descriptor) || entitlementActive) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || entitlementActive) {
             compositeEncoder.encodeBooleanElement(descriptor, 3, entitlementActive);
         }
-        if (compositeEncoder.y(descriptor) || !Intrinsics.areEqual(productId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(productId, "")) {
             compositeEncoder.encodeStringElement(descriptor, 4, productId);
         }
-        if (compositeEncoder.y(descriptor) || !Intrinsics.areEqual(appleProductId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(appleProductId, "")) {
             compositeEncoder.encodeStringElement(descriptor, 5, appleProductId);
         }
-        if (compositeEncoder.y(descriptor) || !Intrinsics.areEqual(transactionId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(transactionId, "")) {
             compositeEncoder.encodeStringElement(descriptor, 6, transactionId);
         }
-        if (compositeEncoder.y(descriptor) || !Intrinsics.areEqual(originalTransactionId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(originalTransactionId, "")) {
             compositeEncoder.encodeStringElement(descriptor, 7, originalTransactionId);
         }
         // A zero expires_at is omitted, so the reader sees it as absent with its bit clear, not as
         // 0.
-        if (compositeEncoder.y(descriptor) || expiresAt != 0L) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || expiresAt != 0L) {
             compositeEncoder.encodeLongElement(descriptor, 8, expiresAt);
         }
-        if (compositeEncoder.y(descriptor) || gracePeriodExpiresAt != 0L) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || gracePeriodExpiresAt != 0L) {
             compositeEncoder.encodeLongElement(descriptor, 9, gracePeriodExpiresAt);
         }
-        if (compositeEncoder.y(descriptor) || autoRenewStatus != 0L) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || autoRenewStatus != 0L) {
             compositeEncoder.encodeLongElement(descriptor, 10, autoRenewStatus);
         }
         // When finish_transaction_allowed is false it is dropped from the output, like the other
         // default values.
-        if (compositeEncoder.y(descriptor) || finishTransactionAllowed) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || finishTransactionAllowed) {
             compositeEncoder.encodeBooleanElement(descriptor, 11, finishTransactionAllowed);
         }
-        if (compositeEncoder.y(descriptor) || !Intrinsics.areEqual(failureReason, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(failureReason, "")) {
             compositeEncoder.encodeStringElement(descriptor, 12, failureReason);
         }
         compositeEncoder.endStructure(descriptor);

@@ -1,18 +1,18 @@
 package org.draririo.agent.payment.iap;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import iap.AppleIapConfirmSubscriptionRequest;
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for AppleIapConfirmSubscriptionRequest. All six elements are required strings.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class AppleIapConfirmSubscriptionRequest$$serializer implements GeneratedSerializer {
     public static final AppleIapConfirmSubscriptionRequest$$serializer INSTANCE;
 
@@ -66,7 +66,7 @@ public final class AppleIapConfirmSubscriptionRequest$$serializer implements Gen
 
     @Override
     public final AppleIapConfirmSubscriptionRequest deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = AppleIapConfirmSubscriptionRequest$$serializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // With all six present the mask is 63. A value of 47 means bit 16, app_account_token,
@@ -120,8 +120,8 @@ public final class AppleIapConfirmSubscriptionRequest$$serializer implements Gen
     }
 
     public final void serialize(Encoder encoder, AppleIapConfirmSubscriptionRequest value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = AppleIapConfirmSubscriptionRequest$$serializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // None of the elements is optional, so each is written, even when empty, in index order.

@@ -1,18 +1,18 @@
 package org.draririo.agent.payment.iap;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import iap.AppleIapContextData;
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for AppleIapContextData. Its only element is an optional app_account_token.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class AppleIapContextData$$serializer implements GeneratedSerializer {
     public static final AppleIapContextData$$serializer INSTANCE;
 
@@ -59,7 +59,7 @@ public final class AppleIapContextData$$serializer implements GeneratedSerialize
 
     @Override
     public final AppleIapContextData deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = AppleIapContextData$$serializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         String appAccountToken = null;
@@ -86,13 +86,13 @@ public final class AppleIapContextData$$serializer implements GeneratedSerialize
     }
 
     public final void serialize(Encoder encoder, AppleIapContextData value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         String appAccountToken = value.appAccountToken;
         SerialDescriptor descriptor = AppleIapContextData$$serializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // The token is only written when it differs from its default or the encoder asks for defaults.
-        if (compositeEncoder.y(descriptor) || !Intrinsics.areEqual(appAccountToken, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(appAccountToken, "")) {
             compositeEncoder.encodeStringElement(descriptor, 0, appAccountToken);
         }
         compositeEncoder.endStructure(descriptor);

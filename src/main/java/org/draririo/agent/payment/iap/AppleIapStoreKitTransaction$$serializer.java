@@ -1,6 +1,6 @@
 package org.draririo.agent.payment.iap;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for a twelve-string transaction. Index i in decode, encode and childSerializers is
  * the i-th addElement call, so reordering the descriptor breaks all three.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class AppleIapStoreKitTransaction$$serializer implements GeneratedSerializer {
     public static final AppleIapStoreKitTransaction$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -148,36 +148,36 @@ public final class AppleIapStoreKitTransaction$$serializer implements GeneratedS
         CompositeEncoder beginStructure = encoder.beginStructure(d);
         // Each optional element is skipped when it matches its default and y(d) returns false. The
         // elements at indices 2, 4 and 7 are always written.
-        if (beginStructure.y(d) || !Intrinsics.areEqual(appleIapStoreKitTransaction.paymentOrderId, "")) {
+        if (beginStructure.shouldEncodeElementDefault(d, 0) || !Intrinsics.areEqual(appleIapStoreKitTransaction.paymentOrderId, "")) {
             beginStructure.encodeStringElement(d, 0, appleIapStoreKitTransaction.paymentOrderId);
         }
-        if (beginStructure.y(d) || !Intrinsics.areEqual(appleIapStoreKitTransaction.skuId, "")) {
+        if (beginStructure.shouldEncodeElementDefault(d, 1) || !Intrinsics.areEqual(appleIapStoreKitTransaction.skuId, "")) {
             beginStructure.encodeStringElement(d, 1, appleIapStoreKitTransaction.skuId);
         }
         beginStructure.encodeStringElement(d, 2, appleIapStoreKitTransaction.appleProductId);
         // For productType the skip value is "auto_renewable_subscription", not "", so an empty
         // productType is still written.
-        if (beginStructure.y(d) || !Intrinsics.areEqual(appleIapStoreKitTransaction.productType, "auto_renewable_subscription")) {
+        if (beginStructure.shouldEncodeElementDefault(d, 3) || !Intrinsics.areEqual(appleIapStoreKitTransaction.productType, "auto_renewable_subscription")) {
             beginStructure.encodeStringElement(d, 3, appleIapStoreKitTransaction.productType);
         }
         beginStructure.encodeStringElement(d, 4, appleIapStoreKitTransaction.transactionId);
-        if (beginStructure.y(d) || !Intrinsics.areEqual(appleIapStoreKitTransaction.originalTransactionId, "")) {
+        if (beginStructure.shouldEncodeElementDefault(d, 5) || !Intrinsics.areEqual(appleIapStoreKitTransaction.originalTransactionId, "")) {
             beginStructure.encodeStringElement(d, 5, appleIapStoreKitTransaction.originalTransactionId);
         }
-        if (beginStructure.y(d) || !Intrinsics.areEqual(appleIapStoreKitTransaction.appAccountToken, "")) {
+        if (beginStructure.shouldEncodeElementDefault(d, 6) || !Intrinsics.areEqual(appleIapStoreKitTransaction.appAccountToken, "")) {
             beginStructure.encodeStringElement(d, 6, appleIapStoreKitTransaction.appAccountToken);
         }
         beginStructure.encodeStringElement(d, 7, appleIapStoreKitTransaction.jwsRepresentation);
-        if (beginStructure.y(d) || !Intrinsics.areEqual(appleIapStoreKitTransaction.environment, "")) {
+        if (beginStructure.shouldEncodeElementDefault(d, 8) || !Intrinsics.areEqual(appleIapStoreKitTransaction.environment, "")) {
             beginStructure.encodeStringElement(d, 8, appleIapStoreKitTransaction.environment);
         }
-        if (beginStructure.y(d) || !Intrinsics.areEqual(appleIapStoreKitTransaction.purchaseDate, "")) {
+        if (beginStructure.shouldEncodeElementDefault(d, 9) || !Intrinsics.areEqual(appleIapStoreKitTransaction.purchaseDate, "")) {
             beginStructure.encodeStringElement(d, 9, appleIapStoreKitTransaction.purchaseDate);
         }
-        if (beginStructure.y(d) || !Intrinsics.areEqual(appleIapStoreKitTransaction.webOrderLineItemId, "")) {
+        if (beginStructure.shouldEncodeElementDefault(d, 10) || !Intrinsics.areEqual(appleIapStoreKitTransaction.webOrderLineItemId, "")) {
             beginStructure.encodeStringElement(d, 10, appleIapStoreKitTransaction.webOrderLineItemId);
         }
-        if (beginStructure.y(d) || !Intrinsics.areEqual(appleIapStoreKitTransaction.expiresDate, "")) {
+        if (beginStructure.shouldEncodeElementDefault(d, 11) || !Intrinsics.areEqual(appleIapStoreKitTransaction.expiresDate, "")) {
             beginStructure.encodeStringElement(d, 11, appleIapStoreKitTransaction.expiresDate);
         }
         beginStructure.endStructure(d);

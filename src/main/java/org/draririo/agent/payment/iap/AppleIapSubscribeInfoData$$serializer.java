@@ -1,6 +1,6 @@
 package org.draririo.agent.payment.iap;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlin.Lazy;
 
@@ -32,7 +32,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * comes from the lazily filled AppleIapSubscribeInfoData.childSerializers array, so decode, encode
  * and childSerializers all share one instance.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class AppleIapSubscribeInfoData$$serializer implements GeneratedSerializer {
     public static final AppleIapSubscribeInfoData$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -85,7 +85,7 @@ public final class AppleIapSubscribeInfoData$$serializer implements GeneratedSer
         Lazy[] lazyArr = AppleIapSubscribeInfoData.childSerializers;
         // Intrinsics.areEqual compares with equals, so any empty List that keeps the List equality
         // contract is skipped when y returns false, not only EmptyList.INSTANCE.
-        if (beginStructure.y(descriptor2) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 0, (SerializationStrategy) lazyArr[0].getValue(), list);
         }
         beginStructure.endStructure(descriptor2);

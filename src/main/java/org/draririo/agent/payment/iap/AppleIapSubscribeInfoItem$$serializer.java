@@ -1,6 +1,6 @@
 package org.draririo.agent.payment.iap;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for one subscription entry. All four elements are optional strings with snake_case
  * wire names, at indices 0 to 3 in addElement order.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class AppleIapSubscribeInfoItem$$serializer implements GeneratedSerializer {
     public static final AppleIapSubscribeInfoItem$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -90,16 +90,16 @@ public final class AppleIapSubscribeInfoItem$$serializer implements GeneratedSer
         CompositeEncoder beginStructure = encoder.beginStructure(d);
         // Each element is dropped when it equals "" and y(d) returns false, so an item whose
         // fields are all empty encodes with no elements at all.
-        if (beginStructure.y(d) || !Intrinsics.areEqual(appleIapSubscribeInfoItem.subscribeId, "")) {
+        if (beginStructure.shouldEncodeElementDefault(d, 0) || !Intrinsics.areEqual(appleIapSubscribeInfoItem.subscribeId, "")) {
             beginStructure.encodeStringElement(d, 0, appleIapSubscribeInfoItem.subscribeId);
         }
-        if (beginStructure.y(d) || !Intrinsics.areEqual(appleIapSubscribeInfoItem.subscribeStatus, "")) {
+        if (beginStructure.shouldEncodeElementDefault(d, 1) || !Intrinsics.areEqual(appleIapSubscribeInfoItem.subscribeStatus, "")) {
             beginStructure.encodeStringElement(d, 1, appleIapSubscribeInfoItem.subscribeStatus);
         }
-        if (beginStructure.y(d) || !Intrinsics.areEqual(appleIapSubscribeInfoItem.subscribeProductId, "")) {
+        if (beginStructure.shouldEncodeElementDefault(d, 2) || !Intrinsics.areEqual(appleIapSubscribeInfoItem.subscribeProductId, "")) {
             beginStructure.encodeStringElement(d, 2, appleIapSubscribeInfoItem.subscribeProductId);
         }
-        if (beginStructure.y(d) || !Intrinsics.areEqual(appleIapSubscribeInfoItem.subscribeProductName, "")) {
+        if (beginStructure.shouldEncodeElementDefault(d, 3) || !Intrinsics.areEqual(appleIapSubscribeInfoItem.subscribeProductName, "")) {
             beginStructure.encodeStringElement(d, 3, appleIapSubscribeInfoItem.subscribeProductName);
         }
         beginStructure.endStructure(d);
