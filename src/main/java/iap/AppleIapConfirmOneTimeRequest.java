@@ -16,11 +16,13 @@ public final class AppleIapConfirmOneTimeRequest {
     public final String signedTransactionInfo;
     public final String appAccountToken;
 
-    // Deserialization constructor: bit n of seenMask is set when element n (transaction_id, apple_product_id, signed_transaction_info, app_account_token) was read; an absent optional
-    // element takes its default, and the required ones must be present.
-    public AppleIapConfirmOneTimeRequest(int seenMask, String transactionId, String appleProductId, String signedTransactionInfo, String appAccountToken) {
+    // Deserialization constructor: bit n of seenMask is set when element n was read; an absent optional element takes
+    // its default, a required one must be present.
+    public AppleIapConfirmOneTimeRequest(int seenMask, String transactionId, String appleProductId,
+            String signedTransactionInfo, String appAccountToken) {
         if ((seenMask & 15) != 15) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, AppleIapConfirmOneTimeRequest$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15,
+                    AppleIapConfirmOneTimeRequest$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.transactionId = transactionId;
@@ -55,6 +57,8 @@ public final class AppleIapConfirmOneTimeRequest {
 
     @Override
     public final String toString() {
-        return "AppleIapConfirmOneTimeRequest(transactionId=" + this.transactionId + ", appleProductId=" + this.appleProductId + ", signedTransactionInfo=" + this.signedTransactionInfo + ", appAccountToken=" + this.appAccountToken + ")";
+        return "AppleIapConfirmOneTimeRequest(transactionId=" + this.transactionId + ", appleProductId="
+                + this.appleProductId + ", signedTransactionInfo=" + this.signedTransactionInfo
+                + ", appAccountToken=" + this.appAccountToken + ")";
     }
 }

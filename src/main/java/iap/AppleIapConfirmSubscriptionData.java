@@ -24,9 +24,12 @@ public final class AppleIapConfirmSubscriptionData {
     public final boolean finishTransactionAllowed;
     public final String failureReason;
 
-    // Deserialization constructor: bit n of seenMask is set when element n (trade_state, order_no, status, entitlement_active, product_id, apple_product_id, transaction_id, original_transaction_id, expires_at, grace_period_expires_at, auto_renew_status, finish_transaction_allowed, failure_reason) was read; an absent optional
-    // element takes its default.
-    public AppleIapConfirmSubscriptionData(int seenMask, String tradeState, String orderNo, String status, boolean entitlementActive, String productId, String appleProductId, String transactionId, String originalTransactionId, long expiresAt, long gracePeriodExpiresAt, long autoRenewStatus, boolean finishTransactionAllowed, String failureReason) {
+    // Deserialization constructor: bit n of seenMask is set when element n was read; an absent optional element takes
+    // its default.
+    public AppleIapConfirmSubscriptionData(int seenMask, String tradeState, String orderNo, String status,
+            boolean entitlementActive, String productId, String appleProductId, String transactionId,
+            String originalTransactionId, long expiresAt, long gracePeriodExpiresAt, long autoRenewStatus,
+            boolean finishTransactionAllowed, String failureReason) {
         this.tradeState = (seenMask & 1) == 0 ? "" : tradeState;
         this.orderNo = (seenMask & 2) == 0 ? "" : orderNo;
         this.status = (seenMask & 4) == 0 ? "" : status;
@@ -84,6 +87,12 @@ public final class AppleIapConfirmSubscriptionData {
 
     @Override
     public final String toString() {
-        return "AppleIapConfirmSubscriptionData(tradeState=" + this.tradeState + ", orderNo=" + this.orderNo + ", status=" + this.status + ", entitlementActive=" + this.entitlementActive + ", productId=" + this.productId + ", appleProductId=" + this.appleProductId + ", transactionId=" + this.transactionId + ", originalTransactionId=" + this.originalTransactionId + ", expiresAt=" + this.expiresAt + ", gracePeriodExpiresAt=" + this.gracePeriodExpiresAt + ", autoRenewStatus=" + this.autoRenewStatus + ", finishTransactionAllowed=" + this.finishTransactionAllowed + ", failureReason=" + this.failureReason + ")";
+        return "AppleIapConfirmSubscriptionData(tradeState=" + this.tradeState + ", orderNo=" + this.orderNo
+                + ", status=" + this.status + ", entitlementActive=" + this.entitlementActive + ", productId="
+                + this.productId + ", appleProductId=" + this.appleProductId + ", transactionId="
+                + this.transactionId + ", originalTransactionId=" + this.originalTransactionId + ", expiresAt="
+                + this.expiresAt + ", gracePeriodExpiresAt=" + this.gracePeriodExpiresAt + ", autoRenewStatus="
+                + this.autoRenewStatus + ", finishTransactionAllowed=" + this.finishTransactionAllowed
+                + ", failureReason=" + this.failureReason + ")";
     }
 }

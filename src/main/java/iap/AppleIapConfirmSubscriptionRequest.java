@@ -18,11 +18,13 @@ public final class AppleIapConfirmSubscriptionRequest {
     public final String appAccountToken;
     public final String signedTransactionInfo;
 
-    // Deserialization constructor: bit n of seenMask is set when element n (product_id, apple_product_id, transaction_id, original_transaction_id, app_account_token, signed_transaction_info) was read; an absent optional
-    // element takes its default, and the required ones must be present.
-    public AppleIapConfirmSubscriptionRequest(String productId, String appleProductId, String transactionId, String originalTransactionId, String appAccountToken, String signedTransactionInfo, int seenMask) {
+    // Deserialization constructor: bit n of seenMask is set when element n was read; an absent optional element takes
+    // its default, a required one must be present.
+    public AppleIapConfirmSubscriptionRequest(String productId, String appleProductId, String transactionId,
+            String originalTransactionId, String appAccountToken, String signedTransactionInfo, int seenMask) {
         if ((seenMask & 63) != 63) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 63, AppleIapConfirmSubscriptionRequest$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 63,
+                    AppleIapConfirmSubscriptionRequest$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.productId = productId;
@@ -63,6 +65,9 @@ public final class AppleIapConfirmSubscriptionRequest {
 
     @Override
     public final String toString() {
-        return "AppleIapConfirmSubscriptionRequest(productId=" + this.productId + ", appleProductId=" + this.appleProductId + ", transactionId=" + this.transactionId + ", originalTransactionId=" + this.originalTransactionId + ", appAccountToken=" + this.appAccountToken + ", signedTransactionInfo=" + this.signedTransactionInfo + ")";
+        return "AppleIapConfirmSubscriptionRequest(productId=" + this.productId + ", appleProductId="
+                + this.appleProductId + ", transactionId=" + this.transactionId + ", originalTransactionId="
+                + this.originalTransactionId + ", appAccountToken=" + this.appAccountToken
+                + ", signedTransactionInfo=" + this.signedTransactionInfo + ")";
     }
 }

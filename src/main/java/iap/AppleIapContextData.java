@@ -10,8 +10,8 @@ import kotlinx.serialization.Serializable;
 public final class AppleIapContextData {
     public final String appAccountToken;
 
-    // Deserialization constructor: bit n of seenMask is set when element n (app_account_token) was read; an absent optional
-    // element takes its default.
+    // Deserialization constructor: bit n of seenMask is set when element n was read; an absent optional element takes
+    // its default.
     public AppleIapContextData(int seenMask, String appAccountToken) {
         this.appAccountToken = (seenMask & 1) == 0 ? "" : appAccountToken;
     }
@@ -30,8 +30,7 @@ public final class AppleIapContextData {
 
     @Override
     public final int hashCode() {
-        int result = this.appAccountToken.hashCode();
-        return result;
+        return this.appAccountToken.hashCode();
     }
 
     @Override

@@ -26,11 +26,15 @@ public final class AppleIapStoreKitTransaction {
     public final String webOrderLineItemId;
     public final String expiresDate;
 
-    // Deserialization constructor: bit n of seenMask is set when element n (paymentOrderId, skuId, appleProductId, productType, transactionId, originalTransactionId, appAccountToken, jwsRepresentation, environment, purchaseDate, webOrderLineItemId, expiresDate) was read; an absent optional
-    // element takes its default, and the required ones must be present.
-    public AppleIapStoreKitTransaction(int seenMask, String paymentOrderId, String skuId, String appleProductId, String productType, String transactionId, String originalTransactionId, String appAccountToken, String jwsRepresentation, String environment, String purchaseDate, String webOrderLineItemId, String expiresDate) {
+    // Deserialization constructor: bit n of seenMask is set when element n was read; an absent optional element takes
+    // its default, a required one must be present.
+    public AppleIapStoreKitTransaction(int seenMask, String paymentOrderId, String skuId, String appleProductId,
+            String productType, String transactionId, String originalTransactionId, String appAccountToken,
+            String jwsRepresentation, String environment, String purchaseDate, String webOrderLineItemId,
+            String expiresDate) {
         if ((seenMask & 148) != 148) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 148, AppleIapStoreKitTransaction$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 148,
+                    AppleIapStoreKitTransaction$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.paymentOrderId = (seenMask & 1) == 0 ? "" : paymentOrderId;
@@ -89,6 +93,11 @@ public final class AppleIapStoreKitTransaction {
 
     @Override
     public final String toString() {
-        return "AppleIapStoreKitTransaction(paymentOrderId=" + this.paymentOrderId + ", skuId=" + this.skuId + ", appleProductId=" + this.appleProductId + ", productType=" + this.productType + ", transactionId=" + this.transactionId + ", originalTransactionId=" + this.originalTransactionId + ", appAccountToken=" + this.appAccountToken + ", jwsRepresentation=" + this.jwsRepresentation + ", environment=" + this.environment + ", purchaseDate=" + this.purchaseDate + ", webOrderLineItemId=" + this.webOrderLineItemId + ", expiresDate=" + this.expiresDate + ")";
+        return "AppleIapStoreKitTransaction(paymentOrderId=" + this.paymentOrderId + ", skuId=" + this.skuId
+                + ", appleProductId=" + this.appleProductId + ", productType=" + this.productType
+                + ", transactionId=" + this.transactionId + ", originalTransactionId=" + this.originalTransactionId
+                + ", appAccountToken=" + this.appAccountToken + ", jwsRepresentation=" + this.jwsRepresentation
+                + ", environment=" + this.environment + ", purchaseDate=" + this.purchaseDate
+                + ", webOrderLineItemId=" + this.webOrderLineItemId + ", expiresDate=" + this.expiresDate + ")";
     }
 }

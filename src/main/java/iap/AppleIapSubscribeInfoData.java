@@ -21,8 +21,8 @@ public final class AppleIapSubscribeInfoData {
 
     public final List<AppleIapSubscribeInfoItem> subscribeList;
 
-    // Deserialization constructor: bit n of seenMask is set when element n (subscribe_list) was read; an absent optional
-    // element takes its default.
+    // Deserialization constructor: bit n of seenMask is set when element n was read; an absent optional element takes
+    // its default.
     public AppleIapSubscribeInfoData(List<AppleIapSubscribeInfoItem> subscribeList, int seenMask) {
         this.subscribeList = (seenMask & 1) == 0 ? CollectionsKt.emptyList() : subscribeList;
     }
@@ -41,8 +41,7 @@ public final class AppleIapSubscribeInfoData {
 
     @Override
     public final int hashCode() {
-        int result = this.subscribeList.hashCode();
-        return result;
+        return this.subscribeList.hashCode();
     }
 
     @Override

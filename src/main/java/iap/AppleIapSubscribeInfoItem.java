@@ -14,9 +14,10 @@ public final class AppleIapSubscribeInfoItem {
     public final String subscribeProductId;
     public final String subscribeProductName;
 
-    // Deserialization constructor: bit n of seenMask is set when element n (subscribe_id, subscribe_status, subscribe_product_id, subscribe_product_name) was read; an absent optional
-    // element takes its default.
-    public AppleIapSubscribeInfoItem(int seenMask, String subscribeId, String subscribeStatus, String subscribeProductId, String subscribeProductName) {
+    // Deserialization constructor: bit n of seenMask is set when element n was read; an absent optional element takes
+    // its default.
+    public AppleIapSubscribeInfoItem(int seenMask, String subscribeId, String subscribeStatus,
+            String subscribeProductId, String subscribeProductName) {
         this.subscribeId = (seenMask & 1) == 0 ? "" : subscribeId;
         this.subscribeStatus = (seenMask & 2) == 0 ? "" : subscribeStatus;
         this.subscribeProductId = (seenMask & 4) == 0 ? "" : subscribeProductId;
@@ -49,6 +50,8 @@ public final class AppleIapSubscribeInfoItem {
 
     @Override
     public final String toString() {
-        return "AppleIapSubscribeInfoItem(subscribeId=" + this.subscribeId + ", subscribeStatus=" + this.subscribeStatus + ", subscribeProductId=" + this.subscribeProductId + ", subscribeProductName=" + this.subscribeProductName + ")";
+        return "AppleIapSubscribeInfoItem(subscribeId=" + this.subscribeId + ", subscribeStatus="
+                + this.subscribeStatus + ", subscribeProductId=" + this.subscribeProductId
+                + ", subscribeProductName=" + this.subscribeProductName + ")";
     }
 }
