@@ -1,20 +1,20 @@
 package org.draririo.agent.cloud.relay.integration;
 
-import core.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import org.draririo.agent.cloud.relay.integration.CloudRelayV1FileListDataDto;
+import app.cloud.relay.CloudRelayV1FileListDataDto;
 import app.cloud.relay.CloudRelayV1FileListDto;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for CloudRelayV1FileListDataDto. Its only element, filesystem, is registered as
  * required.
  */
-@Serializable2
+@Serializable
 public final class CloudRelayV1FileListDataDto$$serializer implements GeneratedSerializer {
     public static final CloudRelayV1FileListDataDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
