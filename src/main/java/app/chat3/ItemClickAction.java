@@ -1,6 +1,5 @@
 package app.chat3;
 
-import app.chat3.model.ChatRoomCompletionCardUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * Calls $onItemClick with the captured $item. Every $r8$classId value, including those outside 0
  * and 1, takes the same call, so the tag never changes behaviour.
  */
-public final class ItemClickAction implements Function0<Unit> {
+public final class ItemClickAction<T> implements Function0<Unit> {
     public final int $r8$classId;
-    public final Function1<? super ChatRoomCompletionCardUi, Unit> $onItemClick;
-    public final ChatRoomCompletionCardUi $item;
+    public final Function1<? super T, Unit> $onItemClick;
+    public final T $item;
 
-    public ItemClickAction(Function1<? super ChatRoomCompletionCardUi, Unit> function1, ChatRoomCompletionCardUi chatRoomCompletionCardUi, int i) {
+    public ItemClickAction(Function1<? super T, Unit> function1, T chatRoomCompletionCardUi, int i) {
         this.$r8$classId = i;
         this.$onItemClick = function1;
         this.$item = chatRoomCompletionCardUi;

@@ -1,5 +1,9 @@
 package app.chat3;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 import chat.ui.ChatRoomAgentStatusUi;
 import java.util.List;
 
@@ -7,23 +11,23 @@ import java.util.List;
  * Both kinds behave the same. Each requires a non-null preview message and passes it, together
  * with the list and state, to setSelectedPageIndex.
  */
-public final class PreviewHandler implements Ud.c_2 {
+public final class PreviewHandler implements Function1 {
     public final int kind;
     public final List messages;
-    public final K0.g0_2 state;
+    public final MutableState state;
 
-    public PreviewHandler(List list, K0.g0_2 mutableState, int i) {
+    public PreviewHandler(List list, MutableState mutableState, int i) {
         this.kind = i;
         this.messages = list;
         this.state = mutableState;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
-        Fd.H_2 unit = Fd.H_2.a;
+        Unit unit = Unit.INSTANCE;
         List list = this.messages;
-        K0.g0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (i) {
             case 0:
                 ChatRoomAgentStatusUi chatRoomAgentStatusUi = (ChatRoomAgentStatusUi) obj;

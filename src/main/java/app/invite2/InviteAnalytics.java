@@ -1,6 +1,6 @@
 package app.invite2;
 
-import A.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 import app.polling.TrackBuffer;
 

@@ -1,6 +1,8 @@
 package app.purchase;
 
-import app.analytics.AnalyticsHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import analytics.AnalyticsHelper;
 import app.polling.TrackBuffer;
 import app.recharge.web.RechargeValueNormalizer;
 import kotlin.Unit;
@@ -12,12 +14,12 @@ import kotlin.text.StringsKt;
  * Function reference taking six arguments that records one purchase-confirm analytics event per
  * call. Every call builds and flushes its own buffer.
  */
-public final class PurchaseEventFunction extends Vd.j_2 implements Function6 {
+public final class PurchaseEventFunction extends FunctionReferenceImpl implements Function6 {
     // Selects which purchase-confirm event this reference reports
     public final int id;
 
     public PurchaseEventFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int id) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }
 
