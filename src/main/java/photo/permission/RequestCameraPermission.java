@@ -1,35 +1,35 @@
 package photo.permission;
 
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.activityresult.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import permissions.PermissionViewModel;
+import com.google.accompanist.permissions.MutablePermissionState;
 
 /**
  * Coroutine body that fires the camera permission request through the view model's launcher.
  */
-public final class RequestCameraPermission extends SuspendLambda implements Function2 {
-    public final PermissionViewModel viewModel;
+public final class RequestCameraPermission extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutablePermissionState viewModel;
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RequestCameraPermission(this.viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ActivityLauncher activityLauncher = this.viewModel.launcher;
+        ActivityResultLauncher activityLauncher = this.viewModel.getLauncher$permissions_release();
         // unit stays null only when no launcher was set; that case throws below rather than doing
         // nothing.
         Unit unit = null;
@@ -43,7 +43,7 @@ public final class RequestCameraPermission extends SuspendLambda implements Func
         return Unit.INSTANCE;
     }
 
-    public RequestCameraPermission(PermissionViewModel permissionViewModel, Continuation continuation) {
+    public RequestCameraPermission(MutablePermissionState permissionViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = permissionViewModel;
     }
@@ -51,6 +51,6 @@ public final class RequestCameraPermission extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Arguments arrive as (scope, continuation); each run gets a new instance from create.
-        return ((RequestCameraPermission) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((RequestCameraPermission) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }
