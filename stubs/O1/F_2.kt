@@ -26,6 +26,12 @@ object F_2 {
     fun create(mask: Int, text: String, selection: Long): TextFieldValue =
         TextFieldValue(text, if (given(mask, 1)) unpack(selection) else TextRange.Zero)
 
+    /** TextFieldValue(AnnotatedString(text), selection, composition): what `new F_2(new J1.i_2(text), selection, composition)` built. */
+    @JvmStatic
+    @JvmName("create")
+    fun create(text: String, selection: Long, composition: TextRange?): TextFieldValue =
+        TextFieldValue(AnnotatedString(text), unpack(selection), composition)
+
     /** value.copy(text, selection); mask bit 1 keeps the text, 2 the selection, 4 the composition. */
     @JvmStatic
     fun b(value: TextFieldValue, text: String?, selection: Long, mask: Int): TextFieldValue =
