@@ -1,7 +1,7 @@
 package app.agent2
 
 import app.agent.BaseResponse
-import app.coroutine3.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import io.ktor.http.isSuccess
 
 /**

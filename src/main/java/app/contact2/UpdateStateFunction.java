@@ -33,7 +33,7 @@ public final class UpdateStateFunction implements Function1<CreateAgentUiState, 
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
-                Iterable customTags = (Iterable) updateState.customEnvTags;
+                Iterable customTags = (Iterable) updateState.customSceneTags;
                 List remaining = new ArrayList();
                 // Removes every custom tag equal to $tag. With no match, the content stays the
                 // same.
@@ -42,16 +42,16 @@ public final class UpdateStateFunction implements Function1<CreateAgentUiState, 
                         remaining.add(tag);
                     }
                 }
-                int size = updateState.selectedEnvTags.size();
+                int size = updateState.selectedSceneTags.size();
                 // Example: three custom tags with one removed, plus two selected, gives 2 + 2 = 4.
                 this.$totalSelected.element = remaining.size() + size;
                 // Only customEnvTags is replaced.
-                return CreateAgentUiState.copy$default(updateState, null, null, null, remaining, null, false, null, null, false, false, null, null,
+                return CreateAgentUiState.copy(updateState, null, null, null, (ArrayList) remaining, null, false, null, null, false, false, null, null,
                         false, false, null, null, null, false, null, null, false, 67108735);
             }
             default: {
                 Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
-                List mutableList = CollectionsKt.toMutableList((Collection) updateState.selectedEnvTags);
+                List mutableList = CollectionsKt.toMutableList((Collection) updateState.selectedSceneTags);
                 // List.remove drops only the first occurrence, so a duplicated tag stays selected
                 // once.
                 if (mutableList.contains(this.$tag)) {
@@ -61,9 +61,9 @@ public final class UpdateStateFunction implements Function1<CreateAgentUiState, 
                 }
                 int size = mutableList.size();
                 // Example: two custom tags plus three selected after the toggle gives 5.
-                this.$totalSelected.element = updateState.customEnvTags.size() + size;
+                this.$totalSelected.element = updateState.customSceneTags.size() + size;
                 // Only selectedEnvTags is replaced.
-                return CreateAgentUiState.copy$default(updateState, null, null, mutableList, null, null, false, null, null, false, false, null, null,
+                return CreateAgentUiState.copy(updateState, null, null, (ArrayList) mutableList, null, null, false, null, null, false, false, null, null,
                         false, false, null, null, null, false, null, null, false, 67108799);
             }
         }

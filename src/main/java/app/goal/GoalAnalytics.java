@@ -1,8 +1,10 @@
 package app.goal;
 
+import kotlin.time.Clock;
+
 import Vd.Intrinsics;
 import app.polling.TrackBuffer;
-import app.common.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -29,7 +31,7 @@ public abstract class GoalAnalytics {
     }
 
     public static final long nowMillis() {
-        return ee.i_2.a.e().a();
+        return Clock.System.INSTANCE.now().toEpochMilliseconds();
     }
 
     public static final void trackConfigEdit(int itemIndex, String flowId, String contentType, String action) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import A.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 import android.content.Context;
 import android.content.Intent;

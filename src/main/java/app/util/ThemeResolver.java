@@ -1,5 +1,13 @@
 package app.util;
 
+import org.koin.core.scope.Scope;
+import org.koin.android.scope.AndroidScopeComponent;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import androidx.appcompat.widget.TintTypedArray;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -14,8 +22,8 @@ public abstract class ThemeResolver {
      * Tries the attribute's resource id through ResourceLoader first. It falls back to d0 when the
      * attribute is absent, the id is 0, or the loader returns null.
      */
-    public static final ColorStateList resolveColorStateList(Context context, W2.A_2 registryHolder, int i) {
-        TypedArray typedArray = (TypedArray) registryHolder.b;
+    public static final ColorStateList resolveColorStateList(Context context, TintTypedArray registryHolder, int i) {
+        TypedArray typedArray = (TypedArray) registryHolder.getWrappedTypeArray();
         if (typedArray.hasValue(i)) {
             int resourceId = typedArray.getResourceId(i, 0);
             if (resourceId != 0) {
@@ -25,7 +33,7 @@ public abstract class ThemeResolver {
                 }
             }
         }
-        return registryHolder.d0(i);
+        return registryHolder.getColorStateList(i);
     }
 
     /**
@@ -65,16 +73,16 @@ public abstract class ThemeResolver {
      * Checked in this order: Qf.a_2, then Tf.a_2, then the Uf.a_2.b field. If all fail,
      * IllegalStateException is thrown.
      */
-    public static final fg.a_2 getKoinScope(MainActivity mainActivity) {
-        if ((Object) mainActivity instanceof Qf.a_2) {
-            return (fg.a_2) ((ScopeService) (Qf.a_2) (Object) mainActivity).a.getValue();
+    public static final Scope getKoinScope(MainActivity mainActivity) {
+        if ((Object) mainActivity instanceof AndroidScopeComponent) {
+            return (Scope) ((ScopeService) (AndroidScopeComponent) (Object) mainActivity).getScope();
         }
-        if ((Object) mainActivity instanceof Tf.a_2) {
-            return ((dg.b_2) Tf.a_2.a().d).d;
+        if ((Object) mainActivity instanceof KoinComponent) {
+            return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope();
         }
-        y6.a_2 koinApplication = Uf.a_2.b;
+        Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
         if (koinApplication != null) {
-            return ((dg.b_2) koinApplication.d).d;
+            return ((ScopeRegistry) koinApplication.getScopeRegistry()).getRootScope();
         }
         throw new IllegalStateException("KoinApplication has not been started");
     }
