@@ -2,22 +2,22 @@ package app.goal;
 
 import common.Descriptors;
 
-import core.Unit;
+import kotlin.Unit;
 
-import descriptors.ObjectKind;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.ui.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import http2.ConnectionHandler;
-import http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.ErrorCode;
 
 import java.io.IOException;
 
 import kotlinx.serialization.internal.EnumDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument action whose behavior depends on kind. Kind 0 runs target and then stores number
@@ -44,14 +44,14 @@ public final class ActionThunk implements Function0 {
                 ((MutableState) this.argument).setValue(this.number);
                 return Unit.INSTANCE;
             case 1:
-                ConnectionHandler connection = (ConnectionHandler) this.target;
+                Http2Connection connection = (Http2Connection) this.target;
                 try {
                     // A write failure during the stream reset fails the whole connection with
                     // PROTOCOL_ERROR as both error codes.
-                    connection.writer.rstStream(this.number, (ErrorCode) this.argument);
+                    connection.getWriter().rstStream(this.number, (ErrorCode) this.argument);
                 } catch (IOException e) {
                     ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-                    connection.failConnection(errorCode, errorCode, e);
+                    connection.close$okhttp(errorCode, errorCode, e);
                 }
                 return Unit.INSTANCE;
             default:
@@ -64,7 +64,7 @@ public final class ActionThunk implements Function0 {
                 // creation.
                 SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[count];
                 for (int i = 0; i < count; i++) {
-                    serialDescriptorArr[i] = Descriptors.buildDescriptor(name + "." + descriptor.e[i], ObjectKind.INSTANCE, new SerialDescriptor[0]);
+                    serialDescriptorArr[i] = Descriptors.buildDescriptor(name + "." + descriptor.getElementName(i), StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0]);
                 }
                 return serialDescriptorArr;
         }

@@ -1,15 +1,14 @@
 package app.util;
 
-import drawing.DrawScope;
-import geometry.Offset;
-import measuring.SizeReceiver;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 public abstract class PackedOffsetMath {
     /**
      * Adds component by component. Example: (1,2) + (3,4) gives (4,6).
      */
     public static final long addPacked(long first, long second) {
-        return Offset.pack(packedX(second) + packedX(first), packedY(second) + packedY(first));
+        return e1.f_2.pack(packedX(second) + packedX(first), packedY(second) + packedY(first));
     }
 
     /**
@@ -19,8 +18,8 @@ public abstract class PackedOffsetMath {
         return packedY(second) * packedY(first) + (packedX(second) * packedX(first));
     }
 
-    public static final void drawSizeTo(DrawScope drawScope, SizeReceiver sizeReceiver) {
-        sizeReceiver.receive(drawScope.getDrawContext().getCanvas(), drawScope.getDrawContext().getSize());
+    public static final void drawSizeTo(DrawScope drawScope, GraphicsLayer sizeReceiver) {
+        sizeReceiver.draw$ui_graphics(drawScope.getDrawContext().getCanvas(), drawScope.getDrawContext().getGraphicsLayer());
     }
 
     /**
@@ -42,17 +41,17 @@ public abstract class PackedOffsetMath {
     }
 
     public static final long subtractPacked(long first, long second) {
-        return Offset.pack(packedX(first) - packedX(second), packedY(first) - packedY(second));
+        return e1.f_2.pack(packedX(first) - packedX(second), packedY(first) - packedY(second));
     }
 
     public static final long multiplyPacked(float factor, long packed) {
-        return Offset.pack(packedX(packed) * factor, packedY(packed) * factor);
+        return e1.f_2.pack(packedX(packed) * factor, packedY(packed) * factor);
     }
 
     /**
      * A zero divisor gives infinities or NaN under float rules instead of throwing.
      */
     public static final long scalePacked(float divisor, long packed) {
-        return Offset.pack(packedX(packed) / divisor, packedY(packed) / divisor);
+        return e1.f_2.pack(packedX(packed) / divisor, packedY(packed) / divisor);
     }
 }
