@@ -75,7 +75,7 @@ public abstract class ThemeResolver {
      */
     public static final Scope getKoinScope(MainActivity mainActivity) {
         if ((Object) mainActivity instanceof AndroidScopeComponent) {
-            return (Scope) ((ScopeService) (AndroidScopeComponent) (Object) mainActivity).getScope();
+            return ((AndroidScopeComponent) (Object) mainActivity).getScope();
         }
         if ((Object) mainActivity instanceof KoinComponent) {
             return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope();
