@@ -28,7 +28,8 @@ copies = [l.rstrip('\n').split('\t') for l in open('src/build/library-copies.txt
           if l.strip() and not l.startswith('#')]
 REASONS = [
     ('copy', 'Copies of code of a library on the class path (`src/build/library-copies.txt` names the library): '
-             'they stay out for good; their callers point at the real classes.'),
+             'they stay out for good; their callers point at the real classes (a file of such a folder that is in the build '
+             'is the program\'s own code beside the copies).'),
     ('generated', 'Compiler output (continuations, suspend lambdas, `$$serializer`, switch maps): the Kotlin '
                   'sources beside them are built instead, or they come in with the classes that they serve.'),
     ('dead', 'Referenced by no file of the tree: to be checked against the start, root modules and screens as '
