@@ -1,6 +1,6 @@
 package app.markup2;
 
-import markup.MarkupTag;
+import org.intellij.markdown.MarkdownElementType;
 
 /**
  * 註腳（footnote）相關常數。
@@ -13,6 +13,6 @@ public abstract class Footnote {
     public static final FootnoteCompanion Companion = new FootnoteCompanion();
 
     /** 內文中註腳處顯示的 dagger 符號。 */
-    public static final MarkupTag footnoteMarker = new MarkupTag("†", true, 5);
+    public static final MarkdownElementType footnoteMarker = new MarkdownElementType("†", true);
 
 }

@@ -1,12 +1,13 @@
 package app.ui;
 
-import app.util.HashUtils;
+import androidx.compose.ui.window.SecureFlagPolicy;
+import hashing.HashUtils;
 
 /**
  * No constructor sets the fields, so every instance has the same values and equals every other.
  */
 public final class InputFlags {
-    public final a2.K_2 policy = a2.K_2.Inherit;
+    public final SecureFlagPolicy policy = SecureFlagPolicy.Inherit;
     public final boolean isVisible = true;
     public final boolean isEnabled = true;
 

@@ -5,9 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
 
-import oe.L_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import oe.Q_2;
-import oe.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the current allow/block decision for popup pulls. It starts Blocked with DEFAULT_REASON,
@@ -18,8 +19,8 @@ public final class PopupPullGate {
     private static final PopupPullGateCompanion Companion = new PopupPullGateCompanion();
     public static final PopupPullGateReason DEFAULT_REASON;
     public final ErrorLogger logger;
-    public final b0_2 state;
-    public final L_2 stateFlow;
+    public final MutableStateFlow state;
+    public final StateFlow stateFlow;
 
     static {
         PopupPullGateCause cause = PopupPullGateCause.PENDING_CHECK;
@@ -33,7 +34,7 @@ public final class PopupPullGate {
         this.logger = logger;
         // A fresh gate never allows pulls on its own; some caller has to switch it to Allowed.
         this.state = Q_2.c(new PopupPullGateBlocked(DEFAULT_REASON));
-        this.stateFlow = new L_2(state);
+        this.stateFlow = FlowKt.asStateFlow(state);
     }
 
     public final PopupPullGateDecision logCurrentState() {
@@ -50,7 +51,7 @@ public final class PopupPullGate {
     }
 
     public final void updateState(PopupPullGateDecision value) {
-        b0_2 flow = state;
+        MutableStateFlow flow = state;
         PopupPullGateDecision current = (PopupPullGateDecision) flow.getValue();
         // Decisions are equal only with the same class and an equal reason (trigger, cause,
         // stage). Repeating a decision only logs and leaves state untouched.
@@ -65,7 +66,7 @@ public final class PopupPullGate {
         } else {
             // current was read before this call, so the log below reports the old decision next to
             // the new one.
-            flow.l(null, value);
+            flow.setValue(value);
             boolean oldAllowed = current.isAllowed();
             PopupPullGateReason oldReason = current.getReason();
             boolean newAllowed = value.isAllowed();

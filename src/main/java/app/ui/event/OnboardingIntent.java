@@ -1,27 +1,27 @@
 package app.ui.event;
 
-import K0.g0_2;
-import K0.u0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import K0.v_2;
 
 import app.onboarding8.OnboardingUiState;
 
-import app.ui.base.BaseViewModel;
+import app.ui.base.ClassFactory;
 
-import oe.I_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import oe.Q_2;
 
 /**
  * Pairs the onboarding UI state holder with an effects stream. Equality compares both fields; the
  * hash is 31 * uiState.hashCode() + effects.hashCode().
  */
-public final class OnboardingIntent extends BaseViewModel {
-    public final g0_2 uiState;
-    public final I_2 effects;
+public final class OnboardingIntent extends ClassFactory {
+    public final MutableState uiState;
+    public final MutableSharedFlow effects;
 
     public OnboardingIntent() {
         // Each instance starts from a fresh OnboardingUiState, so no two instances share state.
-        u0_2 C = v_2.C(new OnboardingUiState(32767));
+        MutableState C = v_2.C(new OnboardingUiState(32767));
         this.uiState = C;
         this.effects = Q_2.b(16, 5, null);
     }
@@ -42,8 +42,8 @@ public final class OnboardingIntent extends BaseViewModel {
     }
 
     public final String toString() {
-        g0_2 state = this.uiState;
-        I_2 sharedFlow = this.effects;
+        MutableState state = this.uiState;
+        MutableSharedFlow sharedFlow = this.effects;
         StringBuilder sb = new StringBuilder("OnboardingIntent(uiState=");
         sb.append(state);
         sb.append(", effects=");
