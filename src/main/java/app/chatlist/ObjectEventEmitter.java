@@ -1,11 +1,11 @@
 package app.chatlist;
 
-import Fd.H_2;
+import kotlin.Unit;
 
-import Ud.a_2;
-import Ud.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import Vd.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.events.groups.GroupMemberPickerBackClicked;
 import app.events.groups.GroupMemberPickerSubmitClicked;
@@ -44,11 +44,11 @@ import chat.BackClicked;
  * Sends one fixed singleton event to target each time b() is called. kind picks the event and is
  * fixed at construction.
  */
-public final class ObjectEventEmitter implements a_2 {
+public final class ObjectEventEmitter implements Function0 {
     public final int kind;
-    public final j_2 target;
+    public final FunctionReferenceImpl target;
 
-    public ObjectEventEmitter(j_2 target, int kind) {
+    public ObjectEventEmitter(FunctionReferenceImpl target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -58,102 +58,102 @@ public final class ObjectEventEmitter implements a_2 {
      * login events. Reordering or inserting cases changes what existing callers emit.
      */
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (this.kind) {
             case 0:
-                ((c_2) this.target).j(BackClicked.INSTANCE);
+                ((Function1) this.target).invoke(BackClicked.INSTANCE);
                 break;
             case 1:
-                ((c_2) this.target).j(GroupMemberPickerBackClicked.INSTANCE);
+                ((Function1) this.target).invoke(GroupMemberPickerBackClicked.INSTANCE);
                 break;
             case 2:
-                ((c_2) this.target).j(GroupMemberPickerSubmitClicked.INSTANCE);
+                ((Function1) this.target).invoke(GroupMemberPickerSubmitClicked.INSTANCE);
                 break;
             case 3:
-                ((c_2) this.target).j(GroupProfileConfirmEditAnnouncementClicked.INSTANCE);
+                ((Function1) this.target).invoke(GroupProfileConfirmEditAnnouncementClicked.INSTANCE);
                 break;
             case 4:
-                ((c_2) this.target).j(GroupProfileDismissEditAnnouncementDialog.INSTANCE);
+                ((Function1) this.target).invoke(GroupProfileDismissEditAnnouncementDialog.INSTANCE);
                 break;
             case 5:
-                ((c_2) this.target).j(LoadTargetsContinuation.INSTANCE);
+                ((Function1) this.target).invoke(LoadTargetsContinuation.INSTANCE);
                 break;
             case 6:
-                ((c_2) this.target).j(GroupProfileDismissEditIntroductionDialog.INSTANCE);
+                ((Function1) this.target).invoke(GroupProfileDismissEditIntroductionDialog.INSTANCE);
                 break;
             case 7:
-                ((c_2) this.target).j(GroupProfileLeaveClicked.INSTANCE);
+                ((Function1) this.target).invoke(GroupProfileLeaveClicked.INSTANCE);
                 break;
             case 8:
-                ((c_2) this.target).j(GroupProfileConfirmLeaveClicked.INSTANCE);
+                ((Function1) this.target).invoke(GroupProfileConfirmLeaveClicked.INSTANCE);
                 break;
             case 9:
-                ((c_2) this.target).j(GroupProfileDismissLeaveDialog.INSTANCE);
+                ((Function1) this.target).invoke(GroupProfileDismissLeaveDialog.INSTANCE);
                 break;
             case 10:
-                ((c_2) this.target).j(GroupProfileBackClicked.INSTANCE);
+                ((Function1) this.target).invoke(GroupProfileBackClicked.INSTANCE);
                 break;
             case 11:
-                ((c_2) this.target).j(GroupProfileMessageClicked.INSTANCE);
+                ((Function1) this.target).invoke(GroupProfileMessageClicked.INSTANCE);
                 break;
             case 12:
-                ((c_2) this.target).j(GroupProfileInviteClicked.INSTANCE);
+                ((Function1) this.target).invoke(GroupProfileInviteClicked.INSTANCE);
                 break;
             case 13:
-                ((c_2) this.target).j(GroupProfileRemoveMembersClicked.INSTANCE);
+                ((Function1) this.target).invoke(GroupProfileRemoveMembersClicked.INSTANCE);
                 break;
             case 14:
-                ((c_2) this.target).j(GroupProfileDismissRemoveMembersSheet.INSTANCE);
+                ((Function1) this.target).invoke(GroupProfileDismissRemoveMembersSheet.INSTANCE);
                 break;
             case 15:
-                ((c_2) this.target).j(GroupProfileConfirmRemoveMembersClicked.INSTANCE);
+                ((Function1) this.target).invoke(GroupProfileConfirmRemoveMembersClicked.INSTANCE);
                 break;
             case 16:
-                ((c_2) this.target).j(GroupProfileEditInfoClicked.INSTANCE);
+                ((Function1) this.target).invoke(GroupProfileEditInfoClicked.INSTANCE);
                 break;
             case 17:
-                ((c_2) this.target).j(GroupProfileConfirmEditInfoClicked.INSTANCE);
+                ((Function1) this.target).invoke(GroupProfileConfirmEditInfoClicked.INSTANCE);
                 break;
             case 18:
-                ((c_2) this.target).j(GroupProfileDismissEditInfoPage.INSTANCE);
+                ((Function1) this.target).invoke(GroupProfileDismissEditInfoPage.INSTANCE);
                 break;
             case 19:
-                ((c_2) this.target).j(EditNameClicked.INSTANCE);
+                ((Function1) this.target).invoke(EditNameClicked.INSTANCE);
                 break;
             case 20:
-                ((c_2) this.target).j(GroupProfileDismissEditNameDialog.INSTANCE);
+                ((Function1) this.target).invoke(GroupProfileDismissEditNameDialog.INSTANCE);
                 break;
             case 21:
-                ((c_2) this.target).j(GroupProfileEditAnnouncementClicked.INSTANCE);
+                ((Function1) this.target).invoke(GroupProfileEditAnnouncementClicked.INSTANCE);
                 break;
             case 22:
-                ((c_2) this.target).j(LoginClicked.INSTANCE);
+                ((Function1) this.target).invoke(LoginClicked.INSTANCE);
                 break;
             case 23:
-                ((c_2) this.target).j(LoginDismissed.INSTANCE);
+                ((Function1) this.target).invoke(LoginDismissed.INSTANCE);
                 break;
             case 24:
-                ((c_2) this.target).j(LoginPasswordChanged.INSTANCE);
+                ((Function1) this.target).invoke(LoginPasswordChanged.INSTANCE);
                 break;
             case 25:
-                ((c_2) this.target).j(LoginRegisterClicked.INSTANCE);
+                ((Function1) this.target).invoke(LoginRegisterClicked.INSTANCE);
                 break;
             case 26:
-                ((c_2) this.target).j(LoginForgotPasswordClicked.INSTANCE);
+                ((Function1) this.target).invoke(LoginForgotPasswordClicked.INSTANCE);
                 break;
             case 27:
-                ((c_2) this.target).j(LoginSuccess.INSTANCE);
+                ((Function1) this.target).invoke(LoginSuccess.INSTANCE);
                 break;
             case 28:
-                ((c_2) this.target).j(LoginFailed.INSTANCE);
+                ((Function1) this.target).invoke(LoginFailed.INSTANCE);
                 break;
             // Any kind outside 0 to 28, including negatives, sends LoginCancelled, so an
             // out-of-range kind is never rejected.
             default:
-                ((c_2) this.target).j(LoginCancelled.INSTANCE);
+                ((Function1) this.target).invoke(LoginCancelled.INSTANCE);
                 break;
         }
         // Always returns H_2.a, whichever event was sent.
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 }

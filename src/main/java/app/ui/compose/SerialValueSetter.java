@@ -21,7 +21,7 @@ import app.search.events.SearchToastEvent;
 import app.settings.events.SettingToastEvent;
 import ui.settings.PendingSettingToast;
 import app.ui.screens.PendingToast;
-import app.ui.screens.events.ScreenToastEvent;
+import app.update2.Toast2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -77,8 +77,8 @@ public final class SerialValueSetter implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ScreenToastEvent event = (ScreenToastEvent) value;
-                if (!(event instanceof ScreenToastEvent)) {
+                Toast2 event = (Toast2) value;
+                if (!(event instanceof Toast2)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 long serialCounter = this.serialCounter.element;
