@@ -1,6 +1,6 @@
 package app.dispatch3;
 
-import Ud.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.xml.XmlElementHolder;
 
