@@ -1,6 +1,6 @@
 package app.agent3;
 
-import P9.z7_2;
+import com.blankj.utilcode.util.ToastUtils;
 
 import android.content.Context;
 import android.os.Handler;
@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import app.jobs.IndexedTask;
 import app.tasks.IndexedRunnable;
 
 /**
@@ -42,6 +41,21 @@ public final class ToastManager {
         manager.display(text, binder);
     }
 
+    /** The call of show with default arguments that compiled callers make; the same as show. */
+    public static void show$default(ToastManager manager, String text, ComposableBinder binder, int defaults) {
+        show(manager, text, binder, defaults);
+    }
+
+    /** Shows text as a Default toast. */
+    public final void show(String text) {
+        show(this, text, ComposableBinder.Default, 0);
+    }
+
+    /** Shows text in the given look. */
+    public final void show(String text, ComposableBinder binder) {
+        show(this, text, binder, 0);
+    }
+
     public static TextView findMessageView(View view, ComposableBinder binder) {
         int ordinal = binder.ordinal();
         // Ordinal 0 expects the inflated root itself to be the TextView, and returns null if it is
@@ -55,7 +69,7 @@ public final class ToastManager {
         if (ordinal == 1) {
             return (TextView) view.findViewById(2131231222);
         }
-        throw new A7.a_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public final void display(String str, ComposableBinder binder) {
@@ -66,7 +80,7 @@ public final class ToastManager {
         } else if (ordinal == 1) {
             layoutResId = 2131427447;
         } else {
-            throw new A7.a_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         // Inflated with the application context and no parent, so the view does not hold on to a
         // short-lived context.
@@ -77,11 +91,9 @@ public final class ToastManager {
             if (findMessageView != null) {
                 findMessageView.setText(str);
             }
-            d8.n_2 toast = d8.n_2.a();
-            toast.a = 17;
-            toast.b = 0;
-            toast.c = 0;
-            z7_2.e(new IndexedTask(toast, 28, inflate));
+            ToastUtils toast = ToastUtils.make();
+            toast.setGravity(17, 0, 0);
+            toast.show(inflate);
         }
     }
 }

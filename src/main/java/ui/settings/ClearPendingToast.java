@@ -1,17 +1,17 @@
 package ui.settings;
 
 import Fd.ResultKt;
-import Fd.Unit;
+import kotlin.Unit;
 
-import Jd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import K0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import Ld.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Ud.Function2;
+import kotlin.jvm.functions.Function2;
 
-import le.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.agent3.ToastManager;
 
@@ -19,18 +19,18 @@ import app.agent3.ToastManager;
  * Shows the toast by id, then clears the pending-toast state, but only if that state has not moved
  * on to another toast.
  */
-public final class ClearPendingToast extends SuspendLambda implements Function2 {
+public final class ClearPendingToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ToastManager $showToast;
     public final String $toastId;
     public final PendingSettingToast $toast;
     public final MutableState $toastState;
 
     public ClearPendingToast(ToastManager toastManager, String str, PendingSettingToast pendingSettingToast, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.$showToast = toastManager;
         this.$toastId = str;
         this.$toast = pendingSettingToast;
         this.$toastState = mutableState;
-        super(2, continuation);
     }
 
     /**
@@ -39,12 +39,12 @@ public final class ClearPendingToast extends SuspendLambda implements Function2 
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((ClearPendingToast) r((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        ((ClearPendingToast) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearPendingToast(this.$showToast, this.$toastId, this.$toast, this.$toastState, continuation);
     }
 

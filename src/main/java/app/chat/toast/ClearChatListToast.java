@@ -1,10 +1,14 @@
 package app.chat.toast;
 
-import Fd.H_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.NoWhenBranchMatchedException;
 
-import K0.g0_2;
+import kotlin.Unit;
 
-import Ld.i_2;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.agent3.ComposableBinder;
 import app.agent3.ToastManager;
@@ -13,13 +17,13 @@ import app.agent3.ToastManager;
  * Coroutine body that shows a pending chat-list toast, then clears the pending state only if it
  * still holds this toast.
  */
-public final class ClearChatListToast extends i_2 implements Ud.e_2 {
+public final class ClearChatListToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ToastManager $toastRepository;
     public final String $conversationId;
     public final PendingChatListToast $toast;
-    public final g0_2 $pendingToastState;
+    public final MutableState $pendingToastState;
 
-    public ClearChatListToast(ToastManager toastManager, String str, PendingChatListToast pendingChatListToast, g0_2 mutableState, Jd.c_2 continuation) {
+    public ClearChatListToast(ToastManager toastManager, String str, PendingChatListToast pendingChatListToast, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$toastRepository = toastManager;
         this.$conversationId = str;
@@ -28,10 +32,10 @@ public final class ClearChatListToast extends i_2 implements Ud.e_2 {
     }
 
     @Override
-    public final Object o(Object coroutineScope, Object continuation) {
-        ClearChatListToast clearChatListToast = (ClearChatListToast) r((Jd.c_2) continuation, coroutineScope);
-        H_2 unit = H_2.a;
-        clearChatListToast.t(unit);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        ClearChatListToast clearChatListToast = (ClearChatListToast) create(coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        clearChatListToast.invokeSuspend(unit);
         return unit;
     }
 
@@ -39,14 +43,14 @@ public final class ClearChatListToast extends i_2 implements Ud.e_2 {
      * Each call builds a fresh instance with the same captured values and the given continuation.
      */
     @Override
-    public final Jd.c_2 r(Jd.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearChatListToast(this.$toastRepository, this.$conversationId, this.$toast, this.$pendingToastState, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ComposableBinder composableBinder;
-        g0_2 mutableState = this.$pendingToastState;
+        MutableState mutableState = this.$pendingToastState;
         Fd.a_2.f(obj);
         ToastManager toastManager = this.$toastRepository;
         String str = this.$conversationId;
@@ -60,7 +64,7 @@ public final class ClearChatListToast extends i_2 implements Ud.e_2 {
                 composableBinder = ComposableBinder.FileSendFailed;
                 break;
             default:
-                throw new A7.a_2();
+                throw new NoWhenBranchMatchedException();
         }
         // The toast is shown before the state is checked, so it appears even when a newer toast
         // has replaced it.
@@ -71,10 +75,10 @@ public final class ClearChatListToast extends i_2 implements Ud.e_2 {
         if (value != null) {
             // Matching is by serial alone; message and style are ignored.
             if (value.serial != pendingChatListToast.serial) {
-                return H_2.a;
+                return Unit.INSTANCE;
             }
             mutableState.setValue(null);
         }
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 }

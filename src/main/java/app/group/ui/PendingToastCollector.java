@@ -1,17 +1,17 @@
 package app.group.ui;
 
 import Fd.ResultKt;
-import Fd.Unit;
+import kotlin.Unit;
 
-import Jd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import K0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import Ld.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Ud.Function2;
+import kotlin.jvm.functions.Function2;
 
-import le.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.agent3.ToastManager;
 
@@ -19,7 +19,7 @@ import app.agent3.ToastManager;
  * Shows one pending toast, then clears the shared state only if it still holds the same serial. A
  * toast that arrived meanwhile is left for the next run.
  */
-public final class PendingToastCollector extends SuspendLambda implements Function2 {
+public final class PendingToastCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final ToastManager viewModel;
   public final String text;
@@ -39,14 +39,14 @@ public final class PendingToastCollector extends SuspendLambda implements Functi
   @Override
   public final Object invoke(final Object scope, final Object completion) {
     final CoroutineScope coroutineScope = (CoroutineScope) scope;
-    final PendingToastCollector collector = (PendingToastCollector) r((Continuation) completion, coroutineScope);
-    Unit unit = Unit.a;
+    final PendingToastCollector collector = (PendingToastCollector) create(coroutineScope, (Continuation) completion);
+    Unit unit = Unit.INSTANCE;
     collector.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Continuation r(final Continuation completion, final Object value) {
+  public final Continuation create(final Object value, final Continuation completion) {
     final PendingGroupToast toast = this.toast;
     final MutableState toastState = this.toastState;
     return new PendingToastCollector(this.viewModel, this.text, toast, toastState, completion);
@@ -66,6 +66,6 @@ public final class PendingToastCollector extends SuspendLambda implements Functi
     if (activePending != null && activePending.serial == this.toast.serial) {
       toastState.setValue(null);
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,25 +1,29 @@
 package app.sandbox.flow;
 
-import Fd.H_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
-import K0.g0_2;
+import kotlin.Unit;
+
+import androidx.compose.runtime.MutableState;
 
 import app.agent3.ToastManager;
 
-import le.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows the toast for key, then clears the pending toast, but only if it is still the one captured
  * in filter.
  */
-public final class ClearToastLambda extends Ld.i_2 implements Ud.e_2 {
+public final class ClearToastLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final g0_2 toast;
+    public final MutableState toast;
     public final PendingGrowthToast filter;
     public final ToastManager scope;
     public final String key;
 
-    public ClearToastLambda(ToastManager toastManager, String key, PendingGrowthToast pendingGrowthToast, g0_2 mutableState, Jd.c_2 continuation) {
+    public ClearToastLambda(ToastManager toastManager, String key, PendingGrowthToast pendingGrowthToast, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.scope = toastManager;
         this.key = key;
@@ -28,23 +32,23 @@ public final class ClearToastLambda extends Ld.i_2 implements Ud.e_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
-        B_2 coroutineScope = (B_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each run works on a fresh copy built by r, so captured fields are never shared between
         // runs.
-        ClearToastLambda lambda = (ClearToastLambda) r((Jd.c_2) obj2, coroutineScope);
-        H_2 unit = H_2.a;
-        lambda.t(unit);
+        ClearToastLambda lambda = (ClearToastLambda) create(coroutineScope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Jd.c_2 r(Jd.c_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ClearToastLambda(this.scope, this.key, this.filter, this.toast, completion);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         Fd.a_2.f(result);
         ToastManager.show$default(scope, key, null, 6);
         PendingGrowthToast currentToast = (PendingGrowthToast) toast.getValue();
@@ -52,6 +56,6 @@ public final class ClearToastLambda extends Ld.i_2 implements Ud.e_2 {
         if (currentToast != null && currentToast.serial == filter.serial) {
             toast.setValue(null);
         }
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 }
