@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.logging.LogMessages;
+import text.LogMessages;
 import app.util.CollectionUtils;
 import java.util.ArrayList;
 
