@@ -1,6 +1,6 @@
 package app.iap;
 
-import kotlinx.serialization.KSerializer;
+import serialization.KSerializer;
 
 import org.draririo.agent.payment.iap.AppleIapStoreKitTransaction$$serializer;
 
