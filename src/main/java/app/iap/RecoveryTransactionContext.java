@@ -1,9 +1,10 @@
 package app.iap;
 
 import hashing.HashUtils;
-import jvm.Intrinsics;
-import messages.LogMessages;
-import serialization.Serializable2;
+import iap.AppleIapStoreKitTransaction;
+import kotlin.jvm.internal.Intrinsics;
+import text.LogMessages;
+import kotlinx.serialization.Serializable;
 import support.DataClassSupport;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
@@ -12,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import org.draririo.agent.payment.iap.AppleIapRecoveryTransactionContext$$serializer;
 
-@Serializable2
+@Serializable
 public final class RecoveryTransactionContext {
 
     public static final RecoveryTransactionContextCompanion Companion = new RecoveryTransactionContextCompanion();
@@ -34,11 +35,11 @@ public final class RecoveryTransactionContext {
 
     public final String transactionId;
 
-    public final StoreKitTransaction latestTransaction;
+    public final AppleIapStoreKitTransaction latestTransaction;
     public final boolean isTransactionFinished;
 
     // Deserializing constructor: bit n of i is set when field n was present.
-    public RecoveryTransactionContext(int i, String transactionId, String paymentOrderId, String skuId, String appleProductId, String productType, String deviceId, String source, String traceId, StoreKitTransaction latestTransaction, boolean isTransactionFinished, boolean shouldEmitRefreshSignal) {
+    public RecoveryTransactionContext(int i, String transactionId, String paymentOrderId, String skuId, String appleProductId, String productType, String deviceId, String source, String traceId, AppleIapStoreKitTransaction latestTransaction, boolean isTransactionFinished, boolean shouldEmitRefreshSignal) {
         // Mask 319 is 256 + 63. Bits 0 to 5 (transactionId through deviceId) and bit 8
         // (latestTransaction) are required. source, traceId and the two flags may be absent.
         if (319 != (i & 319)) {

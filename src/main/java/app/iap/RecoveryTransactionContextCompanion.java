@@ -1,6 +1,6 @@
 package app.iap;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import org.draririo.agent.payment.iap.AppleIapRecoveryTransactionContext$$serializer;
 

@@ -1,8 +1,8 @@
 package app.iap;
 
-import jvm.Intrinsics;
-import messages.LogMessages;
-import serialization.Serializable2;
+import kotlin.jvm.internal.Intrinsics;
+import text.LogMessages;
+import kotlinx.serialization.Serializable;
 import support.DataClassSupport;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import org.draririo.agent.payment.iap.AppleIapStoreKitPurchaseRequest$$serializer;
 
-@Serializable2
+@Serializable
 public final class StoreKitPurchaseRequest {
 
     public static final StoreKitPurchaseRequestCompanion Companion = new StoreKitPurchaseRequestCompanion();

@@ -1,11 +1,13 @@
 package template.trial.dto;
 
-import intrinsics.Intrinsics;
+import text.LogMessages;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import org.draririo.agent.template.trial.impl.api.VelnoVoRewardRequestDto$$serializer;
 
-import serial.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request naming a modal and a reward type. Both fields are required, unlike in the reward data.
@@ -57,6 +59,6 @@ public final class VelnoVoRewardRequestDto {
     }
 
     public final String toString() {
-        return messages.LogMessages.concat("VelnoVoRewardRequestDto(modalId=", this.modalId, ", rewardType=", this.rewardType, ")");
+        return LogMessages.concat("VelnoVoRewardRequestDto(modalId=", this.modalId, ", rewardType=", this.rewardType, ")");
     }
 }

@@ -1,8 +1,8 @@
 package org.draririo.agent.payment.iap;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
-import app.iap.AppleIapStoreKitTransaction;
+import iap.AppleIapStoreKitTransaction;
 import app.iap.RecoveryTransactionContext;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * AppleIapRecoveryTransactionContext. Elements 0..5 and 8 are flagged required; 6, 7, 9 and 10 are
  * optional.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class AppleIapRecoveryTransactionContext$$serializer implements GeneratedSerializer {
 
     public static final AppleIapRecoveryTransactionContext$$serializer INSTANCE = new AppleIapRecoveryTransactionContext$$serializer();
@@ -231,11 +231,11 @@ public final class AppleIapRecoveryTransactionContext$$serializer implements Gen
         beginStructure.encodeStringElement(desc, 5, recoveryTransactionContext.deviceId);
 
         // optional fields still holding their default are written only when defaults are encoded
-        if (beginStructure.y(desc) || !Intrinsics.areEqual(source, "")) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(source, "")) {
             beginStructure.encodeStringElement(desc, 6, source);
         }
 
-        if (beginStructure.y(desc) || !Intrinsics.areEqual(traceId, "")) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(traceId, "")) {
             beginStructure.encodeStringElement(desc, 7, traceId);
         }
 
@@ -248,12 +248,12 @@ public final class AppleIapRecoveryTransactionContext$$serializer implements Gen
                 recoveryTransactionContext.latestTransaction
         );
 
-        if (beginStructure.y(desc) || isTransactionFinished) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 9) || isTransactionFinished) {
             // isTransactionFinished is left out when false unless y(desc) is true.
             beginStructure.encodeBooleanElement(desc, 9, isTransactionFinished);
         }
 
-        if (beginStructure.y(desc) || !shouldEmitRefreshSignal) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 10) || !shouldEmitRefreshSignal) {
             // Here the skip test is inverted: shouldEmitRefreshSignal is left out when true and
             // written when false. A round trip keeps a true value only if an absent key is read
             // back as true.

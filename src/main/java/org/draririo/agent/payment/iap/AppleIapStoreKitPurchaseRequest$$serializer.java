@@ -1,6 +1,6 @@
 package org.draririo.agent.payment.iap;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * order in the static block, and they must stay in step with the decode switch, the encode calls
  * and childSerializers.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class AppleIapStoreKitPurchaseRequest$$serializer implements GeneratedSerializer {
     public static final AppleIapStoreKitPurchaseRequest$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -130,7 +130,7 @@ public final class AppleIapStoreKitPurchaseRequest$$serializer implements Genera
         beginStructure.encodeStringElement(serialDescriptor, 4, storekitPurchaseRequest.productType);
         // appAccountToken is left out when it equals "" and y(...) returns false. The other five
         // elements are always written.
-        if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(storekitPurchaseRequest.appAccountToken, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(storekitPurchaseRequest.appAccountToken, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 5, storekitPurchaseRequest.appAccountToken);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,14 +1,17 @@
 package org.draririo.agent.template.trial.impl.api;
 
-import Fd.c_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import He.o_2;
+import kotlin.Deprecated;
 
-import Je.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import Ke.b_2;
-import Ke.d_2;
-import Ke.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import Vd.l_2;
 
@@ -16,17 +19,17 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import org.draririo.agent.template.trial.impl.api.VelnoVoRewardRequestDto;
+import template.trial.dto.VelnoVoRewardRequestDto;
 
 /**
  * Serializer for VelnoVoRewardRequestDto. Both elements are flagged false (required), and
  * serialize writes both every time.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class VelnoVoRewardRequestDto$$serializer implements GeneratedSerializer {
 
     public static final VelnoVoRewardRequestDto$$serializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     public static final int $stable;
 
@@ -46,30 +49,30 @@ public final class VelnoVoRewardRequestDto$$serializer implements GeneratedSeria
     }
 
     @Override
-    public final He.c_2[] childSerializers() {
-        return new He.c_2[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(e_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (VelnoVoRewardRequestDto) value);
     }
 
     @Override
-    public He.c_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return GeneratedSerializer.super.typeParametersSerializers();
     }
 
     @Override
-    public final VelnoVoRewardRequestDto deserialize(d_2 decoder) {
+    public final VelnoVoRewardRequestDto deserialize(Decoder decoder) {
         l_2.g(decoder, "decoder");
-        g_2 serialDescriptor = descriptor;
-        b_2 compositeDecoder = decoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String modalId = null;
         boolean reading = true;
         // bit mask of the elements present in the input
@@ -77,35 +80,35 @@ public final class VelnoVoRewardRequestDto$$serializer implements GeneratedSeria
         String rewardType = null;
         while (reading) {
             // Index -1 ends reading. Indices other than 0 and 1 throw o_2.
-            int index = compositeDecoder.s(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                modalId = compositeDecoder.C(serialDescriptor, 0);
+                modalId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 mask |= 1;
             } else {
                 if (index != 1) {
-                    throw new o_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                rewardType = compositeDecoder.C(serialDescriptor, 1);
+                rewardType = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 mask |= 2;
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Mask bit 1 is modal_id and bit 2 is reward_type, so a complete input gives 3. A missing
         // element leaves its field null and its bit clear.
         return new VelnoVoRewardRequestDto(mask, modalId, rewardType);
     }
 
-    public final void serialize(e_2 encoder, VelnoVoRewardRequestDto value) {
+    public final void serialize(Encoder encoder, VelnoVoRewardRequestDto value) {
         l_2.g(encoder, "encoder");
         l_2.g(value, "value");
-        g_2 serialDescriptor = descriptor;
-        Ke.c_2 compositeEncoder = encoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Nothing is compared against a default here: both strings are written every time, even
         // when empty.
-        compositeEncoder.z(serialDescriptor, 0, value.modalId);
-        compositeEncoder.z(serialDescriptor, 1, value.rewardType);
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, value.modalId);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, value.rewardType);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }
