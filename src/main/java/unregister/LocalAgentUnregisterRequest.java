@@ -1,8 +1,8 @@
 package unregister;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -1,11 +1,13 @@
 package app.im;
 
+import kotlinx.serialization.Serializable;
+
 import org.draririo.agent.tencent.im.SubagentFilePayload$$serializer;
 
 /**
  * Serializable pair of a file's name and kind. Both fields are required on input.
  */
-@He.h_2
+@Serializable
 public final class SubagentFilePayload {
    public static final SubagentFilePayloadSerializer Companion = new SubagentFilePayloadSerializer();
    public final String name;

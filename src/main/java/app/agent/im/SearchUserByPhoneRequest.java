@@ -1,6 +1,6 @@
 package app.agent.im;
 
-import app.growth3.RouteUtils;
+import Li.RouteUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -44,7 +44,7 @@ public final class SearchUserByPhoneRequest {
             return false;
         }
         SearchUserByPhoneRequest otherRequest = (SearchUserByPhoneRequest) other;
-        if (!Intrinsics.b(phone, otherRequest.phone)) {
+        if (!Intrinsics.areEqual(phone, otherRequest.phone)) {
             return false;
         }
         return true;

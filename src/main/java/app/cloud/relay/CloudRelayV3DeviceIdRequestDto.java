@@ -1,12 +1,14 @@
 package app.cloud.relay;
 
+import kotlinx.serialization.Serializable;
+
 import Vd.l_2;
 
-import app.growth3.RouteUtils;
+import Li.RouteUtils;
 import kotlinx.serialization.internal.j0_2;
 import org.draririo.agent.cloud.relay.integration.CloudRelayV3DeviceIdRequestDto$$serializer;
 
-@He.h_2
+@Serializable
 public final class CloudRelayV3DeviceIdRequestDto {
     public static final CloudRelayV3DeviceIdRequestSerializer Companion = new CloudRelayV3DeviceIdRequestSerializer();
     public final String deviceId;

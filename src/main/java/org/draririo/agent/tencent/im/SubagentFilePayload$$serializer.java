@@ -1,30 +1,30 @@
 package org.draririo.agent.tencent.im;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import runtime.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import org.draririo.agent.tencent.im.SubagentFilePayload;
+import app.im.SubagentFilePayload;
 
 /**
  * Serializer for SubagentFilePayload, with two required string elements: name at index 0 and kind
  * at index 1.
  */
-@Serializable2
+@Serializable
 public final class SubagentFilePayload$$serializer implements GeneratedSerializer {
     public static final SubagentFilePayload$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -1,6 +1,6 @@
 package org.draririo.agent.cloud.relay.integration;
 
-import annotations.Serializable2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import org.draririo.agent.cloud.relay.integration.CloudRelayV3DeviceIdRequestDto;
+import app.cloud.relay.CloudRelayV3DeviceIdRequestDto;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for CloudRelayV3DeviceIdRequestDto. Its only element, device_id, is required.
  */
-@Serializable2
+@Serializable
 public final class CloudRelayV3DeviceIdRequestDto$$serializer implements GeneratedSerializer {
     public static final CloudRelayV3DeviceIdRequestDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -1,8 +1,8 @@
 package org.draririo.agent.tencent.im.ui.integration;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
-import org.draririo.agent.tencent.im.ui.integration.SearchUserByPhoneRequest;
+import app.agent.im.SearchUserByPhoneRequest;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for SearchUserByPhoneRequest, which has the single element phone.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class SearchUserByPhoneRequest$$serializer implements GeneratedSerializer {
     public static final SearchUserByPhoneRequest$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;

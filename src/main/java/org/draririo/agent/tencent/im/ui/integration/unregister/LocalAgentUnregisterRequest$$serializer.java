@@ -1,6 +1,6 @@
 package org.draririo.agent.tencent.im.ui.integration.unregister;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ import unregister.LocalAgentUnregisterRequest;
  * Serializer for LocalAgentUnregisterRequest. Both elements are added with the optional flag
  * false, so both are required.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class LocalAgentUnregisterRequest$$serializer implements GeneratedSerializer {
     public static final LocalAgentUnregisterRequest$$serializer INSTANCE;
     private static final SerialDescriptor classDesc;
@@ -50,7 +50,7 @@ public final class LocalAgentUnregisterRequest$$serializer implements GeneratedS
 
     @Override
     public final LocalAgentUnregisterRequest deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = LocalAgentUnregisterRequest$$serializer.classDesc;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean decoding = true;
@@ -60,7 +60,7 @@ public final class LocalAgentUnregisterRequest$$serializer implements GeneratedS
         String expectedDeviceId = null;
         String relationId = null;
         while(decoding) {
-            int index = compositeDecoder.s(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if(index == -1) {
                 decoding = false;
             }
@@ -87,8 +87,8 @@ public final class LocalAgentUnregisterRequest$$serializer implements GeneratedS
     }
 
     public final void serialize(Encoder encoder, LocalAgentUnregisterRequest value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = LocalAgentUnregisterRequest$$serializer.classDesc;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Unlike the serializers with optional elements, this one writes both strings every time,
