@@ -1,10 +1,12 @@
 package agent.asr;
 
+import kotlinx.serialization.Serializable;
+
 import Vd.l_2;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -16,7 +18,7 @@ import org.draririo.agent.chat.inputbar.asr.AgentImVoiceAsrRequest$$serializer;
  * Body of a voice recognition request: base64 audio, its format, the sample rate and the model
  * options.
  */
-@He.h_2
+@Serializable
 public final class AgentImVoiceAsrRequest {
     public static final AgentImVoiceAsrRequestCompanion Companion = new AgentImVoiceAsrRequestCompanion();
     public final String audioBase64;

@@ -1,12 +1,14 @@
 package agent.asr;
 
+import kotlinx.serialization.KSerializer;
+
 import org.draririo.agent.chat.inputbar.asr.AgentImVoiceAsrRequest$$serializer;
 
 public final class AgentImVoiceAsrRequestCompanion {
     /**
      * Returns the single generated serializer for AgentImVoiceAsrRequest.
      */
-    public final He.c_2 serializer() {
+    public final KSerializer serializer() {
         return AgentImVoiceAsrRequest$$serializer.INSTANCE;
     }
 }

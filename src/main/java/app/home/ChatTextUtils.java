@@ -3,8 +3,8 @@ package app.home;
 import hashing.HashUtils;
 
 /**
- * The hashCode step that HomeUiState names under this package: one nullable field folded in, as
- * hashing.HashUtils does it.
+ * The hashCode steps that HomeUiState names under this package, and that the DTOs which name the chat.ui host
+ * (out of the build) point at: one field folded in, as hashing.HashUtils does it.
  */
 public final class ChatTextUtils {
     private ChatTextUtils() {
@@ -13,5 +13,10 @@ public final class ChatTextUtils {
     /** (hash + the value's hash, 0 for null) * multiplier. */
     public static int addObjectHash(Object value, int hash, int multiplier) {
         return HashUtils.addIntHash(value, hash, multiplier);
+    }
+
+    /** (hash + the string's hash, 0 for null) * multiplier. */
+    public static int combineHashWithString(int hash, int multiplier, String value) {
+        return HashUtils.mixHash(hash, multiplier, value);
     }
 }

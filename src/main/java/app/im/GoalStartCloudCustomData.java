@@ -1,12 +1,14 @@
 package app.im;
 
+import kotlinx.serialization.Serializable;
+
 import org.draririo.agent.tencent.im.GoalStartCloudCustomData$$serializer;
 
 /**
  * Goal-start marker sent as cloud custom data. The primary constructor always fixes kind and
  * schema. The seen1 constructor fills absent optional fields with defaults.
  */
-@He.h_2
+@Serializable
 public final class GoalStartCloudCustomData {
     public static final GoalStartCloudCustomDataCompanion Companion = new GoalStartCloudCustomDataCompanion();
     public final String kind;

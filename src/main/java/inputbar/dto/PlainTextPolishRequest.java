@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import org.draririo.agent.chat.inputbar.data.PlainTextPolishRequest$$serializer;
 
-import logging.LogMessages;
+import text.LogMessages;
 
 /**
  * Request body with seven fields. The public constructor fixes temperature at 0.3, maxTokens at

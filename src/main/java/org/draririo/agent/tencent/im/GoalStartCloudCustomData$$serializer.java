@@ -1,6 +1,6 @@
 package org.draririo.agent.tencent.im;
 
-import app.annotation.Serializable2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,9 +12,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import org.draririo.agent.tencent.im.GoalStartCloudCustomData;
+import app.im.GoalStartCloudCustomData;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for GoalStartCloudCustomData. Its encoded keys are snake_case (flow_id, sent_at)
  * while the fields are camelCase, so the descriptor names, not the field names, define the format.
  */
-@Serializable2
+@Serializable
 public final class GoalStartCloudCustomData$$serializer implements GeneratedSerializer<GoalStartCloudCustomData> {
     public static final GoalStartCloudCustomData$$serializer INSTANCE = new GoalStartCloudCustomData$$serializer();
     private static final SerialDescriptor descriptor;
@@ -161,14 +161,14 @@ public final class GoalStartCloudCustomData$$serializer implements GeneratedSeri
         String kind = value.kind;
         // kind, schema and version are omitted when they equal their literals (version 1) and y
         // returns false.
-        if (beginStructure.y(descriptor2) || !Intrinsics.areEqual(kind, "autoclaw_goal_start")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(kind, "autoclaw_goal_start")) {
             beginStructure.encodeStringElement(descriptor2, 0, kind);
         }
-        if (beginStructure.y(descriptor2) || !Intrinsics.areEqual(schema, "autoclaw.goal.start.v1")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(schema, "autoclaw.goal.start.v1")) {
             beginStructure.encodeStringElement(descriptor2, 1, schema);
         }
-        if (beginStructure.y(descriptor2) || version != 1) {
-            beginStructure.g(2, version, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || version != 1) {
+            beginStructure.encodeIntElement(descriptor2, 2, version);
         }
         String flowId = value.flowId;
         String confirmationPolicy = value.confirmationPolicy;
@@ -178,17 +178,17 @@ public final class GoalStartCloudCustomData$$serializer implements GeneratedSeri
         beginStructure.encodeStringElement(descriptor2, 4, value.requestId);
         beginStructure.encodeStringElement(descriptor2, 5, value.executionMode);
         // A null raw_execution_mode is omitted unless y returns true.
-        if (beginStructure.y(descriptor2) || rawExecutionMode != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || rawExecutionMode != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, rawExecutionMode);
         }
         // The test is inverted. reviewRequired is written only when false or when y returns true,
         // so a true value is left out. Decoding that output then leaves the local false with bit
         // 128 clear.
-        if (beginStructure.y(descriptor2) || !reviewRequired) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || !reviewRequired) {
             beginStructure.encodeBooleanElement(descriptor2, 7, reviewRequired);
         }
         // confirmation_policy is skipped only when it equals its literal and y returns false.
-        if (beginStructure.y(descriptor2) || !Intrinsics.areEqual(confirmationPolicy, "pc_timer")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(confirmationPolicy, "pc_timer")) {
             beginStructure.encodeStringElement(descriptor2, 8, confirmationPolicy);
         }
         // sent_at is required and always written last.

@@ -1,18 +1,18 @@
 package org.draririo.agent.tencent.im;
 
-import Fd.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import He.KSerializer;
-import He.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import Je.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import Ke.CompositeDecoder;
-import Ke.CompositeEncoder;
-import Ke.Decoder;
-import Ke.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import Kl.ProjectionGroupLifecycleControlPayload;
+import app.im.ProjectionGroupLifecycleControlPayload;
 
 import P9.SerializationHelpersKt;
 
@@ -30,7 +30,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * addElement order and must match childSerializers, the decode switch, the mask bits and the
  * encode calls.
  */
-@Serializable2
+@Serializable
 public final class ProjectionGroupLifecycleControlPayload$$serializer implements GeneratedSerializer {
     public static final ProjectionGroupLifecycleControlPayload$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -177,14 +177,14 @@ public final class ProjectionGroupLifecycleControlPayload$$serializer implements
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Leaving out a header that equals its fixed value only round-trips if the class supplies
         // that same value when the element is absent.
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(bizType, "autoclaw.im.projection_group_lifecycle")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(bizType, "autoclaw.im.projection_group_lifecycle")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, bizType);
         }
         // Version 1 is omitted the same way; any other number, including 0, is written.
-        if (compositeEncoder.y(serialDescriptor) || version != 1) {
-            compositeEncoder.g(1, version, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || version != 1) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, version);
         }
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(channel, "tencent-im")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(channel, "tencent-im")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, channel);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 3, projectionGroupLifecycleControlPayload.requestId);
@@ -195,7 +195,7 @@ public final class ProjectionGroupLifecycleControlPayload$$serializer implements
         compositeEncoder.encodeStringElement(serialDescriptor, 8, projectionGroupLifecycleControlPayload.targetConversationId);
         compositeEncoder.encodeStringElement(serialDescriptor, 9, projectionGroupLifecycleControlPayload.targetConversationType);
         // A null displayName is left out rather than written as null, unless y(...) is true.
-        if (compositeEncoder.y(serialDescriptor) || projectionGroupLifecycleControlPayload.displayName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || projectionGroupLifecycleControlPayload.displayName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, projectionGroupLifecycleControlPayload.displayName);
         }
         compositeEncoder.encodeLongElement(serialDescriptor, 11, projectionGroupLifecycleControlPayload.sentAt);

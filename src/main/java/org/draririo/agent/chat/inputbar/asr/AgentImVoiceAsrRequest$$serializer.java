@@ -1,9 +1,9 @@
 package org.draririo.agent.chat.inputbar.asr;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
-import asr.AgentImVoiceAsrModelOptions;
-import asr.AgentImVoiceAsrRequest;
+import agent.asr.AgentImVoiceAsrModelOptions;
+import agent.asr.AgentImVoiceAsrRequest;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes AgentImVoiceAsrRequest: the audio, its format and sample rate, and a nested
  * model_options object. All four are required.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class AgentImVoiceAsrRequest$$serializer implements GeneratedSerializer {
     public static final AgentImVoiceAsrRequest$$serializer INSTANCE = new AgentImVoiceAsrRequest$$serializer();
     private static final SerialDescriptor descriptor;
@@ -113,7 +113,7 @@ public final class AgentImVoiceAsrRequest$$serializer implements GeneratedSerial
         // keys.
         compositeEncoder.encodeStringElement(descriptor, 0, agentImVoiceAsrRequest.audioBase64);
         compositeEncoder.encodeStringElement(descriptor, 1, agentImVoiceAsrRequest.audioFormat);
-        compositeEncoder.encodeIntElement(2, agentImVoiceAsrRequest.sampleRate, descriptor);
+        compositeEncoder.encodeIntElement(descriptor, 2, agentImVoiceAsrRequest.sampleRate);
         compositeEncoder.encodeSerializableElement(descriptor, 3, AgentImVoiceAsrModelOptions$$serializer.INSTANCE, agentImVoiceAsrRequest.modelOptions);
         compositeEncoder.endStructure(descriptor);
     }

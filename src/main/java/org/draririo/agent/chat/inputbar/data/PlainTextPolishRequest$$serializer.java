@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import org.draririo.agent.chat.inputbar.data.PlainTextPolishRequest;
+import inputbar.dto.PlainTextPolishRequest;
 
 /**
  * Serializer for PlainTextPolishRequest, used only through INSTANCE. The order of the addElement
@@ -31,7 +31,7 @@ public final class PlainTextPolishRequest$$serializer implements GeneratedSerial
     public static final int $stable;
     private static final SerialDescriptor descriptor;
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    @Override // GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
         return GeneratedSerializer.super.typeParametersSerializers();
     }
@@ -58,7 +58,7 @@ public final class PlainTextPolishRequest$$serializer implements GeneratedSerial
     private PlainTextPolishRequest$$serializer() {
     }
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    @Override // GeneratedSerializer
     public KSerializer[] childSerializers() {
         // There is one entry per element, in index order: three strings, then temperature as a
         // double, max_tokens as an int and two booleans.
@@ -131,7 +131,7 @@ public final class PlainTextPolishRequest$$serializer implements GeneratedSerial
         return new PlainTextPolishRequest(mask, inputText, contextInformation, systemPrompt, temperature, maxTokens, stream, appendNoThinkTag);
     }
 
-    @Override // kotlinx.serialization.KSerializer
+    @Override // KSerializer
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
