@@ -1,7 +1,7 @@
 package app.im;
 
 import analytics.AnalyticsHelper;
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,11 +1,13 @@
 package app.agent.im;
 
+import kotlinx.serialization.Serializable;
+
 import analytics.AnalyticsHelper;
-import chat.ui.ChatTextUtils;
-import logging.LogMessages;
+import app.home.ChatTextUtils;
+import text.LogMessages;
 import org.draririo.agent.tencent.im.ui.integration.CreateProjectionGroupRequest$$serializer;
 
-@He.h_2
+@Serializable
 public final class CreateProjectionGroupRequest {
     public static final CreateProjectionGroupRequestSerializers Companion = new CreateProjectionGroupRequestSerializers();
     public final String agentId;

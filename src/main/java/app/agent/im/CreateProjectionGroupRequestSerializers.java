@@ -1,5 +1,7 @@
 package app.agent.im;
 
+import kotlinx.serialization.KSerializer;
+
 import org.draririo.agent.tencent.im.ui.integration.CreateProjectionGroupRequest$$serializer;
 
 public final class CreateProjectionGroupRequestSerializers {
@@ -7,7 +9,7 @@ public final class CreateProjectionGroupRequestSerializers {
     /**
      * Returns the shared CreateProjectionGroupRequest$$serializer INSTANCE for the Companion.
      */
-    public final He.c_2 serializer() {
+    public final KSerializer serializer() {
         return CreateProjectionGroupRequest$$serializer.INSTANCE;
     }
 }

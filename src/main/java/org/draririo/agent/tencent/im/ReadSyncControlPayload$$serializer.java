@@ -1,18 +1,18 @@
 package org.draririo.agent.tencent.im;
 
-import Fd.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import He.KSerializer;
-import He.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import Je.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import Ke.CompositeDecoder;
-import Ke.CompositeEncoder;
-import Ke.Decoder;
-import Ke.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import Kl.ReadSyncControlPayload;
+import app.im.ReadSyncControlPayload;
 
 import Vd.Intrinsics;
 
@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ReadSyncControlPayload with eleven elements. Indices 0–10 follow the addElement
  * order and must match childSerializers, the decode switch, the mask bits and the encode calls.
  */
-@Serializable2
+@Serializable
 public final class ReadSyncControlPayload$$serializer implements GeneratedSerializer {
     public static final ReadSyncControlPayload$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -162,14 +162,14 @@ public final class ReadSyncControlPayload$$serializer implements GeneratedSerial
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // This only round-trips if the class uses the same bizType when the element is absent.
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(bizType, "autoclaw.im.readsync")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(bizType, "autoclaw.im.readsync")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, bizType);
         }
         // Version 1 is omitted; any other number, including 0, is written.
-        if (compositeEncoder.y(serialDescriptor) || version != 1) {
-            compositeEncoder.g(1, version, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || version != 1) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, version);
         }
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(channel, "tencent-im")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(channel, "tencent-im")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, channel);
         }
         String requestId = readSyncControlPayload.requestId;
@@ -182,10 +182,10 @@ public final class ReadSyncControlPayload$$serializer implements GeneratedSerial
         compositeEncoder.encodeStringElement(serialDescriptor, 7, readSyncControlPayload.targetConversationType);
         // relationId and groupId are skipped when empty. A caller that needs to tell "" from
         // absent cannot do so after a round trip.
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(relationId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(relationId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 8, relationId);
         }
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(groupId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(groupId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 9, groupId);
         }
         compositeEncoder.encodeLongElement(serialDescriptor, 10, readSyncControlPayload.sentAt);

@@ -7,14 +7,14 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import org.draririo.agent.tencent.im.ui.integration.CreateProjectionGroupRequest;
+import app.agent.im.CreateProjectionGroupRequest;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for CreateProjectionGroupRequest. agent_id (0) and agent_im_user_id (1) are required;
  * kind, session_short_id and name are optional.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class CreateProjectionGroupRequest$$serializer implements GeneratedSerializer {
     public static final CreateProjectionGroupRequest$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -129,14 +129,14 @@ public final class CreateProjectionGroupRequest$$serializer implements Generated
         beginStructure.encodeStringElement(serialDescriptor, 1, value.agentImUserId);
         // kind's default is "agent_subsession", not "". Only a different kind is written, unless
         // the encoder writes defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(kind, "agent_subsession")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(kind, "agent_subsession")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, kind);
         }
         // A null session_short_id or name is left out unless defaults are encoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || sessionShortId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || sessionShortId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, sessionShortId);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || name != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || name != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, name);
         }
         beginStructure.endStructure(serialDescriptor);
