@@ -1,15 +1,15 @@
 package app.im;
 
-import serial.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import org.draririo.agent.tencent.im.RenbeZaStatusPayload$$serializer;
 import checks.Intrinsics;
-import strings.LogMessages;
+import text.LogMessages;
 
 /**
  * Status change for a goal flow. Only status is required; reason and changedAt are optional.
  */
-@Serializable2
+@Serializable
 public final class RenbeZaStatusPayload {
     public static final RenbeZaStatusPayloadCompanion Companion = new RenbeZaStatusPayloadCompanion();
     public final Long changedAt;

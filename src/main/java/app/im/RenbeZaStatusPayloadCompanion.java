@@ -1,6 +1,6 @@
 package app.im;
 
-import serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 import org.draririo.agent.tencent.im.RenbeZaStatusPayload$$serializer;
 
 /**

@@ -1,6 +1,6 @@
 package org.draririo.agent.tencent.im;
 
-import app.annotation.Serializable2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,9 +12,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import org.draririo.agent.tencent.im.RenbeZaStatusPayload;
+import app.im.RenbeZaStatusPayload;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for RenbeZaStatusPayload. status is required, while reason and changedAt are
  * optional and nullable.
  */
-@Serializable2
+@Serializable
 public final class RenbeZaStatusPayload$$serializer implements GeneratedSerializer<RenbeZaStatusPayload> {
     public static final RenbeZaStatusPayload$$serializer INSTANCE = new RenbeZaStatusPayload$$serializer();
     private static final SerialDescriptor descriptor;
@@ -115,10 +115,10 @@ public final class RenbeZaStatusPayload$$serializer implements GeneratedSerializ
         String reason = value.reason;
         beginStructure.encodeStringElement(descriptor2, 0, status);
         // When y returns false, a null reason or changedAt is omitted rather than written as null.
-        if (beginStructure.y(descriptor2) || reason != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || reason != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, reason);
         }
-        if (beginStructure.y(descriptor2) || changedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || changedAt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, changedAt);
         }
         beginStructure.endStructure(descriptor2);
