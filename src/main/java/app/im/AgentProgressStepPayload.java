@@ -1,17 +1,17 @@
 package app.im;
 
-import serial.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import org.draririo.agent.tencent.im.AgentProgressStepPayload$$serializer;
 import checks.Intrinsics;
-import chat.ui.ChatTextUtils;
-import strings.LogMessages;
-import text.AnalyticsHelper;
+import app.home.ChatTextUtils;
+import text.LogMessages;
+import analytics.AnalyticsHelper;
 
 /**
  * One step of an agent progress snapshot. id, label and status are all required.
  */
-@Serializable2
+@Serializable
 public final class AgentProgressStepPayload {
     public static final AgentProgressStepPayloadCompanion Companion = new AgentProgressStepPayloadCompanion();
     public final String id;

@@ -1,6 +1,8 @@
 package app.im;
 
-import chat.ui.ChatTextUtils;
+import kotlinx.serialization.Serializable;
+
+import app.home.ChatTextUtils;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import org.draririo.agent.tencent.im.RenbeZaReceiptAckOfPayload$$serializer;
 import text.LogMessages;
@@ -8,7 +10,7 @@ import text.LogMessages;
 /**
  * Receipt acknowledgement for a goal-flow event, with four fields and no defaults.
  */
-@He.h_2
+@Serializable
 public final class RenbeZaReceiptAckOfPayload {
     public static final RenbeZaReceiptAckCompanion Companion = new RenbeZaReceiptAckCompanion();
     public final String requestId;

@@ -1,16 +1,16 @@
 package app.im;
 
-import serial.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import org.draririo.agent.tencent.im.RenbeZaTimerPayload$$serializer;
 import checks.Intrinsics;
-import chat.ui.ChatTextUtils;
-import strings.LogMessages;
+import app.home.ChatTextUtils;
+import text.LogMessages;
 
 /**
  * Goal-flow timer state. Only state is required; every other field has a default.
  */
-@Serializable2
+@Serializable
 public final class RenbeZaTimerPayload {
     public static final RenbeZaTimerPayloadCompanion Companion = new RenbeZaTimerPayloadCompanion();
     public final String authority;

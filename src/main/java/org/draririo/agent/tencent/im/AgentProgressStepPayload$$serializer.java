@@ -1,8 +1,8 @@
 package org.draririo.agent.tencent.im;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
-import org.draririo.agent.tencent.im.AgentProgressStepPayload;
+import app.im.AgentProgressStepPayload;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * All three fields are marked required and none has a default, so serialize writes every one of
  * them and skips nothing.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class AgentProgressStepPayload$$serializer implements GeneratedSerializer {
     public static final AgentProgressStepPayload$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -1,16 +1,19 @@
 package org.draririo.agent.tencent.im;
 
-import Fd.c_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import He.o_2;
+import kotlin.Deprecated;
 
-import Je.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import Ke.b_2;
-import Ke.d_2;
-import Ke.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import im.RenbeZaReceiptAckOfPayload;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.im.RenbeZaReceiptAckOfPayload;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -21,10 +24,10 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for RenbeZaReceiptAckOfPayload. All four elements are required, so serialize writes
  * every one, and complete input decodes to seenMask 15 (1+2+4+8).
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class RenbeZaReceiptAckOfPayload$$serializer implements GeneratedSerializer<RenbeZaReceiptAckOfPayload> {
     public static final RenbeZaReceiptAckOfPayload$$serializer INSTANCE = new RenbeZaReceiptAckOfPayload$$serializer();
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("org.draririo.agent.tencent.im.RenbeZaReceiptAckOfPayload", INSTANCE, 4);
@@ -39,15 +42,15 @@ public final class RenbeZaReceiptAckOfPayload$$serializer implements GeneratedSe
     }
 
     @Override
-    public final He.c_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new He.c_2[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE};
     }
 
     @Override
-    public final RenbeZaReceiptAckOfPayload deserialize(d_2 decoder) {
-        g_2 serialDescriptor = descriptor;
-        b_2 compositeDecoder = decoder.d(serialDescriptor);
+    public final RenbeZaReceiptAckOfPayload deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         int seenMask = 0;
         String requestId = null;
@@ -59,33 +62,33 @@ public final class RenbeZaReceiptAckOfPayload$$serializer implements GeneratedSe
         while (decoding) {
             // Index -1 ends the loop, and indices above 3 throw. A repeated element overwrites the
             // earlier value.
-            int index = compositeDecoder.s(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                throw new o_2(index);
+                                throw new UnknownFieldException(index);
                             }
-                            revision = compositeDecoder.f(serialDescriptor, 3);
+                            revision = compositeDecoder.decodeLongElement(serialDescriptor, 3);
                             seenMask |= 8;
                         } else {
-                            event = compositeDecoder.C(serialDescriptor, 2);
+                            event = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                             seenMask |= 4;
                         }
                     } else {
-                        flowId = compositeDecoder.C(serialDescriptor, 1);
+                        flowId = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                     }
                 } else {
-                    requestId = compositeDecoder.C(serialDescriptor, 0);
+                    requestId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 }
             } else {
                 decoding = false;
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Argument order here is mask, revision, then the three strings, which is not the element
         // order. Swapping requestId, flowId and event would still compile, since all three are
         // strings.
@@ -93,24 +96,24 @@ public final class RenbeZaReceiptAckOfPayload$$serializer implements GeneratedSe
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(e_2 encoder, RenbeZaReceiptAckOfPayload value) {
-        g_2 serialDescriptor = descriptor;
-        Ke.c_2 compositeEncoder = encoder.d(serialDescriptor);
+    public final void serialize(Encoder encoder, RenbeZaReceiptAckOfPayload value) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Written in element index order 0–3, with no default checks.
-        compositeEncoder.z(serialDescriptor, 0, value.requestId);
-        compositeEncoder.z(serialDescriptor, 1, value.flowId);
-        compositeEncoder.z(serialDescriptor, 2, value.event);
-        compositeEncoder.o(serialDescriptor, 3, value.revision);
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, value.requestId);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, value.flowId);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, value.event);
+        compositeEncoder.encodeLongElement(serialDescriptor, 3, value.revision);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public He.c_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return GeneratedSerializer.super.typeParametersSerializers();
     }
 }

@@ -1,6 +1,6 @@
 package org.draririo.agent.tencent.im;
 
-import app.annotation.Serializable2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,9 +12,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import org.draririo.agent.tencent.im.RenbeZaTimerPayload;
+import app.im.RenbeZaTimerPayload;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for RenbeZaTimerPayload. Only state is required. schema and authority are optional
  * strings compared with literals, and the three timestamps are optional nullable Longs.
  */
-@Serializable2
+@Serializable
 public final class RenbeZaTimerPayload$$serializer implements GeneratedSerializer<RenbeZaTimerPayload> {
     public static final RenbeZaTimerPayload$$serializer INSTANCE = new RenbeZaTimerPayload$$serializer();
     private static final SerialDescriptor descriptor;
@@ -136,10 +136,10 @@ public final class RenbeZaTimerPayload$$serializer implements GeneratedSerialize
         String authority = value.authority;
         // schema and authority are each skipped only when y returns false and the value equals its
         // literal.
-        if (beginStructure.y(descriptor2) || !Intrinsics.areEqual(schema, "autoclaw.goal_flow.timer.v1")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(schema, "autoclaw.goal_flow.timer.v1")) {
             beginStructure.encodeStringElement(descriptor2, 0, schema);
         }
-        if (beginStructure.y(descriptor2) || !Intrinsics.areEqual(authority, "pc")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(authority, "pc")) {
             beginStructure.encodeStringElement(descriptor2, 1, authority);
         }
         // Reading these fields after elements 0 and 1 were written does not affect output order.
@@ -150,13 +150,13 @@ public final class RenbeZaTimerPayload$$serializer implements GeneratedSerialize
         Long startedAt = value.startedAt;
         beginStructure.encodeStringElement(descriptor2, 2, state);
         // Each timestamp is omitted when null unless y returns true.
-        if (beginStructure.y(descriptor2) || startedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || startedAt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, LongSerializer.INSTANCE, startedAt);
         }
-        if (beginStructure.y(descriptor2) || deadlineAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || deadlineAt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, LongSerializer.INSTANCE, deadlineAt);
         }
-        if (beginStructure.y(descriptor2) || serverNow != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || serverNow != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, LongSerializer.INSTANCE, serverNow);
         }
         beginStructure.endStructure(descriptor2);
