@@ -1,8 +1,8 @@
 // Stand-in name for kotlin.jvm.internal.Intrinsics (real and minified member names): hands each call on to it.
 package Vd;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean b(Object first, Object second) {

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonBuilder;
  * kinds 0 to 3, 7 and 8 ignore unknown keys, leave out nulls and write defaults. The holders of this package make
  * their shared Json from it.
  */
-public final class IndexedLambda implements Function1 {
+public class IndexedLambda implements Function1 {
     public final int kind;
 
     public IndexedLambda(int kind) {

@@ -8,11 +8,11 @@ import org.draririo.agent.tencent.im.ui.integration.ModelCatalogItem$$serializer
 
 /**
  * The lazily built list serializers of the IM payloads (the minifier merged these lambdas into one class; the kind
- * picks the list): 3 = AgentIdentity.sceneTags and 11 = ModelCatalogItem.input, lists of strings; 8 =
- * ImCredentialData.agentIdentities, a list of AgentIdentity; 9 and 10 = ListModelCatalogResponseData.builtinModels
- * and customModels, lists of ModelCatalogItem.
+ * picks the list): 3 = AgentIdentity.sceneTags, 4 = CreateAgentRequest.sceneTags and 11 = ModelCatalogItem.input,
+ * lists of strings; 8 = ImCredentialData.agentIdentities, a list of AgentIdentity; 9 and 10 =
+ * ListModelCatalogResponseData.builtinModels and customModels, lists of ModelCatalogItem.
  */
-public final class ChildSerializerInitializer implements Function0<Object> {
+public class ChildSerializerInitializer implements Function0<Object> {
     private final int kind;
 
     public ChildSerializerInitializer(int kind) {
@@ -23,6 +23,7 @@ public final class ChildSerializerInitializer implements Function0<Object> {
     public Object invoke() {
         switch (this.kind) {
             case 3:
+            case 4:
             case 11:
                 return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             case 8:

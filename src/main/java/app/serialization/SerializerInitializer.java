@@ -1,25 +1,12 @@
 package app.serialization;
 
-import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.StringSerializer;
-
 /**
- * The lazily built list serializer of a request payload (a lambda the minifier merged into one class; the kind picks
- * it): 4 = CreateAgentRequest.sceneTags, a list of strings.
+ * The lazily built list serializer of a request payload (kind 4 of the IM payloads' merged lambda: the list of
+ * strings of CreateAgentRequest.sceneTags), under the name that request gives it: ChildSerializerInitializer holds
+ * the cases.
  */
-public final class SerializerInitializer implements Function0<Object> {
-    private final int kind;
-
+public final class SerializerInitializer extends ChildSerializerInitializer {
     public SerializerInitializer(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        if (this.kind == 4) {
-            return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
-        }
-        throw new IllegalStateException("no serializer of kind " + this.kind);
+        super(kind);
     }
 }

@@ -9,10 +9,11 @@ import org.draririo.agent.cloud.relay.integration.WelroLiaFileInfo$$serializer;
 /**
  * The lazily built serializers of the relay DTOs (lambdas the minifier merged into one class with
  * SerializerProvider's; the kind picks one): 2 = the DeviceMode enum, 3 = the ConnectionState enum under its
- * serial name, 4 = ConnectionState's companion serializer, 10 = a list of CloudRelayV3DeviceDto, 11 = a list of
- * WelroLiaFileInfo.
+ * serial name, 4 = ConnectionState's companion serializer, 5 and 15 = the DeviceMode enum of
+ * CloudRelaySelection.selectedMode and CreateCloudDeviceRequest's mode, 10 = a list of CloudRelayV3DeviceDto, 11 = a
+ * list of WelroLiaFileInfo.
  */
-public final class ChatRoomInputBarCallbacks implements Function0<Object> {
+public class ChatRoomInputBarCallbacks implements Function0<Object> {
     private final int kind;
 
     public ChatRoomInputBarCallbacks(int kind) {
@@ -23,6 +24,8 @@ public final class ChatRoomInputBarCallbacks implements Function0<Object> {
     public Object invoke() {
         switch (this.kind) {
             case 2:
+            case 5:
+            case 15:
                 return DeviceMode.Companion.serializer();
             case 3:
                 return EnumsKt.createSimpleEnumSerializer("org.draririo.agent.cloud.relay.integration.CloudRelayConnectionState", ConnectionState.values());
