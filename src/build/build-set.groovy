@@ -4,9 +4,10 @@ def root = project.basedir
 def out = new File(project.build.directory, 'build-set')
 out.deleteDir(); out.mkdirs()
 def n = 0
+def seen = [] as Set
 new File(root, 'build-set.txt').eachLine { line ->
   def p = line.replaceAll(/#.*/, '').trim()
-  if (!p) return
+  if (!p || !seen.add(p)) return  // a set: a path that merged sections list twice is copied once
   def src = new File(root, p)
   if (!src.isFile()) throw new IllegalStateException("build-set.txt names a missing file: " + p)
   def rel = p.startsWith('src/main/java/') ? p.substring('src/main/java/'.length()) : p
