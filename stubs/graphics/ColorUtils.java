@@ -1,25 +1,8 @@
-// graphics.ColorUtils stands for androidx.compose.ui.draw's modifier functions (clip, shadow, blur) through the c1.i_2 hand-on class.
+// graphics.ColorUtils stands for androidx.compose.ui.draw's modifier functions (clip, shadow, blur): the members of
+// app.canvas.ColorUtils, under the name these files give it.
 package graphics;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
-
-public final class ColorUtils {
+public final class ColorUtils extends app.canvas.ColorUtils {
     private ColorUtils() {
-    }
-
-    /** Modifier.clip(shape). */
-    public static Modifier clip(Modifier modifier, Shape shape) {
-        return c1.i_2.d(modifier, shape);
-    }
-
-    /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor). */
-    public static Modifier shadow(Modifier modifier, float elevation, Shape shape, boolean clip, long ambientColor, long spotColor) {
-        return c1.i_2.k(modifier, elevation, shape, clip, ambientColor, spotColor);
-    }
-
-    /** Modifier.blur(radius, BlurredEdgeTreatment(edgeShape)). */
-    public static Modifier blur(Modifier modifier, float radius, Shape edgeShape) {
-        return c1.i_2.b(modifier, radius, edgeShape);
     }
 }

@@ -1,24 +1,8 @@
-// kotlinsupport.NullChecks stands for kotlin.jvm.internal.Intrinsics (kotlin-stdlib): hands each call on to it.
+// kotlinsupport.NullChecks stands for kotlin.jvm.internal.Intrinsics (kotlin-stdlib): the members of
+// app.checks.NullChecks, which hands each call on to it, under the name these files give it.
 package kotlinsupport;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class NullChecks {
+public final class NullChecks extends app.checks.NullChecks {
     private NullChecks() {
-    }
-
-    /** Intrinsics.checkNotNullParameter(value, name) */
-    public static void checkParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue(value, expression) */
-    public static void checkExpression(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.areEqual(first, second) */
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }

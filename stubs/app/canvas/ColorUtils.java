@@ -4,8 +4,8 @@ package app.canvas;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-public final class ColorUtils {
-    private ColorUtils() {
+public class ColorUtils {
+    protected ColorUtils() {
     }
 
     /** Modifier.clip(shape). */

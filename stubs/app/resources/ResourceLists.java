@@ -6,8 +6,8 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
 
-public final class ResourceLists {
-    private ResourceLists() {
+public class ResourceLists {
+    protected ResourceLists() {
     }
 
     /** setOf(elements...) */

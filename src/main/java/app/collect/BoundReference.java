@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * event to the view model (BaseViewModel2.sendEvent, the take of the signature). kind is the index the compiler gave
  * the reference; every kind made here is such a take.
  */
-public final class BoundReference extends FunctionReferenceImpl implements Function1 {
+public class BoundReference extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public BoundReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * hands to items(count, key): the selector applied to the list's element at that index.
  * kind tells the places that build one apart.
  */
-public final class IndexedLambda implements Function1 {
+public class IndexedLambda implements Function1 {
     public final Function1 selector;
     public final int kind;
     public final List items;
