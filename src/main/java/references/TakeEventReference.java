@@ -1,30 +1,10 @@
 package references;
 
-import app.ui.base.BaseViewModel2;
-import app.ui.base.UiEvent;
-import internal.EventDispatcher;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import app.collect.FunctionReference;
 
-/**
- * A bound reference to a view model's `take(event)`: invoking it hands the event to the view model (BaseViewModel2's
- * sendEvent). The selector tells which screen made it (2 contact search, 3 message detail search, and so on); every
- * screen's reference forwards the same way.
- */
-public final class TakeEventReference extends EventDispatcher implements Function1 {
-    public final int selector;
-
+/** The bound reference to a view model's `take(event)` (app.collect.FunctionReference) under the name these callers give it. */
+public final class TakeEventReference extends FunctionReference {
     public TakeEventReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int adapted, int selector) {
-        super(arity, receiver, owner, name, signature, flags, adapted);
-        this.selector = selector;
-    }
-
-    @Override
-    public final Object invoke(Object p0) {
-        UiEvent event = (UiEvent) p0;
-        Intrinsics.checkNotNullParameter(event, "p0");
-        ((BaseViewModel2) this.receiver).sendEvent(event);
-        return Unit.INSTANCE;
+        super(arity, receiver, owner, name, signature, flags, adapted, selector);
     }
 }

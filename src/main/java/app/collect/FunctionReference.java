@@ -9,10 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A bound reference to a view model's `take(event)`: invoking it hands the event to the view model (BaseViewModel2's
- * sendEvent). The selector tells which screen made it (7 for the completion cards, 19 for the cart search); every
+ * sendEvent). The selector tells which screen made it (2 contact search, 3 message detail search, 7 the completion
+ * cards, 19 the cart search, and so on); every
  * screen's reference forwards the same way.
  */
-public final class FunctionReference extends EventDispatcher implements Function1 {
+public class FunctionReference extends EventDispatcher implements Function1 {
     public final int selector;
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int adapted, int selector) {
