@@ -18,4 +18,16 @@ public final class RouteUtils {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The same step under the name the app.growth3 host gives it. */
+    public static int hashLong(int hash, int multiplier, long value) {
+        return combineLong(hash, multiplier, value);
+    }
+
+    /** Appends the value and the closing character, and returns the text built so far (a toString's last field). */
+    public static String k(StringBuilder builder, Object value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }
