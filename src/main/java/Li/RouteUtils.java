@@ -23,11 +23,4 @@ public final class RouteUtils {
     public static int hashLong(int hash, int multiplier, long value) {
         return combineLong(hash, multiplier, value);
     }
-
-    /** Appends the value and the closing character, and returns the text built so far (a toString's last field). */
-    public static String k(StringBuilder builder, Object value, char suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
 }
