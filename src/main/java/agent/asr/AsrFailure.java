@@ -2,7 +2,7 @@ package agent.asr;
 
 import Vd.l_2;
 
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 
 /**
  * Failure outcome. code, message and throwable may be null, but trace never is.

@@ -2,7 +2,7 @@ package agent.asr;
 
 import Vd.l_2;
 
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 
 import text.LogMessages;
 

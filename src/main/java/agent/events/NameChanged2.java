@@ -2,7 +2,7 @@ package agent.events;
 
 import app.ui.base.UiEvent;
 import Vd.l_2;
-import app.growth3.RouteUtils;
+import Li.RouteUtils;
 import org.jetbrains.annotations.NotNull;
 
 public final class NameChanged2 implements UiEvent {

@@ -1,8 +1,8 @@
 package agent.models;
 
-import app.analytics.AnalyticsHelper;
-import app.text.LogMessages;
-import chat.ui.ChatTextUtils;
+import analytics.AnalyticsHelper;
+import text.LogMessages;
+import app.home.ChatTextUtils;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
 public final class AgentDetailSubsessionCandidate {

@@ -1,8 +1,8 @@
 package app.conversation;
 
-import app.ui.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.agent3.ToastManager;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred toast action where index picks the message. Indexes 0 and 2 show one text; 1 and every

@@ -19,4 +19,46 @@ public final class ChatTextUtils {
     public static int combineHashWithString(int hash, int multiplier, String value) {
         return HashUtils.mixHash(hash, multiplier, value);
     }
+
+    /** (hash + the string's hash, 0 for null) * multiplier, as combineHashWithString. */
+    public static int combineHash(int hash, int multiplier, String value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    /** (hash + the string's hash, 0 for null) * multiplier, as combineHashWithString. */
+    public static int hashString(int hash, int multiplier, String value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    /** (hash + the string's hash, 0 for null) * multiplier, as combineHashWithString. */
+    public static int mixStringHash(int hash, int multiplier, String value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    /** prefix + the long value + suffix (a data class's toString of one long field). */
+    public static String wrap(long value, String prefix, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** Appends the four parts to the builder and returns its text (the end of a data class's toString). */
+    public static String appendAllAndFinish(StringBuilder sb, String first, String second, String third, String fourth) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
+        return sb.toString();
+    }
+
+    /** A builder holding prefix, the flag, then the three parts (the start of a data class's toString). */
+    public static StringBuilder buildStringWithFlag(String prefix, String first, String second, String third, boolean flag) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(flag);
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        return sb;
+    }
 }

@@ -1,10 +1,10 @@
 package agent.ui.state;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 import Vd.l_2;
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 
 import java.util.List;
 
