@@ -1,6 +1,10 @@
 package Li;
 
+import app.ui3.StateHolderBox;
 import hashing.HashCombiner;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * One step of a data class's hashCode over a long field (R8's shared step, as RecommendTaskConfig
@@ -17,5 +21,64 @@ public final class RouteUtils {
     /** prefix + value + suffix, as a data class's toString writes one field. */
     public static String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /*
+     * The field descriptors of app/ui3's object encoders, as app/growth3/RouteUtils builds them: a property map of
+     * one entry (key type to property), a read-only copy of it, and the next field's property with its tag. The
+     * encoders name these steps differently; each name below is one of the three.
+     */
+
+    /** A mutable property map of one entry: key type to property. */
+    public static HashMap singleEntryMap(Class type, Object value) {
+        HashMap map = new HashMap();
+        map.put(type, value);
+        return map;
+    }
+
+    /** As singleEntryMap. */
+    public static HashMap keyed(Class type, Object value) {
+        return singleEntryMap(type, value);
+    }
+
+    /** As singleEntryMap. */
+    public static HashMap setChildren(Class type, Object value) {
+        return singleEntryMap(type, value);
+    }
+
+    /** A read-only copy of the property map (a null map throws NullPointerException from the copy). */
+    public static Map copyMap(HashMap map) {
+        return Collections.unmodifiableMap(new HashMap(map));
+    }
+
+    /** As copyMap. */
+    public static Map build(HashMap map) {
+        return copyMap(map);
+    }
+
+    /** As copyMap. */
+    public static Map seal(HashMap map) {
+        return copyMap(map);
+    }
+
+    /** As copyMap. */
+    public static Map associateBy(HashMap map) {
+        return copyMap(map);
+    }
+
+    /** Copies the property map read-only, then makes the property of the field with the given tag. */
+    public static StateHolderBox createMetaMap(HashMap meta, int field) {
+        Collections.unmodifiableMap(new HashMap(meta));
+        return new StateHolderBox(field);
+    }
+
+    /** As createMetaMap. */
+    public static StateHolderBox tagged(HashMap meta, int field) {
+        return createMetaMap(meta, field);
+    }
+
+    /** As createMetaMap. */
+    public static StateHolderBox atDepth(HashMap meta, int field) {
+        return createMetaMap(meta, field);
     }
 }

@@ -1,8 +1,10 @@
 package app.ui3;
 
-import app.growth3.RouteUtils;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class DeeperChainHandler implements ua.d_2 {
+import Li.RouteUtils;
+
+public final class DeeperChainHandler implements ObjectEncoder {
     public static final DeeperChainHandler INSTANCE = new DeeperChainHandler();
 
     static {
@@ -12,7 +14,7 @@ public final class DeeperChainHandler implements ua.d_2 {
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Always throws the result of W.w0_2.h(obj); obj2 is unused.
         throw W.w0_2.h(obj);
     }

@@ -1,13 +1,17 @@
 package app.ui3;
 
-public final class DepthThreeRegistrarB implements ua.d_2 {
+import P9.M_2;
+import P9.Q_2;
+import com.google.firebase.encoders.ObjectEncoder;
+
+public final class DepthThreeRegistrarB implements ObjectEncoder {
     public static final DepthThreeRegistrarB INSTANCE = new DepthThreeRegistrarB();
 
     /**
      * a never returns normally; it always throws what W.w0_2.h(obj) returns.
      */
     @Override
-    public final void a(Object obj, Object other) {
+    public final void encode(Object obj, Object other) {
         throw W.w0_2.h(obj);
     }
 

@@ -1,8 +1,10 @@
 package app.ui3;
 
-import app.growth3.RouteUtils;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class MiddleChainHandler implements ua.d_2 {
+import Li.RouteUtils;
+
+public final class MiddleChainHandler implements ObjectEncoder {
     public static final MiddleChainHandler INSTANCE = new MiddleChainHandler();
 
     static {
@@ -10,7 +12,7 @@ public final class MiddleChainHandler implements ua.d_2 {
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw W.w0_2.h(obj);
     }
 }

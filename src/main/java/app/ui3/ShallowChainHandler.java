@@ -1,8 +1,10 @@
 package app.ui3;
 
-import app.growth3.RouteUtils;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class ShallowChainHandler implements ua.d_2 {
+import Li.RouteUtils;
+
+public final class ShallowChainHandler implements ObjectEncoder {
     public static final ShallowChainHandler INSTANCE = new ShallowChainHandler();
 
     static {
@@ -12,7 +14,7 @@ public final class ShallowChainHandler implements ua.d_2 {
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Always throws; obj2 is unused.
         throw W.w0_2.h(obj);
     }

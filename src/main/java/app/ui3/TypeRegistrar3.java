@@ -1,6 +1,8 @@
 package app.ui3;
 
-public final class TypeRegistrar3 implements ua.d_2 {
+import com.google.firebase.encoders.ObjectEncoder;
+
+public final class TypeRegistrar3 implements ObjectEncoder {
     public static final TypeRegistrar3 INSTANCE = new TypeRegistrar3();
 
     static {
@@ -10,7 +12,7 @@ public final class TypeRegistrar3 implements ua.d_2 {
     }
 
     @Override
-    public final void a(Object first, Object second) {
+    public final void encode(Object first, Object second) {
         throw W.w0_2.h(first);
     }
 }
