@@ -1,10 +1,16 @@
 package app.recharge.ui;
 
-import K0.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
+import androidx.compose.runtime.MutableState;
 import app.agent3.ToastManager;
 
 /** Shows the toast for {@code key} and clears {@code toastState} if it still holds {@code expectedToast}. */
-public final class DismissToastSuspend extends Ld.i_2 implements Ud.e_2 {
+public final class DismissToastSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ToastManager controller;
     public final String key;
     public final PendingPointsToast expectedToast;
@@ -15,7 +21,7 @@ public final class DismissToastSuspend extends Ld.i_2 implements Ud.e_2 {
             String key,
             PendingPointsToast expectedToast,
             MutableState toastState,
-            Jd.c_2 completion) {
+            Continuation completion) {
         super(2, completion);
         this.controller     = controller;
         this.key        = key;
@@ -24,23 +30,23 @@ public final class DismissToastSuspend extends Ld.i_2 implements Ud.e_2 {
     }
 
     @Override
-    public final Object o(Object scopeArg, Object continuationArg) {
-        le.B_2 coroutineScope = (le.B_2) scopeArg;
-        Jd.c_2 continuation = (Jd.c_2) continuationArg;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
 
-        Fd.Unit unit = Fd.Unit.a;
-        ((DismissToastSuspend) r(continuation, coroutineScope)).t(unit);
+        Unit unit = Unit.INSTANCE;
+        ((DismissToastSuspend) create(coroutineScope, continuation)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Jd.c_2 r(Jd.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DismissToastSuspend(
                 this.controller, this.key, this.expectedToast, this.toastState, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Fd.a_2.f(obj);
         // The toast is shown before the state check, so it appears even when toastState no longer
         // holds expectedToast.
@@ -57,6 +63,6 @@ public final class DismissToastSuspend extends Ld.i_2 implements Ud.e_2 {
             }
         }
 
-        return Fd.Unit.a;
+        return Unit.INSTANCE;
     }
 }
