@@ -14,6 +14,11 @@ public final class RouteUtils {
         return HashCombiner.combineLong(hash, multiplier, value);
     }
 
+    /** The short name of combineLong. */
+    public static int c(int hash, int multiplier, long value) {
+        return combineLong(hash, multiplier, value);
+    }
+
     /** prefix + value + suffix, as a data class's toString writes one field. */
     public static String concat(String first, String second, String third) {
         return first + second + third;

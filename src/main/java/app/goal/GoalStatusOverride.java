@@ -1,6 +1,6 @@
 package app.goal;
 
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 
 /**
  * flowId and status are checked non-null on construction; requestId is not.

@@ -1,6 +1,6 @@
 package app.goal;
 
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 
 /**
  * All three fields are checked non-null on construction, so hashCode can call hashCode on each of

@@ -19,4 +19,31 @@ public final class ChatTextUtils {
     public static int combineHashWithString(int hash, int multiplier, String value) {
         return HashUtils.mixHash(hash, multiplier, value);
     }
+
+    /** (hash + the string's hash, 0 for null) * multiplier, as combineHashWithString. */
+    public static int mixHash(int hash, int multiplier, String value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    /** prefix + the long value + suffix (a data class's toString of one long field). */
+    public static String concatWithLong(long value, String prefix, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** The short name chat.ui.ChatTextUtils gives the same step: (hash + the string's hash, 0 for null) * multiplier. */
+    public static int b(int hash, int multiplier, String value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    /** Appends the four pieces and builds the string (the end of a data class's toString). */
+    public static String q(StringBuilder sb, String first, String second, String third, String fourth) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
+        return sb.toString();
+    }
 }

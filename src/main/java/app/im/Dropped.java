@@ -1,6 +1,6 @@
 package app.im;
 
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 
 /**
  * Event reporting how many inbound items were dropped on channel overflow. It belongs to no

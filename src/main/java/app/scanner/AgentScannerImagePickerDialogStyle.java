@@ -4,14 +4,14 @@ import Vd.l_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
-import app.canvas.B_2;
+import androidx.compose.ui.graphics.Color;
 import app.canvas.C_2;
 
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 
 import Li.RouteUtils;
 
-import t.LogMessages;
+import text.LogMessages;
 
 public final class AgentScannerImagePickerDialogStyle {
 	public final long backgroundColor;
@@ -38,7 +38,7 @@ public final class AgentScannerImagePickerDialogStyle {
 			str3 = "";
 		}
 		// The repeated getClass calls only touch the companion and change nothing.
-		B_2 colorCompanion = C_2.Companion;
+		Color.Companion colorCompanion = Color.Companion;
 		colorCompanion.getClass();
 		// All text colors and icon tints share C_2.b; background and drag handle share C_2.d.
 		long contentColor = C_2.b;
@@ -84,7 +84,7 @@ public final class AgentScannerImagePickerDialogStyle {
 	public final int hashCode() {
 		// Folds title, cameraText and galleryText with multiplier 31 before the colors.
 		int textHash = ChatTextUtils.b(ChatTextUtils.b(this.title.hashCode() * 31, 31, this.cameraText), 31, this.galleryText);
-		B_2 colorCompanion = C_2.Companion;
+		Color.Companion colorCompanion = Color.Companion;
 		// Folds colors in declaration order with multiplier 31; dragHandleColor is added last,
 		// unmultiplied.
 		return Long.hashCode(this.dragHandleColor) + RouteUtils.c(RouteUtils.c(RouteUtils.c(RouteUtils.c(RouteUtils.c(RouteUtils.c(textHash, 31, this.titleColor), 31, this.cameraTextColor), 31, this.galleryTextColor), 31, this.cameraIconTint), 31, this.galleryIconTint), 31, this.backgroundColor);
