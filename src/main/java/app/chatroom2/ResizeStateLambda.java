@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import magnifier.MagnifierFactories;
-import magnifier.MagnifierFactory;
+import androidx.compose.foundation.PlatformMagnifierFactory;
 import magnifier.MagnifierModifier;
 
 /**
@@ -51,20 +51,20 @@ public final class ResizeStateLambda implements Function1 {
                 int intValue = ((Integer) obj).intValue();
                 float f = ChatUtils.spacingDp;
                 // Pixels become Dp through this density: 300 px at density 2.0 gives 150 dp.
-                mutableState.setValue(new Dp(density.toDp(intValue)));
+                mutableState.setValue(W1.h_2.box(W1.d_2.toDp(density, intValue)));
                 return unit;
             case 1:
                 LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 // lower 32 bits of the packed size hold the height
-                int i = (int) (coordinates.getSize() & 4294967295L);
+                int i = (int) (w1.A_2.s(coordinates) & 4294967295L);
                 float f2 = ChatUtils.spacingDp;
-                mutableState.setValue(new Dp(density.toDp(i)));
+                mutableState.setValue(W1.h_2.box(W1.d_2.toDp(density, i)));
                 return unit;
             case 2:
                 int intValue2 = ((Integer) obj).intValue();
                 float f3 = ChatUtils.spacingDp;
-                mutableState.setValue(new Dp(density.toDp(intValue2)));
+                mutableState.setValue(W1.h_2.box(W1.d_2.toDp(density, intValue2)));
                 return unit;
             case 3: {
                 Function0 sourceCenter = (Function0) obj;
@@ -73,17 +73,17 @@ public final class ResizeStateLambda implements Function1 {
                 // Id 4 is passed on, so size reports from the magnifier land in the same state as
                 // pixel IntSize values.
                 ResizeStateLambda onSizeChanged = new ResizeStateLambda(density, mutableState, 4);
-                MagnifierFactory.Companion.getClass();
+                PlatformMagnifierFactory.Companion.getClass();
                 return MagnifierModifier.magnifier(companion, supplier, onSizeChanged, MagnifierFactories.forCurrentPlatform());
             }
             case 4: {
                 DpSize size = (DpSize) obj;
                 // width in the upper 32 bits, height in the lower 32 bits
-                long packed = (long) density.roundToPx(DpSize.getWidth(size.packedValue)) << 32
-                        | 4294967295L & density.roundToPx(DpSize.getHeight(size.packedValue));
+                long packed = (long) W1.d_2.roundToPx(density, W1.DpSizes.width(size)) << 32
+                        | 4294967295L & W1.d_2.roundToPx(density, W1.DpSizes.height(size));
                 // The mask stops a negative height from sign-extending over the width bits. At
                 // density 2, 100×50 dp gives 200 and 100 px, packed as (200 << 32) | 100.
-                mutableState.setValue(new IntSize(packed));
+                mutableState.setValue(W1.s_2.box(packed));
                 return unit;
             }
             case 5: {
@@ -93,14 +93,14 @@ public final class ResizeStateLambda implements Function1 {
                 // This mirrors id 3 but uses supplier tag 15 and id 6, which is handled by the
                 // default branch.
                 ResizeStateLambda onSizeChanged2 = new ResizeStateLambda(density, mutableState, 6);
-                MagnifierFactory.Companion.getClass();
+                PlatformMagnifierFactory.Companion.getClass();
                 return MagnifierModifier.magnifier(companion2, supplier2, onSizeChanged2, MagnifierFactories.forCurrentPlatform());
             }
             default: {
                 DpSize size2 = (DpSize) obj;
-                long packed2 = (long) density.roundToPx(DpSize.getWidth(size2.packedValue)) << 32
-                        | 4294967295L & density.roundToPx(DpSize.getHeight(size2.packedValue));
-                mutableState.setValue(new IntSize(packed2));
+                long packed2 = (long) W1.d_2.roundToPx(density, W1.DpSizes.width(size2)) << 32
+                        | 4294967295L & W1.d_2.roundToPx(density, W1.DpSizes.height(size2));
+                mutableState.setValue(W1.s_2.box(packed2));
                 return unit;
             }
         }
