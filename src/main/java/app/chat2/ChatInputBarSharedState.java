@@ -1,8 +1,8 @@
 package app.chat2;
 
-import Gd.B_2;
-import K0.g0_2;
-import K0.u0_2;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import K0.v_2;
 import Vd.l_2;
 import app.chat.input.AttachmentMode;
@@ -10,23 +10,23 @@ import app.chat.input.Idle;
 import app.chat.input.InputBarUiState;
 import app.chat.input.KeyboardMode;
 import app.chat.input.KeyboardState;
-import app.text.buffer.AnnotatedText;
-import app.ui.base.BaseViewModel;
+import androidx.compose.ui.text.input.TextFieldValue;
+import app.ui.base.ClassFactory;
 
-public final class ChatInputBarSharedState extends BaseViewModel {
-    public final g0_2 inputBarUiState;
+public final class ChatInputBarSharedState extends ClassFactory {
+    public final MutableState inputBarUiState;
 
     public ChatInputBarSharedState() {
         super();
-        AnnotatedText text = new AnnotatedText(6, "", 0L);
+        TextFieldValue text = O1.F_2.create(6, "", 0L);
         KeyboardState keyboardState = new KeyboardState(false, 0);
         KeyboardMode keyboardMode = KeyboardMode.instance;
-        B_2 emptyList = B_2.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         Idle idle = Idle.instance;
         AttachmentMode attachmentMode = AttachmentMode.instance;
         // The initial state has empty text and strings, B_2.a in both list slots, Idle, every
         // boolean false and 0.0F for the float.
-        u0_2 state = v_2.C(new InputBarUiState(keyboardMode, text, emptyList, false, "", false,
+        MutableState state = v_2.C(new InputBarUiState(keyboardMode, text, emptyList, false, "", false,
                 emptyList, idle, attachmentMode, 0.0F, false, keyboardState, false));
         inputBarUiState = state;
     }
