@@ -61,4 +61,24 @@ public final class ChatTextUtils {
         sb.append(third);
         return sb;
     }
+
+    /** (hash + the string's hash, 0 for null) * multiplier, as combineHashWithString. */
+    public static int mixHash(int hash, int multiplier, String value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    /** As wrap. */
+    public static String concatWithLong(long value, String prefix, String suffix) {
+        return wrap(value, prefix, suffix);
+    }
+
+    /** The short name chat.ui.ChatTextUtils gives the same step: (hash + the string's hash, 0 for null) * multiplier. */
+    public static int b(int hash, int multiplier, String value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    /** As appendAllAndFinish. */
+    public static String q(StringBuilder sb, String first, String second, String third, String fourth) {
+        return appendAllAndFinish(sb, first, second, third, fourth);
+    }
 }
