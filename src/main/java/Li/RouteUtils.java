@@ -18,4 +18,14 @@ public final class RouteUtils {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** (the float's hash + seed) * multiplier: one hashCode step over a float field. */
+    public static int hashFloat(float value, int seed, int multiplier) {
+        return (Float.hashCode(value) + seed) * multiplier;
+    }
+
+    /** (the long's hash + seed) * multiplier: the same step as combineLong, under the name the colour holders call. */
+    public static int hashLong(int seed, int multiplier, long value) {
+        return HashCombiner.combineLong(seed, multiplier, value);
+    }
 }

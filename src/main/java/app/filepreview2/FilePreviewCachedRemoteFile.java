@@ -1,8 +1,8 @@
 package app.filepreview2;
 
-import format.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 import Vd.l_2;
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 import text.LogMessages;
 
 /**

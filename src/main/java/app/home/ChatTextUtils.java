@@ -19,4 +19,9 @@ public final class ChatTextUtils {
     public static int combineHashWithString(int hash, int multiplier, String value) {
         return HashUtils.mixHash(hash, multiplier, value);
     }
+
+    /** The same step under the name the relay DTOs call: (hash + the string's hash, 0 for null) * multiplier. */
+    public static int hashStep(int hash, int multiplier, String value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
 }

@@ -1,27 +1,31 @@
 package app.onboarding6;
 
-import Fd.H_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
-import K0.g0_2;
+import kotlin.Unit;
+
+import androidx.compose.runtime.MutableState;
 
 import app.agent3.ToastManager;
 import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
 
-import le.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot coroutine that shows a pending onboarding toast and then clears it from the shared
  * state.
  */
-public final class ToastShowEffect extends Ld.i_2 implements Ud.e_2 {
-    public final g0_2 $pendingState;
+public final class ToastShowEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState $pendingState;
     public final String $toastText;
     public final ToastManager $toastTracker;
     public final PendingOnboardingToast $toast;
     public final ErrorLogger $logger;
 
-    public ToastShowEffect(ErrorLogger errorLogger, PendingOnboardingToast pendingOnboardingToast, String str, ToastManager toastManager, g0_2 mutableState, Jd.c_2 continuation) {
+    public ToastShowEffect(ErrorLogger errorLogger, PendingOnboardingToast pendingOnboardingToast, String str, ToastManager toastManager, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$logger = errorLogger;
         this.$toast = pendingOnboardingToast;
@@ -31,23 +35,23 @@ public final class ToastShowEffect extends Ld.i_2 implements Ud.e_2 {
     }
 
     @Override
-    public final Jd.c_2 r(Jd.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ToastManager toastManager = this.$toastTracker;
-        g0_2 mutableState = this.$pendingState;
+        MutableState mutableState = this.$pendingState;
         return new ToastShowEffect(this.$logger, this.$toast, this.$toastText, toastManager, mutableState, continuation);
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through r and runs its body once.
-        ToastShowEffect toastShowEffect = (ToastShowEffect) r((Jd.c_2) obj2, (B_2) obj);
-        H_2 unit = H_2.a;
-        toastShowEffect.t(unit);
+        ToastShowEffect toastShowEffect = (ToastShowEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        toastShowEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Fd.a_2.f(obj);
         // The serial is read before the toast is shown, so the check below compares against the
         // toast this effect was built for.
@@ -56,13 +60,13 @@ public final class ToastShowEffect extends Ld.i_2 implements Ud.e_2 {
         AndroidLogger androidLogger = (AndroidLogger) this.$logger;
         androidLogger.debug("OnboardingEffectHandler", "onboarding toast show: serial=" + serial + ", message=" + message);
         ToastManager.show$default(this.$toastTracker, this.$toastText, null, 6);
-        g0_2 mutableState = this.$pendingState;
+        MutableState mutableState = this.$pendingState;
         // Clears the state only if it still holds the same serial. For example, if serial 5 was
         // shown while serial 6 was queued meanwhile, 6 stays pending. A null state is left alone.
         PendingOnboardingToast pendingOnboardingToast = (PendingOnboardingToast) mutableState.getValue();
         if (pendingOnboardingToast != null && pendingOnboardingToast.serial == serial) {
             mutableState.setValue(null);
         }
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
-import app.growth3.RouteUtils;
+import androidx.compose.ui.graphics.Color;
+
+import Li.RouteUtils;
 
 public final class ColorQuad {
     public final long bottomLeft;
@@ -36,7 +38,7 @@ public final class ColorQuad {
 
     @Override
     public final int hashCode() {
-        app.canvas.B_2 colorCompanionHolder = app.canvas.C_2.Companion;
+        Color.Companion colorCompanionHolder = Color.Companion;
         // Mixes the four colors in the same order as equals. Reordering the terms changes every
         // hash.
         return Long.hashCode(this.bottomRight) + RouteUtils.hashLong(RouteUtils.hashLong(Long.hashCode(this.topLeft) * 31, 31, this.topRight), 31, this.bottomLeft);

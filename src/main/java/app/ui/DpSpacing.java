@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.growth3.RouteUtils;
+import Li.RouteUtils;
 
 /**
  * Five float values, each compared with W1.h_2.b. hashCode covers the same five fields, so adding

@@ -3,7 +3,7 @@ package app.cloud.relay;
 import Vd.l_2;
 
 import analytics.AnalyticsHelper;
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 import text.LogMessages;
 
 /**

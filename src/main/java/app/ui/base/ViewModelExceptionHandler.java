@@ -1,21 +1,20 @@
 package app.ui.base;
 
-import app.coroutines.CoroutineExceptionHandler;
-import continuations.AbstractContextElement;
-import app.coroutines.context.ContextKey;
-import continuations.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine context element registered under the key passed to the constructor. BaseViewModel2
  * installs one with kind 0 in its scope.
  */
-public final class ViewModelExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class ViewModelExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int kind;
 
     private final void logFailure(CoroutineContext context, Throwable exception) {
     }
 
-    public ViewModelExceptionHandler(ContextKey key, int i) {
+    public ViewModelExceptionHandler(CoroutineContext.Key key, int i) {
         super(key);
         this.kind = i;
     }

@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.agent3.ToastManager;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
@@ -10,40 +13,40 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that shows a contact toast under `key` and then clears the pending state.
  */
-public final class DismissToastContinuation extends Ld.i_2 implements Function2 {
+public final class DismissToastContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ToastManager toasts;
     public final String key;
     public final PendingContactToast toast;
     public final MutableState toastState;
 
     public DismissToastContinuation(ToastManager toasts, String str, PendingContactToast pendingContactToast, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.toasts = toasts;
         this.key = str;
         this.toast = pendingContactToast;
         this.toastState = mutableState;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        le.B_2 scope = (le.B_2) value;
+        CoroutineScope scope = (CoroutineScope) value;
         // Each invoke builds a fresh copy bound to the given continuation and runs it with Unit.
         // The scope argument is not used.
-        DismissToastContinuation create = (DismissToastContinuation) r((Continuation) continuation, scope);
+        DismissToastContinuation create = (DismissToastContinuation) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        create.t(unit);
+        create.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         PendingContactToast pendingContactToast = this.toast;
         MutableState mutableState = this.toastState;
         return new DismissToastContinuation(toasts, key, pendingContactToast, mutableState, continuation);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // Only the key is passed; the other parameters keep their defaults.
         ToastManager.show$default(toasts, key, null, 6);
