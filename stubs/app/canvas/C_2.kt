@@ -5,6 +5,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 
 object C_2 {
+    /** Color.Companion (read as `C_2.Companion` before a Color.Companion constant). */
+    @JvmField
+    val Companion: Color.Companion = Color.Companion
+
     /** Color.Black. */
     @JvmField
     val b: Long = Color.Black.value.toLong()
