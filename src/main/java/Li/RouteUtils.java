@@ -91,4 +91,9 @@ public final class RouteUtils {
     public static StateHolderBox atDepth(HashMap meta, int field) {
         return createMetaMap(meta, field);
     }
+
+    /** (the float's hash + seed) * multiplier: one hashCode step over a float field. */
+    public static int hashFloat(float value, int seed, int multiplier) {
+        return (Float.hashCode(value) + seed) * multiplier;
+    }
 }

@@ -81,4 +81,9 @@ public final class ChatTextUtils {
     public static String q(StringBuilder sb, String first, String second, String third, String fourth) {
         return appendAllAndFinish(sb, first, second, third, fourth);
     }
+
+    /** The same step under the name the relay DTOs call: (hash + the string's hash, 0 for null) * multiplier. */
+    public static int hashStep(int hash, int multiplier, String value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
 }
