@@ -1,5 +1,7 @@
 package app.telrivo;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import app.agent3.AgentNameUtils;
 import app.chat.input.InputMode;
 import app.chat.input.KeyboardMode;
@@ -112,12 +114,12 @@ public final class ChatTracking {
      * back to a default type.
      */
     public static String messageTypeOf(InputMode mode) {
-        if (Vd.l_2.b(mode, KeyboardMode.INSTANCE)) {
+        if (Vd.l_2.b(mode, KeyboardMode.instance)) {
             return "text";
         }
-        if (Vd.l_2.b(mode, VoiceMode.INSTANCE)) {
+        if (Vd.l_2.b(mode, VoiceMode.instance)) {
             return "voice";
         }
-        throw new A7.a_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

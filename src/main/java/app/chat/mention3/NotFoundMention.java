@@ -1,6 +1,6 @@
 package app.chat.mention3;
 
-import app.growth3.RouteUtils;
+import Li.RouteUtils;
 
 /**
  * Equality and hash use only mentionText, so results for the same text are interchangeable in sets

@@ -1,6 +1,6 @@
 package app.chat.mention3;
 
-import app.growth3.RouteUtils;
+import Li.RouteUtils;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 import kotlin.jvm.internal.Intrinsics;
 import text.LogMessages;

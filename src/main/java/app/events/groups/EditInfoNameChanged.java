@@ -1,8 +1,8 @@
 package app.events.groups;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.growth3.RouteUtils;
+import Li.RouteUtils;
 
 import app.ui.base.UiEvent;
 

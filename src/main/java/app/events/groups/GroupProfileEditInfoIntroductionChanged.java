@@ -2,7 +2,7 @@ package app.events.groups;
 
 import Vd.l_2;
 
-import app.growth3.RouteUtils;
+import Li.RouteUtils;
 
 import app.ui.base.UiEvent;
 
