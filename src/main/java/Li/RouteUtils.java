@@ -14,13 +14,13 @@ public final class RouteUtils {
         return HashCombiner.combineLong(hash, multiplier, value);
     }
 
-    /** The same step under the name the IM event classes call it by. */
-    public static int hashLong(int hash, int multiplier, long value) {
-        return HashCombiner.combineLong(hash, multiplier, value);
-    }
-
     /** prefix + value + suffix, as a data class's toString writes one field. */
     public static String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** The same step under the name the app.growth3 host gives it. */
+    public static int hashLong(int hash, int multiplier, long value) {
+        return combineLong(hash, multiplier, value);
     }
 }

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import Li.RouteUtils;
+import app.growth3.RouteUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

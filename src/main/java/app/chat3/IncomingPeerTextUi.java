@@ -1,10 +1,10 @@
 package app.chat3;
 
-import app.base.BooleanHashes;
-import app.lang.Intrinsics;
+import hashing.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringHelpers;
 import app.text.StringBuilders;
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 import java.util.List;
 
@@ -71,8 +71,8 @@ public final class IncomingPeerTextUi {
 
     @Override
     public final int hashCode() {
-        int partial = BooleanHashes.mix(ChatTextUtils.mixString(this.text.hashCode() * 31, 31, this.senderDisplayName), 31, this.highlightMentions);
-        int result = ChatTextUtils.mixString(BooleanHashes.mix(B0.a(this.mentionedDisplayNames, partial, 31), 31, this.isHighlighted), 31, this.searchHighlightKeyword);
+        int partial = HashUtils.mixHash(ChatTextUtils.mixString(this.text.hashCode() * 31, 31, this.senderDisplayName), 31, this.highlightMentions);
+        int result = ChatTextUtils.mixString(HashUtils.mixHash(B0.a(this.mentionedDisplayNames, partial, 31), 31, this.isHighlighted), 31, this.searchHighlightKeyword);
         return this.remoteFileLinks.hashCode() + result;
     }
 

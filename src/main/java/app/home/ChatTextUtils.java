@@ -19,4 +19,14 @@ public final class ChatTextUtils {
     public static int combineHashWithString(int hash, int multiplier, String value) {
         return HashUtils.mixHash(hash, multiplier, value);
     }
+
+    /** The same step under the name app/trial/event's PrefillRequested and FlowStatusChanged call it by. */
+    public static int combineHash(int hash, int multiplier, String value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    /** The same step under the name app.chat3.IncomingPeerTextUi calls. */
+    public static int mixString(int hash, int multiplier, String value) {
+        return HashUtils.mixHash(hash, multiplier, value);
+    }
 }

@@ -1,7 +1,7 @@
 package app.login;
 
 import Vd.Intrinsics;
-import app.growth3.RouteUtils;
+import Li.RouteUtils;
 
 /**
  * Carries the entered code. Equality and hash use only the code, so two events with the same text

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.growth3.RouteUtils;
+import Li.RouteUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

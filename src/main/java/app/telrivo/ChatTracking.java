@@ -1,7 +1,5 @@
 package app.telrivo;
 
-import kotlin.NoWhenBranchMatchedException;
-
 import app.agent3.AgentNameUtils;
 import app.chat.input.InputMode;
 import app.chat.input.KeyboardMode;
@@ -114,12 +112,12 @@ public final class ChatTracking {
      * back to a default type.
      */
     public static String messageTypeOf(InputMode mode) {
-        if (Vd.l_2.b(mode, KeyboardMode.instance)) {
+        if (Vd.l_2.b(mode, KeyboardMode.INSTANCE)) {
             return "text";
         }
-        if (Vd.l_2.b(mode, VoiceMode.instance)) {
+        if (Vd.l_2.b(mode, VoiceMode.INSTANCE)) {
             return "voice";
         }
-        throw new NoWhenBranchMatchedException();
+        throw new A7.a_2();
     }
 }

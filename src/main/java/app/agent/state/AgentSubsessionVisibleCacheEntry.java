@@ -1,8 +1,8 @@
 package app.agent.state;
 
 import app.common.ui.UiText;
-import app.growth3.RouteUtils;
-import runtime.Intrinsics;
+import Li.RouteUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 

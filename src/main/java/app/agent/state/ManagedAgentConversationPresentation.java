@@ -1,9 +1,9 @@
 package app.agent.state;
 
-import app.api.group.NorbeRioRuntimeStatus;
-import app.api.status.AgentAvatarBadge;
+import chat.ui.RuntimeStatus;
+import agent.ui.state.AgentHostType;
 import app.im.ImStatus;
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 
 /**
  * Value holder for a managed agent's conversation row. Only avatarUrl and localAgentImUserId go
@@ -11,13 +11,13 @@ import chat.ui.ChatTextUtils;
  */
 public final class ManagedAgentConversationPresentation {
     public final String avatarUrl;
-    public final AgentAvatarBadge avatarBadge;
-    public final NorbeRioRuntimeStatus norbeRioRuntimeStatus;
+    public final AgentHostType avatarBadge;
+    public final RuntimeStatus norbeRioRuntimeStatus;
     public final String norbeRioSandboxId;
     public final String localAgentImUserId;
     public final ImStatus localAgentOnlineStatus;
 
-    public ManagedAgentConversationPresentation(String avatarUrl, AgentAvatarBadge avatarBadge, NorbeRioRuntimeStatus norbeRioRuntimeStatus, String norbeRioSandboxId, String localAgentImUserId, ImStatus localAgentOnlineStatus) {
+    public ManagedAgentConversationPresentation(String avatarUrl, AgentHostType avatarBadge, RuntimeStatus norbeRioRuntimeStatus, String norbeRioSandboxId, String localAgentImUserId, ImStatus localAgentOnlineStatus) {
         Vd.l_2.g(avatarUrl, "avatarUrl");
         Vd.l_2.g(localAgentImUserId, "localAgentImUserId");
         this.avatarUrl = avatarUrl;
@@ -49,7 +49,7 @@ public final class ManagedAgentConversationPresentation {
     public final int hashCode() {
         int h = this.avatarUrl.hashCode() * 31;
         int hC = (this.avatarBadge.hashCode() + h) * 31;
-        NorbeRioRuntimeStatus norbeRioRuntimeStatus = this.norbeRioRuntimeStatus;
+        RuntimeStatus norbeRioRuntimeStatus = this.norbeRioRuntimeStatus;
         int h2 = ChatTextUtils.combineHashWithString(ChatTextUtils.combineHashWithString((hC + (norbeRioRuntimeStatus == null ? 0 : norbeRioRuntimeStatus.hashCode())) * 31, 31, this.norbeRioSandboxId), 31, this.localAgentImUserId);
         ImStatus imStatus = this.localAgentOnlineStatus;
         return h2 + (imStatus != null ? imStatus.hashCode() : 0);

@@ -1,6 +1,6 @@
 package app.chat.mention3;
 
-import Li.RouteUtils;
+import app.growth3.RouteUtils;
 
 /**
  * Equality and hash use only mentionText, so results for the same text are interchangeable in sets

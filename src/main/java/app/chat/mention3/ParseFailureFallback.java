@@ -1,6 +1,6 @@
 package app.chat.mention3;
 
-import Li.RouteUtils;
+import app.growth3.RouteUtils;
 
 public final class ParseFailureFallback implements MentionResolution {
     public final String reason;

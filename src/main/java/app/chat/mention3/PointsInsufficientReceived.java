@@ -1,6 +1,6 @@
 package app.chat.mention3;
 
-import Li.RouteUtils;
+import app.growth3.RouteUtils;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 import kotlin.jvm.internal.Intrinsics;
 import text.LogMessages;

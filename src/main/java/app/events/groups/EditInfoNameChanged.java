@@ -1,8 +1,8 @@
 package app.events.groups;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
-import Li.RouteUtils;
+import app.growth3.RouteUtils;
 
 import app.ui.base.UiEvent;
 

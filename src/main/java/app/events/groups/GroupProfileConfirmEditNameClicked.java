@@ -2,7 +2,7 @@ package app.events.groups;
 
 import Vd.l_2;
 
-import Li.RouteUtils;
+import app.growth3.RouteUtils;
 
 import app.ui.base.UiEvent;
 

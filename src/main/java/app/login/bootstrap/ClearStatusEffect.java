@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows a toast, then clears the status it was started for unless a newer
  * status has replaced it.
  */
-public final class ClearStatusEffect extends SuspendLambda implements Function2 {
+public class ClearStatusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ToastManager $toastManager;
     public final String $message;
     public final SerialStatus $expected;

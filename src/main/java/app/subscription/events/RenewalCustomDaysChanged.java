@@ -1,7 +1,7 @@
 package app.subscription.events;
 
 import Vd.l_2;
-import app.growth3.RouteUtils;
+import Li.RouteUtils;
 import app.ui.base.UiEvent;
 
 /**
