@@ -29,4 +29,14 @@ public final class ChatTextUtils {
     public static int mixString(int hash, int multiplier, String value) {
         return HashUtils.mixHash(hash, multiplier, value);
     }
+
+    /** A data class's toString of two fields (a screen state's uiState and effects): prefix, first, middle, second, suffix. */
+    public static String concatFive(String prefix, Object first, String middle, Object second, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(first);
+        sb.append(middle);
+        sb.append(second);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

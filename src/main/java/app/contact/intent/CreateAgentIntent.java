@@ -1,20 +1,20 @@
 package app.contact.intent;
 
-import app.ui.base.BaseViewModel;
+import app.ui.base.ClassFactory;
 
-import K0.g0_2;
-import K0.u0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import K0.v_2;
 
-import Gd.B_2;
+import kotlin.collections.EmptyList;
 
 import Vd.l_2;
 
-import oe.I_2;
-import oe.P_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import oe.Q_2;
 
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 
 import app.common.ui.KeyWithArgs;
 import app.common.ui.RawValue;
@@ -26,17 +26,17 @@ import agent.ui.state.CreateAgentUiState;
  * Holds uiState and effects, both created fresh per instance. Only these two fields count in
  * equality and hashing.
  */
-public final class CreateAgentIntent extends BaseViewModel {
+public final class CreateAgentIntent extends ClassFactory {
 
-    public final g0_2 uiState;
+    public final MutableState uiState;
 
-    public final I_2 effects;
+    public final MutableSharedFlow effects;
 
     public CreateAgentIntent() {
-        KeyWithArgs title = new KeyWithArgs("contact_create_agent_title", B_2.a);
-        KeyWithArgs submitLabel = new KeyWithArgs("contact_create_agent_submit", B_2.a);
-        KeyWithArgs submittingLabel = new KeyWithArgs("contact_create_agent_submitting", B_2.a);
-        B_2 emptyList = B_2.a;
+        KeyWithArgs title = new KeyWithArgs("contact_create_agent_title", EmptyList.INSTANCE);
+        KeyWithArgs submitLabel = new KeyWithArgs("contact_create_agent_submit", EmptyList.INSTANCE);
+        KeyWithArgs submittingLabel = new KeyWithArgs("contact_create_agent_submitting", EmptyList.INSTANCE);
+        EmptyList emptyList = EmptyList.INSTANCE;
         RawValue blankValue = new RawValue("");
         // The runtime section is built first because it is nested as one argument of the state
         // below.
@@ -44,8 +44,8 @@ public final class CreateAgentIntent extends BaseViewModel {
         // The twenty-five arguments are positional, and many neighbours share a type (String,
         // boolean, B_2). A swap between them compiles silently, so compare against the
         // CreateAgentUiState parameter order when editing.
-        u0_2 uiStateFlow = v_2.C(new CreateAgentUiState(title, submitLabel, submittingLabel, "", "", emptyList, emptyList, "", false, "", "", false, false, "", emptyList, false, false, emptyList, "", blankValue, false, false, runtimeSection, null, false));
-        P_2 effectFlow = Q_2.b(16, 5, null);
+        MutableState uiStateFlow = v_2.C(new CreateAgentUiState(title, submitLabel, submittingLabel, "", "", emptyList, emptyList, "", false, "", "", false, false, "", emptyList, false, false, emptyList, "", blankValue, false, false, runtimeSection, null, false));
+        MutableSharedFlow effectFlow = Q_2.b(16, 5, null);
         this.uiState = uiStateFlow;
         this.effects = effectFlow;
     }
