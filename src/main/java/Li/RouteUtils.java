@@ -96,4 +96,5 @@ public final class RouteUtils {
     public static int hashFloat(float value, int seed, int multiplier) {
         return (Float.hashCode(value) + seed) * multiplier;
     }
+
 }
