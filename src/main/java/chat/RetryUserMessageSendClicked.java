@@ -1,6 +1,6 @@
 package chat;
 
-import app.growth3.RouteUtils;
+import Li.RouteUtils;
 import app.ui.base.UiEvent;
 import kotlin.jvm.internal.Intrinsics;
 

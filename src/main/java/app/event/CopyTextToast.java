@@ -2,7 +2,7 @@ package app.event;
 
 import Vd.l_2;
 
-import app.growth3.RouteUtils;
+import Li.RouteUtils;
 
 public final class CopyTextToast implements ToastItem {
     public final String text;

@@ -1,12 +1,12 @@
 package popup.dto;
 
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
-import logging.LogMessages;
+import text.LogMessages;
 
 /**
  * The strings default to empty, but universalPopupInfo defaults to null. Readers must null-check

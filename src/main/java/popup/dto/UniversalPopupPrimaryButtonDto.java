@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
-import logging.LogMessages;
+import text.LogMessages;
 
 @Serializable
 public final class UniversalPopupPrimaryButtonDto {

@@ -1,8 +1,10 @@
 package app.growth.dto;
 
-import app.growth3.RouteUtils;
+import kotlinx.serialization.Serializable;
 
-@He.h_2
+import Li.RouteUtils;
+
+@Serializable
 public final class GrowthCarouselImageDto {
     public static final GrowthCarouselImageDtoCompanion Companion = new GrowthCarouselImageDtoCompanion();
     public final String url;

@@ -1,11 +1,13 @@
 package app.growth.dto;
 
+import kotlinx.serialization.Serializable;
+
 import analytics.AnalyticsHelper;
-import chat.ui.ChatTextUtils;
-import log.LogMessages;
+import app.home.ChatTextUtils;
+import text.LogMessages;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
-@He.h_2
+@Serializable
 public final class GrowthTaskMetadataDto {
     public static final GrowthTaskMetadataDtoCompanion Companion = new GrowthTaskMetadataDtoCompanion();
     public final String mobileIncompleteTitle;

@@ -1,20 +1,20 @@
 package org.draririo.agent.growth.api;
 
-import core.Deprecated;
+import kotlin.Deprecated;
 
-import org.draririo.agent.growth.api.GrowthCarouselImageDto;
+import app.growth.dto.GrowthCarouselImageDto;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Reads and writes GrowthCarouselImageDto as a single optional url element.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class GrowthCarouselImageDto$$serializer implements GeneratedSerializer {
     public static final GrowthCarouselImageDto$$serializer INSTANCE;
     public static final int $stable = 8;
@@ -97,7 +97,7 @@ public final class GrowthCarouselImageDto$$serializer implements GeneratedSerial
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The field at its default value is written only when y() asks for it.
-        if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(url, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(url, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, url);
         }
         beginStructure.endStructure(serialDescriptor);

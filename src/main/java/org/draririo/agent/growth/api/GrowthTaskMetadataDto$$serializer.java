@@ -1,8 +1,8 @@
 package org.draririo.agent.growth.api;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
-import org.draririo.agent.growth.api.GrowthTaskMetadataDto;
+import app.growth.dto.GrowthTaskMetadataDto;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class GrowthTaskMetadataDto$$serializer implements GeneratedSerializer {
     public static final GrowthTaskMetadataDto$$serializer INSTANCE = new GrowthTaskMetadataDto$$serializer();
     public static final int $stable = 8;
@@ -133,25 +133,25 @@ public final class GrowthTaskMetadataDto$$serializer implements GeneratedSeriali
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Each element is written when defaults are to be encoded or it differs from its default
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(mobileIncompleteTitle, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(mobileIncompleteTitle, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, mobileIncompleteTitle);
         }
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(mobileIncompleteDescription, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(mobileIncompleteDescription, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, mobileIncompleteDescription);
         }
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(mobileIncompleteBtnText, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(mobileIncompleteBtnText, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, mobileIncompleteBtnText);
         }
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(mobileCompletedTitle, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(mobileCompletedTitle, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, mobileCompletedTitle);
         }
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(mobileCompletedDescription, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(mobileCompletedDescription, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, mobileCompletedDescription);
         }
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(mobileCompletedBtnText, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(mobileCompletedBtnText, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 5, mobileCompletedBtnText);
         }
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(url, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(url, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 6, url);
         }
         compositeEncoder.endStructure(serialDescriptor);

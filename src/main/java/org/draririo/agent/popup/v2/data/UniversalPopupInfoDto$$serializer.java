@@ -1,14 +1,17 @@
 package org.draririo.agent.popup.v2.data;
 
-import Fd.c_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import He.o_2;
+import kotlin.Deprecated;
 
-import Je.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import Ke.b_2;
-import Ke.d_2;
-import Ke.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import P9.t7_2;
 
@@ -19,8 +22,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import org.draririo.agent.popup.v2.data.UniversalPopupInfoDto;
-import org.draririo.agent.popup.v2.data.UniversalPopupPrimaryButtonDto;
+import popup.dto.UniversalPopupInfoDto;
+import popup.dto.UniversalPopupPrimaryButtonDto;
 
 /**
  * Provides serialization support for a universal popup information object, defining how
@@ -29,10 +32,10 @@ import org.draririo.agent.popup.v2.data.UniversalPopupPrimaryButtonDto;
  * The popup may optionally include an image, a primary action button, a close button flag,
  * and a flag for dismissing on outside touch. All fields are optional.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class UniversalPopupInfoDto$$serializer implements GeneratedSerializer<UniversalPopupInfoDto> {
     public static final UniversalPopupInfoDto$$serializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final int $stable = 8;
 
     static {
@@ -55,19 +58,19 @@ public final class UniversalPopupInfoDto$$serializer implements GeneratedSeriali
     }
 
     @Override
-    public final He.c_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow descriptor order: image, primary_button, close_button,
         // dismiss_on_touch_outside. Only image uses its serializer as is; the other three are
         // passed through t7_2.d.
-        return new He.c_2[]{stringSerializer, t7_2.d(UniversalPopupPrimaryButtonDto$$serializer.INSTANCE), t7_2.d(BooleanSerializer.INSTANCE), t7_2.d(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, t7_2.d(UniversalPopupPrimaryButtonDto$$serializer.INSTANCE), t7_2.d(BooleanSerializer.INSTANCE), t7_2.d(BooleanSerializer.INSTANCE)};
     }
 
     @Override
-    public final UniversalPopupInfoDto deserialize(d_2 decoder) {
+    public final UniversalPopupInfoDto deserialize(Decoder decoder) {
         l_2.g(decoder, "decoder");
-        g_2 desc = getDescriptor();
-        b_2 compositeDecoder = decoder.d(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         // Each bit marks an element that was present in the input.
         int seen = 0;
         String image = null;
@@ -78,31 +81,31 @@ public final class UniversalPopupInfoDto$$serializer implements GeneratedSeriali
         while (decoding) {
             // An index of -1 ends the loop. Any index other than 0 to 3 throws o_2 carrying that
             // index.
-            int index = compositeDecoder.s(desc);
+            int index = compositeDecoder.decodeElementIndex(desc);
             if (index != -1) {
                 if (index == 0) {
-                    image = compositeDecoder.C(desc, 0);
+                    image = compositeDecoder.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
                     // The value decoded so far is handed back in, so a repeated element is read
                     // with the earlier value available.
-                    primaryButton = (UniversalPopupPrimaryButtonDto) compositeDecoder.v(desc, 1, UniversalPopupPrimaryButtonDto$$serializer.INSTANCE, primaryButton);
+                    primaryButton = (UniversalPopupPrimaryButtonDto) compositeDecoder.decodeNullableSerializableElement(desc, 1, UniversalPopupPrimaryButtonDto$$serializer.INSTANCE, primaryButton);
                     seen |= 2;
                 } else if (index == 2) {
-                    closeButton = (Boolean) compositeDecoder.v(desc, 2, BooleanSerializer.INSTANCE, closeButton);
+                    closeButton = (Boolean) compositeDecoder.decodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, closeButton);
                     seen |= 4;
                 } else {
                     if (index != 3) {
-                        throw new o_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    dismissOnTouchOutside = (Boolean) compositeDecoder.v(desc, 3, BooleanSerializer.INSTANCE, dismissOnTouchOutside);
+                    dismissOnTouchOutside = (Boolean) compositeDecoder.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, dismissOnTouchOutside);
                     seen |= 8;
                 }
             } else {
                 decoding = false;
             }
         }
-        compositeDecoder.c(desc);
+        compositeDecoder.endStructure(desc);
         // Bits are image 1, primary_button 2, close_button 4 and dismiss_on_touch_outside 8. For
         // example, input with only image and close_button gives seen = 5. Fields that never
         // appeared are passed as null.
@@ -110,38 +113,38 @@ public final class UniversalPopupInfoDto$$serializer implements GeneratedSeriali
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(e_2 encoder, UniversalPopupInfoDto value) {
+    public final void serialize(Encoder encoder, UniversalPopupInfoDto value) {
         l_2.g(encoder, "encoder");
         l_2.g(value, "value");
         Boolean dismissOnTouchOutside = value.dismissOnTouchOutside;
         Boolean closeButton = value.closeButton;
         UniversalPopupPrimaryButtonDto primaryButton = value.primaryButton;
         String image = value.image;
-        g_2 desc = getDescriptor();
-        Ke.c_2 compositeEncoder = encoder.d(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // Default values are only written when the format asks for them.
-        if (compositeEncoder.y(desc) || !l_2.b(image, "")) {
-            compositeEncoder.z(desc, 0, image);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || !l_2.b(image, "")) {
+            compositeEncoder.encodeStringElement(desc, 0, image);
         }
-        if (compositeEncoder.y(desc) || primaryButton != null) {
-            compositeEncoder.p(desc, 1, UniversalPopupPrimaryButtonDto$$serializer.INSTANCE, primaryButton);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || primaryButton != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 1, UniversalPopupPrimaryButtonDto$$serializer.INSTANCE, primaryButton);
         }
-        if (compositeEncoder.y(desc) || closeButton != null) {
-            compositeEncoder.p(desc, 2, BooleanSerializer.INSTANCE, closeButton);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || closeButton != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, closeButton);
         }
-        if (compositeEncoder.y(desc) || dismissOnTouchOutside != null) {
-            compositeEncoder.p(desc, 3, BooleanSerializer.INSTANCE, dismissOnTouchOutside);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || dismissOnTouchOutside != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, dismissOnTouchOutside);
         }
-        compositeEncoder.c(desc);
+        compositeEncoder.endStructure(desc);
     }
 
     @Override
-    public He.c_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return GeneratedSerializer.super.typeParametersSerializers();
     }
 }

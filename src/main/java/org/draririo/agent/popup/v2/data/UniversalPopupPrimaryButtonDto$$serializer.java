@@ -1,14 +1,17 @@
 package org.draririo.agent.popup.v2.data;
 
-import Fd.c_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import He.o_2;
+import kotlin.Deprecated;
 
-import Je.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import Ke.b_2;
-import Ke.d_2;
-import Ke.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import Vd.l_2;
 
@@ -16,17 +19,17 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import org.draririo.agent.popup.v2.data.UniversalPopupPrimaryButtonDto;
+import popup.dto.UniversalPopupPrimaryButtonDto;
 
 /**
  * Provides serialization support for a {@link UniversalPopupPrimaryButtonDto} object.
  *
  * The primary button includes two string properties: text and router. Both default to an empty string.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class UniversalPopupPrimaryButtonDto$$serializer implements GeneratedSerializer<UniversalPopupPrimaryButtonDto> {
     public static final UniversalPopupPrimaryButtonDto$$serializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final int $stable = 8;
 
     static {
@@ -43,69 +46,69 @@ public final class UniversalPopupPrimaryButtonDto$$serializer implements Generat
     }
 
     @Override
-    public final He.c_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One StringSerializer serves both slots, in the order text, then router.
-        return new He.c_2[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final UniversalPopupPrimaryButtonDto deserialize(d_2 decoder) {
+    public final UniversalPopupPrimaryButtonDto deserialize(Decoder decoder) {
         l_2.g(decoder, "decoder");
-        g_2 desc = getDescriptor();
-        b_2 compositeDecoder = decoder.d(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         String text = null;
         boolean decoding = true;
         String router = null;
         // Each bit marks an element that was present in the input.
         int seen = 0;
         while (decoding) {
-            int index = compositeDecoder.s(desc);
+            int index = compositeDecoder.decodeElementIndex(desc);
             // Any index other than -1, 0 or 1 throws o_2.
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                text = compositeDecoder.C(desc, 0);
+                text = compositeDecoder.decodeStringElement(desc, 0);
                 seen |= 1;
             } else {
                 if (index != 1) {
-                    throw new o_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                router = compositeDecoder.C(desc, 1);
+                router = compositeDecoder.decodeStringElement(desc, 1);
                 seen |= 2;
             }
         }
-        compositeDecoder.c(desc);
+        compositeDecoder.endStructure(desc);
         // Only router present gives seen = 2. Both present gives 3. An element that never appeared
         // is passed as null.
         return new UniversalPopupPrimaryButtonDto(seen, text, router);
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(e_2 encoder, UniversalPopupPrimaryButtonDto value) {
+    public final void serialize(Encoder encoder, UniversalPopupPrimaryButtonDto value) {
         l_2.g(encoder, "encoder");
         l_2.g(value, "value");
         String router = value.router;
         String text = value.text;
-        g_2 desc = getDescriptor();
-        Ke.c_2 compositeEncoder = encoder.d(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // Default values are only written when the format asks for them.
-        if (compositeEncoder.y(desc) || !l_2.b(text, "")) {
-            compositeEncoder.z(desc, 0, text);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || !l_2.b(text, "")) {
+            compositeEncoder.encodeStringElement(desc, 0, text);
         }
-        if (compositeEncoder.y(desc) || !l_2.b(router, "")) {
-            compositeEncoder.z(desc, 1, router);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || !l_2.b(router, "")) {
+            compositeEncoder.encodeStringElement(desc, 1, router);
         }
-        compositeEncoder.c(desc);
+        compositeEncoder.endStructure(desc);
     }
 
     @Override
-    public He.c_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return GeneratedSerializer.super.typeParametersSerializers();
     }
 }
