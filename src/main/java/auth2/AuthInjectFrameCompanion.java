@@ -1,6 +1,6 @@
 package auth2;
 
-import He.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import org.draririo.agent.cloud.lobster.auth.protocol.NorbeRioAuthInjectFrame$$serializer;
 

@@ -1,6 +1,6 @@
 package auth2;
 
-import He.Serializable;
+import kotlinx.serialization.Serializable;
 
 import Vd.Intrinsics;
 

@@ -1,14 +1,14 @@
 package braravex.auth;
 
 import app.agent.ApiData;
-import app.log.LogMessages;
+import text.LogMessages;
 import app.runtime.Checks;
-import app.serial.SerialType;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable token refresh response. A missing token becomes an empty string rather than null.
  */
-@SerialType
+@Serializable
 public final class TokenRefreshResp extends ApiData {
     public static final TokenRefreshRespCompanion Companion = new TokenRefreshRespCompanion();
     public final String accessToken;

@@ -1,6 +1,6 @@
 package braravex.auth;
 
-import app.serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import org.draririo.agent.net.TokenRefreshResp$$serializer;
 
@@ -8,7 +8,7 @@ import org.draririo.agent.net.TokenRefreshResp$$serializer;
  * Companion that supplies the generated serializer for the token refresh response.
  */
 public final class TokenRefreshRespCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return TokenRefreshResp$$serializer.INSTANCE;
     }
 }

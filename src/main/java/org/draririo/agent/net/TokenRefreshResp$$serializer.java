@@ -7,7 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import org.draririo.agent.net.TokenRefreshResp;
+import braravex.auth.TokenRefreshResp;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class TokenRefreshResp$$serializer implements GeneratedSerializer {
     public static final TokenRefreshResp$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -89,10 +89,10 @@ public final class TokenRefreshResp$$serializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(desc);
         // An empty token is dropped unless the encoder encodes defaults, so readers see the key
         // missing rather than "".
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(tokenRefreshResp.accessToken, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(tokenRefreshResp.accessToken, "")) {
             composite.encodeStringElement(desc, 0, tokenRefreshResp.accessToken);
         }
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(tokenRefreshResp.refreshToken, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(tokenRefreshResp.refreshToken, "")) {
             composite.encodeStringElement(desc, 1, tokenRefreshResp.refreshToken);
         }
         composite.endStructure(desc);

@@ -1,17 +1,17 @@
 package org.draririo.agent.cloud.lobster.auth.protocol;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
-import app.serial.annotation.Deprecated;
-import app.serial.core.KSerializer;
-import app.serial.core.UnknownFieldException;
-import app.serial.descriptor.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.Deprecated;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
-import org.draririo.agent.cloud.lobster.auth.protocol.NorbeRioAuthInjectFrame;
+import auth2.NorbeRioAuthInjectFrame;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * order below and are shared by childSerializers, deserialize and serialize, so reordering one of
  * them without the others mixes up fields.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class NorbeRioAuthInjectFrame$$serializer implements GeneratedSerializer<NorbeRioAuthInjectFrame> {
     public static final NorbeRioAuthInjectFrame$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -116,20 +116,20 @@ public final class NorbeRioAuthInjectFrame$$serializer implements GeneratedSeria
         String str3 = value.userId;
         String str4 = value.refreshToken;
         // y(descriptor) tells whether elements equal to their defaults are still written
-        if (beginStructure.y(descriptor2) || !Intrinsics.areEqual(str, "auth.inject")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(str, "auth.inject")) {
             // type is left out when it equals "auth.inject" and y(descriptor) is false, so a
             // reader must treat a missing type as that value.
             beginStructure.encodeStringElement(descriptor2, 0, str);
         }
         // token is written unconditionally, even when it is an empty string.
         beginStructure.encodeStringElement(descriptor2, 1, token);
-        if (beginStructure.y(descriptor2) || str4 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || str4 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str4);
         }
-        if (beginStructure.y(descriptor2) || str3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || str3 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str3);
         }
-        if (beginStructure.y(descriptor2) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str2);
         }
         beginStructure.endStructure(descriptor2);
