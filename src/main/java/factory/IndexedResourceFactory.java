@@ -1,15 +1,18 @@
 package factory;
 
+import app.growth.dto.GrowthInspirationItemDto;
 import app.update.model.DeliveryType;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * The lazy serializer makers of the app-update models, one case a number: 22 hands AppUpdateDeliveryOption's type element
- * the DeliveryType serializer, 23 makes that serializer (DeliveryType's own lazy one), 24 the list-of-strings
- * serializer of AppUpdateInfo's release notes.
+ * The lazy serializer makers of the app-update and growth models, one case a number: 4 the list serializer of
+ * GrowthInspirationDataDto's items, 22 hands AppUpdateDeliveryOption's type element the DeliveryType serializer, 23
+ * makes that serializer (DeliveryType's own lazy one), 24 the list-of-strings serializer of AppUpdateInfo's release
+ * notes.
  */
 public final class IndexedResourceFactory implements Function0<Object> {
     private final int kind;
@@ -21,6 +24,8 @@ public final class IndexedResourceFactory implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 4:
+                return new ArrayListSerializer(GrowthInspirationItemDto.Companion.serializer());
             case 22:
                 return DeliveryType.Companion.serializer();
             case 23:

@@ -1,6 +1,7 @@
 package app.home;
 
 import hashing.HashUtils;
+import support.DataClassSupport;
 
 /**
  * The hashCode steps that HomeUiState names under this package, and that the DTOs which name the chat.ui host
@@ -18,5 +19,15 @@ public final class ChatTextUtils {
     /** (hash + the string's hash, 0 for null) * multiplier. */
     public static int combineHashWithString(int hash, int multiplier, String value) {
         return HashUtils.mixHash(hash, multiplier, value);
+    }
+
+    /** The same step under the name braravex.auth.TokenRefreshReq calls. */
+    public static int hashCombine(int hash, int multiplier, String value) {
+        return HashUtils.mixHash(hash, multiplier, value);
+    }
+
+    /** A toString ending: the last value, a label, a value and the closing text, then the builder's text. */
+    public static String finishBuilder(StringBuilder builder, Object value1, String label, Object value2, String end) {
+        return DataClassSupport.appendFieldsAndFinish(builder, value1, label, value2, end);
     }
 }

@@ -1,16 +1,16 @@
 package braravex.auth;
 
-import app.log.LogMessages;
+import text.LogMessages;
 import app.platform.PlatformDefaults;
 import app.runtime.Checks;
-import app.serial.SerialType;
+import kotlinx.serialization.Serializable;
 
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 
 /**
  * Serializable request body for refreshing a token, carrying the device and the platform source.
  */
-@SerialType
+@Serializable
 public final class TokenRefreshReq {
     public static final TokenRefreshReqCompanion Companion = new TokenRefreshReqCompanion();
     public final String deviceId;
@@ -20,7 +20,7 @@ public final class TokenRefreshReq {
 
     public TokenRefreshReq(String deviceId, String refreshToken) {
         // In this constructor volDid is always empty and sourceId is the default platform name.
-        String platformName = PlatformDefaults.defaultPlatform.name;
+        String platformName = PlatformDefaults.defaultPlatform.value;
         Checks.checkParameter(deviceId, "deviceId");
         Checks.checkParameter(refreshToken, "refreshToken");
         this.deviceId = deviceId;
@@ -83,7 +83,7 @@ public final class TokenRefreshReq {
         if ((mask & 4) == 0) {
             // A missing sourceId gets the same platform default as the main constructor, so both
             // creation paths agree.
-            this.sourceId = PlatformDefaults.defaultPlatform.name;
+            this.sourceId = PlatformDefaults.defaultPlatform.value;
         } else {
             this.sourceId = sourceId;
         }

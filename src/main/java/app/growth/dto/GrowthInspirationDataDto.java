@@ -1,22 +1,27 @@
 package app.growth.dto;
 
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+
 import app.agent.ApiData;
-import cyvovel.ResourceFactory;
+import factory.IndexedResourceFactory;
 
 import java.util.List;
 
-@He.h_2
+@Serializable
 public final class GrowthInspirationDataDto extends ApiData {
     public static final GrowthInspirationDataDtoCompanion Companion = new GrowthInspirationDataDtoCompanion();
     /**
      * A single slot, for list, the only property.
      */
-    public static final Fd.g_2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List list;
 
     static {
-        ResourceFactory resourceFactory = new ResourceFactory(4);
-        childSerializers = new Fd.g_2[]{Fd.a_2.c(Fd.h_2.PUBLICATION, resourceFactory)};
+        IndexedResourceFactory resourceFactory = new IndexedResourceFactory(4);
+        childSerializers = new Lazy[]{Fd.a_2.c(LazyThreadSafetyMode.PUBLICATION, resourceFactory)};
     }
 
     /**
@@ -25,7 +30,7 @@ public final class GrowthInspirationDataDto extends ApiData {
      */
     public GrowthInspirationDataDto(List list, int seen) {
         if ((seen & 1) == 0) {
-            this.list = Gd.B_2.a;
+            this.list = EmptyList.INSTANCE;
         } else {
             this.list = list;
         }

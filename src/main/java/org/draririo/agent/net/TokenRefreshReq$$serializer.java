@@ -7,7 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import org.draririo.agent.net.TokenRefreshReq;
+import braravex.auth.TokenRefreshReq;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class TokenRefreshReq$$serializer implements GeneratedSerializer {
     public static final TokenRefreshReq$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -103,18 +103,18 @@ public final class TokenRefreshReq$$serializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(desc);
         // A field is written only when the encoder asks for defaults or the value differs from its
         // default, which is "" here.
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(tokenRefreshReq.deviceId, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(tokenRefreshReq.deviceId, "")) {
             composite.encodeStringElement(desc, 0, tokenRefreshReq.deviceId);
         }
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(tokenRefreshReq.volDid, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(tokenRefreshReq.volDid, "")) {
             composite.encodeStringElement(desc, 1, tokenRefreshReq.volDid);
         }
         // The default for source_id is PlatformDefaults.DEFAULT.sourceId, not "", so it is left
         // out only when it equals that value.
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(tokenRefreshReq.sourceId, PlatformDefaults.DEFAULT.sourceId)) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(tokenRefreshReq.sourceId, PlatformDefaults.defaultPlatform.value)) {
             composite.encodeStringElement(desc, 2, tokenRefreshReq.sourceId);
         }
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(tokenRefreshReq.refreshToken, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(tokenRefreshReq.refreshToken, "")) {
             composite.encodeStringElement(desc, 3, tokenRefreshReq.refreshToken);
         }
         composite.endStructure(desc);

@@ -1,25 +1,25 @@
 package org.draririo.agent.growth.api;
 
-import core.Deprecated;
-import core.Lazy;
+import kotlin.Deprecated;
+import kotlin.Lazy;
 
-import org.draririo.agent.growth.api.GrowthInspirationDataDto;
+import app.growth.dto.GrowthInspirationDataDto;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import serialization.DeserializationStrategy;
-import serialization.KSerializer;
-import serialization.SerializationStrategy;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Reads and writes GrowthInspirationDataDto as a single optional list element.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class GrowthInspirationDataDto$$serializer implements GeneratedSerializer {
     public static final GrowthInspirationDataDto$$serializer INSTANCE;
     public static final int $stable = 8;
@@ -105,7 +105,7 @@ public final class GrowthInspirationDataDto$$serializer implements GeneratedSeri
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = GrowthInspirationDataDto.childSerializers;
         // The field at its default value is written only when y() asks for it.
-        if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) lazyArr[0].getValue(), list);
         }
         beginStructure.endStructure(serialDescriptor);
