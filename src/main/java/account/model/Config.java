@@ -2,7 +2,7 @@ package account.model;
 
 import kotlinx.serialization.Serializable;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringUtils;
+import Li.RouteUtils;
 
 @Serializable
 public final class FetchUserProfileReq {
@@ -23,7 +23,7 @@ public final class FetchUserProfileReq {
     }
 
     public final String toString() {
-        return StringUtils.concat("FetchUserProfileReq(userId=", this.userId, ")");
+        return RouteUtils.concat("FetchUserProfileReq(userId=", this.userId, ")");
     }
 
     public FetchUserProfileReq(String userId) {

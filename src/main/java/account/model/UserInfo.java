@@ -4,13 +4,13 @@ import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
 import app.agent.ApiData;
 
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 
 @Serializable
 public final class UserInfo extends ApiData {

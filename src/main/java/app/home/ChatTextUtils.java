@@ -26,6 +26,16 @@ public final class ChatTextUtils {
         return HashUtils.mixHash(hash, multiplier, value);
     }
 
+    /** A toString start: the prefix, the flag, then the three texts; the builder is returned for the next fields. */
+    public static StringBuilder startBuilder(String prefix, String first, String second, String third, boolean flag) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(flag);
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        return sb;
+    }
+
     /** A toString ending: the last value, a label, a value and the closing text, then the builder's text. */
     public static String finishBuilder(StringBuilder builder, Object value1, String label, Object value2, String end) {
         return DataClassSupport.appendFieldsAndFinish(builder, value1, label, value2, end);

@@ -1,16 +1,20 @@
 package org.draririo.agent.account.data;
 
-import He.o_2;
+import kotlin.Deprecated;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import Je.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import Ke.b_2;
-import Ke.d_2;
-import Ke.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import Vd.l_2;
 
-import org.draririo.agent.account.data.Config;
+import account.model.Config;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -21,10 +25,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for Config. The four element names below are the wire keys, and their order sets each
  * field's index in childSerializers, deserialize and serialize.
  */
-@Fd.c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class Config$$serializer implements GeneratedSerializer {
     public static final Config$$serializer INSTANCE = new Config$$serializer();
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final int $stable = 8;
 
     private Config$$serializer() {
@@ -42,31 +46,31 @@ public final class Config$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final He.c_2[] childSerializers() {
-        return new He.c_2[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(e_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (Config) value);
     }
 
     @Override
-    public He.c_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return GeneratedSerializer.super.typeParametersSerializers();
     }
 
     @Override
-    public final Config deserialize(d_2 decoder) {
+    public final Config deserialize(Decoder decoder) {
         l_2.g(decoder, "decoder");
-        g_2 descriptor = Config$$serializer.descriptor;
+        SerialDescriptor descriptor = Config$$serializer.descriptor;
         int saveVmData = 0;
-        b_2 compositeDecoder = decoder.d(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // Bit i is set when the element at index i is read. For example, vm_init and save_vm_data
         // alone give 1 | 8 = 9. Config receives this mask along with the values.
         int seenMask = 0;
@@ -78,62 +82,62 @@ public final class Config$$serializer implements GeneratedSerializer {
         while (decoding) {
             // Index -1 ends the loop, and any index without a case falls through to the throw. A
             // key that repeats in the input overwrites the earlier value.
-            int index = compositeDecoder.s(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index == -1) {
                 decoding = false;
                 continue;
             }
             switch (index) {
                 case 0 -> {
-                    vmInit = compositeDecoder.u(descriptor, 0);
+                    vmInit = compositeDecoder.decodeBooleanElement(descriptor, 0);
                     seenMask |= 1;
                     continue readLoop;
                 }
                 case 1 -> {
-                    userManual = compositeDecoder.u(descriptor, 1);
+                    userManual = compositeDecoder.decodeBooleanElement(descriptor, 1);
                     seenMask |= 2;
                     continue readLoop;
                 }
                 case 2 -> {
-                    optimizeData = compositeDecoder.x(descriptor, 2);
+                    optimizeData = compositeDecoder.decodeIntElement(descriptor, 2);
                     seenMask |= 4;
                     continue readLoop;
                 }
                 case 3 -> {
-                    saveVmData = compositeDecoder.x(descriptor, 3);
+                    saveVmData = compositeDecoder.decodeIntElement(descriptor, 3);
                     seenMask |= 8;
                     continue readLoop;
                 }
             }
-            throw new o_2(index);
+            throw new UnknownFieldException(index);
         }
-        compositeDecoder.c(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new Config(seenMask, vmInit, userManual, optimizeData, saveVmData);
     }
 
-    public final void serialize(e_2 encoder, Config config) {
+    public final void serialize(Encoder encoder, Config config) {
         l_2.g(encoder, "encoder");
         l_2.g(config, "value");
-        int saveVmData = config.save_vm_data;
-        int optimizeData = config.optimize_data;
-        boolean userManual = config.user_manual;
-        boolean vmInit = config.vm_init;
-        g_2 descriptor = Config$$serializer.descriptor;
-        Ke.c_2 compositeEncoder = encoder.d(descriptor);
+        int saveVmData = config.saveVmData;
+        int optimizeData = config.optimizeData;
+        boolean userManual = config.userManual;
+        boolean vmInit = config.vmInit;
+        SerialDescriptor descriptor = Config$$serializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // A field is written when y answers true or its value differs from the one skipped: false
         // for the booleans, 2 for optimize_data and 1 for save_vm_data.
-        if (compositeEncoder.y(descriptor) || vmInit) {
-            compositeEncoder.f(descriptor, 0, vmInit);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || vmInit) {
+            compositeEncoder.encodeBooleanElement(descriptor, 0, vmInit);
         }
-        if (compositeEncoder.y(descriptor) || userManual) {
-            compositeEncoder.f(descriptor, 1, userManual);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || userManual) {
+            compositeEncoder.encodeBooleanElement(descriptor, 1, userManual);
         }
-        if (compositeEncoder.y(descriptor) || optimizeData != 2) {
-            compositeEncoder.g(2, optimizeData, descriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || optimizeData != 2) {
+            compositeEncoder.encodeIntElement(descriptor, 2, optimizeData);
         }
-        if (compositeEncoder.y(descriptor) || saveVmData != 1) {
-            compositeEncoder.g(3, saveVmData, descriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || saveVmData != 1) {
+            compositeEncoder.encodeIntElement(descriptor, 3, saveVmData);
         }
-        compositeEncoder.c(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 }
