@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.LogMessages;
+import text.LogMessages;
 
 /**
  * Every field is nullable. Null marks a field that was not supplied, and equals and hashCode treat
@@ -18,7 +18,7 @@ public final class AccountProfilePatch {
     /**
      * The slots follow field order. Only workTags (slot 5) gets a lazily built serializer.
      */
-    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, null, null, null, null, Fd.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.highlight.model.LazyProvider(9)), null};
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, null, null, null, null, Fd.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new factory.IndexedResourceFactory(9)), null};
 
     public final String displayName;
 

@@ -1,6 +1,6 @@
 package account.profile;
 
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
@@ -10,9 +10,9 @@ import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.LogMessages;
+import text.LogMessages;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 /**
  * A complete profile. Strings default to empty instead of null, and source records where the data
@@ -24,7 +24,7 @@ public final class AccountProfileSnapshot {
     /**
      * The slots follow field order. Only workTags (slot 6) gets a lazily built serializer.
      */
-    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, Fd.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.highlight.model.LazyProvider(10)), null, null, null};
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, Fd.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new factory.IndexedResourceFactory(10)), null, null, null};
 
     public final String ownerUserId;
 

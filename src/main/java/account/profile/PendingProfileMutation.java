@@ -71,7 +71,7 @@ public final class PendingProfileMutation {
     public final int hashCode() {
         // Combines ownerUserId, lastUpdatedAtMillis and sessionGeneration with multiplier 31, in
         // equals order.
-        return Long.hashCode(this.sessionGeneration) + app.growth3.RouteUtils.hashLong(this.ownerUserId.hashCode() * 31, 31, this.lastUpdatedAtMillis);
+        return Long.hashCode(this.sessionGeneration) + common.DataClassHelpers.hashLong(this.ownerUserId.hashCode() * 31, 31, this.lastUpdatedAtMillis);
     }
 
     @Override

@@ -21,6 +21,11 @@ public final class ChatTextUtils {
         return HashUtils.mixHash(hash, multiplier, value);
     }
 
+    /** The same step under the name account.profile.AccountProfileSnapshot calls. */
+    public static int hashString(int hash, int multiplier, String value) {
+        return HashUtils.mixHash(hash, multiplier, value);
+    }
+
     /** The same step under the name braravex.auth.TokenRefreshReq calls. */
     public static int hashCombine(int hash, int multiplier, String value) {
         return HashUtils.mixHash(hash, multiplier, value);

@@ -1,6 +1,8 @@
 package org.draririo.agent.account.profile;
 
-import Fd.c_2;
+import account.profile.AccountProfilePatch;
+
+import kotlin.Deprecated;
 
 import P9.t7_2;
 
@@ -30,7 +32,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * [AccountProfilePatch$$serializer] 生成的 wire serializer。
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class AccountProfilePatch$$serializer implements GeneratedSerializer {
     /**
      * Single shared instance; the class has only static state, so every call reuses this one
@@ -90,7 +92,7 @@ public final class AccountProfilePatch$$serializer implements GeneratedSerialize
     @Override
     public final AccountProfilePatch deserialize(Decoder decoder) {
         Lazy<KSerializer<Object>>[] lazyArrayOfKSerializer;
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         lazyArrayOfKSerializer = AccountProfilePatch.childSerializers;
@@ -110,39 +112,39 @@ public final class AccountProfilePatch$$serializer implements GeneratedSerialize
         boolean running = true;
         while (running) {
             // -1 表示没有更多元素
-            index = input.s(desc);
+            index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    displayName = (String) input.v(desc, 0, StringSerializer.INSTANCE, displayName);
+                    displayName = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, displayName);
                     seenMask = seenMask | 1;
                     break;
                 case 1:
-                    avatarUrl = (String) input.v(desc, 1, StringSerializer.INSTANCE, avatarUrl);
+                    avatarUrl = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, avatarUrl);
                     seenMask = seenMask | 2;
                     break;
                 case 2:
-                    bio = (String) input.v(desc, 2, StringSerializer.INSTANCE, bio);
+                    bio = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, bio);
                     seenMask = seenMask | 4;
                     break;
                 case 3:
-                    email = (String) input.v(desc, 3, StringSerializer.INSTANCE, email);
+                    email = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, email);
                     seenMask = seenMask | 8;
                     break;
                 case 4:
-                    city = (String) input.v(desc, 4, StringSerializer.INSTANCE, city);
+                    city = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, city);
                     seenMask = seenMask | 16;
                     break;
                 case 5:
                     // A repeated key is read again and sets the same bit, so the mask never counts
                     // duplicates.
-                    workTags = (List) input.v(desc, 5, (DeserializationStrategy) lazyArrayOfKSerializer[5].getValue(), workTags);
+                    workTags = (List) input.decodeNullableSerializableElement(desc, 5, (DeserializationStrategy) lazyArrayOfKSerializer[5].getValue(), workTags);
                     seenMask = seenMask | 32;
                     break;
                 case 6:
-                    gender = (Integer) input.v(desc, 6, IntSerializer.INSTANCE, gender);
+                    gender = (Integer) input.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, gender);
                     seenMask = seenMask | 64;
                     break;
                 default:
@@ -158,8 +160,8 @@ public final class AccountProfilePatch$$serializer implements GeneratedSerialize
     }
 
     public final void serialize(Encoder encoder, AccountProfilePatch value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Fields are copied to locals once, so each null check and its matching write see the same
         // value.
         Integer num = value.gender;
@@ -173,28 +175,28 @@ public final class AccountProfilePatch$$serializer implements GeneratedSerialize
         CompositeEncoder localBuffer = encoder.beginStructure(serialDesc);
         Lazy<KSerializer<Object>>[] lazyArrayOfKSerializer = AccountProfilePatch.childSerializers;
         // 仅在需要写出默认值或字段非空时写出
-        if (localBuffer.y(serialDesc) || displayName != null) {
-            localBuffer.p(serialDesc, 0, StringSerializer.INSTANCE, displayName);
+        if (localBuffer.shouldEncodeElementDefault(serialDesc, 0) || displayName != null) {
+            localBuffer.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, displayName);
         }
-        if (localBuffer.y(serialDesc) || avatarUrl != null) {
-            localBuffer.p(serialDesc, 1, StringSerializer.INSTANCE, avatarUrl);
+        if (localBuffer.shouldEncodeElementDefault(serialDesc, 1) || avatarUrl != null) {
+            localBuffer.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, avatarUrl);
         }
-        if (localBuffer.y(serialDesc) || bio != null) {
-            localBuffer.p(serialDesc, 2, StringSerializer.INSTANCE, bio);
+        if (localBuffer.shouldEncodeElementDefault(serialDesc, 2) || bio != null) {
+            localBuffer.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, bio);
         }
-        if (localBuffer.y(serialDesc) || email != null) {
-            localBuffer.p(serialDesc, 3, StringSerializer.INSTANCE, email);
+        if (localBuffer.shouldEncodeElementDefault(serialDesc, 3) || email != null) {
+            localBuffer.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, email);
         }
-        if (localBuffer.y(serialDesc) || city != null) {
-            localBuffer.p(serialDesc, 4, StringSerializer.INSTANCE, city);
+        if (localBuffer.shouldEncodeElementDefault(serialDesc, 4) || city != null) {
+            localBuffer.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, city);
         }
-        if (localBuffer.y(serialDesc) || list != null) {
+        if (localBuffer.shouldEncodeElementDefault(serialDesc, 5) || list != null) {
             // This uses the same slot-5 serializer as deserialize, so both directions share one
             // list format.
-            localBuffer.p(serialDesc, 5, (SerializationStrategy) lazyArrayOfKSerializer[5].getValue(), list);
+            localBuffer.encodeNullableSerializableElement(serialDesc, 5, (SerializationStrategy) lazyArrayOfKSerializer[5].getValue(), list);
         }
-        if (localBuffer.y(serialDesc) || num != null) {
-            localBuffer.p(serialDesc, 6, IntSerializer.INSTANCE, num);
+        if (localBuffer.shouldEncodeElementDefault(serialDesc, 6) || num != null) {
+            localBuffer.encodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, num);
         }
         localBuffer.endStructure(serialDesc);
     }

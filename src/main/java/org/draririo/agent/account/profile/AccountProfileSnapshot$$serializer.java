@@ -1,6 +1,10 @@
 package org.draririo.agent.account.profile;
 
-import Fd.c_2;
+import account.profile.AccountProfileSnapshot;
+import account.profile.ProfileSource;
+import account.profile.ProfileSourceSerializer;
+
+import kotlin.Deprecated;
 
 import java.util.List;
 
@@ -28,7 +32,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class AccountProfileSnapshot$$serializer implements GeneratedSerializer {
     /**
      * Single shared instance; the class has only static state, so every call reuses this one
@@ -84,7 +88,7 @@ public final class AccountProfileSnapshot$$serializer implements GeneratedSerial
 
     @Override
     public final AccountProfileSnapshot deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         Lazy<KSerializer<Object>>[] lazyArrayOfKSerializer = AccountProfileSnapshot.childSerializers;
@@ -105,7 +109,7 @@ public final class AccountProfileSnapshot$$serializer implements GeneratedSerial
         int seenMask = 0;
         while (running) {
             // -1 表示没有更多元素
-            int index = input.s(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     running = false;
@@ -135,7 +139,7 @@ public final class AccountProfileSnapshot$$serializer implements GeneratedSerial
                     seenMask = seenMask | 32;
                     break;
                 case 6:
-                    workTags = (List) input.y(desc, 6, (DeserializationStrategy) lazyArrayOfKSerializer[6].getValue(), workTags);
+                    workTags = (List) input.decodeSerializableElement(desc, 6, (DeserializationStrategy) lazyArrayOfKSerializer[6].getValue(), workTags);
                     seenMask = seenMask | 64;
                     break;
                 case 7:
@@ -143,7 +147,7 @@ public final class AccountProfileSnapshot$$serializer implements GeneratedSerial
                     seenMask = seenMask | 128;
                     break;
                 case 8:
-                    source = (ProfileSource) input.y(desc, 8, ProfileSourceSerializer.INSTANCE, source);
+                    source = (ProfileSource) input.decodeSerializableElement(desc, 8, ProfileSourceSerializer.INSTANCE, source);
                     seenMask = seenMask | 256;
                     break;
                 case 9:
@@ -160,8 +164,8 @@ public final class AccountProfileSnapshot$$serializer implements GeneratedSerial
     }
 
     public final void serialize(Encoder encoder, AccountProfileSnapshot value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         long updatedAtMillis = value.updatedAtMillis;
         ProfileSource source = value.source;
         int gender = value.gender;
@@ -176,41 +180,41 @@ public final class AccountProfileSnapshot$$serializer implements GeneratedSerial
         CompositeEncoder localBuffer = encoder.beginStructure(serialDesc);
         Lazy<KSerializer<Object>>[] lazyArrayOfKSerializer = AccountProfileSnapshot.childSerializers;
         // 仅在需要写出默认值或字段不等于默认值时写出
-        if (localBuffer.y(serialDesc) || !Intrinsics.areEqual(ownerUserId, "")) {
+        if (localBuffer.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(ownerUserId, "")) {
             localBuffer.encodeStringElement(serialDesc, 0, ownerUserId);
         }
-        if (localBuffer.y(serialDesc) || !Intrinsics.areEqual(displayName, "")) {
+        if (localBuffer.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(displayName, "")) {
             localBuffer.encodeStringElement(serialDesc, 1, displayName);
         }
-        if (localBuffer.y(serialDesc) || !Intrinsics.areEqual(avatarUrl, "")) {
+        if (localBuffer.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(avatarUrl, "")) {
             localBuffer.encodeStringElement(serialDesc, 2, avatarUrl);
         }
-        if (localBuffer.y(serialDesc) || !Intrinsics.areEqual(bio, "")) {
+        if (localBuffer.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(bio, "")) {
             localBuffer.encodeStringElement(serialDesc, 3, bio);
         }
-        if (localBuffer.y(serialDesc) || !Intrinsics.areEqual(email, "")) {
+        if (localBuffer.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(email, "")) {
             localBuffer.encodeStringElement(serialDesc, 4, email);
         }
-        if (localBuffer.y(serialDesc) || !Intrinsics.areEqual(city, "")) {
+        if (localBuffer.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(city, "")) {
             localBuffer.encodeStringElement(serialDesc, 5, city);
         }
         // List equality compares contents, so any empty list is skipped here, not just EmptyList.
-        if (localBuffer.y(serialDesc) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
-            localBuffer.A(serialDesc, 6, (SerializationStrategy) lazyArrayOfKSerializer[6].getValue(), list);
+        if (localBuffer.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+            localBuffer.encodeSerializableElement(serialDesc, 6, (SerializationStrategy) lazyArrayOfKSerializer[6].getValue(), list);
         }
-        if (localBuffer.y(serialDesc) || gender != 0) {
+        if (localBuffer.shouldEncodeElementDefault(serialDesc, 7) || gender != 0) {
             // Gender 0 is dropped unless y forces output, so a reader cannot tell a real 0 from an
             // absent element.
-            localBuffer.g(7, gender, descriptor);
+            localBuffer.encodeIntElement(descriptor, 7, gender);
         }
         // The enum is compared by identity. Only LocalCache is omitted, and every other source is
         // always written.
-        if (localBuffer.y(serialDesc) || source != ProfileSource.LocalCache) {
-            localBuffer.A(serialDesc, 8, ProfileSourceSerializer.INSTANCE, source);
+        if (localBuffer.shouldEncodeElementDefault(serialDesc, 8) || source != ProfileSource.LocalCache) {
+            localBuffer.encodeSerializableElement(serialDesc, 8, ProfileSourceSerializer.INSTANCE, source);
         }
         // A timestamp of 0 is omitted like gender 0, so nothing on the wire separates it from an
         // unset value.
-        if (localBuffer.y(serialDesc) || updatedAtMillis != 0) {
+        if (localBuffer.shouldEncodeElementDefault(serialDesc, 9) || updatedAtMillis != 0) {
             localBuffer.encodeLongElement(serialDesc, 9, updatedAtMillis);
         }
         localBuffer.endStructure(serialDesc);

@@ -1,6 +1,8 @@
 package org.draririo.agent.account.profile;
 
-import Fd.c_2;
+import account.profile.PendingProfileMutation;
+
+import kotlin.Deprecated;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * [PendingProfileMutation$$serializer] 生成的 wire serializer。
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class PendingProfileMutation$$serializer implements GeneratedSerializer {
     /**
      * Single shared instance; the class has only static state, so every call reuses this one
@@ -70,7 +72,7 @@ public final class PendingProfileMutation$$serializer implements GeneratedSerial
 
     @Override
     public final PendingProfileMutation deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         String ownerUserId = null;
@@ -81,7 +83,7 @@ public final class PendingProfileMutation$$serializer implements GeneratedSerial
         boolean running = true;
         while (running) {
             // -1 表示没有更多元素
-            int index = input.s(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
@@ -107,23 +109,23 @@ public final class PendingProfileMutation$$serializer implements GeneratedSerial
     }
 
     public final void serialize(Encoder encoder, PendingProfileMutation value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         long sessionGeneration = value.sessionGeneration;
         long lastUpdatedAtMillis = value.lastUpdatedAtMillis;
         String ownerUserId = value.ownerUserId;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder localBuffer = encoder.beginStructure(serialDesc);
         // 仅在需要写出默认值或字段不等于默认值时写出
-        if (localBuffer.y(serialDesc) || !Intrinsics.areEqual(ownerUserId, "")) {
+        if (localBuffer.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(ownerUserId, "")) {
             localBuffer.encodeStringElement(serialDesc, 0, ownerUserId);
         }
-        if (localBuffer.y(serialDesc) || lastUpdatedAtMillis != 0) {
+        if (localBuffer.shouldEncodeElementDefault(serialDesc, 1) || lastUpdatedAtMillis != 0) {
             localBuffer.encodeLongElement(serialDesc, 1, lastUpdatedAtMillis);
         }
         // A generation of 0 is written only when y forces it, so on read 0 and a missing element
         // look the same.
-        if (localBuffer.y(serialDesc) || sessionGeneration != 0) {
+        if (localBuffer.shouldEncodeElementDefault(serialDesc, 2) || sessionGeneration != 0) {
             localBuffer.encodeLongElement(serialDesc, 2, sessionGeneration);
         }
         localBuffer.endStructure(serialDesc);
