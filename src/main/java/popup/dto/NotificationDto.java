@@ -2,7 +2,7 @@ package popup.dto;
 
 import analytics.AnalyticsHelper;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,11 +14,11 @@ import hashing.HashUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
-import app.growth3.RouteUtils;
+import common.DataClassHelpers;
 
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 
-import logging.LogMessages;
+import text.LogMessages;
 
 /**
  * Every field has a default, so a payload with no keys still decodes: strings become empty,
@@ -76,7 +76,7 @@ public final class NotificationDto {
         // An absent extraInfo becomes an empty JSON object, not null, so readers can look up keys
         // without a null check.
         if ((i & 64) == 0) {
-            this.extraInfo = new JsonObject(EmptyMap.INSTANCE);
+            this.extraInfo = new JsonObject(MapsKt.emptyMap());
         } else {
             this.extraInfo = extraInfo;
         }
@@ -143,7 +143,7 @@ public final class NotificationDto {
         // Folds the fields in declaration order with multiplier 31, covering every field equals
         // compares.
         int hash = ChatTextUtils.combineHashWithString(ChatTextUtils.combineHashWithString(ChatTextUtils.combineHashWithString(ChatTextUtils.combineHashWithString(ChatTextUtils.combineHashWithString(this.id.hashCode() * 31, 31, this.business), 31, this.notificationType), 31, this.title), 31, this.contentFormat), 31, this.content);
-        return Long.hashCode(this.expireAt) + RouteUtils.hashLong(HashUtils.combineHash(this.priority, (this.extraInfo.hashCode() + hash) * 31, 31), 31, this.displayAt);
+        return Long.hashCode(this.expireAt) + DataClassHelpers.hashLong(HashUtils.combineHash(this.priority, (this.extraInfo.hashCode() + hash) * 31, 31), 31, this.displayAt);
     }
 
     @Override

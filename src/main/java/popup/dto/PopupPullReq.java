@@ -10,11 +10,11 @@ import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 
 import org.draririo.agent.popup.v2.data.PopupPullReq$$serializer;
 
-import logging.LogMessages;
+import text.LogMessages;
 
 @Serializable
 public final class PopupPullReq {
