@@ -14,6 +14,18 @@ public final class RouteUtils {
         return HashCombiner.combineLong(hash, multiplier, value);
     }
 
+    /** The same step under the name chat.ChatDownloadedFileForSave calls. */
+    public static int hashLong(int hash, int multiplier, long value) {
+        return HashCombiner.combineLong(hash, multiplier, value);
+    }
+
+    /** A toString ending of one int field: the value and the closing character, then the builder's text. */
+    public static String appendIntChar(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     /** prefix + value + suffix, as a data class's toString writes one field. */
     public static String concat(String first, String second, String third) {
         return first + second + third;

@@ -1,8 +1,8 @@
 package chat;
 
-import app.growth3.RouteUtils;
+import Li.RouteUtils;
 import chat.ui.HashCodes;
-import util.LogMessages;
+import text.LogMessages;
 
 /**
  * A downloaded file ready to be saved. Equality covers path, name, size and MIME type.

@@ -1,6 +1,6 @@
 package app.util.counter;
 
-import app.growth3.RouteUtils;
+import Li.RouteUtils;
 
 /**
  * Equality and hash follow the mutable count, so changing count while the instance is a hash key
