@@ -14,9 +14,14 @@ public final class RouteUtils {
         return HashCombiner.combineLong(hash, multiplier, value);
     }
 
-    /** The same step under the name chat.ChatDownloadedFileForSave calls. */
+    /** prefix + value + suffix, as a data class's toString writes one field. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The same step under the name the app.growth3 host gives it. */
     public static int hashLong(int hash, int multiplier, long value) {
-        return HashCombiner.combineLong(hash, multiplier, value);
+        return combineLong(hash, multiplier, value);
     }
 
     /** A toString ending of one int field: the value and the closing character, then the builder's text. */
@@ -24,10 +29,5 @@ public final class RouteUtils {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
-    }
-
-    /** prefix + value + suffix, as a data class's toString writes one field. */
-    public static String concat(String first, String second, String third) {
-        return first + second + third;
     }
 }
