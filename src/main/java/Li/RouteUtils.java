@@ -97,4 +97,10 @@ public final class RouteUtils {
         return (Float.hashCode(value) + seed) * multiplier;
     }
 
+    /** A toString ending of one int field: the value and the closing character, then the builder's text. */
+    public static String appendIntChar(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }
