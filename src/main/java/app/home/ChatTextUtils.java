@@ -90,7 +90,7 @@ public final class ChatTextUtils {
 
     /** The same step under the name app.chat3.IncomingPeerTextUi calls. */
     public static int mixString(int hash, int multiplier, String value) {
-        return HashUtils.mixHash(hash, multiplier, value);
+        return combineHashWithString(hash, multiplier, value);
     }
 
     /** A data class's toString of two fields (a screen state's uiState and effects): prefix, first, middle, second, suffix. */
@@ -105,17 +105,12 @@ public final class ChatTextUtils {
 
     /** The same step under the name braravex.auth.TokenRefreshReq calls. */
     public static int hashCombine(int hash, int multiplier, String value) {
-        return HashUtils.mixHash(hash, multiplier, value);
+        return combineHashWithString(hash, multiplier, value);
     }
 
     /** A toString start: the prefix, the flag, then the three texts; the builder is returned for the next fields. */
     public static StringBuilder startBuilder(String prefix, String first, String second, String third, boolean flag) {
-        StringBuilder sb = new StringBuilder(prefix);
-        sb.append(flag);
-        sb.append(first);
-        sb.append(second);
-        sb.append(third);
-        return sb;
+        return buildStringWithFlag(prefix, first, second, third, flag);
     }
 
     /** A toString ending: the last value, a label, a value and the closing text, then the builder's text. */
