@@ -1,14 +1,12 @@
 package outline;
 
-import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.NavBackStackEntry;
-
-import app.growth3.RouteUtils;
+import androidx.navigation.NavType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Steps the navigation graph's route lambdas share, under the names these files give them: the same outlined steps as
- * app.growth3.RouteUtils, which holds them.
+ * Steps the navigation graph's route lambdas share. app.growth3.RouteUtils (part of the core, out of the build) holds
+ * the same steps as checkNotNulls and configureSource; these hand on to it once it comes in.
  */
 public final class Outlines {
     private Outlines() {
@@ -19,11 +17,15 @@ public final class Outlines {
      * the AnimatedContentScope receiver and the back stack entry must not be null.
      */
     public static void checkComposable(Integer changed, Object scope, String scopeName, Object entry, String entryName) {
-        RouteUtils.checkNotNulls(changed, (AnimatedContentScope) scope, scopeName, (NavBackStackEntry) entry, entryName);
+        changed.getClass();
+        Intrinsics.checkNotNullParameter(scope, scopeName);
+        Intrinsics.checkNotNullParameter(entry, entryName);
     }
 
     /** `navArgument(name) { type = NavType.StringType; defaultValue = value }`. */
     public static void stringArgument(NavArgumentBuilder builder, String receiverName, String defaultValue) {
-        RouteUtils.configureSource(builder, receiverName, defaultValue);
+        Intrinsics.checkNotNullParameter(builder, receiverName);
+        builder.setType(NavType.StringType);
+        builder.setDefaultValue(defaultValue);
     }
 }

@@ -1,11 +1,14 @@
 package app.chat.navigation;
 
-import Fd.H_2;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavArgumentBuilder;
+
+import kotlin.Unit;
 
 import outline.Outlines;
 
 /** Applies the string default of a navigation argument chosen by kind. */
-public final class NavArgEnumDefaults implements Ud.c_2 {
+public final class NavArgEnumDefaults implements Function1 {
     public final int kind;
 
     public NavArgEnumDefaults(int kind) {
@@ -13,8 +16,8 @@ public final class NavArgEnumDefaults implements Ud.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        W2.i_2 navArgumentBuilder = (W2.i_2) obj;
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         String defaultValue;
         // Kinds 3, 10, 12, 17 and 28 share "Neutral", 19 gives "CREATE", and the rest get "". The
         // numbering is independent of NavArgStringDefaults.
@@ -34,6 +37,6 @@ public final class NavArgEnumDefaults implements Ud.c_2 {
                 break;
         }
         Outlines.stringArgument(navArgumentBuilder, "$this$navArgument", defaultValue);
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.chat.navigation;
 
-import Fd.H_2;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavArgumentBuilder;
+
+import kotlin.Unit;
 
 import outline.Outlines;
 
 /** Applies the string default of a navigation argument chosen by kind. */
-public final class NavArgStringDefaults implements Ud.c_2 {
+public final class NavArgStringDefaults implements Function1 {
     public final int kind;
 
     public NavArgStringDefaults(int kind) {
@@ -13,8 +16,8 @@ public final class NavArgStringDefaults implements Ud.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        W2.i_2 navArgumentBuilder = (W2.i_2) obj;
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         String defaultValue;
         // Only kinds 4, 10, 18, 19 and 26 have their own default, and any other kind gets "".
         // Kinds are numbered per class, so 10 means "true" here but "Neutral" in
@@ -40,6 +43,6 @@ public final class NavArgStringDefaults implements Ud.c_2 {
                 break;
         }
         Outlines.stringArgument(navArgumentBuilder, "$this$navArgument", defaultValue);
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 }
