@@ -29,8 +29,8 @@ import static W.w0_2.restoreDrawContext;
  * and remembered interaction sources in composables, the errors of branches that cannot be reached, equality
  * and blank checks, and navigation to a route. Files name it under several packages; this is the one class.
  */
-public final class HashUtils {
-    private HashUtils() {
+public class HashUtils {
+    protected HashUtils() {
     }
 
     public static int a(Object value, int hash, int multiplier) {

@@ -1,12 +1,14 @@
 package app.ui3;
 
-import app.growth3.RouteUtils;
-import support.HashUtils;
+import com.google.firebase.encoders.ObjectEncoder;
+
+import Li.RouteUtils;
+import hashing.HashUtils;
 
 /**
  * One shared instance; the static block runs once, when the class is first initialized.
  */
-public final class ChainRegistrar implements ua.Consumer2 {
+public final class ChainRegistrar implements ObjectEncoder {
     public static final ChainRegistrar INSTANCE = new ChainRegistrar();
 
     static {
@@ -41,7 +43,7 @@ public final class ChainRegistrar implements ua.Consumer2 {
      * Never returns normally; the failure is built from obj, and obj2 is ignored.
      */
     @Override
-    public final void fail(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw HashUtils.createFailure(obj);
     }
 }

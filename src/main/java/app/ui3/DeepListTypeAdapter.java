@@ -1,9 +1,11 @@
 package app.ui3;
 
-import app.growth3.RouteUtils;
-import common.HashUtils;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class DeepListTypeAdapter implements ua.d_2 {
+import Li.RouteUtils;
+import hashing.HashUtils;
+
+public final class DeepListTypeAdapter implements ObjectEncoder {
    public static final DeepListTypeAdapter INSTANCE = new DeepListTypeAdapter();
 
    static {
@@ -12,7 +14,7 @@ public final class DeepListTypeAdapter implements ua.d_2 {
    }
 
    @Override
-   public void a(Object value, Object context) {
+   public void encode(Object value, Object context) {
       // Always throws for any value.
       throw HashUtils.unsupported(value);
    }

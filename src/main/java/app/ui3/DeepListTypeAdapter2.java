@@ -1,9 +1,11 @@
 package app.ui3;
 
-import app.growth3.RouteUtils;
-import common.HashUtils;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class DeepListTypeAdapter2 implements ua.d_2 {
+import Li.RouteUtils;
+import hashing.HashUtils;
+
+public final class DeepListTypeAdapter2 implements ObjectEncoder {
    public static final DeepListTypeAdapter2 INSTANCE = new DeepListTypeAdapter2();
 
    static {
@@ -18,7 +20,7 @@ public final class DeepListTypeAdapter2 implements ua.d_2 {
    }
 
    @Override
-   public void a(Object value, Object context) {
+   public void encode(Object value, Object context) {
       // Always throws the exception from HashUtils.unsupported, whatever the value.
       throw HashUtils.unsupported(value);
    }

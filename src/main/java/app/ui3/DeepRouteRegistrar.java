@@ -1,10 +1,10 @@
 package app.ui3;
 
 import errors.Failures;
-import handlers.Handler;
-import app.growth3.RouteUtils;
+import com.google.firebase.encoders.ObjectEncoder;
+import Li.RouteUtils;
 
-public final class DeepRouteRegistrar implements Handler {
+public final class DeepRouteRegistrar implements ObjectEncoder {
     public static final DeepRouteRegistrar INSTANCE = new DeepRouteRegistrar();
 
     static {
@@ -19,7 +19,7 @@ public final class DeepRouteRegistrar implements Handler {
     }
 
     @Override
-    public final void accept(Object value, Object extra) {
+    public final void encode(Object value, Object extra) {
         throw Failures.unsupported(value);
     }
 }

@@ -1,10 +1,10 @@
 package app.ui3;
 
 import errors.Failures;
-import handlers.Handler;
-import app.growth3.RouteUtils;
+import com.google.firebase.encoders.ObjectEncoder;
+import Li.RouteUtils;
 
-public final class DeepRouteRegistrarAlt implements Handler {
+public final class DeepRouteRegistrarAlt implements ObjectEncoder {
     public static final DeepRouteRegistrarAlt INSTANCE = new DeepRouteRegistrarAlt();
 
     static {
@@ -18,7 +18,7 @@ public final class DeepRouteRegistrarAlt implements Handler {
     }
 
     @Override
-    public final void accept(Object value, Object extra) {
+    public final void encode(Object value, Object extra) {
         throw Failures.unsupported(value);
     }
 }

@@ -1,14 +1,16 @@
 package app.ui3;
 
-import app.growth3.RouteUtils;
-import app.util.HashUtils;
+import com.google.firebase.encoders.ObjectEncoder;
+
+import Li.RouteUtils;
+import hashing.HashUtils;
 
 /**
  * This encoder never writes. Its static block runs once, when the class is initialized, for
  * example on first access to INSTANCE. It builds an eleven-level nested field chain, numbered 1 to
  * 11 from innermost out.
  */
-public final class DeepSchemaEncoder implements ua.d_2 {
+public final class DeepSchemaEncoder implements ObjectEncoder {
     public static final DeepSchemaEncoder INSTANCE = new DeepSchemaEncoder();
 
     static {
@@ -28,7 +30,7 @@ public final class DeepSchemaEncoder implements ua.d_2 {
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // Every call throws, whatever the value or context.
         throw HashUtils.unexpected(value);
     }

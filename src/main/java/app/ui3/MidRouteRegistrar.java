@@ -1,10 +1,10 @@
 package app.ui3;
 
 import errors.Failures;
-import handlers.Handler;
-import app.growth3.RouteUtils;
+import com.google.firebase.encoders.ObjectEncoder;
+import Li.RouteUtils;
 
-public final class MidRouteRegistrar implements Handler {
+public final class MidRouteRegistrar implements ObjectEncoder {
     public static final MidRouteRegistrar INSTANCE = new MidRouteRegistrar();
 
     static {
@@ -15,7 +15,7 @@ public final class MidRouteRegistrar implements Handler {
     }
 
     @Override
-    public final void accept(Object value, Object extra) {
+    public final void encode(Object value, Object extra) {
         throw Failures.unsupported(value);
     }
 }

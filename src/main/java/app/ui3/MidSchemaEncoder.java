@@ -1,13 +1,15 @@
 package app.ui3;
 
-import app.growth3.RouteUtils;
-import app.util.HashUtils;
+import com.google.firebase.encoders.ObjectEncoder;
+
+import Li.RouteUtils;
+import hashing.HashUtils;
 
 /**
  * This encoder never writes. Its static block only builds a four-level nested field chain,
  * numbered 1 to 4 from innermost out.
  */
-public final class MidSchemaEncoder implements ua.d_2 {
+public final class MidSchemaEncoder implements ObjectEncoder {
     public static final MidSchemaEncoder INSTANCE = new MidSchemaEncoder();
 
     static {
@@ -19,7 +21,7 @@ public final class MidSchemaEncoder implements ua.d_2 {
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // Every call throws.
         throw HashUtils.unexpected(value);
     }

@@ -1,9 +1,11 @@
 package app.ui3;
 
-import app.growth3.RouteUtils;
-import common.HashUtils;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class NestedListTypeAdapter implements ua.d_2 {
+import Li.RouteUtils;
+import hashing.HashUtils;
+
+public final class NestedListTypeAdapter implements ObjectEncoder {
    public static final NestedListTypeAdapter INSTANCE = new NestedListTypeAdapter();
 
    static {
@@ -12,7 +14,7 @@ public final class NestedListTypeAdapter implements ua.d_2 {
    }
 
    @Override
-   public void a(Object value, Object context) {
+   public void encode(Object value, Object context) {
       // Always throws, so no value is encoded.
       throw HashUtils.unsupported(value);
    }

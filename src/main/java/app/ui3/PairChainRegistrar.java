@@ -1,9 +1,11 @@
 package app.ui3;
 
-import app.growth3.RouteUtils;
-import support.HashUtils;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class PairChainRegistrar implements ua.Consumer2 {
+import Li.RouteUtils;
+import hashing.HashUtils;
+
+public final class PairChainRegistrar implements ObjectEncoder {
     public static final PairChainRegistrar INSTANCE = new PairChainRegistrar();
 
     static {
@@ -27,7 +29,7 @@ public final class PairChainRegistrar implements ua.Consumer2 {
     }
 
     @Override
-    public final void fail(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Always throws the failure built from obj; obj2 is ignored.
         throw HashUtils.createFailure(obj);
     }

@@ -1,12 +1,12 @@
 package app.ui3;
 
-import app.growth3.RouteUtils;
-import the_dispatcher.Consumer2;
+import Li.RouteUtils;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Box keyed, wrapped at depth 2, keyed, wrapped at depth 3, keyed again, then sealed.
  */
-public final class ProviderChain2 implements Consumer2 {
+public final class ProviderChain2 implements ObjectEncoder {
     public static final ProviderChain2 INSTANCE = new ProviderChain2();
 
     // Builds the nested keyed entries for ContactListRefreshCollector when the class loads.
@@ -20,7 +20,7 @@ public final class ProviderChain2 implements Consumer2 {
      * Always throws; obj2 is never read.
      */
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw W.w0_2.h(obj);
     }
 }

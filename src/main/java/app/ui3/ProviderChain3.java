@@ -1,9 +1,9 @@
 package app.ui3;
 
-import app.growth3.RouteUtils;
-import the_dispatcher.Consumer2;
+import Li.RouteUtils;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class ProviderChain3 implements Consumer2 {
+public final class ProviderChain3 implements ObjectEncoder {
     public static final ProviderChain3 INSTANCE = new ProviderChain3();
 
     // Builds the nested keyed entries for ContactListRefreshCollector when the class loads.
@@ -23,7 +23,7 @@ public final class ProviderChain3 implements Consumer2 {
      * Always throws; obj2 is never read.
      */
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw W.w0_2.h(obj);
     }
 }

@@ -1,16 +1,18 @@
 package app.ui3;
 
-import app.common.HashUtils;
-import app.growth3.RouteUtils;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class QuadrupleWrappedRegistrar implements ua.d_2 {
+import hashing.HashUtils;
+import Li.RouteUtils;
+
+public final class QuadrupleWrappedRegistrar implements ObjectEncoder {
     public static final QuadrupleWrappedRegistrar INSTANCE = new QuadrupleWrappedRegistrar();
 
     /**
      * This always throws the castFailure result for obj, and obj2 is ignored.
      */
     @Override // ua.d_2
-    public final void a(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw HashUtils.castFailure(obj);
     }
 

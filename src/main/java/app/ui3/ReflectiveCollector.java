@@ -1,12 +1,14 @@
 package app.ui3;
 
-import app.common.HashUtils;
-import app.growth3.RouteUtils;
+import com.google.firebase.encoders.ObjectEncoder;
+
+import hashing.HashUtils;
+import Li.RouteUtils;
 
 /**
  * The class initializer registers one entry for ContactListRefreshCollector when the class loads.
  */
-public final class ReflectiveCollector implements ua.d_2 {
+public final class ReflectiveCollector implements ObjectEncoder {
     public static final ReflectiveCollector INSTANCE = new ReflectiveCollector();
 
     static {
@@ -14,7 +16,7 @@ public final class ReflectiveCollector implements ua.d_2 {
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         throw HashUtils.unexpectedValueError(value);
     }
 }

@@ -1,13 +1,15 @@
 package app.ui3;
 
-import app.common.HashUtils;
-import app.growth3.RouteUtils;
+import com.google.firebase.encoders.ObjectEncoder;
+
+import hashing.HashUtils;
+import Li.RouteUtils;
 
 /**
  * The class initializer registers nested metadata keyed on ContactListRefreshCollector once, when
  * the class loads.
  */
-public final class ReflectiveMapper implements ua.d_2 {
+public final class ReflectiveMapper implements ObjectEncoder {
     public static final ReflectiveMapper INSTANCE = new ReflectiveMapper();
 
     static {
@@ -17,7 +19,7 @@ public final class ReflectiveMapper implements ua.d_2 {
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         throw HashUtils.unexpectedValueError(value);
     }
 }

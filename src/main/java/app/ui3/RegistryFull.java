@@ -1,14 +1,14 @@
 package app.ui3;
 
-import app.callbacks.Consumer2;
-import app.common.HashUtils;
-import app.growth3.RouteUtils;
+import com.google.firebase.encoders.ObjectEncoder;
+import hashing.HashUtils;
+import Li.RouteUtils;
 
 /**
  * Singleton Consumer2. Its class initializer builds the registry map once, and reject always
  * throws.
  */
-public final class RegistryFull implements Consumer2 {
+public final class RegistryFull implements ObjectEncoder {
     public static final RegistryFull INSTANCE = new RegistryFull();
 
     static {
@@ -31,7 +31,7 @@ public final class RegistryFull implements Consumer2 {
     }
 
     @Override
-    public final void reject(Object item, Object consumer) {
+    public final void encode(Object item, Object consumer) {
         // Never returns normally; it throws whatever HashUtils.unexpected builds for the item.
         throw HashUtils.unexpected(item);
     }

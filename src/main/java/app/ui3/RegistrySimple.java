@@ -1,10 +1,10 @@
 package app.ui3;
 
-import app.callbacks.Consumer2;
-import app.common.HashUtils;
-import app.growth3.RouteUtils;
+import com.google.firebase.encoders.ObjectEncoder;
+import hashing.HashUtils;
+import Li.RouteUtils;
 
-public final class RegistrySimple implements Consumer2 {
+public final class RegistrySimple implements ObjectEncoder {
     public static final RegistrySimple INSTANCE = new RegistrySimple();
 
     static {
@@ -13,7 +13,7 @@ public final class RegistrySimple implements Consumer2 {
     }
 
     @Override
-    public final void reject(Object item, Object consumer) {
+    public final void encode(Object item, Object consumer) {
         throw HashUtils.unexpected(item);
     }
 }

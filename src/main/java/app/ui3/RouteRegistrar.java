@@ -1,10 +1,10 @@
 package app.ui3;
 
 import errors.Failures;
-import handlers.Handler;
-import app.growth3.RouteUtils;
+import com.google.firebase.encoders.ObjectEncoder;
+import Li.RouteUtils;
 
-public final class RouteRegistrar implements Handler {
+public final class RouteRegistrar implements ObjectEncoder {
     public static final RouteRegistrar INSTANCE = new RouteRegistrar();
 
     static {
@@ -13,7 +13,7 @@ public final class RouteRegistrar implements Handler {
     }
 
     @Override
-    public final void accept(Object value, Object extra) {
+    public final void encode(Object value, Object extra) {
         throw Failures.unsupported(value);
     }
 }

@@ -1,13 +1,15 @@
 package app.ui3;
 
-import app.growth3.RouteUtils;
-import app.util.HashUtils;
+import com.google.firebase.encoders.ObjectEncoder;
+
+import Li.RouteUtils;
+import hashing.HashUtils;
 
 /**
  * This encoder never writes. Its static block only builds a six-level nested field chain, numbered
  * 1 to 6 from innermost out.
  */
-public final class SchemaEncoder implements ua.d_2 {
+public final class SchemaEncoder implements ObjectEncoder {
     public static final SchemaEncoder INSTANCE = new SchemaEncoder();
 
     static {
@@ -21,7 +23,7 @@ public final class SchemaEncoder implements ua.d_2 {
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // Every call throws, whatever the value or context.
         throw HashUtils.unexpected(value);
     }

@@ -1,13 +1,15 @@
 package app.ui3;
 
-import app.growth3.RouteUtils;
-import app.util.HashUtils;
+import com.google.firebase.encoders.ObjectEncoder;
+
+import Li.RouteUtils;
+import hashing.HashUtils;
 
 /**
  * This encoder never writes. Its static block only builds a three-level nested field chain,
  * numbered 1 to 3 from innermost out.
  */
-public final class ShallowSchemaEncoder implements ua.d_2 {
+public final class ShallowSchemaEncoder implements ObjectEncoder {
     public static final ShallowSchemaEncoder INSTANCE = new ShallowSchemaEncoder();
 
     static {
@@ -18,7 +20,7 @@ public final class ShallowSchemaEncoder implements ua.d_2 {
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // Every call throws.
         throw HashUtils.unexpected(value);
     }

@@ -1,9 +1,11 @@
 package app.ui3;
 
-import app.growth3.RouteUtils;
-import support.HashUtils;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class SingleChainRegistrar implements ua.Consumer2 {
+import Li.RouteUtils;
+import hashing.HashUtils;
+
+public final class SingleChainRegistrar implements ObjectEncoder {
     public static final SingleChainRegistrar INSTANCE = new SingleChainRegistrar();
 
     static {
@@ -20,7 +22,7 @@ public final class SingleChainRegistrar implements ua.Consumer2 {
     }
 
     @Override
-    public final void fail(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Always throws; obj2 is not used.
         throw HashUtils.createFailure(obj);
     }

@@ -4,7 +4,7 @@ package app.ui3;
  * A field-number property with the given tag (as P9.M_2), under the name that app/ui3's object encoders and
  * app/growth3/RouteUtils give it; it serves under each of the key types they name.
  */
-public final class StateHolderBox implements ContactListRefreshCollector, FieldAnnotation, ProtoField {
+public class StateHolderBox implements ContactListRefreshCollector, FieldAnnotation, ProtoField, RouteTarget {
     private final int tag;
 
     public StateHolderBox(int tag) {

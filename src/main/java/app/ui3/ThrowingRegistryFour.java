@@ -1,9 +1,11 @@
 package app.ui3;
 
-import app.growth3.RouteUtils;
-import app.hash.HashUtils;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class ThrowingRegistryFour implements ua.d_2 {
+import Li.RouteUtils;
+import hashing.HashUtils;
+
+public final class ThrowingRegistryFour implements ObjectEncoder {
     public static final ThrowingRegistryFour instance = new ThrowingRegistryFour();
 
     static {
@@ -13,7 +15,7 @@ public final class ThrowingRegistryFour implements ua.d_2 {
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw HashUtils.asThrowable(obj);
     }
 }

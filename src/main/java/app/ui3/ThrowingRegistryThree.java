@@ -1,9 +1,11 @@
 package app.ui3;
 
-import app.growth3.RouteUtils;
-import app.hash.HashUtils;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class ThrowingRegistryThree implements ua.d_2 {
+import Li.RouteUtils;
+import hashing.HashUtils;
+
+public final class ThrowingRegistryThree implements ObjectEncoder {
     public static final ThrowingRegistryThree instance = new ThrowingRegistryThree();
 
     static {
@@ -15,7 +17,7 @@ public final class ThrowingRegistryThree implements ua.d_2 {
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw HashUtils.asThrowable(obj);
     }
 }
