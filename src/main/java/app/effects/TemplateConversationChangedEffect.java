@@ -1,6 +1,13 @@
 package app.effects;
 
-import Fd.H_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
 import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
 import app.trial.event.ConversationChanged;
@@ -9,12 +16,12 @@ import app.trial.event.ConversationChanged;
  * Logs the conversation id and sends ConversationChanged. The id is forwarded as given, with no
  * null or blank check in this class.
  */
-public final class TemplateConversationChangedEffect extends Ld.i_2 implements Ud.e_2 {
+public final class TemplateConversationChangedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ErrorLogger logger;
     public final String conversationId;
-    public final Vd.j_2 sink;
+    public final FunctionReferenceImpl sink;
 
-    public TemplateConversationChangedEffect(ErrorLogger errorLogger, String str, Vd.j_2 eventDispatcher, Jd.c_2 continuation) {
+    public TemplateConversationChangedEffect(ErrorLogger errorLogger, String str, FunctionReferenceImpl eventDispatcher, Continuation continuation) {
         super(2, continuation);
         this.logger = errorLogger;
         this.conversationId = str;
@@ -22,20 +29,20 @@ public final class TemplateConversationChangedEffect extends Ld.i_2 implements U
     }
 
     @Override
-    public final Object o(Object coroutineScope, Object continuation) {
-        return ((TemplateConversationChangedEffect) r((Jd.c_2) continuation, (le.B_2) coroutineScope)).t(H_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((TemplateConversationChangedEffect) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Jd.c_2 r(Jd.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TemplateConversationChangedEffect(this.logger, this.conversationId, this.sink, continuation);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         Fd.a_2.f(result);
         ((AndroidLogger) this.logger).debug("VelnoVoCardHost", t.t_2.d("template trial card host conversation changed: conversationId=", this.conversationId));
-        ((Ud.c_2) this.sink).j(new ConversationChanged(this.conversationId));
-        return H_2.a;
+        ((Function1) this.sink).invoke(new ConversationChanged(this.conversationId));
+        return Unit.INSTANCE;
     }
 }

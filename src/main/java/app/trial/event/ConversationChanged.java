@@ -2,7 +2,7 @@ package app.trial.event;
 
 import Vd.l_2;
 
-import app.growth3.RouteUtils;
+import Li.RouteUtils;
 
 /**
  * Carries only the new conversation ID, so equality and hash depend on that ID alone.

@@ -4,7 +4,7 @@ import analytics.AnalyticsHelper;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 
 import text.LogMessages;
 

@@ -2,7 +2,7 @@ package app.trial.event;
 
 import analytics.AnalyticsHelper;
 
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 
 import text.LogMessages;
 
