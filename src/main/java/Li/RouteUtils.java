@@ -56,6 +56,11 @@ public final class RouteUtils {
         return singleEntryMap(type, value);
     }
 
+    /** As singleEntryMap. */
+    public static HashMap ofType(Class type, Object value) {
+        return singleEntryMap(type, value);
+    }
+
     /** A read-only copy of the property map (a null map throws NullPointerException from the copy). */
     public static Map copyMap(HashMap map) {
         return Collections.unmodifiableMap(new HashMap(map));
@@ -89,6 +94,11 @@ public final class RouteUtils {
 
     /** As createMetaMap. */
     public static StateHolderBox atDepth(HashMap meta, int field) {
+        return createMetaMap(meta, field);
+    }
+
+    /** As createMetaMap. */
+    public static StateHolderBox nest(HashMap meta, int field) {
         return createMetaMap(meta, field);
     }
 

@@ -1,10 +1,10 @@
 package app.ui3;
 
-import app.growth3.RouteUtils;
-import failure.HashUtils;
-import functional.Consumer2;
+import Li.RouteUtils;
+import hashing.HashUtils;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class DeepFailingConsumer implements Consumer2 {
+public final class DeepFailingConsumer implements ObjectEncoder {
     public static final DeepFailingConsumer instance = new DeepFailingConsumer();
 
     static {
@@ -14,7 +14,7 @@ public final class DeepFailingConsumer implements Consumer2 {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Always throws, ignoring the second argument.
         throw HashUtils.toFailure(obj);
     }

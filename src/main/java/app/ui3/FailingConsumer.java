@@ -1,10 +1,10 @@
 package app.ui3;
 
-import app.growth3.RouteUtils;
-import failure.HashUtils;
-import functional.Consumer2;
+import Li.RouteUtils;
+import hashing.HashUtils;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class FailingConsumer implements Consumer2 {
+public final class FailingConsumer implements ObjectEncoder {
     public static final FailingConsumer instance = new FailingConsumer();
 
     static {
@@ -12,7 +12,7 @@ public final class FailingConsumer implements Consumer2 {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Always throws the failure built from the first argument; the second argument is ignored.
         throw HashUtils.toFailure(obj);
     }

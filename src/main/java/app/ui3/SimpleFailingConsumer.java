@@ -1,10 +1,10 @@
 package app.ui3;
 
-import app.growth3.RouteUtils;
-import failure.HashUtils;
-import functional.Consumer2;
+import Li.RouteUtils;
+import hashing.HashUtils;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class SimpleFailingConsumer implements Consumer2 {
+public final class SimpleFailingConsumer implements ObjectEncoder {
     public static final SimpleFailingConsumer instance = new SimpleFailingConsumer();
 
     static {
@@ -13,7 +13,7 @@ public final class SimpleFailingConsumer implements Consumer2 {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Always throws, ignoring the second argument.
         throw HashUtils.toFailure(obj);
     }

@@ -1,16 +1,16 @@
 package app.ui3;
 
-import app.growth3.RouteUtils;
-import ua.Consumer2;
+import Li.RouteUtils;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Shared singleton handler whose invoke never returns normally.
  */
-public final class ThrowingHandler2 implements Consumer2 {
+public final class ThrowingHandler2 implements ObjectEncoder {
     public static final ThrowingHandler2 INSTANCE = new ThrowingHandler2();
 
     @Override
-    public final void invoke(Object p0, Object p1) {
+    public final void encode(Object p0, Object p1) {
         // Always throws what W.w0_2.h builds from p0; p1 is ignored.
         throw W.w0_2.h(p0);
     }
@@ -24,7 +24,7 @@ public final class ThrowingHandler2 implements Consumer2 {
                 RouteUtils.createMetaMap(RouteUtils.singleEntryMap(ContactListRefreshCollector.class,
                 RouteUtils.createMetaMap(RouteUtils.singleEntryMap(ContactListRefreshCollector.class,
                 RouteUtils.createMetaMap(RouteUtils.singleEntryMap(ContactListRefreshCollector.class,
-                RouteUtils.createMetaMap(RouteUtils.singleEntryMap(ContactListRefreshCollector.class, new ChainArgument(1)), 2)), 3)), 4)), 5)), 6)),
+                RouteUtils.createMetaMap(RouteUtils.singleEntryMap(ContactListRefreshCollector.class, new StateHolderBox(1)), 2)), 3)), 4)), 5)), 6)),
                 7)));
     }
 }

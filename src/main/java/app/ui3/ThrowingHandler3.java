@@ -1,13 +1,13 @@
 package app.ui3;
 
-import app.growth3.RouteUtils;
-import ua.Consumer2;
+import Li.RouteUtils;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class ThrowingHandler3 implements Consumer2 {
+public final class ThrowingHandler3 implements ObjectEncoder {
     public static final ThrowingHandler3 INSTANCE = new ThrowingHandler3();
 
     @Override
-    public final void invoke(Object p0, Object p1) {
+    public final void encode(Object p0, Object p1) {
         // Never returns normally; p1 is ignored.
         throw W.w0_2.h(p0);
     }
@@ -15,6 +15,6 @@ public final class ThrowingHandler3 implements Consumer2 {
     static {
         // Two levels: ChainArgument(1) inside, level 2 around it.
         RouteUtils.copyMap(RouteUtils.singleEntryMap(ContactListRefreshCollector.class,
-                RouteUtils.createMetaMap(RouteUtils.singleEntryMap(ContactListRefreshCollector.class, new ChainArgument(1)), 2)));
+                RouteUtils.createMetaMap(RouteUtils.singleEntryMap(ContactListRefreshCollector.class, new StateHolderBox(1)), 2)));
     }
 }
