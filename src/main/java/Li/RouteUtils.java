@@ -10,8 +10,8 @@ import java.util.Map;
  * One step of a data class's hashCode over a long field (R8's shared step, as RecommendTaskConfig
  * calls it): the same as hashing.HashCombiner.combineLong.
  */
-public final class RouteUtils {
-    private RouteUtils() {
+public class RouteUtils {
+    protected RouteUtils() {
     }
 
     public static int combineLong(int hash, int multiplier, long value) {
@@ -61,6 +61,11 @@ public final class RouteUtils {
         return singleEntryMap(type, value);
     }
 
+    /** As singleEntryMap. */
+    public static HashMap link(Class type, Object value) {
+        return singleEntryMap(type, value);
+    }
+
     /** A read-only copy of the property map (a null map throws NullPointerException from the copy). */
     public static Map copyMap(HashMap map) {
         return Collections.unmodifiableMap(new HashMap(map));
@@ -78,6 +83,11 @@ public final class RouteUtils {
 
     /** As copyMap. */
     public static Map associateBy(HashMap map) {
+        return copyMap(map);
+    }
+
+    /** As copyMap. */
+    public static Map register(HashMap map) {
         return copyMap(map);
     }
 

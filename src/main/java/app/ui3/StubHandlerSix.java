@@ -1,10 +1,10 @@
 package app.ui3;
 
 import chain.Chains;
-import functional.Consumer2;
-import util.HashUtils;
+import com.google.firebase.encoders.ObjectEncoder;
+import hashing.HashUtils;
 
-public final class StubHandlerSix implements Consumer2 {
+public final class StubHandlerSix implements ObjectEncoder {
     public static final StubHandlerSix INSTANCE = new StubHandlerSix();
 
     // Registers the argument chain for this handler.
@@ -16,7 +16,7 @@ public final class StubHandlerSix implements Consumer2 {
      * Always throws the error built from obj; obj2 is never read.
      */
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw HashUtils.toError(obj);
     }
 }
