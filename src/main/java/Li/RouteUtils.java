@@ -66,6 +66,11 @@ public class RouteUtils {
         return singleEntryMap(type, value);
     }
 
+    /** As singleEntryMap. */
+    public static HashMap parameterized(Class type, Object value) {
+        return singleEntryMap(type, value);
+    }
+
     /** A read-only copy of the property map (a null map throws NullPointerException from the copy). */
     public static Map copyMap(HashMap map) {
         return Collections.unmodifiableMap(new HashMap(map));
@@ -109,6 +114,11 @@ public class RouteUtils {
 
     /** As createMetaMap. */
     public static StateHolderBox nest(HashMap meta, int field) {
+        return createMetaMap(meta, field);
+    }
+
+    /** As createMetaMap. */
+    public static StateHolderBox nested(HashMap meta, int field) {
         return createMetaMap(meta, field);
     }
 

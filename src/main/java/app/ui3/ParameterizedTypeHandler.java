@@ -1,10 +1,10 @@
 package app.ui3;
 
-import callbacks.Consumer2;
+import com.google.firebase.encoders.ObjectEncoder;
 import reflect.TypeTokens;
-import util.HashUtils;
+import hashing.HashUtils;
 
-public final class ParameterizedTypeHandler implements Consumer2 {
+public final class ParameterizedTypeHandler implements ObjectEncoder {
 
     public static final ParameterizedTypeHandler instance = new ParameterizedTypeHandler();
 
@@ -20,7 +20,7 @@ public final class ParameterizedTypeHandler implements Consumer2 {
      * ignored.
      */
     @Override
-    public final void accept(final Object variant, final Object wildcard) {
+    public final void encode(final Object variant, final Object wildcard) {
         throw HashUtils.unsupported(variant);
     }
 

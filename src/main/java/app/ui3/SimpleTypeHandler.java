@@ -1,10 +1,10 @@
 package app.ui3;
 
-import callbacks.Consumer2;
+import com.google.firebase.encoders.ObjectEncoder;
 import reflect.TypeTokens;
-import util.HashUtils;
+import hashing.HashUtils;
 
-public final class SimpleTypeHandler implements Consumer2 {
+public final class SimpleTypeHandler implements ObjectEncoder {
 
     public static final SimpleTypeHandler instance = new SimpleTypeHandler();
 
@@ -17,7 +17,7 @@ public final class SimpleTypeHandler implements Consumer2 {
      * Always throws the exception built by HashUtils.unsupported for the variant.
      */
     @Override
-    public final void accept(final Object variant, final Object value) {
+    public final void encode(final Object variant, final Object value) {
         throw HashUtils.unsupported(variant);
     }
 

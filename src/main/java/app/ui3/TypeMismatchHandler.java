@@ -1,10 +1,10 @@
 package app.ui3;
 
-import callbacks.Consumer2;
+import com.google.firebase.encoders.ObjectEncoder;
 import reflect.TypeTokens;
-import util.HashUtils;
+import hashing.HashUtils;
 
-public final class TypeMismatchHandler implements Consumer2 {
+public final class TypeMismatchHandler implements ObjectEncoder {
 
     /**
      * Class initialization, triggered for example by first reading instance, also runs the
@@ -26,7 +26,7 @@ public final class TypeMismatchHandler implements Consumer2 {
      * ignored.
      */
     @Override
-    public final void accept(final Object variant, final Object value) {
+    public final void encode(final Object variant, final Object value) {
         throw HashUtils.unsupported(variant);
     }
 
