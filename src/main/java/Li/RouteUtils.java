@@ -10,8 +10,8 @@ import java.util.Map;
  * One step of a data class's hashCode over a long field (R8's shared step, as RecommendTaskConfig
  * calls it): the same as hashing.HashCombiner.combineLong.
  */
-public final class RouteUtils {
-    private RouteUtils() {
+public class RouteUtils {
+    protected RouteUtils() {
     }
 
     public static int combineLong(int hash, int multiplier, long value) {
@@ -56,6 +56,21 @@ public final class RouteUtils {
         return singleEntryMap(type, value);
     }
 
+    /** As singleEntryMap. */
+    public static HashMap ofType(Class type, Object value) {
+        return singleEntryMap(type, value);
+    }
+
+    /** As singleEntryMap. */
+    public static HashMap link(Class type, Object value) {
+        return singleEntryMap(type, value);
+    }
+
+    /** As singleEntryMap. */
+    public static HashMap parameterized(Class type, Object value) {
+        return singleEntryMap(type, value);
+    }
+
     /** A read-only copy of the property map (a null map throws NullPointerException from the copy). */
     public static Map copyMap(HashMap map) {
         return Collections.unmodifiableMap(new HashMap(map));
@@ -76,6 +91,11 @@ public final class RouteUtils {
         return copyMap(map);
     }
 
+    /** As copyMap. */
+    public static Map register(HashMap map) {
+        return copyMap(map);
+    }
+
     /** Copies the property map read-only, then makes the property of the field with the given tag. */
     public static StateHolderBox createMetaMap(HashMap meta, int field) {
         Collections.unmodifiableMap(new HashMap(meta));
@@ -89,6 +109,16 @@ public final class RouteUtils {
 
     /** As createMetaMap. */
     public static StateHolderBox atDepth(HashMap meta, int field) {
+        return createMetaMap(meta, field);
+    }
+
+    /** As createMetaMap. */
+    public static StateHolderBox nest(HashMap meta, int field) {
+        return createMetaMap(meta, field);
+    }
+
+    /** As createMetaMap. */
+    public static StateHolderBox nested(HashMap meta, int field) {
         return createMetaMap(meta, field);
     }
 
