@@ -1,6 +1,8 @@
 package to;
 
-import Fd.H_2;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
 
 import chat.ui.ChatRoomItem;
 import chat.ui.ChatRoomUserFileMessageUi;
@@ -11,36 +13,36 @@ import chat.ui.ChatRoomUserImageMessageUi;
  * through the delegate, and any other variant only file messages; all other items are returned
  * unchanged.
  */
-public final class FilteredCallback implements Ud.c_2 {
+public final class FilteredCallback implements Function1 {
     public final int variant;
-    public final Ud.c_2 delegate;
+    public final Function1 delegate;
 
-    public FilteredCallback(int variant, Ud.c_2 delegate) {
+    public FilteredCallback(int variant, Function1 delegate) {
         this.variant = variant;
         this.delegate = delegate;
     }
 
     @Override
-    public final Object j(Object message) {
+    public final Object invoke(Object message) {
         switch (variant) {
             case 0:
                 {
                     String text = (String) message;
                     // A null result is dropped, so the delegate only ever sees decoded text.
                     if (text != null) {
-                        delegate.j(text);
+                        delegate.invoke(text);
                     }
-                    return H_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ChatRoomItem item = (ChatRoomItem) message;
-                    return item instanceof ChatRoomUserImageMessageUi ? (ChatRoomItem) delegate.j(item) : item;
+                    return item instanceof ChatRoomUserImageMessageUi ? (ChatRoomItem) delegate.invoke(item) : item;
                 }
             default:
                 {
                     ChatRoomItem item = (ChatRoomItem) message;
-                    return item instanceof ChatRoomUserFileMessageUi ? (ChatRoomItem) delegate.j(item) : item;
+                    return item instanceof ChatRoomUserFileMessageUi ? (ChatRoomItem) delegate.invoke(item) : item;
                 }
         }
     }

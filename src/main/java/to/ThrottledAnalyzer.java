@@ -1,12 +1,12 @@
 package to;
 
-import A.G_2;
+import androidx.camera.core.ImageAnalysis;
 
 /**
  * Base for analyzers that run at most once per interval; subclasses read and update
  * lastAnalysisTime.
  */
-public abstract class ThrottledAnalyzer implements G_2 {
+public abstract class ThrottledAnalyzer implements ImageAnalysis.Analyzer {
     // Time of the last throttled analysis pass, in milliseconds.
     public long lastAnalysisTime;
     public final FilteredCallback listener;

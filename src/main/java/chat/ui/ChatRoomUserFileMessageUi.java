@@ -3,7 +3,8 @@ package chat.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.upload.UploadState;
-import app.growth3.RouteUtils;
+import Li.RouteUtils;
+import app.home.ChatTextUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
