@@ -103,4 +103,19 @@ public final class RouteUtils {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** As combineLong, under the name the DTOs' hashCode calls. */
+    public static int hashStep(int hash, int multiplier, long value) {
+        return combineLong(hash, multiplier, value);
+    }
+
+    /** As combineLong, under the name the DTOs' hashCode calls. */
+    public static int mixHash(int hash, int multiplier, long value) {
+        return combineLong(hash, multiplier, value);
+    }
+
+    /** As combineLong, under the name the DTOs' hashCode calls. */
+    public static int hashWithLong(int hash, int multiplier, long value) {
+        return combineLong(hash, multiplier, value);
+    }
 }

@@ -713,6 +713,14 @@ public final class HashUtils {
         builder.append(value1).append(label1).append(value2).append(label2);
     }
 
+    public static void appendLabelledLong(StringBuilder builder, String label1, long value, String label2) {
+        builder.append(label1).append(value).append(label2);
+    }
+
+    public static void appendLabelledPair(StringBuilder builder, Object value1, String label1, Object value2, String label2) {
+        builder.append(value1).append(label1).append(value2).append(label2);
+    }
+
     @SuppressWarnings("unchecked")
     private static void applyNode(Composer composer, int value, Function2 block) {
         composer.apply(Integer.valueOf(value), block);

@@ -332,4 +332,12 @@ public final class LogMessages {
     public static String wrapInt(Object value1, String label1, String label2) {
         return new StringBuilder().append(label1).append(value1).append(label2).toString();
     }
+
+    public static String appendLastAndBuild(CharSequence builder, Object value1, Object value2, Object value3) {
+        return new StringBuilder(builder).append(value1).append(value2).append(value3).toString();
+    }
+
+    public static StringBuilder buildPrefixedBuilder(String label1, Object value1, String label2, Object value2, String label3) {
+        return new StringBuilder().append(label1).append(value1).append(label2).append(value2).append(label3);
+    }
 }

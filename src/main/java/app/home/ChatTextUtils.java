@@ -117,4 +117,40 @@ public final class ChatTextUtils {
     public static String finishBuilder(StringBuilder builder, Object value1, String label, Object value2, String end) {
         return DataClassSupport.appendFieldsAndFinish(builder, value1, label, value2, end);
     }
+
+    /** (hash + the string's hash, 0 for null) * multiplier, as combineHashWithString. */
+    public static int addHash(int hash, int multiplier, String value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    /** (hash + the string's hash, 0 for null) * multiplier, as combineHashWithString. */
+    public static int hashWith(int hash, int multiplier, String value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    /** As appendAllAndFinish. */
+    public static String appendAllAndBuild(StringBuilder sb, String first, String second, String third, String fourth) {
+        return appendAllAndFinish(sb, first, second, third, fourth);
+    }
+
+    /** As appendAllAndFinish. */
+    public static String appendAndBuild(StringBuilder sb, String first, String second, String third, String fourth) {
+        return appendAllAndFinish(sb, first, second, third, fourth);
+    }
+
+    /** Appends an int field's value, a label, a text and the next label (the middle of a data class's toString). */
+    public static void appendFields(int value, String label1, String text, String label2, StringBuilder sb) {
+        sb.append(value);
+        sb.append(label1);
+        sb.append(text);
+        sb.append(label2);
+    }
+
+    /** Appends an int field's value, a label, a text and the next label (the middle of a data class's toString). */
+    public static void appendIntField(int value, String label1, String text, String label2, StringBuilder sb) {
+        sb.append(value);
+        sb.append(label1);
+        sb.append(text);
+        sb.append(label2);
+    }
 }

@@ -1,11 +1,13 @@
 package app.im;
 
+import kotlinx.serialization.Serializable;
+
 import Vd.Intrinsics;
 
 /**
  * Serializable holder for an optional dravoDex entry, which stays null when absent from input.
  */
-@He.Serializable
+@Serializable
 public final class AutoclawCloudCustomData {
 
     public static final AutoclawCloudCustomDataCompanion Companion = new AutoclawCloudCustomDataCompanion();
@@ -40,7 +42,7 @@ public final class AutoclawCloudCustomData {
         }
         // Hashes dravoDex's payload rather than the object itself. A missing entry hashes to
         // 0.
-        return dravoDexCloudCustomData.payload.hashCode();
+        return dravoDexCloudCustomData.runId.hashCode();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.im;
 
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -1,7 +1,7 @@
 package app.im;
 
-import app.growth3.RouteUtils;
-import chat.ui.ChatTextUtils;
+import Li.RouteUtils;
+import app.home.ChatTextUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 

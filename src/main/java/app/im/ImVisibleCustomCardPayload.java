@@ -1,10 +1,12 @@
 package app.im;
 
+import kotlinx.serialization.Serializable;
+
 import org.draririo.agent.tencent.im.ImVisibleCustomCardPayload$$serializer;
 
 import Vd.Intrinsics;
 
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
@@ -12,7 +14,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
  * Card data shown in a chat. In serialized input, every field other than cardType, cardId and
  * anchorMessageId falls back to an empty string when absent.
  */
-@He.Serializable
+@Serializable
 public final class ImVisibleCustomCardPayload {
     public final String actionText;
     public final String anchorMessageId;

@@ -1,7 +1,7 @@
 package app.im;
 
-import chat.ui.ChatTextUtils;
-import common.AnalyticsHelper;
+import app.home.ChatTextUtils;
+import analytics.AnalyticsHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import org.draririo.agent.tencent.im.RenbeZaReceiptPayload$$serializer;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Payload of a goal-flow receipt control message. bizType, version and channel have defaults, so

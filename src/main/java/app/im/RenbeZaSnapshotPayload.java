@@ -1,20 +1,20 @@
 package app.im;
 
-import serial.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import org.draririo.agent.tencent.im.RenbeZaSnapshotPayload$$serializer;
 import checks.Intrinsics;
-import app.growth3.RouteUtils;
-import chat.ui.ChatTextUtils;
-import strings.LogMessages;
-import text.AnalyticsHelper;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.ToStringUtils;
+import Li.RouteUtils;
+import app.home.ChatTextUtils;
+import text.LogMessages;
+import analytics.AnalyticsHelper;
+import hashing.HashUtils;
 
 /**
  * Deserialized goal-flow snapshot. Only schema may be missing from the input; every other field is
  * required.
  */
-@Serializable2
+@Serializable
 public final class RenbeZaSnapshotPayload {
     public static final RenbeZaSnapshotPayloadCompanion Companion = new RenbeZaSnapshotPayloadCompanion();
     public final long mergedAt;
@@ -70,7 +70,7 @@ public final class RenbeZaSnapshotPayload {
     public final String toString() {
         StringBuilder sb = LogMessages.startBuilder("RenbeZaSnapshotPayload(schema=", this.schema, ", sourceRequestId=", this.sourceRequestId, ", sourceEvent=");
         AnalyticsHelper.appendStringLabelLong(sb, this.sourceRevision, this.sourceEvent, ", sourceRevision=");
-        ToStringUtils.appendLabelledLong(sb, ", sourceSentAt=", this.sourceSentAt, ", mergedAt=");
+        HashUtils.appendLabelledLong(sb, ", sourceSentAt=", this.sourceSentAt, ", mergedAt=");
         return AnalyticsHelper.appendLongAndFinish(this.mergedAt, ")", sb);
     }
 }

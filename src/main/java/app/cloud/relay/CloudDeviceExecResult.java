@@ -1,13 +1,15 @@
 package app.cloud.relay;
 
+import kotlinx.serialization.Serializable;
+
 import Vd.l_2;
 
-import app.growth3.RouteUtils;
-import chat.ui.ChatTextUtils;
+import Li.RouteUtils;
+import app.home.ChatTextUtils;
 import hashing.HashUtils;
 import text.LogMessages;
 
-@He.h_2
+@Serializable
 public final class CloudDeviceExecResult {
     public static final CloudDeviceExecResultCompanion Companion = new CloudDeviceExecResultCompanion();
     public final long durationMs;

@@ -1,13 +1,15 @@
 package app.cloud.relay;
 
+import kotlinx.serialization.Serializable;
+
 import Vd.l_2;
 
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 import hashing.HashUtils;
 import text.LogMessages;
 
-@He.h_2
+@Serializable
 public final class CloudRelayUpgradeTemplateOptionDto {
     public static final CloudRelayUpgradeTemplateOptionDtoCompanion Companion = new CloudRelayUpgradeTemplateOptionDtoCompanion();
     public final boolean isCurrent;

@@ -1,12 +1,14 @@
 package app.cloud.relay;
 
+import kotlinx.serialization.KSerializer;
+
 import org.draririo.agent.cloud.relay.integration.CloudRelayUpgradeTemplateOptionDto$$serializer;
 
 public final class CloudRelayUpgradeTemplateOptionDtoCompanion {
     /**
      * Returns the generated serializer for CloudRelayUpgradeTemplateOptionDto.
      */
-    public final He.c_2 serializer() {
+    public final KSerializer serializer() {
         return CloudRelayUpgradeTemplateOptionDto$$serializer.INSTANCE;
     }
 }

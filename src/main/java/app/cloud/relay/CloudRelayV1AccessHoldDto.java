@@ -1,13 +1,15 @@
 package app.cloud.relay;
 
+import kotlinx.serialization.Serializable;
+
 import Vd.l_2;
 
-import app.growth3.RouteUtils;
-import chat.ui.ChatTextUtils;
+import Li.RouteUtils;
+import app.home.ChatTextUtils;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 import text.LogMessages;
 
-@He.h_2
+@Serializable
 public final class CloudRelayV1AccessHoldDto {
     public static final CloudRelayV1AccessHoldDtoCompanion Companion = new CloudRelayV1AccessHoldDtoCompanion();
     public final String expiresAt;

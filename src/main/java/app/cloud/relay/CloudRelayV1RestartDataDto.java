@@ -14,15 +14,13 @@ public final class CloudRelayV1RestartDataDto extends CloudRelayBase {
     public final CloudRelayV1SupervisorResultDto supervisor;
 
     public CloudRelayV1RestartDataDto(int bitmask, CloudRelayV1SupervisorResultDto supervisorData) {
+        super();
         // Bit 0 of bitmask marks supervisor as present in the input; without it decoding fails
         // with a missing-field exception.
         if (1 != (bitmask & 1)) {
             PluginExceptionsKt.throwMissingFieldException(bitmask, 1, CloudRelayV1RestartDataDto$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        // The presence check runs before super(), so incomplete input is rejected before the base
-        // part is built.
-        super();
         supervisor = supervisorData;
     }
 

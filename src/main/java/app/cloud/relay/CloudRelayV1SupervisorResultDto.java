@@ -1,9 +1,11 @@
 package app.cloud.relay;
 
-import Vd.Intrinsics;
-import chat.ui.ChatTextUtils;
+import kotlinx.serialization.Serializable;
 
-@He.Serializable
+import Vd.Intrinsics;
+import app.home.ChatTextUtils;
+
+@Serializable
 public final class CloudRelayV1SupervisorResultDto {
     public static final SupervisorResultDtoSerializer Companion = new SupervisorResultDtoSerializer();
     public final String instruction;

@@ -4,9 +4,9 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import messages.LogMessages;
+import text.LogMessages;
 import org.draririo.agent.cloud.relay.integration.CloudRelayV3HealthDto$$serializer;
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 
 /**
  * Health snapshot for one device; mode here is a plain String, unlike the DeviceMode enum on

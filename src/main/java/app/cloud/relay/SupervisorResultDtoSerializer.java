@@ -1,5 +1,7 @@
 package app.cloud.relay;
 
+import kotlinx.serialization.KSerializer;
+
 import org.draririo.agent.cloud.relay.integration.CloudRelayV1SupervisorResultDto$$serializer;
 
 public final class SupervisorResultDtoSerializer {
@@ -7,7 +9,7 @@ public final class SupervisorResultDtoSerializer {
     /**
      * Returns the one shared generated serializer; nothing is created per call.
      */
-    public final He.c_2 serializer() {
+    public final KSerializer serializer() {
 
         return CloudRelayV1SupervisorResultDto$$serializer.INSTANCE;
     }

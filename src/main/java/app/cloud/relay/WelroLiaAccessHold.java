@@ -1,11 +1,11 @@
 package app.cloud.relay;
 
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import logging.LogMessages;
-import app.growth3.RouteUtils;
+import text.LogMessages;
+import Li.RouteUtils;
 
 /**
  * Access hold on a sandbox. kind, holderKey, ttlMs and expiresAt each default to empty or 0 when

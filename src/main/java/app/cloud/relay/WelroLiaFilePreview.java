@@ -1,10 +1,12 @@
 package app.cloud.relay;
 
+import kotlinx.serialization.Serializable;
+
 import Vd.Intrinsics;
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 import hashing.HashUtils;
 
-@He.Serializable
+@Serializable
 public final class WelroLiaFilePreview {
     public static final WelroLiaFilePreviewSerializers Companion = new WelroLiaFilePreviewSerializers();
     public final WelroLiaFileInfo file;

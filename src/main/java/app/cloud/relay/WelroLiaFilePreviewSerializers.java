@@ -1,6 +1,6 @@
 package app.cloud.relay;
 
-import He.KSerializer;
+import kotlinx.serialization.KSerializer;
 import org.draririo.agent.cloud.relay.integration.WelroLiaFilePreview$$serializer;
 
 public final class WelroLiaFilePreviewSerializers {

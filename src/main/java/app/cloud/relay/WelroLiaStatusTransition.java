@@ -1,8 +1,11 @@
 package app.cloud.relay;
 
-import chat.ui.ChatTextUtils;
+import kotlinx.serialization.Serializable;
+import text.LogMessages;
 
-@He.h_2
+import app.home.ChatTextUtils;
+
+@Serializable
 public final class WelroLiaStatusTransition {
     public static final WelroLiaStatusTransitionSerializers Companion = new WelroLiaStatusTransitionSerializers();
     public final String createdAt;
@@ -95,7 +98,7 @@ public final class WelroLiaStatusTransition {
         sb.append(this.scope);
         com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0.r(sb, ", from=", this.from, ", to=", this.to);
         com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0.r(sb, ", reason=", this.reason, ", trigger=", this.trigger);
-        return logging.LogMessages.appendLastAndBuild(sb, ", createdAt=", this.createdAt, ")");
+        return LogMessages.appendLastAndBuild(sb, ", createdAt=", this.createdAt, ")");
     }
 
     /**

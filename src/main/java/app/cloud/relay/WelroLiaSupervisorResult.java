@@ -1,8 +1,11 @@
 package app.cloud.relay;
 
-import chat.ui.ChatTextUtils;
+import kotlinx.serialization.Serializable;
+import text.LogMessages;
 
-@He.h_2
+import app.home.ChatTextUtils;
+
+@Serializable
 public final class WelroLiaSupervisorResult {
     public static final WelroLiaSupervisorResultCompanion Companion = new WelroLiaSupervisorResultCompanion();
     public final String action;
@@ -76,7 +79,7 @@ public final class WelroLiaSupervisorResult {
 
     @Override
     public final String toString() {
-        StringBuilder sbBuildPrefixedBuilder = logging.LogMessages.buildPrefixedBuilder("WelroLiaSupervisorResult(instruction=", this.instruction, ", action=", this.action, ", message=");
+        StringBuilder sbBuildPrefixedBuilder = LogMessages.buildPrefixedBuilder("WelroLiaSupervisorResult(instruction=", this.instruction, ", action=", this.action, ", message=");
         com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0.r(sbBuildPrefixedBuilder, this.message, ", executedAt=", this.executedAt, ", durationMs=");
         return analytics.AnalyticsHelper.appendLongAndBuild(this.durationMs, ")", sbBuildPrefixedBuilder);
     }

@@ -1,6 +1,6 @@
 package org.draririo.agent.onboarding.api;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,10 +12,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import org.draririo.agent.onboarding.api.OnboardingPopupInfoDto;
-import org.draririo.agent.onboarding.api.OnboardingPopupPrimaryButtonDto;
+import app.onboarding.dto.OnboardingPopupInfoDto;
+import app.onboarding.dto.OnboardingPopupPrimaryButtonDto;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for OnboardingPopupInfoDto. The addElement order below fixes element indexes 0 to 6.
  * childSerializers, deserialize and serialize must all use those same indexes.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class OnboardingPopupInfoDto$$serializer implements GeneratedSerializer<OnboardingPopupInfoDto> {
     public static final int $stable = 8;
     public static final OnboardingPopupInfoDto$$serializer INSTANCE;
@@ -150,36 +150,36 @@ public final class OnboardingPopupInfoDto$$serializer implements GeneratedSerial
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // Each element below is written when y(descriptor2) returns true or the value differs from
         // the value it is compared with. Otherwise its key is left out of the output.
-        boolean zShouldEncodeElementDefault = compositeEncoder.y(descriptor2);
+        boolean zShouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(descriptor2, 0);
         String str = value.title;
         if (zShouldEncodeElementDefault || !Intrinsics.areEqual(str, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 0, str);
         }
         String str2 = value.contentFormat;
-        if (compositeEncoder.y(descriptor2) || !Intrinsics.areEqual(str2, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(str2, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 1, str2);
         }
         String str3 = value.content;
-        if (compositeEncoder.y(descriptor2) || !Intrinsics.areEqual(str3, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(str3, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 2, str3);
         }
         String str4 = value.image;
-        if (compositeEncoder.y(descriptor2) || !Intrinsics.areEqual(str4, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(str4, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 3, str4);
         }
         OnboardingPopupPrimaryButtonDto onboardingPopupPrimaryButtonDto = value.primaryButton;
         // A null primary_button is left out unless y(descriptor2) returns true.
-        if (compositeEncoder.y(descriptor2) || onboardingPopupPrimaryButtonDto != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || onboardingPopupPrimaryButtonDto != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, OnboardingPopupPrimaryButtonDto$$serializer.INSTANCE, onboardingPopupPrimaryButtonDto);
         }
         boolean z = value.closeButton;
         // The booleans are skipped when true, so closeButton = true is omitted and false is always
         // written.
-        if (compositeEncoder.y(descriptor2) || !z) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || !z) {
             compositeEncoder.encodeBooleanElement(descriptor2, 5, z);
         }
         boolean z2 = value.dismissOnTouchOutside;
-        if (compositeEncoder.y(descriptor2) || !z2) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || !z2) {
             compositeEncoder.encodeBooleanElement(descriptor2, 6, z2);
         }
         compositeEncoder.endStructure(descriptor2);

@@ -1,23 +1,23 @@
 package org.draririo.agent.tencent.im;
 
-import annotations.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
-import app.serial.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import org.draririo.agent.tencent.im.AutoclawCloudCustomData;
+import app.im.AutoclawCloudCustomData;
 import app.im.DravoDexCloudCustomData;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * @see GeneratedSerializer
  */
-@Serializable2
+@Serializable
 public final class AutoclawCloudCustomData$$serializer implements GeneratedSerializer {
     public static final AutoclawCloudCustomData$$serializer INSTANCE = new AutoclawCloudCustomData$$serializer();
     private static final SerialDescriptor descriptor;
@@ -102,7 +102,7 @@ public final class AutoclawCloudCustomData$$serializer implements GeneratedSeria
         SerialDescriptor serialDescriptor = AutoclawCloudCustomData$$serializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null dravoDex is omitted unless the first condition holds.
-        if(compositeEncoder.y(serialDescriptor) || dravoDexCloudCustomData != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || dravoDexCloudCustomData != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, DravoDexCloudCustomData$$serializer.INSTANCE, dravoDexCloudCustomData);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,22 +1,22 @@
 package org.draririo.agent.tencent.im;
 
-import annotations.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
-import app.serial.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import org.draririo.agent.tencent.im.ClusterStartCloudCustomData;
+import app.im.ClusterStartCloudCustomData;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * @see GeneratedSerializer
  */
-@Serializable2
+@Serializable
 public final class ClusterStartCloudCustomData$$serializer implements GeneratedSerializer {
     public static final ClusterStartCloudCustomData$$serializer INSTANCE = new ClusterStartCloudCustomData$$serializer();
     private static final SerialDescriptor descriptor;
@@ -138,24 +138,24 @@ public final class ClusterStartCloudCustomData$$serializer implements GeneratedS
         SerialDescriptor serialDescriptor = ClusterStartCloudCustomData$$serializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // optional elements are written when defaults are forced or the value differs from its default
-        if(compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(kind, "autoclaw_cluster_start")) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(kind, "autoclaw_cluster_start")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, kind);
         }
         // The schema default literal must stay equal to the class default, or a value matching the
         // old literal is dropped on write.
-        if(compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(schema, "autoclaw.cluster.start.v1")) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(schema, "autoclaw.cluster.start.v1")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, schema);
         }
         // A version of 1 is omitted; any other version is written.
-        if(compositeEncoder.y(serialDescriptor) || version != 1) {
-            compositeEncoder.g(2, version, serialDescriptor);
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || version != 1) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, version);
         }
         String requestId = value.requestId;
         Long sentAt = value.sentAt;
         // request_id is written with no condition, even when empty.
         compositeEncoder.encodeStringElement(serialDescriptor, 3, requestId);
         // Only null counts as the default here, so a sentAt of 0 is still written.
-        if(compositeEncoder.y(serialDescriptor) || sentAt != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || sentAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, sentAt);
         }
         compositeEncoder.endStructure(serialDescriptor);

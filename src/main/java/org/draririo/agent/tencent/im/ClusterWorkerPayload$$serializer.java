@@ -1,22 +1,22 @@
 package org.draririo.agent.tencent.im;
 
-import core.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import org.draririo.agent.tencent.im.ClusterWorkerPayload;
+import app.im.ClusterWorkerPayload;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * childSerializers, deserialize and serialize all use the same indices, so adding or moving a
  * field means changing all four.
  */
-@Serializable2
+@Serializable
 public final class ClusterWorkerPayload$$serializer implements GeneratedSerializer {
     public static final ClusterWorkerPayload$$serializer INSTANCE = new ClusterWorkerPayload$$serializer();
     private static final SerialDescriptor descriptor;
@@ -180,20 +180,20 @@ public final class ClusterWorkerPayload$$serializer implements GeneratedSerializ
         // An optional element is written only when it is non-null or the format asks for defaults.
         // Otherwise its key is left out, which the decoder accepts because the element is marked
         // optional.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || avatarIndex != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || avatarIndex != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, avatarIndex);
         }
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 6, description);
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || batchId != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || batchId != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, batchId);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || batchIndex != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || batchIndex != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, batchIndex);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || startedAt != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || startedAt != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 9, LongSerializer.INSTANCE, startedAt);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || elapsedMs != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || elapsedMs != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 10, LongSerializer.INSTANCE, elapsedMs);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

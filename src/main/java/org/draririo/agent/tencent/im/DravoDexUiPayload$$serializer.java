@@ -1,22 +1,22 @@
 package org.draririo.agent.tencent.im;
 
-import annotations.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import org.draririo.agent.tencent.im.DravoDexUiPayload;
+import app.im.DravoDexUiPayload;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * @see GeneratedSerializer
  */
-@Serializable2
+@Serializable
 public final class DravoDexUiPayload$$serializer implements GeneratedSerializer {
     public static final DravoDexUiPayload$$serializer INSTANCE = new DravoDexUiPayload$$serializer();
     private static final SerialDescriptor descriptor;
@@ -179,34 +179,34 @@ public final class DravoDexUiPayload$$serializer implements GeneratedSerializer 
         SerialDescriptor serialDescriptor = DravoDexUiPayload$$serializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // optional elements are written when defaults are forced or the value differs from its default
-        if(compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(schema, "autoclaw.agent_working.flow.v1")) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(schema, "autoclaw.agent_working.flow.v1")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, schema);
         }
         // flowStatus and text default to the empty string, so empty values are not written.
-        if(compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(flowStatus, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(flowStatus, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, flowStatus);
         }
-        if(compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(text, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(text, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, text);
         }
         // A sequence of 0 is omitted along with the other defaults.
-        if(compositeEncoder.y(serialDescriptor) || sequence != 0L) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || sequence != 0L) {
             compositeEncoder.encodeLongElement(serialDescriptor, 3, sequence);
         }
         // Elements 4 to 8 are omitted when null unless the first condition holds.
-        if(compositeEncoder.y(serialDescriptor) || source != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || source != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, source);
         }
-        if(compositeEncoder.y(serialDescriptor) || sourceEvent != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || sourceEvent != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, sourceEvent);
         }
-        if(compositeEncoder.y(serialDescriptor) || toolName != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || toolName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, toolName);
         }
-        if(compositeEncoder.y(serialDescriptor) || toolCallId != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || toolCallId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, toolCallId);
         }
-        if(compositeEncoder.y(serialDescriptor) || terminalReason != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || terminalReason != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, terminalReason);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,18 +1,18 @@
 package org.draririo.agent.tencent.im;
 
-import Fd.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import He.KSerializer;
-import He.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import Je.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import Ke.CompositeDecoder;
-import Ke.CompositeEncoder;
-import Ke.Decoder;
-import Ke.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import Kl.ImVisibleCustomCardPayload;
+import app.im.ImVisibleCustomCardPayload;
 
 import Vd.Intrinsics;
 
@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * encode calls all use those same indices, so reordering one of them without the others sends
  * values to the wrong fields.
  */
-@Serializable2
+@Serializable
 public final class ImVisibleCustomCardPayload$$serializer implements GeneratedSerializer {
     public static final ImVisibleCustomCardPayload$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -162,23 +162,23 @@ public final class ImVisibleCustomCardPayload$$serializer implements GeneratedSe
         compositeEncoder.encodeStringElement(serialDescriptor, 1, imVisibleCustomCardPayload.cardId);
         // Skipping an empty string only round-trips if the class also uses "" when the element is
         // absent.
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(strRecommendationId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(strRecommendationId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, strRecommendationId);
         }
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(strTemplateId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(strTemplateId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, strTemplateId);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 4, imVisibleCustomCardPayload.anchorMessageId);
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(strTitle, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(strTitle, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 5, strTitle);
         }
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(strDescription, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(strDescription, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 6, strDescription);
         }
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(strActionText, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(strActionText, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 7, strActionText);
         }
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(strSchedulePrompt, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(strSchedulePrompt, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 8, strSchedulePrompt);
         }
         compositeEncoder.endStructure(serialDescriptor);

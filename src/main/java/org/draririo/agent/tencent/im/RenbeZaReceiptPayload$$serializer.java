@@ -1,6 +1,6 @@
 package org.draririo.agent.tencent.im;
 
-import app.annotation.Serializable2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -13,9 +13,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import app.im.RenbeZaReceiptAckOfPayload;
-import org.draririo.agent.tencent.im.RenbeZaReceiptPayload;
+import app.im.RenbeZaReceiptPayload;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * descriptor is its index everywhere else: in childSerializers, in the decode switch and in every
  * encode call. Reordering or inserting an element means changing all four places together.
  */
-@Serializable2
+@Serializable
 public final class RenbeZaReceiptPayload$$serializer implements GeneratedSerializer<RenbeZaReceiptPayload> {
     public static final RenbeZaReceiptPayload$$serializer INSTANCE = new RenbeZaReceiptPayload$$serializer();
     private static final SerialDescriptor descriptor;
@@ -206,13 +206,13 @@ public final class RenbeZaReceiptPayload$$serializer implements GeneratedSeriali
         long sentAt = value.sentAt;
         // bizType, version and channel are each compared with a fixed literal (version with 1).
         // Each is written only when it differs from that literal or y returns true.
-        if (beginStructure.y(descriptor2) || !Intrinsics.areEqual(bizType, "autoclaw.im.goal_flow.receipt")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(bizType, "autoclaw.im.goal_flow.receipt")) {
             beginStructure.encodeStringElement(descriptor2, 0, bizType);
         }
-        if (beginStructure.y(descriptor2) || version != 1) {
-            beginStructure.g(1, version, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || version != 1) {
+            beginStructure.encodeIntElement(descriptor2, 1, version);
         }
-        if (beginStructure.y(descriptor2) || !Intrinsics.areEqual(channel, "tencent-im")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(channel, "tencent-im")) {
             beginStructure.encodeStringElement(descriptor2, 2, channel);
         }
         // Indices 3 to 7 are required and written unconditionally.
@@ -222,18 +222,18 @@ public final class RenbeZaReceiptPayload$$serializer implements GeneratedSeriali
         beginStructure.encodeStringElement(descriptor2, 6, targetConversationId);
         beginStructure.encodeStringElement(descriptor2, 7, targetConversationType);
         // relationId is left out only when it equals the empty string and y returns false.
-        if (beginStructure.y(descriptor2) || !Intrinsics.areEqual(relationId, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(relationId, "")) {
             beginStructure.encodeStringElement(descriptor2, 8, relationId);
         }
         // groupId and reason are left out when null unless y returns true. An absent key then
         // decodes back to null with its bit clear.
-        if (beginStructure.y(descriptor2) || groupId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || groupId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, groupId);
         }
         // ackOf goes through the non-nullable encode call, so it must be set.
         beginStructure.encodeSerializableElement(descriptor2, 10, RenbeZaReceiptAckOfPayload$$serializer.INSTANCE, ackOf);
         beginStructure.encodeStringElement(descriptor2, 11, result);
-        if (beginStructure.y(descriptor2) || reason != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 12) || reason != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, reason);
         }
         beginStructure.encodeLongElement(descriptor2, 13, sentAt);

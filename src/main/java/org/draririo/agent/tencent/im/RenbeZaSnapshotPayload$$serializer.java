@@ -1,6 +1,6 @@
 package org.draririo.agent.tencent.im;
 
-import app.annotation.Serializable2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import org.draririo.agent.tencent.im.RenbeZaSnapshotPayload;
+import app.im.RenbeZaSnapshotPayload;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for RenbeZaSnapshotPayload with six elements. Only schema is optional, and no
  * element is nullable.
  */
-@Serializable2
+@Serializable
 public final class RenbeZaSnapshotPayload$$serializer implements GeneratedSerializer<RenbeZaSnapshotPayload> {
     public static final RenbeZaSnapshotPayload$$serializer INSTANCE = new RenbeZaSnapshotPayload$$serializer();
     private static final SerialDescriptor descriptor;
@@ -131,7 +131,7 @@ public final class RenbeZaSnapshotPayload$$serializer implements GeneratedSerial
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         String schema = value.schema;
         // schema is written only when y returns true or it differs from its fixed literal.
-        if (beginStructure.y(descriptor2) || !Intrinsics.areEqual(schema, "autoclaw.goal_flow.snapshot.v1")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(schema, "autoclaw.goal_flow.snapshot.v1")) {
             beginStructure.encodeStringElement(descriptor2, 0, schema);
         }
         // Every element after schema is required and always written.

@@ -2,21 +2,21 @@ package org.draririo.agent.cloud.relay.integration;
 
 import kotlin.Deprecated;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import org.draririo.agent.cloud.relay.integration.CloudDeviceExecResult;
+import app.cloud.relay.CloudDeviceExecResult;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for CloudDeviceExecResult. It has seven optional elements at indices 0 to 6: stdout,
  * stderr, exitCode, timedOut, durationMs, stdoutTruncated and stderrTruncated.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class CloudDeviceExecResult$$serializer implements GeneratedSerializer {
     public static final CloudDeviceExecResult$$serializer INSTANCE = new CloudDeviceExecResult$$serializer();
     private static final SerialDescriptor descriptor;
@@ -142,29 +142,29 @@ public final class CloudDeviceExecResult$$serializer implements GeneratedSeriali
         CompositeEncoder pluginBeginStructure = encoder.beginStructure(serialDescriptor);
         // Values equal to their starting defaults are left out unless y returns true. These are
         // empty strings, a null exitCode, false flags and a durationMs of 0.
-        if (pluginBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(stdout, "")) {
+        if (pluginBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(stdout, "")) {
             pluginBeginStructure.encodeStringElement(serialDescriptor, 0, stdout);
         }
-        if (pluginBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(stderr, "")) {
+        if (pluginBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(stderr, "")) {
             pluginBeginStructure.encodeStringElement(serialDescriptor, 1, stderr);
         }
-        if (pluginBeginStructure.y(serialDescriptor) || exitCode != null) {
+        if (pluginBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || exitCode != null) {
             pluginBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, exitCode);
         }
         // timedOut is written only when true. When y returns false, a false value and a missing
         // one produce the same output.
-        if (pluginBeginStructure.y(serialDescriptor) || timedOut) {
+        if (pluginBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || timedOut) {
             pluginBeginStructure.encodeBooleanElement(serialDescriptor, 3, timedOut);
         }
         // A duration of 0 ms is omitted, but any other value, including a negative one, is
         // written.
-        if (pluginBeginStructure.y(serialDescriptor) || durationMs != 0) {
+        if (pluginBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || durationMs != 0) {
             pluginBeginStructure.encodeLongElement(serialDescriptor, 4, durationMs);
         }
-        if (pluginBeginStructure.y(serialDescriptor) || stdoutTruncated) {
+        if (pluginBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || stdoutTruncated) {
             pluginBeginStructure.encodeBooleanElement(serialDescriptor, 5, stdoutTruncated);
         }
-        if (pluginBeginStructure.y(serialDescriptor) || stderrTruncated) {
+        if (pluginBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || stderrTruncated) {
             pluginBeginStructure.encodeBooleanElement(serialDescriptor, 6, stderrTruncated);
         }
         pluginBeginStructure.endStructure(serialDescriptor);

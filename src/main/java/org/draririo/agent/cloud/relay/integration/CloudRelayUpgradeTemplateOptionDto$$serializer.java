@@ -1,22 +1,22 @@
 package org.draririo.agent.cloud.relay.integration;
 
-import core.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import org.draririo.agent.cloud.relay.integration.CloudRelayUpgradeTemplateOptionDto;
+import app.cloud.relay.CloudRelayUpgradeTemplateOptionDto;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * order is 0 template_id, 1 manifest_path, 2 smart_sleep_enabled, 3 is_default, 4 is_current, and
  * all five are optional.
  */
-@Serializable2
+@Serializable
 public final class CloudRelayUpgradeTemplateOptionDto$$serializer implements GeneratedSerializer {
     public static final CloudRelayUpgradeTemplateOptionDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -74,22 +74,22 @@ public final class CloudRelayUpgradeTemplateOptionDto$$serializer implements Gen
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Strings equal to "" are left out unless the format asks for defaults, so an empty
         // template_id and a missing one look the same on the wire.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str2, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(str2, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, str2);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(str, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, str);
         }
         // A null smart_sleep_enabled is left out rather than written as null, unless defaults are
         // encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || bool != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || bool != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, bool);
         }
         // Both flags are written only when true, or when defaults are encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || z2) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || z2) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 3, z2);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || z) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || z) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 4, z);
         }
         compositeEncoder.endStructure(serialDescriptor);

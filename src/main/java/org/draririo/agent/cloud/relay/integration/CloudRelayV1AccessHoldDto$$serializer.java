@@ -1,20 +1,20 @@
 package org.draririo.agent.cloud.relay.integration;
 
-import core.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import org.draririo.agent.cloud.relay.integration.CloudRelayV1AccessHoldDto;
+import app.cloud.relay.CloudRelayV1AccessHoldDto;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for CloudRelayV1AccessHoldDto. The wire order is 0 kind, 1 holder_key, 2 ttl_ms, 3
  * expires_at, all optional. ttl_ms is a long and the rest are non-null strings.
  */
-@Serializable2
+@Serializable
 public final class CloudRelayV1AccessHoldDto$$serializer implements GeneratedSerializer {
     public static final CloudRelayV1AccessHoldDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -66,17 +66,17 @@ public final class CloudRelayV1AccessHoldDto$$serializer implements GeneratedSer
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Empty strings are skipped unless the format encodes defaults, so a reader cannot tell ""
         // from an absent key.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str3, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(str3, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, str3);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str2, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(str2, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, str2);
         }
         // A ttl_ms of 0 is left out in the same way.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || j != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || j != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 2, j);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(str, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, str);
         }
         compositeEncoder.endStructure(serialDescriptor);

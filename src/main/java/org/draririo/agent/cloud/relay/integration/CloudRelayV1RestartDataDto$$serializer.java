@@ -1,22 +1,22 @@
 package org.draririo.agent.cloud.relay.integration;
 
-import lang.SynthesizedDeclaration;
+import kotlin.Deprecated;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
-import app.serial.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import org.draririo.agent.cloud.relay.integration.CloudRelayV1RestartDataDto;
+import app.cloud.relay.CloudRelayV1RestartDataDto;
 import app.cloud.relay.CloudRelayV1SupervisorResultDto;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for a wrapper whose single element, supervisor, holds a
  * CloudRelayV1SupervisorResultDto.
  */
-@SynthesizedDeclaration
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class CloudRelayV1RestartDataDto$$serializer implements GeneratedSerializer {
     public static final CloudRelayV1RestartDataDto$$serializer INSTANCE = new CloudRelayV1RestartDataDto$$serializer();
     private static final SerialDescriptor descriptor;

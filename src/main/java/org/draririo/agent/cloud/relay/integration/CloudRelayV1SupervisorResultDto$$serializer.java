@@ -1,20 +1,20 @@
 package org.draririo.agent.cloud.relay.integration;
 
-import lang.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import org.draririo.agent.cloud.relay.integration.CloudRelayV1SupervisorResultDto;
+import app.cloud.relay.CloudRelayV1SupervisorResultDto;
 import app.cloud.relay.SupervisorResultBodyDto;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for a supervisor result. Elements are instruction, result, executed_at and
  * duration_ms, at indices 0 to 3.
  */
-@Serializable2
+@Serializable
 public final class CloudRelayV1SupervisorResultDto$$serializer implements GeneratedSerializer<CloudRelayV1SupervisorResultDto> {
     public static final CloudRelayV1SupervisorResultDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -59,19 +59,19 @@ public final class CloudRelayV1SupervisorResultDto$$serializer implements Genera
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.instruction, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.instruction, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.instruction);
         }
         // The body is compared by equals against a freshly built default SupervisorResultBodyDto
         // on each call. It is omitted when equal, unless y(...) returns true.
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.result, new SupervisorResultBodyDto())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.result, new SupervisorResultBodyDto())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, CloudRelayV1SupervisorResultBodyDto$$serializer.INSTANCE, value.result);
         }
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.executedAt, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.executedAt, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, value.executedAt);
         }
         // A duration of 0 is omitted unless y(...) returns true.
-        if (compositeEncoder.y(serialDescriptor) || value.durationMs != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.durationMs != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 3, value.durationMs);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -12,11 +12,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.draririo.agent.cloud.relay.integration.CloudRelayV3HealthDto;
+import app.cloud.relay.CloudRelayV3HealthDto;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for CloudRelayV3HealthDto: five required strings and three optional nullable strings.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class CloudRelayV3HealthDto$$serializer implements GeneratedSerializer {
     public static final CloudRelayV3HealthDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -152,15 +152,15 @@ public final class CloudRelayV3HealthDto$$serializer implements GeneratedSeriali
         beginStructure.encodeStringElement(serialDescriptor, 0, deviceId);
         beginStructure.encodeStringElement(serialDescriptor, 1, value.mode);
         // optional elements are written only when the encoder asks for defaults or the value is set
-        if (beginStructure.y(serialDescriptor) || provider != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || provider != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, provider);
         }
-        if (beginStructure.y(serialDescriptor) || runtimeRef != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || runtimeRef != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, runtimeRef);
         }
         beginStructure.encodeStringElement(serialDescriptor, 4, value.runtimeStatus);
         beginStructure.encodeStringElement(serialDescriptor, 5, value.status);
-        if (beginStructure.y(serialDescriptor) || reason != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || reason != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, reason);
         }
         beginStructure.encodeStringElement(serialDescriptor, 7, value.checkedAt);

@@ -1,20 +1,20 @@
 package org.draririo.agent.cloud.relay.integration;
 
-import stdlib.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import org.draririo.agent.cloud.relay.integration.WelroLiaAccessHold;
+import app.cloud.relay.WelroLiaAccessHold;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes WelroLiaAccessHold as a structure of four optional elements: kind,
  * holderKey, ttlMs and expiresAt.
  */
-@Serializable2
+@Serializable
 public final class WelroLiaAccessHold$$serializer implements GeneratedSerializer {
     /**
      * This is declared before the static block, so INSTANCE is already set when the descriptor is
@@ -110,16 +110,16 @@ public final class WelroLiaAccessHold$$serializer implements GeneratedSerializer
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // An element equal to its default ("" or 0) is left out unless the encoder asks for
         // defaults. So ttlMs = 0 is normally not written and reads back with bit 4 clear.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.kind, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.kind, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.kind);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.holderKey, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.holderKey, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.holderKey);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.ttlMs != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.ttlMs != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 2, value.ttlMs);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.expiresAt, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.expiresAt, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, value.expiresAt);
         }
         compositeEncoder.endStructure(serialDescriptor);

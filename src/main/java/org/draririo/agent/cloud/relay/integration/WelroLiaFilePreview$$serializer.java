@@ -1,15 +1,15 @@
 package org.draririo.agent.cloud.relay.integration;
 
-import base.SynthesizedDeclaration;
+import kotlin.Deprecated;
 
 import checks.Intrinsics;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -18,17 +18,17 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.cloud.relay.WelroLiaFileInfo;
-import org.draririo.agent.cloud.relay.integration.WelroLiaFilePreview;
+import app.cloud.relay.WelroLiaFilePreview;
 
-import serial.KSerializer;
-import serial.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Singleton serializer for WelroLiaFilePreview. All five fields are optional, so an empty
  * object decodes, and a preview holding only defaults encodes to nothing unless the format asks
  * for defaults.
  */
-@SynthesizedDeclaration
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class WelroLiaFilePreview$$serializer implements GeneratedSerializer {
     /**
      * This is declared before the static block, so it is already set when passed to the
@@ -120,19 +120,19 @@ public final class WelroLiaFilePreview$$serializer implements GeneratedSerialize
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A field equal to its default is skipped unless the encoder requests defaults. file is
         // compared by equals against a freshly built WelroLiaFileInfo.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(file, new WelroLiaFileInfo())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(file, new WelroLiaFileInfo())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, WelroLiaFileInfo$$serializer.INSTANCE, file);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(text, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(text, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, text);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || binary) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || binary) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 2, binary);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || bytesRead != 0) {
-            compositeEncoder.encodeIntElement(3, bytesRead, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || bytesRead != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, bytesRead);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || truncated) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || truncated) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 4, truncated);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,31 +1,31 @@
 package org.draririo.agent.cloud.relay.integration;
 
-import base.SynthesizedDeclaration;
+import kotlin.Deprecated;
 
 import checks.Intrinsics;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import org.draririo.agent.cloud.relay.integration.WelroLiaStatusTransition;
+import app.cloud.relay.WelroLiaStatusTransition;
 
-import serial.KSerializer;
-import serial.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for WelroLiaStatusTransition, with seven optional fields. seq is a long
  * defaulting to 0; the six strings default to "".
  */
-@SynthesizedDeclaration
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class WelroLiaStatusTransition$$serializer implements GeneratedSerializer {
     public static final WelroLiaStatusTransition$$serializer INSTANCE = new WelroLiaStatusTransition$$serializer();
     private static final SerialDescriptor descriptor;
@@ -133,27 +133,27 @@ public final class WelroLiaStatusTransition$$serializer implements GeneratedSeri
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Each field is skipped when equal to its default (0 or "") unless the encoder requests
         // defaults. A transition with nothing set therefore encodes as an empty object.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || j != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || j != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 0, j);
         }
         // The check uses equals, so only an exactly empty string is skipped; whitespace is still
         // written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str6, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(str6, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, str6);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str5, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(str5, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, str5);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str4, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(str4, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, str4);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str3, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(str3, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, str3);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str2, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(str2, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 5, str2);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(str, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 6, str);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,31 +1,31 @@
 package org.draririo.agent.cloud.relay.integration;
 
-import base.SynthesizedDeclaration;
+import kotlin.Deprecated;
 
 import checks.Intrinsics;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import org.draririo.agent.cloud.relay.integration.WelroLiaSupervisorResult;
+import app.cloud.relay.WelroLiaSupervisorResult;
 
-import serial.KSerializer;
-import serial.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for WelroLiaSupervisorResult. All five fields are optional: four strings
  * defaulting to "" and durationMs defaulting to 0.
  */
-@SynthesizedDeclaration
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class WelroLiaSupervisorResult$$serializer implements GeneratedSerializer {
     public static final WelroLiaSupervisorResult$$serializer INSTANCE = new WelroLiaSupervisorResult$$serializer();
     private static final SerialDescriptor descriptor;
@@ -110,21 +110,21 @@ public final class WelroLiaSupervisorResult$$serializer implements GeneratedSeri
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Strings equal to "" are skipped unless the encoder requests defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str4, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(str4, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, str4);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str3, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(str3, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, str3);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str2, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(str2, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, str2);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(str, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, str);
         }
         // A zero duration is omitted like the empty strings. It is written only when nonzero or
         // when defaults are requested.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || j != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || j != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 4, j);
         }
         compositeEncoder.endStructure(serialDescriptor);
