@@ -1,5 +1,8 @@
 package app.im;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -9,8 +12,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import org.draririo.agent.tencent.im.AgentClusterSnapshotPayload$$serializer;
 
-import app.resources4.AppResourceSupplier;
-import util.HashUtils;
+import app.resources4.PayloadSerializerSupplier;
+import hashing.HashUtils;
 
 /**
  * Serializable snapshot of the agent cluster. The first constructor argument is the bitmask of
@@ -18,7 +21,7 @@ import util.HashUtils;
  */
 @Serializable
 public final class AgentClusterSnapshotPayload {
-    public static final Fd.g_2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public static final AgentClusterSnapshotCompanion Companion = new AgentClusterSnapshotCompanion();
     public final String schema;
     public final boolean settled;
@@ -31,10 +34,10 @@ public final class AgentClusterSnapshotPayload {
     public final List workers;
 
     static {
-        AppResourceSupplier appResourceSupplier = new AppResourceSupplier(7);
+        PayloadSerializerSupplier appResourceSupplier = new PayloadSerializerSupplier(7);
         // There is one slot per field in declaration order. Only workers, at index 8, has its own
         // serializer. The indices must stay aligned with the field order.
-        childSerializers = new Fd.g_2[]{null, null, null, null, null, null, null, null, Fd.a_2.c(Fd.h_2.PUBLICATION, appResourceSupplier)};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, Fd.a_2.c(LazyThreadSafetyMode.PUBLICATION, appResourceSupplier)};
     }
 
     public AgentClusterSnapshotPayload(int seenMask, String schema, boolean settled, int total, int done, int pendingWorkerCount, int runningWorkerCount, double percent, Long elapsedMs, List workers) {

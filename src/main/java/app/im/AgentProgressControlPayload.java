@@ -1,7 +1,7 @@
 package app.im;
 
-import chat.ui.ChatTextUtils;
-import common.AnalyticsHelper;
+import app.home.ChatTextUtils;
+import analytics.AnalyticsHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -9,8 +9,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import org.draririo.agent.tencent.im.AgentProgressControlPayload$$serializer;
 
-import app.growth3.RouteUtils;
-import util.HashUtils;
+import Li.RouteUtils;
+import hashing.HashUtils;
 
 /**
  * Payload of an agent-progress control message. bizType, version and channel have defaults, so

@@ -2,33 +2,33 @@ package app.im;
 
 import java.util.List;
 
-import serial.Serializable2;
-import core.Lazy;
-import core.LazyMode;
-import core.ResultKt;
-import collections.EmptyList;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
 import checks.Intrinsics;
-import app.resources4.AppResourceSupplier;
+import app.resources4.PayloadSerializerSupplier;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import org.draririo.agent.tencent.im.AgentProgressSnapshotPayload$$serializer;
-import app.growth3.RouteUtils;
-import chat.ui.ChatTextUtils;
-import strings.LogMessages;
-import text.AnalyticsHelper;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.ToStringUtils;
+import Li.RouteUtils;
+import app.home.ChatTextUtils;
+import text.LogMessages;
+import analytics.AnalyticsHelper;
+import hashing.HashUtils;
 
 /**
  * Deserialized agent progress snapshot. runId, revision, updatedAt and source are required; the
  * other fields fall back to defaults.
  */
-@Serializable2
+@Serializable
 public final class AgentProgressSnapshotPayload {
     public static final AgentProgressSnapshotPayloadCompanion Companion = new AgentProgressSnapshotPayloadCompanion();
     /**
      * Slot 5 is steps, the only field that needs its own element serializer. It is built lazily on
      * first use.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, ResultKt.lazy(LazyMode.PUBLICATION, new AppResourceSupplier(8)), null, null, null};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PayloadSerializerSupplier(8)), null, null, null};
     public final String schema;
     public final String runId;
     public final long revision;
@@ -103,7 +103,7 @@ public final class AgentProgressSnapshotPayload {
         // and the nullable ids below contribute 0 when null.
         int hash = ChatTextUtils.combineHashWithString(RouteUtils.hashLong(RouteUtils.hashLong(ChatTextUtils.combineHashWithString(str.hashCode() * 31, 31, this.runId), 31, this.revision), 31, this.updatedAt), 31, this.source);
         List list = this.steps;
-        int combineListHash = ToStringUtils.combineListHash(list, hash, 31);
+        int combineListHash = HashUtils.mixInt(list, hash, 31);
         String currentStep = this.currentStepId;
         int hashCode = (combineListHash + (currentStep == null ? 0 : currentStep.hashCode())) * 31;
         String goal = this.goalId;
@@ -116,12 +116,12 @@ public final class AgentProgressSnapshotPayload {
     public final String toString() {
         StringBuilder sb = LogMessages.startBuilder("AgentProgressSnapshotPayload(schema=", this.schema, ", runId=", this.runId, ", revision=");
         sb.append(this.revision);
-        ToStringUtils.appendLabelledLong(sb, ", updatedAt=", this.updatedAt, ", source=");
+        HashUtils.appendLabelledLong(sb, ", updatedAt=", this.updatedAt, ", source=");
         sb.append(this.source);
         sb.append(", steps=");
         sb.append(this.steps);
         sb.append(", currentStepId=");
-        ToStringUtils.appendLabelledPair(sb, this.currentStepId, ", goalId=", this.goalId, ", flowId=");
+        HashUtils.appendLabelledPair(sb, this.currentStepId, ", goalId=", this.goalId, ", flowId=");
         return AnalyticsHelper.appendStringAndFinish(this.flowId, ")", sb);
     }
 }

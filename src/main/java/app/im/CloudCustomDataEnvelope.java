@@ -1,12 +1,14 @@
 package app.im;
 
+import kotlinx.serialization.Serializable;
+
 import Vd.Intrinsics;
 
 /**
  * Serializable envelope for cloud custom data. Either part may be absent from input and is then
  * null.
  */
-@He.Serializable
+@Serializable
 public final class CloudCustomDataEnvelope {
     public final DravoDexCloudCustomData dravoDex;
     public final AutoclawCloudCustomData autoclaw;
@@ -45,7 +47,7 @@ public final class CloudCustomDataEnvelope {
         DravoDexCloudCustomData dravoDexCloudCustomData = this.dravoDex;
         // dravoDex contributes its payload's hash, not its own. For example, with only
         // autoclaw set and hashing to h, the result is h * 31. With both null it is 0.
-        return iHashCode + (dravoDexCloudCustomData != null ? dravoDexCloudCustomData.payload.hashCode() : 0);
+        return iHashCode + (dravoDexCloudCustomData != null ? dravoDexCloudCustomData.runId.hashCode() : 0);
     }
 
     @Override

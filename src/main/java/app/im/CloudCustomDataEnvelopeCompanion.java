@@ -1,12 +1,14 @@
 package app.im;
 
+import kotlinx.serialization.KSerializer;
+
 import org.draririo.agent.tencent.im.CloudCustomDataEnvelope$$serializer;
 
 /**
  * Companion exposing the generated serializer for CloudCustomDataEnvelope.
  */
 public final class CloudCustomDataEnvelopeCompanion {
-    public final He.KSerializer serializer() {
+    public final KSerializer serializer() {
         return CloudCustomDataEnvelope$$serializer.INSTANCE;
     }
 }

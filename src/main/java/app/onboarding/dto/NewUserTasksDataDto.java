@@ -19,7 +19,7 @@ import org.draririo.agent.onboarding.api.OnboardingTaskDto$$serializer;
 public final class NewUserTasksDataDto extends ApiData {
     public static final NewUserTasksDataDtoCompanion Companion = new NewUserTasksDataDtoCompanion();
     // Serializers of the fields by index; only the task list needs one of its own.
-    public static final Lazy[] $childSerializers;
+    public static final Lazy[] childSerializers;
     public final String campaignCode;
     public final boolean showTaskEntry;
     public final boolean showEntryPopup;
@@ -32,7 +32,7 @@ public final class NewUserTasksDataDto extends ApiData {
     static {
         Lazy tasksSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 () -> new ArrayListSerializer(OnboardingTaskDto$$serializer.INSTANCE));
-        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, tasksSerializer};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, tasksSerializer};
     }
 
     // Each bit of mask marks a field that was given; the others take their defaults.

@@ -17,7 +17,7 @@ import org.draririo.agent.onboarding.api.OnboardingTaskTemplateDto$$serializer;
 public final class OnboardingTaskDto {
     public static final OnboardingTaskDtoCompanion Companion = new OnboardingTaskDtoCompanion();
     // Serializers of the fields by index; only the template list needs one of its own.
-    public static final Lazy[] $childSerializers;
+    public static final Lazy[] childSerializers;
     public final String taskCode;
     public final String taskCategory;
     public final String name;
@@ -32,7 +32,7 @@ public final class OnboardingTaskDto {
     static {
         Lazy taskTemplatesSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 () -> new ArrayListSerializer(OnboardingTaskTemplateDto$$serializer.INSTANCE));
-        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, taskTemplatesSerializer};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, taskTemplatesSerializer};
     }
 
     // Each bit of mask marks a field that was given; the others take their defaults.

@@ -17,8 +17,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import org.draririo.agent.onboarding.api.NewUserTasksDataDto;
-import org.draririo.agent.onboarding.api.OnboardingEntryDto;
+import app.onboarding.dto.NewUserTasksDataDto;
+import app.onboarding.dto.OnboardingEntryDto;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class NewUserTasksDataDto$$serializer implements GeneratedSerializer {
     public static final NewUserTasksDataDto$$serializer INSTANCE;
     public static final int $stable = 8;
@@ -148,33 +148,33 @@ public final class NewUserTasksDataDto$$serializer implements GeneratedSerialize
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(desc);
         Lazy[] lazySerializers = NewUserTasksDataDto.childSerializers;
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(newUserTasksDataDto.campaignCode, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(newUserTasksDataDto.campaignCode, "")) {
             composite.encodeStringElement(desc, 0, newUserTasksDataDto.campaignCode);
         }
-        if (composite.shouldEncodeElementDefault(desc) || newUserTasksDataDto.showTaskEntry) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || newUserTasksDataDto.showTaskEntry) {
             composite.encodeBooleanElement(desc, 1, newUserTasksDataDto.showTaskEntry);
         }
-        if (composite.shouldEncodeElementDefault(desc) || newUserTasksDataDto.showEntryPopup) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || newUserTasksDataDto.showEntryPopup) {
             composite.encodeBooleanElement(desc, 2, newUserTasksDataDto.showEntryPopup);
         }
         // Counts of zero are omitted unless defaults are requested.
-        if (composite.shouldEncodeElementDefault(desc) || newUserTasksDataDto.completedCount != 0) {
-            composite.encodeIntElement(3, newUserTasksDataDto.completedCount, desc);
+        if (composite.shouldEncodeElementDefault(desc, 3) || newUserTasksDataDto.completedCount != 0) {
+            composite.encodeIntElement(desc, 3, newUserTasksDataDto.completedCount);
         }
-        if (composite.shouldEncodeElementDefault(desc) || newUserTasksDataDto.totalCount != 0) {
-            composite.encodeIntElement(4, newUserTasksDataDto.totalCount, desc);
+        if (composite.shouldEncodeElementDefault(desc, 4) || newUserTasksDataDto.totalCount != 0) {
+            composite.encodeIntElement(desc, 4, newUserTasksDataDto.totalCount);
         }
-        if (composite.shouldEncodeElementDefault(desc) || newUserTasksDataDto.allTasksCompleted) {
+        if (composite.shouldEncodeElementDefault(desc, 5) || newUserTasksDataDto.allTasksCompleted) {
             composite.encodeBooleanElement(desc, 5, newUserTasksDataDto.allTasksCompleted);
         }
         // entry is compared by equality with a new no-arg OnboardingEntryDto, so an entry equal to
         // that default is left out. A fresh instance is built on every call.
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(newUserTasksDataDto.entry, new OnboardingEntryDto())) {
+        if (composite.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(newUserTasksDataDto.entry, new OnboardingEntryDto())) {
             composite.encodeSerializableElement(desc, 6, OnboardingEntryDto$$serializer.INSTANCE, newUserTasksDataDto.entry);
         }
         // Because areEqual relies on List equality, any empty tasks list matches EmptyList and is
         // omitted, not just the EmptyList singleton.
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(newUserTasksDataDto.tasks, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(newUserTasksDataDto.tasks, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 7, (SerializationStrategy) lazySerializers[7].getValue(), newUserTasksDataDto.tasks);
         }
         composite.endStructure(desc);

@@ -1,6 +1,6 @@
 package org.draririo.agent.onboarding.api;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlin.Lazy;
 
@@ -18,8 +18,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import org.draririo.agent.onboarding.api.OnboardingTaskDto;
-import org.draririo.agent.onboarding.api.OnboardingTaskMetadataDto;
+import app.onboarding.dto.OnboardingTaskDto;
+import app.onboarding.dto.OnboardingTaskMetadataDto;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for OnboardingTaskDto with ten optional elements. The addElement order fixes indexes
  * 0 to 9, and childSerializers, deserialize and serialize all depend on it.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class OnboardingTaskDto$$serializer implements GeneratedSerializer<OnboardingTaskDto> {
     public static final int $stable = 8;
     public static final OnboardingTaskDto$$serializer INSTANCE;
@@ -179,51 +179,51 @@ public final class OnboardingTaskDto$$serializer implements GeneratedSerializer<
         Lazy[] lazyArr = OnboardingTaskDto.childSerializers;
         // Each element is written when y(descriptor2) returns true or it differs from its
         // comparison value: "" for strings and 0 for ints.
-        boolean zShouldEncodeElementDefault = compositeEncoder.y(descriptor2);
+        boolean zShouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(descriptor2, 0);
         String str = value.taskCode;
         if (zShouldEncodeElementDefault || !Intrinsics.areEqual(str, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 0, str);
         }
         String str2 = value.taskCategory;
-        if (compositeEncoder.y(descriptor2) || !Intrinsics.areEqual(str2, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(str2, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 1, str2);
         }
         String str3 = value.name;
-        if (compositeEncoder.y(descriptor2) || !Intrinsics.areEqual(str3, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(str3, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 2, str3);
         }
         String str4 = value.description;
-        if (compositeEncoder.y(descriptor2) || !Intrinsics.areEqual(str4, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(str4, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 3, str4);
         }
         int i2 = value.rewardPoints;
-        if (compositeEncoder.y(descriptor2) || i2 != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || i2 != 0) {
             // g takes the index first and the descriptor last, unlike encodeStringElement, so keep
             // this argument order.
-            compositeEncoder.g(4, i2, descriptor2);
+            compositeEncoder.encodeIntElement(descriptor2, 4, i2);
         }
         String str5 = value.status;
-        if (compositeEncoder.y(descriptor2) || !Intrinsics.areEqual(str5, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(str5, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 5, str5);
         }
         String str6 = value.ledgerEntryId;
-        if (compositeEncoder.y(descriptor2) || !Intrinsics.areEqual(str6, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(str6, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 6, str6);
         }
         int i3 = value.displayOrder;
-        if (compositeEncoder.y(descriptor2) || i3 != 0) {
-            compositeEncoder.g(7, i3, descriptor2);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 7) || i3 != 0) {
+            compositeEncoder.encodeIntElement(descriptor2, 7, i3);
         }
         OnboardingTaskMetadataDto onboardingTaskMetadataDto = value.metadata;
         // A new OnboardingTaskMetadataDto is built on every call and compared through equals.
         // metadata is omitted only when its equals reports a match with that fresh instance.
-        if (compositeEncoder.y(descriptor2) || !Intrinsics.areEqual(onboardingTaskMetadataDto, new OnboardingTaskMetadataDto())) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(onboardingTaskMetadataDto, new OnboardingTaskMetadataDto())) {
             compositeEncoder.encodeSerializableElement(descriptor2, 8, OnboardingTaskMetadataDto$$serializer.INSTANCE, onboardingTaskMetadataDto);
         }
         List list = value.taskTemplates;
         // areEqual calls list.equals, and under the List contract any empty list equals EmptyList.
         // So every empty taskTemplates is omitted, not only EmptyList itself.
-        if (compositeEncoder.y(descriptor2) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(descriptor2, 9, (SerializationStrategy) lazyArr[9].getValue(), list);
         }
         compositeEncoder.endStructure(descriptor2);

@@ -1,10 +1,10 @@
 package org.draririo.agent.tencent.im;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import P9.t7_2;
 
-import org.draririo.agent.tencent.im.AgentClusterSnapshotPayload;
+import app.im.AgentClusterSnapshotPayload;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class AgentClusterSnapshotPayload$$serializer implements GeneratedSerializer {
     public static final AgentClusterSnapshotPayload$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -164,7 +164,7 @@ public final class AgentClusterSnapshotPayload$$serializer implements GeneratedS
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         Lazy[] lazySerializers = AgentClusterSnapshotPayload.childSerializers;
         // y(): whether the format wants fields written even when they hold their defaults
-        boolean encodeDefaults = composite.y(descriptor);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
         int total = value.total;
         int done = value.done;
         int pendingWorkerCount = value.pendingWorkerCount;
@@ -178,19 +178,19 @@ public final class AgentClusterSnapshotPayload$$serializer implements GeneratedS
             composite.encodeStringElement(descriptor, 0, value.schema);
         }
         composite.encodeBooleanElement(descriptor, 1, value.settled);
-        composite.g(2, total, descriptor);
-        composite.g(3, done, descriptor);
-        composite.g(4, pendingWorkerCount, descriptor);
-        composite.g(5, runningWorkerCount, descriptor);
+        composite.encodeIntElement(descriptor, 2, total);
+        composite.encodeIntElement(descriptor, 3, done);
+        composite.encodeIntElement(descriptor, 4, pendingWorkerCount);
+        composite.encodeIntElement(descriptor, 5, runningWorkerCount);
         composite.encodeDoubleElement(descriptor, 6, percent);
         // Null is the value that gets omitted, so an explicit null is written only when defaults
         // are encoded.
-        if(composite.y(descriptor) || elapsedMs != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 7) || elapsedMs != null) {
             composite.encodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, elapsedMs);
         }
         // areEqual calls workers.equals(EmptyList), and List equality compares elements. So any
         // empty list is left out, not only EmptyList itself.
-        if(composite.y(descriptor) || !Intrinsics.areEqual(workers, EmptyList.INSTANCE)) {
+        if(composite.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(workers, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 8, ((KSerializer)lazySerializers[8].getValue()), workers);
         }
         composite.endStructure(descriptor);

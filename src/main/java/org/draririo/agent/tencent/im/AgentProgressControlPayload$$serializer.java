@@ -1,11 +1,11 @@
 package org.draririo.agent.tencent.im;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import P9.t7_2;
 
-import org.draririo.agent.tencent.im.AgentProgressControlPayload;
-import org.draririo.agent.tencent.im.AgentProgressSnapshotPayload;
+import app.im.AgentProgressControlPayload;
+import app.im.AgentProgressSnapshotPayload;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class AgentProgressControlPayload$$serializer implements GeneratedSerializer {
     public static final AgentProgressControlPayload$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -194,7 +194,7 @@ public final class AgentProgressControlPayload$$serializer implements GeneratedS
         SerialDescriptor descriptor = AgentProgressControlPayload$$serializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // y(): whether the format wants fields written even when they hold their defaults
-        boolean encodeDefaults = composite.y(descriptor);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
         String requestId = value.requestId;
         String channel = value.channel;
         int version = value.version;
@@ -207,10 +207,10 @@ public final class AgentProgressControlPayload$$serializer implements GeneratedS
             composite.encodeStringElement(descriptor, 0, bizType);
         }
         // A payload at version 1 carries no version key unless defaults are encoded.
-        if(composite.y(descriptor) || version != 1) {
-            composite.g(1, version, descriptor);
+        if(composite.shouldEncodeElementDefault(descriptor, 1) || version != 1) {
+            composite.encodeIntElement(descriptor, 1, version);
         }
-        if(composite.y(descriptor) || !Intrinsics.areEqual(channel, "tencent-im")) {
+        if(composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(channel, "tencent-im")) {
             composite.encodeStringElement(descriptor, 2, channel);
         }
         composite.encodeStringElement(descriptor, 3, requestId);
@@ -219,11 +219,11 @@ public final class AgentProgressControlPayload$$serializer implements GeneratedS
         composite.encodeStringElement(descriptor, 6, value.targetConversationId);
         composite.encodeStringElement(descriptor, 7, value.targetConversationType);
         // An empty relationId is left out, so a reader gets it back only through the default.
-        if(composite.y(descriptor) || !Intrinsics.areEqual(relationId, "")) {
+        if(composite.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(relationId, "")) {
             composite.encodeStringElement(descriptor, 8, relationId);
         }
         // groupId is written only when it is non-null, unless defaults are encoded.
-        if(composite.y(descriptor) || groupId != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 9) || groupId != null) {
             composite.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, groupId);
         }
         // runId, revision, sentAt and progress have no defaults and are always written.

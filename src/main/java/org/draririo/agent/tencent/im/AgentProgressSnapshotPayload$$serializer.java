@@ -1,10 +1,10 @@
 package org.draririo.agent.tencent.im;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import P9.t7_2;
 
-import org.draririo.agent.tencent.im.AgentProgressSnapshotPayload;
+import app.im.AgentProgressSnapshotPayload;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class AgentProgressSnapshotPayload$$serializer implements GeneratedSerializer {
     public static final AgentProgressSnapshotPayload$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -159,7 +159,7 @@ public final class AgentProgressSnapshotPayload$$serializer implements Generated
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         Lazy[] lazySerializers = AgentProgressSnapshotPayload.childSerializers;
         // y(): whether the format wants fields written even when they hold their defaults
-        boolean encodeDefaults = composite.y(descriptor);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
         String schema = value.schema;
         String runId = value.runId;
         String flowId = value.flowId;
@@ -176,18 +176,18 @@ public final class AgentProgressSnapshotPayload$$serializer implements Generated
         composite.encodeLongElement(descriptor, 3, value.updatedAt);
         composite.encodeStringElement(descriptor, 4, value.source);
         // List equality compares elements, so any empty steps list is omitted, not only EmptyList.
-        if(composite.y(descriptor) || !Intrinsics.areEqual(steps, EmptyList.INSTANCE)) {
+        if(composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(steps, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 5, ((KSerializer)lazySerializers[5].getValue()), steps);
         }
         // Each id is written only when it is non-null, unless defaults are encoded. On the wire,
         // null means the key is absent.
-        if(composite.y(descriptor) || currentStepId != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 6) || currentStepId != null) {
             composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, currentStepId);
         }
-        if(composite.y(descriptor) || goalId != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 7) || goalId != null) {
             composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, goalId);
         }
-        if(composite.y(descriptor) || flowId != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 8) || flowId != null) {
             composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, flowId);
         }
         composite.endStructure(descriptor);

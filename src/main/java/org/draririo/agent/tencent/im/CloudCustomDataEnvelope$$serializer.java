@@ -1,24 +1,24 @@
 package org.draririo.agent.tencent.im;
 
-import annotations.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
-import app.serial.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import org.draririo.agent.tencent.im.AutoclawCloudCustomData;
-import org.draririo.agent.tencent.im.CloudCustomDataEnvelope;
+import app.im.AutoclawCloudCustomData;
+import app.im.CloudCustomDataEnvelope;
 import app.im.DravoDexCloudCustomData;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * @see GeneratedSerializer
  */
-@Serializable2
+@Serializable
 public final class CloudCustomDataEnvelope$$serializer implements GeneratedSerializer {
     public static final CloudCustomDataEnvelope$$serializer INSTANCE = new CloudCustomDataEnvelope$$serializer();
     private static final SerialDescriptor descriptor;
@@ -116,10 +116,10 @@ public final class CloudCustomDataEnvelope$$serializer implements GeneratedSeria
         SerialDescriptor serialDescriptor = CloudCustomDataEnvelope$$serializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Each element is written only if non-null, unless the first condition holds.
-        if(compositeEncoder.y(serialDescriptor) || autoclawCloudCustomData != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || autoclawCloudCustomData != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, AutoclawCloudCustomData$$serializer.INSTANCE, autoclawCloudCustomData);
         }
-        if(compositeEncoder.y(serialDescriptor) || dravoDexCloudCustomData != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || dravoDexCloudCustomData != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, DravoDexCloudCustomData$$serializer.INSTANCE, dravoDexCloudCustomData);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,19 +1,19 @@
 package org.draririo.agent.tencent.im;
 
-import Fd.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import He.KSerializer;
-import He.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import Je.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import Ke.CompositeDecoder;
-import Ke.CompositeEncoder;
-import Ke.Decoder;
-import Ke.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import Kl.SubagentControlPayload;
-import Kl.SubagentDetailPayload;
+import app.im.SubagentControlPayload;
+import app.im.SubagentDetailPayload;
 
 import P9.SerializationHelpersKt;
 
@@ -30,7 +30,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * SubagentDetailPayload. Indices 0–15 follow the addElement order and must match childSerializers,
  * the decode switch, the mask bits and the encode calls. Sixteen bits fit easily in the int mask.
  */
-@Serializable2
+@Serializable
 public final class SubagentControlPayload$$serializer implements GeneratedSerializer {
     public static final SubagentControlPayload$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -202,14 +202,14 @@ public final class SubagentControlPayload$$serializer implements GeneratedSerial
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // This only round-trips if the class uses the same bizType when the element is absent.
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(bizType, "autoclaw.im.subagent")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(bizType, "autoclaw.im.subagent")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, bizType);
         }
         // Version 1 is omitted; any other number, including 0, is written.
-        if (compositeEncoder.y(serialDescriptor) || version != 1) {
-            compositeEncoder.g(1, version, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || version != 1) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, version);
         }
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(channel, "tencent-im")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(channel, "tencent-im")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, channel);
         }
         String requestId = subagentControlPayload.requestId;
@@ -223,15 +223,15 @@ public final class SubagentControlPayload$$serializer implements GeneratedSerial
         compositeEncoder.encodeStringElement(serialDescriptor, 7, subagentControlPayload.targetConversationType);
         // An empty relationId is skipped; the class must use "" when the element is absent for
         // this to round-trip.
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(relationId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(relationId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 8, relationId);
         }
         // groupId and taskRunId are skipped when null, not when empty, unlike relationId above.
-        if (compositeEncoder.y(serialDescriptor) || groupId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || groupId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, groupId);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 10, subagentControlPayload.sessionKey);
-        if (compositeEncoder.y(serialDescriptor) || taskRunId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || taskRunId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, taskRunId);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 12, subagentControlPayload.runId);

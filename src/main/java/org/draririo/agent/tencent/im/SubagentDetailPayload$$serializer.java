@@ -1,15 +1,15 @@
 package org.draririo.agent.tencent.im;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -17,22 +17,22 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import runtime.Lazy;
-import runtime.Serializable2;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
-import serialization.DeserializationStrategy;
-import serialization.KSerializer;
-import serialization.SerializationStrategy;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
 
-import org.draririo.agent.tencent.im.SubagentDetailPayload;
+import app.im.SubagentDetailPayload;
 
 /**
  * Serializer for SubagentDetailPayload with seven elements. Each index used in serialize,
  * deserialize and childSerializers must match the position of the same name in the static block's
  * addElement calls.
  */
-@Serializable2
+@Serializable
 public final class SubagentDetailPayload$$serializer implements GeneratedSerializer {
     public static final SubagentDetailPayload$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -57,7 +57,7 @@ public final class SubagentDetailPayload$$serializer implements GeneratedSeriali
         // Element 6 takes its serializer from the payload's lazily built array, so files is
         // written with the same serializer that deserialize reads it with.
         Lazy[] childSerializers = SubagentDetailPayload.childSerializers;
-        if (output.shouldEncodeElementDefault(descriptor1) || !Intrinsics.areEqual((Object) value.schema, (Object) "autoclaw.subagent.flow.v1")) {
+        if (output.shouldEncodeElementDefault(descriptor1, 0) || !Intrinsics.areEqual((Object) value.schema, (Object) "autoclaw.subagent.flow.v1")) {
             output.encodeStringElement(descriptor1, 0, value.schema);
         }
         String toolCallId = value.toolCallId;
@@ -69,19 +69,19 @@ public final class SubagentDetailPayload$$serializer implements GeneratedSeriali
         // toolCallId is the only element registered as required (false in the static block), so it
         // has no default check.
         output.encodeStringElement(descriptor1, 1, toolCallId);
-        if (output.shouldEncodeElementDefault(descriptor1) || childSessionKey != null) {
+        if (output.shouldEncodeElementDefault(descriptor1, 2) || childSessionKey != null) {
             output.encodeNullableSerializableElement(descriptor1, 2, StringSerializer.INSTANCE, childSessionKey);
         }
-        if (output.shouldEncodeElementDefault(descriptor1) || fullDescription != null) {
+        if (output.shouldEncodeElementDefault(descriptor1, 3) || fullDescription != null) {
             output.encodeNullableSerializableElement(descriptor1, 3, StringSerializer.INSTANCE, fullDescription);
         }
-        if (output.shouldEncodeElementDefault(descriptor1) || finalText != null) {
+        if (output.shouldEncodeElementDefault(descriptor1, 4) || finalText != null) {
             output.encodeNullableSerializableElement(descriptor1, 4, StringSerializer.INSTANCE, finalText);
         }
-        if (output.shouldEncodeElementDefault(descriptor1) || errorText != null) {
+        if (output.shouldEncodeElementDefault(descriptor1, 5) || errorText != null) {
             output.encodeNullableSerializableElement(descriptor1, 5, StringSerializer.INSTANCE, errorText);
         }
-        if (output.shouldEncodeElementDefault(descriptor1) || files != null) {
+        if (output.shouldEncodeElementDefault(descriptor1, 6) || files != null) {
             output.encodeNullableSerializableElement(descriptor1, 6, (SerializationStrategy) childSerializers[6].getValue(), files);
         }
         output.endStructure(descriptor1);
