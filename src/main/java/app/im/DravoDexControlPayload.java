@@ -1,8 +1,8 @@
 package app.im;
 
-import app.common.HashUtils;
-import app.growth3.RouteUtils;
-import chat.ui.ChatTextUtils;
+import hashing.HashUtils;
+import Li.RouteUtils;
+import app.home.ChatTextUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -1,12 +1,14 @@
 package app.im;
 
+import kotlinx.serialization.Serializable;
+
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
 /**
  * Error detail carried in a goal-flow payload. Equality and hash cover code, message and
  * retryable.
  */
-@He.h_2
+@Serializable
 public final class RenbeZaErrorPayload {
    public static final RenbeZaErrorPayloadCompanion Companion = new RenbeZaErrorPayloadCompanion();
    public final String code;

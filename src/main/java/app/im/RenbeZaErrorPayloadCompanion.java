@@ -1,12 +1,14 @@
 package app.im;
 
+import kotlinx.serialization.KSerializer;
+
 import org.draririo.agent.tencent.im.RenbeZaErrorPayload$$serializer;
 
 public final class RenbeZaErrorPayloadCompanion {
    /**
     * Returns the serializer singleton for RenbeZaErrorPayload.
     */
-   public final He.c_2 serializer() {
+   public final KSerializer serializer() {
       return RenbeZaErrorPayload$$serializer.INSTANCE;
    }
 }

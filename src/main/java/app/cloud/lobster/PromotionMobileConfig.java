@@ -1,22 +1,23 @@
 package app.cloud.lobster;
 
-import app.resources.ResourceSupplier;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
-import Fd.Lazy;
-import Fd.LazyKt;
-import Fd.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import Gd.EmptyList;
+import kotlin.collections.EmptyList;
 
-import He.Serializable;
+import kotlinx.serialization.Serializable;
 
-import W.HashUtils;
+import hashing.HashUtils;
 
 import chat.ui.HashCodes;
 
-import t.LogMessages;
+import text.LogMessages;
 
 import Vd.Intrinsics;
 
@@ -35,7 +36,7 @@ public final class PromotionMobileConfig {
      * Only the fifth slot, for contents, has a serializer; it is created lazily. In PUBLICATION
      * mode racing threads may each compute it, and the first value stored wins.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, LazyKt.c(LazyThreadSafetyMode.PUBLICATION, new ResourceSupplier(12))};
+    public static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
 
     public final String image;
 
@@ -70,7 +71,7 @@ public final class PromotionMobileConfig {
             this.title = title;
         }
         if ((seen & 0x10) == 0) {
-            this.contents = EmptyList.a;
+            this.contents = EmptyList.INSTANCE;
         } else {
             this.contents = contents;
         }

@@ -1,14 +1,14 @@
 package app.cloud.lobster;
 
-import W.HashUtils;
+import hashing.HashUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
 import chat.ui.HashCodes;
 
-import t.LogMessages;
+import text.LogMessages;
 
-import He.Serializable;
+import kotlinx.serialization.Serializable;
 
 import Vd.Intrinsics;
 

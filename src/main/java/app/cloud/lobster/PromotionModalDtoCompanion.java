@@ -1,6 +1,6 @@
 package app.cloud.lobster;
 
-import He.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import org.draririo.agent.cloud.lobster.api.PromotionModalDto$$serializer;
 

@@ -1,23 +1,23 @@
 package org.draririo.agent.tencent.im;
 
-import annotations.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import org.draririo.agent.tencent.im.DravoDexControlPayload;
-import org.draririo.agent.tencent.im.DravoDexUiPayload;
+import app.im.DravoDexControlPayload;
+import app.im.DravoDexUiPayload;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * @see GeneratedSerializer
  */
-@Serializable2
+@Serializable
 public final class DravoDexControlPayload$$serializer implements GeneratedSerializer {
     public static final DravoDexControlPayload$$serializer INSTANCE = new DravoDexControlPayload$$serializer();
     private static final SerialDescriptor descriptor;
@@ -224,14 +224,14 @@ public final class DravoDexControlPayload$$serializer implements GeneratedSerial
         int version = value.version;
         String bizType = value.bizType;
         // optional elements are written when defaults are forced or the value differs from its default
-        if(compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(bizType, "autoclaw.im.agent_working")) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(bizType, "autoclaw.im.agent_working")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, bizType);
         }
         // A version of 1 is left out; any other version is written.
-        if(compositeEncoder.y(serialDescriptor) || version != 1) {
-            compositeEncoder.g(1, version, serialDescriptor);
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || version != 1) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, version);
         }
-        if(compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(channel, "tencent-im")) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(channel, "tencent-im")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, channel);
         }
         String requestId = value.requestId;
@@ -245,11 +245,11 @@ public final class DravoDexControlPayload$$serializer implements GeneratedSerial
         compositeEncoder.encodeStringElement(serialDescriptor, 6, value.targetConversationId);
         compositeEncoder.encodeStringElement(serialDescriptor, 7, value.targetConversationType);
         // An empty relationId is omitted, matching its empty-string default.
-        if(compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(relationId, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(relationId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 8, relationId);
         }
         // groupId and ui are left out when null, so a reader of this output sees them absent.
-        if(compositeEncoder.y(serialDescriptor) || groupId != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || groupId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, groupId);
         }
         // runId, state, phase and sentAt are always written; a sentAt of 0 still appears.
@@ -257,7 +257,7 @@ public final class DravoDexControlPayload$$serializer implements GeneratedSerial
         compositeEncoder.encodeStringElement(serialDescriptor, 11, value.state);
         compositeEncoder.encodeStringElement(serialDescriptor, 12, value.phase);
         compositeEncoder.encodeLongElement(serialDescriptor, 13, value.sentAt);
-        if(compositeEncoder.y(serialDescriptor) || dravoDexUiPayload != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || dravoDexUiPayload != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, DravoDexUiPayload$$serializer.INSTANCE, dravoDexUiPayload);
         }
         compositeEncoder.endStructure(serialDescriptor);

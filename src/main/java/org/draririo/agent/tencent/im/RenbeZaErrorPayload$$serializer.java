@@ -1,16 +1,19 @@
 package org.draririo.agent.tencent.im;
 
-import Fd.c_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import He.o_2;
+import kotlin.Deprecated;
 
-import Je.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import Ke.b_2;
-import Ke.d_2;
-import Ke.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import im.RenbeZaErrorPayload;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.im.RenbeZaErrorPayload;
 
 import java.util.Objects;
 
@@ -23,10 +26,10 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for RenbeZaErrorPayload. It has three optional elements: code (0), message (1) and
  * retryable (2). Their indices must match childSerializers and the mask bits.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class RenbeZaErrorPayload$$serializer implements GeneratedSerializer<RenbeZaErrorPayload> {
     public static final RenbeZaErrorPayload$$serializer INSTANCE = new RenbeZaErrorPayload$$serializer();
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("org.draririo.agent.tencent.im.RenbeZaErrorPayload", INSTANCE, 3);
@@ -40,15 +43,15 @@ public final class RenbeZaErrorPayload$$serializer implements GeneratedSerialize
     }
 
     @Override
-    public final He.c_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new He.c_2[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final RenbeZaErrorPayload deserialize(d_2 decoder) {
-        g_2 serialDescriptor = descriptor;
-        b_2 compositeDecoder = decoder.d(serialDescriptor);
+    public final RenbeZaErrorPayload deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         boolean retryable = false;
         String code = null;
@@ -57,58 +60,58 @@ public final class RenbeZaErrorPayload$$serializer implements GeneratedSerialize
         while (decoding) {
             // Index -1 ends the object, and any index above 2 throws. Each index sets its own bit:
             // 0→1, 1→2, 2→4. A repeated element overwrites the earlier value.
-            int index = compositeDecoder.s(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new o_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        retryable = compositeDecoder.u(serialDescriptor, 2);
+                        retryable = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
                         seenMask |= 4;
                     } else {
-                        message = compositeDecoder.C(serialDescriptor, 1);
+                        message = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                     }
                 } else {
-                    code = compositeDecoder.C(serialDescriptor, 0);
+                    code = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 }
             } else {
                 decoding = false;
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Constructor order differs from element order: code, message, the mask, then retryable. A
         // fully present object gives seenMask 7.
         return new RenbeZaErrorPayload(code, message, seenMask, retryable);
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(e_2 encoder, RenbeZaErrorPayload value) {
-        g_2 serialDescriptor = descriptor;
-        Ke.c_2 compositeEncoder = encoder.d(serialDescriptor);
+    public final void serialize(Encoder encoder, RenbeZaErrorPayload value) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Elements holding their default value are skipped unless the format asks for defaults.
-        if (compositeEncoder.y(serialDescriptor) || !Objects.equals(value.code, "")) {
-            compositeEncoder.z(serialDescriptor, 0, value.code);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Objects.equals(value.code, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, value.code);
         }
-        if (compositeEncoder.y(serialDescriptor) || !Objects.equals(value.message, "")) {
-            compositeEncoder.z(serialDescriptor, 1, value.message);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Objects.equals(value.message, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, value.message);
         }
         // retryable is written only when true, because false is treated as its default here.
-        if (compositeEncoder.y(serialDescriptor) || value.retryable) {
-            compositeEncoder.f(serialDescriptor, 2, value.retryable);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.retryable) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 2, value.retryable);
         }
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public He.c_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return GeneratedSerializer.super.typeParametersSerializers();
     }
 }

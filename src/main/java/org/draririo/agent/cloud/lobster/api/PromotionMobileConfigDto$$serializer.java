@@ -2,7 +2,7 @@ package org.draririo.agent.cloud.lobster.api;
 
 import app.cloud.lobster.PromotionMobileConfig;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlin.collections.EmptyList;
 
@@ -32,7 +32,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Registered under the PromotionMobileConfigDto name, but reads and writes PromotionMobileConfig.
  * It also takes the contents serializer from PromotionMobileConfig.childSerializers.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class PromotionMobileConfigDto$$serializer implements GeneratedSerializer {
     public static final PromotionMobileConfigDto$$serializer INSTANCE;
     public static final int $stable;
@@ -145,23 +145,23 @@ public final class PromotionMobileConfigDto$$serializer implements GeneratedSeri
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         Lazy[] childSerializers = PromotionMobileConfig.childSerializers;
         // Default values are only written when the format asks for them
-        if(compositeEncoder.y(descriptor) || intervalDays != 3) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || intervalDays != 3) {
             // intervalDays is left out when it equals 3 and the first check fails. The field of
             // the same name in PromotionModalDto is compared with 0 instead.
-            compositeEncoder.g(0, intervalDays, descriptor);
+            compositeEncoder.encodeIntElement(descriptor, 0, intervalDays);
         }
-        if(compositeEncoder.y(descriptor) || !Intrinsics.areEqual(image, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(image, "")) {
             // image, imageUrl and title follow the same rule, each compared against a string
             // literal.
             compositeEncoder.encodeStringElement(descriptor, 1, image);
         }
-        if(compositeEncoder.y(descriptor) || !Intrinsics.areEqual(imageUrl, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(imageUrl, "")) {
             compositeEncoder.encodeStringElement(descriptor, 2, imageUrl);
         }
-        if(compositeEncoder.y(descriptor) || !Intrinsics.areEqual(title, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(title, "")) {
             compositeEncoder.encodeStringElement(descriptor, 3, title);
         }
-        if(compositeEncoder.y(descriptor) || !Intrinsics.areEqual(contents, EmptyList.INSTANCE)) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(contents, EmptyList.INSTANCE)) {
             // Under areEqual any empty List matches EmptyList.INSTANCE, so an empty contents of
             // any List type is left out too.
             compositeEncoder.encodeSerializableElement(descriptor, 4, ((SerializationStrategy)childSerializers[4].getValue()), contents);

@@ -1,9 +1,9 @@
 package org.draririo.agent.cloud.lobster.api;
 
 import app.cloud.lobster.PromotionMobileConfig;
-import org.draririo.agent.cloud.lobster.api.PromotionModalDto;
+import app.cloud.lobster.PromotionModalDto;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for PromotionModalDto. Its mobileConfig element reuses
  * PromotionMobileConfigDto$$serializer, wrapped to accept null.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class PromotionModalDto$$serializer implements GeneratedSerializer {
     public static final PromotionModalDto$$serializer INSTANCE;
     public static final int $stable;
@@ -139,22 +139,22 @@ public final class PromotionModalDto$$serializer implements GeneratedSerializer 
         SerialDescriptor descriptor = PromotionModalDto$$serializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Default values are only written when the format asks for them
-        if(compositeEncoder.y(descriptor) || !Intrinsics.areEqual(id, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
             compositeEncoder.encodeStringElement(descriptor, 0, id);
         }
-        if(compositeEncoder.y(descriptor) || !Intrinsics.areEqual(type, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(type, "")) {
             compositeEncoder.encodeStringElement(descriptor, 1, type);
         }
-        if(compositeEncoder.y(descriptor) || order != 0x7FFFFFFF) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || order != 0x7FFFFFFF) {
             // order is left out when it equals Integer.MAX_VALUE (0x7FFFFFFF) and the first check
             // fails. Any other value, including 0, is written.
-            compositeEncoder.g(2, order, descriptor);
+            compositeEncoder.encodeIntElement(descriptor, 2, order);
         }
-        if(compositeEncoder.y(descriptor) || intervalDays != 0) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || intervalDays != 0) {
             // This intervalDays is skipped at 0, not at 3 as in the mobile config serializer.
-            compositeEncoder.g(3, intervalDays, descriptor);
+            compositeEncoder.encodeIntElement(descriptor, 3, intervalDays);
         }
-        if(compositeEncoder.y(descriptor) || mobileConfig != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || mobileConfig != null) {
             // A null mobileConfig is written only when the first check passes, and then it is
             // written as an explicit null.
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, org.draririo.agent.cloud.lobster.api.PromotionMobileConfigDto$$serializer.INSTANCE, mobileConfig);
