@@ -28,7 +28,7 @@ import org.draririo.agent.cloud.lobster.api.PromotionMobileConfigDto$$serializer
 public final class PromotionConfigDataDto extends ApiData {
     public static final PromotionConfigDataDtoCompanion Companion = new PromotionConfigDataDtoCompanion();
     // Element serializer for the list field, created lazily.
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0() {
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0() {
         @Override
         public final Object invoke() {
             // PUBLICATION mode may build the list serializer more than once under contention, but
@@ -37,7 +37,7 @@ public final class PromotionConfigDataDto extends ApiData {
             return new ArrayListSerializer(promotionMobileConfigDtoKSerializer);
         }
     })};
-    public final List<PromotionMobileConfigDto> modals;
+    public final List<PromotionMobileConfig> modals;
 
     @Override
     public final boolean equals(Object o) {
@@ -61,7 +61,7 @@ public final class PromotionConfigDataDto extends ApiData {
     }
 
     // Deserialization constructor: each bit of mask marks a field present in the input.
-    public PromotionConfigDataDto(List<PromotionMobileConfigDto> modals, int mask) {
+    public PromotionConfigDataDto(List<PromotionMobileConfig> modals, int mask) {
         // Absent modals become the shared empty list, so the field is non-null and equals any
         // other empty list.
         if ((mask & 1) == 0) {

@@ -1,8 +1,8 @@
 package org.draririo.agent.cloud.lobster.api;
 
-import org.draririo.agent.cloud.lobster.api.PromotionConfigDataDto;
+import app.cloud.lobster.PromotionConfigDataDto;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlin.collections.EmptyList;
 
@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for PromotionConfigDataDto, whose only element, modals, is optional.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class PromotionConfigDataDto$$serializer implements GeneratedSerializer {
     public static final PromotionConfigDataDto$$serializer INSTANCE;
     public static final int $stable;
@@ -105,7 +105,7 @@ public final class PromotionConfigDataDto$$serializer implements GeneratedSerial
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         Lazy[] serializers = PromotionConfigDataDto.serializers;
         // Default values are only written when the format asks for them
-        if(compositeEncoder.y(descriptor) || !Intrinsics.areEqual(modals, EmptyList.INSTANCE)) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(modals, EmptyList.INSTANCE)) {
             // areEqual calls modals.equals, so any empty List matches EmptyList.INSTANCE, not only
             // that singleton. For example, an empty ArrayList is skipped just like emptyList(). A
             // null modals does not match, so it is written.
