@@ -38,6 +38,11 @@ public final class AnalyticsHelper {
         return sb.append(value1).append(value2).toString();
     }
 
+    /** The two texts then the builder (the toString step); picks the overload above where both would match. */
+    public static String appendAndClose(String value1, String value2, StringBuilder builder) {
+        return builder.append(value1).append(value2).toString();
+    }
+
     public static String appendAndFinish(Object value1, Object value2, CharSequence builder) {
         StringBuilder sb = builder instanceof StringBuilder ? (StringBuilder) builder : new StringBuilder(builder);
         return sb.append(value1).append(value2).toString();

@@ -3,7 +3,7 @@ package app.points;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
-import app.growth3.RouteUtils;
+import Li.RouteUtils;
 
 @Serializable
 public final class PointsLedgerMetadataDto {

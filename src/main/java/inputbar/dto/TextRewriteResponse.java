@@ -6,9 +6,9 @@ import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 
-import logging.LogMessages;
+import text.LogMessages;
 
 /**
  * One rewrite entry. All three fields are optional and default to an empty string.

@@ -2,7 +2,7 @@ package app.agent.im;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import app.growth3.RouteUtils;
+import Li.RouteUtils;
 
 /**
  * Model catalog request. appId is optional and may be null.

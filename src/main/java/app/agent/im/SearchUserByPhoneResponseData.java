@@ -1,7 +1,7 @@
 package app.agent.im;
 
 import app.agent.ApiData;
-import app.growth3.RouteUtils;
+import Li.RouteUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -34,7 +34,7 @@ public final class SearchUserByPhoneResponseData extends ApiData {
             return false;
         }
         SearchUserByPhoneResponseData otherData = (SearchUserByPhoneResponseData) other;
-        if (!Intrinsics.b(imUserId, otherData.imUserId)) {
+        if (!Intrinsics.areEqual(imUserId, otherData.imUserId)) {
             return false;
         }
         return true;

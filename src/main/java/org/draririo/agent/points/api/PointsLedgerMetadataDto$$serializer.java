@@ -1,6 +1,6 @@
 package org.draririo.agent.points.api;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.draririo.agent.points.api.PointsLedgerMetadataDto;
+import app.points.PointsLedgerMetadataDto;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for PointsLedgerMetadataDto, which has a single optional string element, description.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class PointsLedgerMetadataDto$$serializer implements GeneratedSerializer<PointsLedgerMetadataDto> {
     public static final int $stable;
     public static final PointsLedgerMetadataDto$$serializer INSTANCE;
@@ -94,7 +94,7 @@ public final class PointsLedgerMetadataDto$$serializer implements GeneratedSeria
         CompositeEncoder output = encoder.beginStructure(desc);
         // An empty description is omitted unless output.y(desc) is true. The object can then be
         // written with no keys at all.
-        if (output.y(desc) || !Intrinsics.areEqual(description, "")) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(description, "")) {
             output.encodeStringElement(desc, 0, description);
         }
         output.endStructure(desc);

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.collections.EmptyList;
 
-import org.draririo.agent.chat.inputbar.data.PlainTextPolishResponse;
+import inputbar.dto.PlainTextPolishResponse;
 
 import java.util.List;
 

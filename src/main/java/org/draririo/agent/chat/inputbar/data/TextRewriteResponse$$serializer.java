@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import org.draririo.agent.chat.inputbar.data.TextRewriteResponse;
+import inputbar.dto.TextRewriteResponse;
 
 /**
  * Serializer for TextRewriteResponse. It has three string elements, source_text, target_text and

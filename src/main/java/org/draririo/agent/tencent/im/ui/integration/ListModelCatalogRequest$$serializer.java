@@ -1,13 +1,13 @@
 package org.draririo.agent.tencent.im.ui.integration;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import org.draririo.agent.tencent.im.ui.integration.ListModelCatalogRequest;
+import app.agent.im.ListModelCatalogRequest;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for ListModelCatalogRequest with a single optional, nullable element, app_id.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class ListModelCatalogRequest$$serializer implements GeneratedSerializer {
     public static final ListModelCatalogRequest$$serializer INSTANCE = new ListModelCatalogRequest$$serializer();
     private static final SerialDescriptor descriptor;
@@ -86,7 +86,7 @@ public final class ListModelCatalogRequest$$serializer implements GeneratedSeria
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // a null app id is written only when the format asks for defaults
-        if (composite.shouldEncodeElementDefault(desc) || appId != null) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || appId != null) {
             composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, appId);
         }
         composite.endStructure(desc);

@@ -1,8 +1,8 @@
 package org.draririo.agent.tencent.im.ui.integration;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
-import org.draririo.agent.tencent.im.ui.integration.SearchUserByPhoneResponseData;
+import app.agent.im.SearchUserByPhoneResponseData;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for SearchUserByPhoneResponseData, which holds only im_user_id.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class SearchUserByPhoneResponseData$$serializer implements GeneratedSerializer {
     public static final SearchUserByPhoneResponseData$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -87,7 +87,7 @@ public final class SearchUserByPhoneResponseData$$serializer implements Generate
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Unless y returns true, an empty im_user_id is left out, so the encoded object can have
         // no keys at all.
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.imUserId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.imUserId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.imUserId);
         }
         compositeEncoder.endStructure(serialDescriptor);
