@@ -6,9 +6,9 @@ import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.growth3.RouteUtils;
+import Li.RouteUtils;
 
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 
 /**
  * Activity window. startsAt and endsAt may come in seconds or milliseconds;

@@ -1,6 +1,6 @@
 package app.reminder;
 
-import app.growth3.RouteUtils;
+import Li.RouteUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 

@@ -1,7 +1,7 @@
 package app.reminder;
 
 import app.agent.ApiData;
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 import kotlinx.serialization.Serializable;
 
 @Serializable

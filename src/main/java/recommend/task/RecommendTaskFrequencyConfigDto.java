@@ -2,9 +2,9 @@ package recommend.task;
 
 import kotlinx.serialization.Serializable;
 
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 
-import logging.LogMessages;
+import text.LogMessages;
 
 import kotlin.jvm.internal.Intrinsics;
 

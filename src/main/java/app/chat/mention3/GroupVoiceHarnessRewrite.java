@@ -1,7 +1,7 @@
 package app.chat.mention3;
 
 import analytics.AnalyticsHelper;
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import text.LogMessages;

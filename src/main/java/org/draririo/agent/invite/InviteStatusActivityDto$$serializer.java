@@ -1,20 +1,20 @@
 package org.draririo.agent.invite;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import invite.InviteStatusActivityDto;
+import app.invite.InviteStatusActivityDto;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import stdlib.Deprecated;
+import kotlin.Deprecated;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for InviteStatusActivityDto, with four optional elements: a flag, a status string and
  * two long values.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class InviteStatusActivityDto$$serializer implements GeneratedSerializer {
 
     public static final InviteStatusActivityDto$$serializer INSTANCE = new InviteStatusActivityDto$$serializer();
@@ -120,16 +120,16 @@ public final class InviteStatusActivityDto$$serializer implements GeneratedSeria
         // values.
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // y tells whether elements equal to their defaults are written as well
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || enabled) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || enabled) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 0, enabled);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(status, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(status, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, status);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || startsAt != 0L) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || startsAt != 0L) {
             compositeEncoderBeginStructure.encodeLongElement(serialDescriptor, 2, startsAt);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || endsAt != 0L) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || endsAt != 0L) {
             compositeEncoderBeginStructure.encodeLongElement(serialDescriptor, 3, endsAt);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -1,30 +1,30 @@
 package org.draririo.agent.chatlist.vm.type;
 
-import lang.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import org.draririo.agent.chatlist.vm.type.GroupVoiceHarnessRewrite;
+import app.chat.mention3.GroupVoiceHarnessRewrite;
 
 /**
  * Converts GroupVoiceHarnessRewrite, which has three optional string elements: 0 source_text, 1
  * target_text and 2 kind.
  */
-@Serializable2
+@Serializable
 public final class GroupVoiceHarnessRewrite$$serializer implements GeneratedSerializer {
     public static final GroupVoiceHarnessRewrite$$serializer INSTANCE = new GroupVoiceHarnessRewrite$$serializer();
     private static final SerialDescriptor descriptor;
@@ -109,13 +109,13 @@ public final class GroupVoiceHarnessRewrite$$serializer implements GeneratedSeri
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Optional elements equal to their default are written only when the encoder asks for defaults.
-        if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.sourceText, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.sourceText, "")) {
             beginStructure.encodeStringElement(descriptor, 0, value.sourceText);
         }
-        if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.targetText, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.targetText, "")) {
             beginStructure.encodeStringElement(descriptor, 1, value.targetText);
         }
-        if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.kind, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.kind, "")) {
             beginStructure.encodeStringElement(descriptor, 2, value.kind);
         }
         beginStructure.endStructure(descriptor);

@@ -1,30 +1,30 @@
 package org.draririo.agent.chatlist.vm.type;
 
-import lang.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import org.draririo.agent.chatlist.vm.type.GroupVoiceMentionProposal;
+import app.chat.mention3.GroupVoiceMentionProposal;
 
 /**
  * Converts GroupVoiceMentionProposal, which has two optional strings: 0 source_text and 1
  * display_name.
  */
-@Serializable2
+@Serializable
 public final class GroupVoiceMentionProposal$$serializer implements GeneratedSerializer {
     public static final GroupVoiceMentionProposal$$serializer INSTANCE = new GroupVoiceMentionProposal$$serializer();
     private static final SerialDescriptor descriptor;
@@ -103,10 +103,10 @@ public final class GroupVoiceMentionProposal$$serializer implements GeneratedSer
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Optional elements equal to their default are written only when the encoder asks for defaults.
-        if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.sourceText, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.sourceText, "")) {
             beginStructure.encodeStringElement(descriptor, 0, value.sourceText);
         }
-        if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.displayName, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.displayName, "")) {
             beginStructure.encodeStringElement(descriptor, 1, value.displayName);
         }
         // Closes the structure opened by beginStructure. Without it the encoder is left inside

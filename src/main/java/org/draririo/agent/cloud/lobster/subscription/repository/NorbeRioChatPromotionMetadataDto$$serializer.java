@@ -1,15 +1,15 @@
 package org.draririo.agent.cloud.lobster.subscription.repository;
 
-import org.draririo.agent.cloud.lobster.subscription.repository.NorbeRioChatPromotionMetadataDto;
+import app.reminder.NorbeRioChatPromotionMetadataDto;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
-import app.serial.annotation.Deprecated;
-import app.serial.core.KSerializer;
-import app.serial.core.UnknownFieldException;
-import app.serial.descriptor.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.Deprecated;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for NorbeRioChatPromotionMetadataDto. Its one element has the wire name
  * "wait_delay" and maps to the waitDelay property.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class NorbeRioChatPromotionMetadataDto$$serializer implements GeneratedSerializer<NorbeRioChatPromotionMetadataDto> {
     public static final NorbeRioChatPromotionMetadataDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -84,7 +84,7 @@ public final class NorbeRioChatPromotionMetadataDto$$serializer implements Gener
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         String str = value.waitDelay;
         // y(descriptor) tells whether elements equal to their defaults are still written
-        if (beginStructure.y(descriptor2) || !Intrinsics.areEqual(str, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(str, "")) {
             // An empty waitDelay is the default. Unless y(descriptor) is true, writing "" produces
             // an object with no wait_delay key.
             beginStructure.encodeStringElement(descriptor2, 0, str);

@@ -2,19 +2,19 @@ package org.draririo.agent.cloud.lobster.subscription.repository;
 
 import kotlin.Deprecated;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import org.draririo.agent.cloud.lobster.subscription.repository.NorbeRioSubscriptionPeriodDto;
+import app.reminder.NorbeRioSubscriptionPeriodDto;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for NorbeRioSubscriptionPeriodDto. It has a single optional element,
  * end_timestamp, at index 0.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class NorbeRioSubscriptionPeriodDto$$serializer implements GeneratedSerializer {
     public static final NorbeRioSubscriptionPeriodDto$$serializer INSTANCE = new NorbeRioSubscriptionPeriodDto$$serializer();
     public static final int $stable;
@@ -87,7 +87,7 @@ public final class NorbeRioSubscriptionPeriodDto$$serializer implements Generate
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder pluginBeginStructure = encoder.beginStructure(serialDescriptor);
         // A timestamp of 0 is left out of the output unless y returns true.
-        if (pluginBeginStructure.y(serialDescriptor) || endTimestamp != 0) {
+        if (pluginBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || endTimestamp != 0) {
             pluginBeginStructure.encodeLongElement(serialDescriptor, 0, endTimestamp);
         }
         pluginBeginStructure.endStructure(serialDescriptor);

@@ -1,13 +1,13 @@
 package org.draririo.agent.tencent.im.ui.integration;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import org.draririo.agent.tencent.im.ui.integration.InputSafetyCheckRequest;
+import app.agent.im.InputSafetyCheckRequest;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for InputSafetyCheckRequest: input (nullable string), source_id and device_id
  * (non-null strings), all optional.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class InputSafetyCheckRequest$$serializer implements GeneratedSerializer {
     public static final InputSafetyCheckRequest$$serializer INSTANCE = new InputSafetyCheckRequest$$serializer();
     private static final SerialDescriptor descriptor;
@@ -101,17 +101,17 @@ public final class InputSafetyCheckRequest$$serializer implements GeneratedSeria
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // elements holding their default value are written only when the format asks for defaults
-        if (composite.shouldEncodeElementDefault(desc) || input != null) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || input != null) {
             // A null input reaches this call only when defaults are requested, and is then written
             // as an explicit null.
             composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, input);
         }
         // source_id counts as default when it equals "autoclaw", so that value is left out unless
         // defaults are encoded. Any other value, including the empty string, is always written.
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(sourceId, "autoclaw")) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(sourceId, "autoclaw")) {
             composite.encodeStringElement(desc, 1, sourceId);
         }
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(deviceId, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(deviceId, "")) {
             composite.encodeStringElement(desc, 2, deviceId);
         }
         composite.endStructure(desc);

@@ -1,6 +1,6 @@
 package org.draririo.agent.tencent.im.ui.chat.recommend.api;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -15,14 +15,14 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.draririo.agent.tencent.im.ui.chat.recommend.api.RecommendTaskFrequencyConfigDto;
+import recommend.task.RecommendTaskFrequencyConfigDto;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class RecommendTaskFrequencyConfigDto$$serializer implements GeneratedSerializer {
     public static final RecommendTaskFrequencyConfigDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -116,19 +116,19 @@ public final class RecommendTaskFrequencyConfigDto$$serializer implements Genera
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Elements equal to their defaults are skipped unless the encoder asks for defaults
-        if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(scope, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(scope, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, scope);
         }
-        if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(windowType, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(windowType, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, windowType);
         }
-        if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(windowTz, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(windowTz, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, windowTz);
         }
         // A count of 0 is treated as the default, so max_show_count 0 is written only when
         // beginStructure.y returns true.
-        if (beginStructure.y(serialDescriptor) || maxShowCount != 0) {
-            beginStructure.g(3, maxShowCount, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || maxShowCount != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 3, maxShowCount);
         }
         beginStructure.endStructure(serialDescriptor);
     }
