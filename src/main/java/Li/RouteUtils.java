@@ -33,6 +33,11 @@ public final class RouteUtils {
         return combineLong(hash, multiplier, value);
     }
 
+    /** The same step under the other name the app.growth3 host gives it. */
+    public static int combineHash(int hash, int multiplier, long value) {
+        return combineLong(hash, multiplier, value);
+    }
+
     /*
      * The field descriptors of app/ui3's object encoders, as app/growth3/RouteUtils builds them: a property map of
      * one entry (key type to property), a read-only copy of it, and the next field's property with its tag. The

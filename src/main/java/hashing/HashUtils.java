@@ -93,6 +93,10 @@ public final class HashUtils {
         builder.append(value1).append(label1).append(value2).append(label2);
     }
 
+    public static void appendStringsAndBoolean(Object value1, String label1, String label2, StringBuilder builder, Object value2) {
+        builder.append(value1).append(label1).append(value2).append(label2);
+    }
+
     public static void appendWithFlag(Object value1, String label1, String label2, StringBuilder builder, Object value2) {
         builder.append(value1).append(label1).append(value2).append(label2);
     }

@@ -1,12 +1,14 @@
 package agent.asr;
 
+import kotlinx.serialization.Serializable;
+
 import Vd.l_2;
 
 import app.agent.ApiData;
 
-import helper.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 
 import text.LogMessages;
 
@@ -14,7 +16,7 @@ import text.LogMessages;
  * Voice recognition response payload. Any field missing from the input becomes "" rather than
  * null.
  */
-@He.h_2
+@Serializable
 public final class AgentImVoiceAsrResponseData extends ApiData {
     public static final AgentImVoiceAsrResponseDataCompanion Companion = new AgentImVoiceAsrResponseDataCompanion();
     public final String status;

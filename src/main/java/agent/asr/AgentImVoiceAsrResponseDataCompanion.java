@@ -1,12 +1,14 @@
 package agent.asr;
 
+import kotlinx.serialization.KSerializer;
+
 import org.draririo.agent.chat.inputbar.asr.AgentImVoiceAsrResponseData$$serializer;
 
 public final class AgentImVoiceAsrResponseDataCompanion {
     /**
      * Returns the single generated serializer for AgentImVoiceAsrResponseData.
      */
-    public final He.c_2 serializer() {
+    public final KSerializer serializer() {
         return AgentImVoiceAsrResponseData$$serializer.INSTANCE;
     }
 }

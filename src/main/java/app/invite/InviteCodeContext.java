@@ -1,16 +1,18 @@
 package app.invite;
 
+import kotlinx.serialization.Serializable;
+
 import analytics.AnalyticsHelper;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
 import Vd.l_2;
 
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 
-import group.GroupMemberRole;
+import hashing.HashUtils;
 
-@He.h_2
+@Serializable
 public final class InviteCodeContext {
 
     public final String inviteCode;
@@ -123,7 +125,7 @@ public final class InviteCodeContext {
     public final int hashCode() {
         // Hashes the fields in equals order, with updatedAtMillis added last. Keep this in step
         // with equals when fields change.
-        return Long.hashCode(this.updatedAtMillis) + GroupMemberRole.combineHashWithBoolean(ChatTextUtils.combineHashWithString(ChatTextUtils.combineHashWithString(ChatTextUtils.combineHashWithString(ChatTextUtils.combineHashWithString(this.inviteCode.hashCode() * 31, 31, this.activityId), 31, this.source), 31, this.channel), 31, this.codeSource), 31, this.autoFilled);
+        return Long.hashCode(this.updatedAtMillis) + HashUtils.combineHashWithBoolean(ChatTextUtils.combineHashWithString(ChatTextUtils.combineHashWithString(ChatTextUtils.combineHashWithString(ChatTextUtils.combineHashWithString(this.inviteCode.hashCode() * 31, 31, this.activityId), 31, this.source), 31, this.channel), 31, this.codeSource), 31, this.autoFilled);
     }
 
     @Override
@@ -134,7 +136,7 @@ public final class InviteCodeContext {
         sb.append(this.activityId);
         sb.append(", source=");
         B0.r(sb, this.source, ", channel=", this.channel, ", codeSource=");
-        GroupMemberRole.appendStringsAndBoolean(this.codeSource, ", autoFilled=", ", updatedAtMillis=", sb, this.autoFilled);
+        HashUtils.appendStringsAndBoolean(this.codeSource, ", autoFilled=", ", updatedAtMillis=", sb, this.autoFilled);
         return AnalyticsHelper.appendLongAndBuild(this.updatedAtMillis, ")", sb);
     }
 }

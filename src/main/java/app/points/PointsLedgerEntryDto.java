@@ -5,8 +5,8 @@ import kotlinx.serialization.Serializable;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
-import app.growth3.RouteUtils;
-import chat.ui.ChatTextUtils;
+import Li.RouteUtils;
+import app.home.ChatTextUtils;
 
 @Serializable
 public final class PointsLedgerEntryDto {

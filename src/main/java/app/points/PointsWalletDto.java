@@ -7,8 +7,8 @@ import W.w0_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
-import chat.ui.ChatTextUtils;
-import app.growth3.RouteUtils;
+import app.home.ChatTextUtils;
+import Li.RouteUtils;
 
 import t.t_2;
 

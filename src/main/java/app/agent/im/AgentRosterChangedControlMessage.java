@@ -1,6 +1,6 @@
 package app.agent.im;
 
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;

@@ -1,20 +1,20 @@
 package org.draririo.agent.invite;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import invite.InviteCodeContext;
+import app.invite.InviteCodeContext;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import stdlib.Deprecated;
+import kotlin.Deprecated;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for InviteCodeContext, with seven optional elements. Their positions 0 to 6 fix the
  * indices used below and the mask bits 1, 2, 4 up to 64.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class InviteCodeContext$$serializer implements GeneratedSerializer {
 
     public static final InviteCodeContext$$serializer INSTANCE = new InviteCodeContext$$serializer();
@@ -145,27 +145,27 @@ public final class InviteCodeContext$$serializer implements GeneratedSerializer 
         // those same values, or a round trip alters the object.
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // y tells whether elements equal to their defaults are written as well
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(inviteCode, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(inviteCode, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, inviteCode);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(activityId, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(activityId, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, activityId);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(source, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(source, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, source);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(channel, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(channel, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 3, channel);
         }
         // Unlike the other strings, code_source is compared with "manual", so an empty code_source
         // is written.
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(codeSource, "manual")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(codeSource, "manual")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 4, codeSource);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || autoFilled) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || autoFilled) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 5, autoFilled);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || updatedAtMillis != 0L) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || updatedAtMillis != 0L) {
             compositeEncoderBeginStructure.encodeLongElement(serialDescriptor, 6, updatedAtMillis);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package org.draririo.agent.points.api;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,12 +12,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.draririo.agent.points.api.PointsLedgerEntryDto;
-import org.draririo.agent.points.api.PointsLedgerMetadataDto;
+import app.points.PointsLedgerEntryDto;
+import app.points.PointsLedgerMetadataDto;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for PointsLedgerEntryDto. All eight elements are optional, so the input may hold any
  * subset of them. When writing, a field equal to its default can be left out.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class PointsLedgerEntryDto$$serializer implements GeneratedSerializer<PointsLedgerEntryDto> {
     public static final int $stable;
     public static final PointsLedgerEntryDto$$serializer INSTANCE;
@@ -165,28 +165,28 @@ public final class PointsLedgerEntryDto$$serializer implements GeneratedSerializ
         // Each field is written only if output.y(desc) is true or the value differs from its
         // default: an empty string, 0, or null for metadata. So an entry with amount 0 has no
         // amount key unless output.y(desc) holds.
-        if (output.y(desc) || !Intrinsics.areEqual(id, "")) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(id, "")) {
             output.encodeStringElement(desc, 0, id);
         }
-        if (output.y(desc) || amount != 0) {
+        if (output.shouldEncodeElementDefault(desc, 1) || amount != 0) {
             output.encodeLongElement(desc, 1, amount);
         }
-        if (output.y(desc) || balance != 0) {
+        if (output.shouldEncodeElementDefault(desc, 2) || balance != 0) {
             output.encodeLongElement(desc, 2, balance);
         }
-        if (output.y(desc) || !Intrinsics.areEqual(type, "")) {
+        if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(type, "")) {
             output.encodeStringElement(desc, 3, type);
         }
-        if (output.y(desc) || !Intrinsics.areEqual(reason, "")) {
+        if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(reason, "")) {
             output.encodeStringElement(desc, 4, reason);
         }
-        if (output.y(desc) || !Intrinsics.areEqual(createdAt, "")) {
+        if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(createdAt, "")) {
             output.encodeStringElement(desc, 5, createdAt);
         }
-        if (output.y(desc) || !Intrinsics.areEqual(occurredAt, "")) {
+        if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(occurredAt, "")) {
             output.encodeStringElement(desc, 6, occurredAt);
         }
-        if (output.y(desc) || metadata != null) {
+        if (output.shouldEncodeElementDefault(desc, 7) || metadata != null) {
             output.encodeNullableSerializableElement(desc, 7, PointsLedgerMetadataDto$$serializer.INSTANCE, metadata);
         }
         output.endStructure(desc);

@@ -1,6 +1,6 @@
 package org.draririo.agent.points.api;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.draririo.agent.points.api.PointsWalletDto;
+import app.points.PointsWalletDto;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for PointsWalletDto. Its six optional elements are strings, a long balance, a boolean
  * display and an int priority.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class PointsWalletDto$$serializer implements GeneratedSerializer<PointsWalletDto> {
     public static final int $stable;
     public static final PointsWalletDto$$serializer INSTANCE;
@@ -142,27 +142,27 @@ public final class PointsWalletDto$$serializer implements GeneratedSerializer<Po
         String publicWalletType = pointsWalletDto.publicWalletType;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        if (output.y(desc) || !Intrinsics.areEqual(publicWalletType, "")) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(publicWalletType, "")) {
             output.encodeStringElement(desc, 0, publicWalletType);
         }
-        if (output.y(desc) || !Intrinsics.areEqual(displayName, "")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(displayName, "")) {
             output.encodeStringElement(desc, 1, displayName);
         }
-        if (output.y(desc) || balance != 0) {
+        if (output.shouldEncodeElementDefault(desc, 2) || balance != 0) {
             output.encodeLongElement(desc, 2, balance);
         }
-        if (output.y(desc) || !Intrinsics.areEqual(balanceView, "")) {
+        if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(balanceView, "")) {
             output.encodeStringElement(desc, 3, balanceView);
         }
         // display is written only when it is true or output.y(desc) holds. Otherwise a false value
         // never appears in the output.
-        if (output.y(desc) || display) {
+        if (output.shouldEncodeElementDefault(desc, 4) || display) {
             output.encodeBooleanElement(desc, 4, display);
         }
         // A priority of 0 is skipped under the same rule. This call takes index 5 first, then the
         // value, with the descriptor last.
-        if (output.y(desc) || priority != 0) {
-            output.g(5, priority, desc);
+        if (output.shouldEncodeElementDefault(desc, 5) || priority != 0) {
+            output.encodeIntElement(desc, 5, priority);
         }
         output.endStructure(desc);
     }

@@ -1,8 +1,8 @@
 package org.draririo.agent.chat.inputbar.asr;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
-import asr.AgentImVoiceAsrResponseData;
+import agent.asr.AgentImVoiceAsrResponseData;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes AgentImVoiceAsrResponseData. All three string elements are optional, so an
  * empty object is accepted as input.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class AgentImVoiceAsrResponseData$$serializer implements GeneratedSerializer {
     public static final AgentImVoiceAsrResponseData$$serializer INSTANCE = new AgentImVoiceAsrResponseData$$serializer();
     private static final SerialDescriptor descriptor;
@@ -103,13 +103,13 @@ public final class AgentImVoiceAsrResponseData$$serializer implements GeneratedS
         SerialDescriptor descriptor = AgentImVoiceAsrResponseData$$serializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // empty strings are defaults and are skipped unless the format asks for defaults
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(agentImVoiceAsrResponseData.status, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(agentImVoiceAsrResponseData.status, "")) {
             compositeEncoder.encodeStringElement(descriptor, 0, agentImVoiceAsrResponseData.status);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(agentImVoiceAsrResponseData.text, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(agentImVoiceAsrResponseData.text, "")) {
             compositeEncoder.encodeStringElement(descriptor, 1, agentImVoiceAsrResponseData.text);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(agentImVoiceAsrResponseData.vendorRequestId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(agentImVoiceAsrResponseData.vendorRequestId, "")) {
             compositeEncoder.encodeStringElement(descriptor, 2, agentImVoiceAsrResponseData.vendorRequestId);
         }
         compositeEncoder.endStructure(descriptor);

@@ -7,14 +7,14 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import org.draririo.agent.tencent.im.ui.integration.AgentRosterChangedControlMessage;
+import app.agent.im.AgentRosterChangedControlMessage;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * follow the addElement order. childSerializers, the decode cases and the encode calls must stay
  * aligned with that order.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class AgentRosterChangedControlMessage$$serializer implements GeneratedSerializer {
     public static final AgentRosterChangedControlMessage$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -145,27 +145,27 @@ public final class AgentRosterChangedControlMessage$$serializer implements Gener
         String kind = value.kind;
         // Unless the encoder writes defaults, each element equal to its default is dropped: kind,
         // change_id and reason when "", version when 0, and the three nullable elements when null.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(kind, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(kind, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, kind);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || version != 0) {
-            beginStructure.encodeIntElement(1, version, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || version != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 1, version);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(changeId, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(changeId, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, changeId);
         }
         // A null roster_version is written as null only when defaults are encoded; otherwise it is
         // left out.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || rosterVersion != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || rosterVersion != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, rosterVersion);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(reason, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(reason, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 4, reason);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || userId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || userId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, userId);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || appId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || appId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, appId);
         }
         beginStructure.endStructure(serialDescriptor);
