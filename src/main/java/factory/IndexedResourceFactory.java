@@ -7,11 +7,24 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.StringSerializer;
+import org.draririo.agent.chatlist.vm.type.GroupVoiceHarnessEntity$$serializer;
+import org.draririo.agent.chatlist.vm.type.GroupVoiceHarnessRewrite$$serializer;
+import org.draririo.agent.chatlist.vm.type.GroupVoiceMentionProposal$$serializer;
+import org.draririo.agent.cloud.lobster.subscription.repository.NorbeRioSubscriptionSandboxDto$$serializer;
+import org.draririo.agent.points.api.PointsLedgerEntryDto$$serializer;
+import org.draririo.agent.points.api.PointsWalletDto$$serializer;
+import org.draririo.agent.tencent.im.ui.chat.recommend.api.RecommendTaskConfigItemDto$$serializer;
+import org.draririo.agent.tencent.im.ui.conversation.inbox.InboxReadResultDto$$serializer;
+import org.draririo.agent.tencent.im.ui.conversation.repository.SnapshotUiTextArg$$serializer;
 
 /**
- * The lazy serializer makers of the app-update, growth and account-profile models, one case a number: 4 the list serializer of
- * GrowthInspirationDataDto's items, 9 and 10 the list-of-strings serializers of AccountProfilePatch's and
- * AccountProfileSnapshot's work tags (a new one each call), 22 hands AppUpdateDeliveryOption's type element the DeliveryType serializer, 23
+ * The lazy serializer makers of the app-update, growth, account-profile and other serializable models, one case a number
+ * (each a new serializer each call): 4 the list serializer of GrowthInspirationDataDto's items, 8 the list of
+ * RecommendTaskConfigItemDto (RecommendTaskPoolConfigDto's tasks), 9 and 10 lists of strings (AccountProfilePatch's and
+ * AccountProfileSnapshot's work tags; 9 also the string lists of the recommend-task configs, the group-voice intent hints
+ * and entities and InboxReadRequest), 11 the list of NorbeRioSubscriptionSandboxDto, 12 and 13 the lists of
+ * GroupVoiceMentionProposal and GroupVoiceHarnessRewrite, 17 and 18 the lists of PointsLedgerEntryDto and PointsWalletDto,
+ * 27 the list of SnapshotUiTextArg, 30 the list of InboxReadResultDto, 31 the list of GroupVoiceHarnessEntity, 22 hands AppUpdateDeliveryOption's type element the DeliveryType serializer, 23
  * makes that serializer (DeliveryType's own lazy one), 24 the list-of-strings serializer of AppUpdateInfo's release
  * notes.
  */
@@ -27,15 +40,33 @@ public final class IndexedResourceFactory implements Function0<Object> {
         switch (this.kind) {
             case 4:
                 return new ArrayListSerializer(GrowthInspirationItemDto.Companion.serializer());
+            case 8:
+                return new ArrayListSerializer(RecommendTaskConfigItemDto$$serializer.INSTANCE);
             case 9:
             case 10:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 11:
+                return new ArrayListSerializer(NorbeRioSubscriptionSandboxDto$$serializer.INSTANCE);
+            case 12:
+                return new ArrayListSerializer(GroupVoiceMentionProposal$$serializer.INSTANCE);
+            case 13:
+                return new ArrayListSerializer(GroupVoiceHarnessRewrite$$serializer.INSTANCE);
+            case 17:
+                return new ArrayListSerializer(PointsLedgerEntryDto$$serializer.INSTANCE);
+            case 18:
+                return new ArrayListSerializer(PointsWalletDto$$serializer.INSTANCE);
             case 22:
                 return DeliveryType.Companion.serializer();
             case 23:
                 return EnumsKt.createSimpleEnumSerializer("org.draririo.agent.appupdate.model.DeliveryType", DeliveryType.values());
             case 24:
                 return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+            case 27:
+                return new ArrayListSerializer(SnapshotUiTextArg$$serializer.INSTANCE);
+            case 30:
+                return new ArrayListSerializer(InboxReadResultDto$$serializer.INSTANCE);
+            case 31:
+                return new ArrayListSerializer(GroupVoiceHarnessEntity$$serializer.INSTANCE);
             default:
                 throw new IllegalStateException("no serializer for case " + this.kind);
         }

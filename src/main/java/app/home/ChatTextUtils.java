@@ -117,4 +117,21 @@ public final class ChatTextUtils {
     public static String finishBuilder(StringBuilder builder, Object value1, String label, Object value2, String end) {
         return DataClassSupport.appendFieldsAndFinish(builder, value1, label, value2, end);
     }
+
+    /** Appends the four parts to the builder and returns its text (a data class's toString end, as chat.ui.ChatTextUtils). */
+    public static String appendAllAndBuild(StringBuilder sb, String first, String second, String third, String fourth) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
+        return sb.toString();
+    }
+
+    /** Appends an int field's value, then three parts (a data class's toString step, as chat.ui.ChatTextUtils). */
+    public static void appendFields(int value, String first, String second, String third, StringBuilder sb) {
+        sb.append(value);
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+    }
 }

@@ -1,8 +1,12 @@
 package app.inbox;
 
-import app.resources7.ResourceItemFactory;
-import chat.ui.ChatTextUtils;
-import logging.LogMessages;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+import factory.IndexedResourceFactory;
+import app.home.ChatTextUtils;
+import text.LogMessages;
 
 import java.util.List;
 
@@ -14,13 +18,13 @@ import org.draririo.agent.tencent.im.ui.conversation.inbox.InboxReadRequest$$ser
  * Asks for notifications to be marked read. sourceId and platform are fixed in code, so only
  * notificationIds varies between requests.
  */
-@He.h_2
+@Serializable
 public final class InboxReadRequest {
     public static final InboxReadRequestCompanion Companion = new InboxReadRequestCompanion();
     /**
      * Only the third slot, notificationIds, holds an entry.
      */
-    public static final Fd.g_2[] childSerializers = {null, null, Fd.a_2.c(Fd.h_2.PUBLICATION, new ResourceItemFactory(16))};
+    public static final Lazy[] childSerializers = {null, null, Fd.a_2.c(LazyThreadSafetyMode.PUBLICATION, new IndexedResourceFactory(9))};
     public final List notificationIds;
     public final String platform;
     public final String sourceId;

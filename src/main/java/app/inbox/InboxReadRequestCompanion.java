@@ -1,12 +1,14 @@
 package app.inbox;
 
+import kotlinx.serialization.KSerializer;
+
 import org.draririo.agent.tencent.im.ui.conversation.inbox.InboxReadRequest$$serializer;
 
 public final class InboxReadRequestCompanion {
     /**
      * Returns the shared serializer for InboxReadRequest.
      */
-    public final He.c_2 serializer() {
+    public final KSerializer serializer() {
         return InboxReadRequest$$serializer.INSTANCE;
     }
 }

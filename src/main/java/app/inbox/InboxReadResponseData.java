@@ -1,8 +1,13 @@
 package app.inbox;
 
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+
 import app.agent.ApiData;
-import app.resources7.ResourceItemFactory;
-import util.HashUtils;
+import factory.IndexedResourceFactory;
+import hashing.HashUtils;
 
 import java.util.List;
 
@@ -10,13 +15,13 @@ import java.util.List;
  * Result of a read request. totalUnreadCount is null when the input omits it, which keeps it
  * distinct from a sent 0.
  */
-@He.h_2
+@Serializable
 public final class InboxReadResponseData extends ApiData {
     public static final InboxReadResponseDataCompanion Companion = new InboxReadResponseDataCompanion();
     /**
      * Only the fourth slot, results, holds an entry.
      */
-    public static final Fd.g_2[] childSerializers = {null, null, null, Fd.a_2.c(Fd.h_2.PUBLICATION, new ResourceItemFactory(17))};
+    public static final Lazy[] childSerializers = {null, null, null, Fd.a_2.c(LazyThreadSafetyMode.PUBLICATION, new IndexedResourceFactory(30))};
     public final int failedCount;
     public final List results;
     public final Integer totalUnreadCount;
@@ -26,7 +31,7 @@ public final class InboxReadResponseData extends ApiData {
         this.totalUnreadCount = null;
         this.successCount = 0;
         this.failedCount = 0;
-        this.results = Gd.B_2.a;
+        this.results = EmptyList.INSTANCE;
     }
 
     @Override // java.lang.Object
@@ -61,7 +66,7 @@ public final class InboxReadResponseData extends ApiData {
             this.failedCount = failedCount;
         }
         if ((mask & 8) == 0) {
-            this.results = Gd.B_2.a;
+            this.results = EmptyList.INSTANCE;
         } else {
             this.results = results;
         }

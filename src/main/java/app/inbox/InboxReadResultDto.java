@@ -1,16 +1,18 @@
 package app.inbox;
 
+import kotlinx.serialization.Serializable;
+
 import analytics.AnalyticsHelper;
-import app.growth3.RouteUtils;
-import chat.ui.ChatTextUtils;
-import logging.LogMessages;
-import util.HashUtils;
+import Li.RouteUtils;
+import app.home.ChatTextUtils;
+import text.LogMessages;
+import hashing.HashUtils;
 
 /**
  * Result for one id within a read response. The only constructor is the decoding one, so every
  * instance comes from a payload.
  */
-@He.h_2
+@Serializable
 public final class InboxReadResultDto {
     public static final InboxReadResultDtoCompanion Companion = new InboxReadResultDtoCompanion();
     public final String notificationId;

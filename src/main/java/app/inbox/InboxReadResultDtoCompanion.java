@@ -1,12 +1,14 @@
 package app.inbox;
 
+import kotlinx.serialization.KSerializer;
+
 import org.draririo.agent.tencent.im.ui.conversation.inbox.InboxReadResultDto$$serializer;
 
 public final class InboxReadResultDtoCompanion {
     /**
      * Returns the shared serializer for InboxReadResultDto.
      */
-    public final He.c_2 serializer() {
+    public final KSerializer serializer() {
         return InboxReadResultDto$$serializer.INSTANCE;
     }
 }

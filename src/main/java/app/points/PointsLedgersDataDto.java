@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import app.agent.ApiData;
-import app.agent3.ResourceProvider;
+import factory.IndexedResourceFactory;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class PointsLedgersDataDto extends ApiData {
    * One slot per field in declaration order. Only entries gets a lazy serializer. PUBLICATION lets
    * threads race to build it, but only one value is kept.
    */
-  public static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceProvider(17)), null};
+  public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedResourceFactory(17)), null};
   public final List entries;
   public final String nextPageToken;
 

@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import app.agent.ApiData;
-import app.agent3.ResourceProvider;
+import factory.IndexedResourceFactory;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
@@ -22,7 +22,7 @@ public final class PointsWalletsDataDto extends ApiData {
    * One slot per field. Only wallets, at index 1, needs a lazy serializer. PUBLICATION may build
    * it more than once concurrently, but only one value is kept.
    */
-  public static final Lazy[] $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceProvider(18)), null};
+  public static final Lazy[] childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedResourceFactory(18)), null};
   public final long totalBalance;
   public final List wallets;
   public final String schemaVersion;

@@ -1,7 +1,7 @@
 package app.reminder;
 
 import app.agent.ApiData;
-import compose.markdown.ProviderFactory;
+import factory.IndexedResourceFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -22,7 +22,7 @@ public final class NorbeRioSubscriptionSandboxListDto extends ApiData {
      * contention but keeps one result.
      */
     public static final Lazy[] childSerializers =
-            {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(11))};
+            {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedResourceFactory(11))};
 
     // bit 0 of the mask tells whether sandboxList was present; otherwise it stays empty
     public NorbeRioSubscriptionSandboxListDto(List list, int i) {

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable;
 
 import analytics.AnalyticsHelper;
 
-import app.language2.SwitchProvider;
+import factory.IndexedResourceFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,9 +18,9 @@ import hashing.HashUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 
-import logging.LogMessages;
+import text.LogMessages;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class RecommendTaskConfigItemDto {
      * Index i lines up with bit 1 << i of seen. Only taskTags (3) and platforms (8) carry a lazily
      * built serializer.
      */
-    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchProvider(4)), null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchProvider(5)), null, null};
+    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedResourceFactory(9)), null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedResourceFactory(9)), null, null};
 
     public final boolean enabled;
 

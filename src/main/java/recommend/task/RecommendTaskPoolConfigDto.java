@@ -10,13 +10,13 @@ import kotlinx.serialization.Serializable;
 
 import hashing.HashUtils;
 
-import app.language2.SwitchProvider;
+import factory.IndexedResourceFactory;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 
-import logging.LogMessages;
+import text.LogMessages;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class RecommendTaskPoolConfigDto {
      * Index i lines up with bit 1 << i of seen. executionEnvs (6), enabledAbValues (9) and tasks
      * (10) carry lazily built serializers; executionEnv (5) does not.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchProvider(6)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchProvider(7)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchProvider(8))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedResourceFactory(9)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedResourceFactory(9)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedResourceFactory(8))};
 
     public final boolean enabled;
 

@@ -1,14 +1,19 @@
 package app.agent.state;
 
-import Ui.DoubleValue;
-import Ui.IntValue;
-import Ui.KeyWithArgs;
-import Ui.LongValue;
-import Ui.RawValue;
-import Ui.TextValue;
-import Ui.UiText;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
-import resources.ResourceSupplier;
+import app.common.ui.DoubleValue;
+import app.common.ui.IntValue;
+import app.common.ui.KeyWithArgs;
+import app.common.ui.LongValue;
+import app.common.ui.RawValue;
+import app.common.ui.TextValue;
+import app.common.ui.UiText;
+
+import factory.IndexedResourceFactory;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,14 +22,14 @@ import java.util.List;
 /**
  * Stored form of a UiText. raw, key and args may all be absent in the input.
  */
-@He.h_2
+@Serializable
 public final class SnapshotUiText {
     public static final SnapshotUiTextSerializerHolder Companion = new SnapshotUiTextSerializerHolder();
     /**
      * Entries follow field order, so only position 2, args, has its own entry. raw and key have
      * none.
      */
-    public static final Fd.g_2[] childSerializers = {null, null, Fd.a_2.c(Fd.h_2.PUBLICATION, new ResourceSupplier(27))};
+    public static final Lazy[] childSerializers = {null, null, Fd.a_2.c(LazyThreadSafetyMode.PUBLICATION, new IndexedResourceFactory(27))};
     public final String raw;
     public final String key;
     public final List args;
@@ -45,7 +50,7 @@ public final class SnapshotUiText {
             this.key = key;
         }
         if ((i & 4) == 0) {
-            this.args = Gd.B_2.a;
+            this.args = EmptyList.INSTANCE;
         } else {
             this.args = args;
         }
@@ -144,7 +149,7 @@ public final class SnapshotUiText {
     public SnapshotUiText(String raw, String key, ArrayList arrayList, int i) {
         // Same bit layout as the deserialization constructor: a set bit replaces that argument
         // with its default.
-        List args = (i & 4) != 0 ? Gd.B_2.a : arrayList;
+        List args = (i & 4) != 0 ? EmptyList.INSTANCE : arrayList;
         String rawValue = (i & 1) != 0 ? null : raw;
         String keyValue = (i & 2) != 0 ? null : key;
         this.raw = rawValue;

@@ -1,7 +1,7 @@
 package app.chat.mention3;
 
-import app.chatlist.resources.ResourceProvider;
-import chat.ui.ChatTextUtils;
+import factory.IndexedResourceFactory;
+import app.home.ChatTextUtils;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 import java.util.List;
 import kotlin.Lazy;
@@ -21,7 +21,7 @@ import org.draririo.agent.chatlist.vm.type.GroupVoiceHarnessEntity$$serializer;
 public final class GroupVoiceHarnessEntity {
     public static final GroupVoiceHarnessEntityCompanion Companion = new GroupVoiceHarnessEntityCompanion();
     // Lazily created serializers for the properties, by position; null where none is needed.
-    public static final Lazy[] typeSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceProvider(9)), null, null};
+    public static final Lazy[] typeSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedResourceFactory(9)), null, null};
     public final List aliases;
     public final String disambiguationLabel;
     public final String displayName;

@@ -1,6 +1,6 @@
 package app.chat.mention3;
 
-import app.chatlist.resources.ResourceProvider;
+import factory.IndexedResourceFactory;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -20,7 +20,7 @@ import text.LogMessages;
 public final class GroupVoiceHarnessInput {
     public static final GroupVoiceHarnessInputCompanion Companion = new GroupVoiceHarnessInputCompanion();
     // Lazily created serializers for the properties, by position; null where none is needed.
-    public static final Lazy[] typeSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceProvider(10))};
+    public static final Lazy[] typeSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedResourceFactory(31))};
     public final List entities;
     public final GroupVoiceHarnessIntentHints intentHints;
     public final String rawText;

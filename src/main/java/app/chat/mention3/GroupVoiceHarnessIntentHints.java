@@ -1,6 +1,6 @@
 package app.chat.mention3;
 
-import app.chatlist.resources.ResourceProvider;
+import factory.IndexedResourceFactory;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -17,7 +17,7 @@ import kotlinx.serialization.Serializable;
 public final class GroupVoiceHarnessIntentHints {
     public static final GroupVoiceHarnessIntentHintsCompanion Companion = new GroupVoiceHarnessIntentHintsCompanion();
     // Lazily created serializers for the properties, by position; null where none is needed.
-    public static final Lazy[] typeSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceProvider(11))};
+    public static final Lazy[] typeSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedResourceFactory(9))};
     public final List cueFragments;
     public final boolean hasExplicitCue;
 

@@ -1,7 +1,7 @@
 package app.chat.mention3;
 
-import app.chatlist.resources.ResourceProvider;
-import chat.ui.ChatTextUtils;
+import factory.IndexedResourceFactory;
+import app.home.ChatTextUtils;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ import text.LogMessages;
 public final class GroupVoiceHarnessOutput {
     public static final GroupVoiceHarnessOutputCompanion Companion = new GroupVoiceHarnessOutputCompanion();
     // Lazily created serializers for the properties, by position; null where none is needed.
-    public static final Lazy[] typeSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceProvider(12)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceProvider(13))};
+    public static final Lazy[] typeSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedResourceFactory(12)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedResourceFactory(13))};
     public final String intent;
     public final List mentionProposals;
     public final String polishedText;

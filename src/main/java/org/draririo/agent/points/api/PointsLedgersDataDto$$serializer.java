@@ -1,6 +1,6 @@
 package org.draririo.agent.points.api;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlin.Lazy;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.draririo.agent.points.api.PointsLedgersDataDto;
+import app.points.PointsLedgersDataDto;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for one page of ledger entries: the entries list and the token for the next page.
  * Both are optional.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class PointsLedgersDataDto$$serializer implements GeneratedSerializer<PointsLedgersDataDto> {
     public static final int $stable;
     public static final PointsLedgersDataDto$$serializer INSTANCE;
@@ -112,11 +112,11 @@ public final class PointsLedgersDataDto$$serializer implements GeneratedSerializ
         Lazy[] lazySerializers = PointsLedgersDataDto.childSerializers;
         // Intrinsics.areEqual uses List equality, so any empty list counts as the default, not
         // only EmptyList itself. It is omitted unless output.y(desc) holds.
-        if (output.y(desc) || !Intrinsics.areEqual(entries, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(entries, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 0, (SerializationStrategy) lazySerializers[0].getValue(), entries);
         }
         // An empty next_page_token is left out the same way, so a page may carry no token key.
-        if (output.y(desc) || !Intrinsics.areEqual(nextPageToken, "")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(nextPageToken, "")) {
             output.encodeStringElement(desc, 1, nextPageToken);
         }
         output.endStructure(desc);

@@ -1,6 +1,6 @@
 package org.draririo.agent.points.api;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlin.Lazy;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.draririo.agent.points.api.PointsWalletsDataDto;
+import app.points.PointsWalletsDataDto;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for the wallet list response: total balance, the wallets list and a schema version
  * string. All three are optional.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class PointsWalletsDataDto$$serializer implements GeneratedSerializer<PointsWalletsDataDto> {
     public static final int $stable;
     public static final PointsWalletsDataDto$$serializer INSTANCE;
@@ -119,16 +119,16 @@ public final class PointsWalletsDataDto$$serializer implements GeneratedSerializ
         Lazy[] lazySerializers = PointsWalletsDataDto.childSerializers;
         // A zero total balance is omitted unless output.y(desc) holds. deserialize then reads the
         // missing key back as 0.
-        if (output.y(desc) || totalBalance != 0) {
+        if (output.shouldEncodeElementDefault(desc, 0) || totalBalance != 0) {
             output.encodeLongElement(desc, 0, totalBalance);
         }
         // An empty wallets list of any kind equals EmptyList under List equality, so it is omitted
         // on the same condition.
-        if (output.y(desc) || !Intrinsics.areEqual(wallets, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(wallets, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 1, (SerializationStrategy) lazySerializers[1].getValue(), wallets);
         }
         // An empty schema_version is dropped in the same way.
-        if (output.y(desc) || !Intrinsics.areEqual(schemaVersion, "")) {
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(schemaVersion, "")) {
             output.encodeStringElement(desc, 2, schemaVersion);
         }
         output.endStructure(desc);

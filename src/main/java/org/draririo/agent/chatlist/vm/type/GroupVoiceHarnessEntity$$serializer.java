@@ -1,21 +1,21 @@
 package org.draririo.agent.chatlist.vm.type;
 
-import lang.Lazy;
-import lang.Serializable2;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.util.List;
 
@@ -23,14 +23,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import org.draririo.agent.chatlist.vm.type.GroupVoiceHarnessEntity;
+import app.chat.mention3.GroupVoiceHarnessEntity;
 
 /**
  * Converts GroupVoiceHarnessEntity to and from four named elements. Each element's index comes
  * from the addElement order below, and childSerializers, deserialize and serialize all reuse it,
  * so reordering shifts every index.
  */
-@Serializable2
+@Serializable
 public final class GroupVoiceHarnessEntity$$serializer implements GeneratedSerializer {
     public static final GroupVoiceHarnessEntity$$serializer INSTANCE = new GroupVoiceHarnessEntity$$serializer();
     private static final SerialDescriptor descriptor;
@@ -70,7 +70,7 @@ public final class GroupVoiceHarnessEntity$$serializer implements GeneratedSeria
     public final KSerializer[] childSerializers() {
         // One serializer per element, in index order. aliases uses the list serializer held at
         // index 1 of the entity's typeSerializers.
-        return new KSerializer[]{StringSerializer.INSTANCE, GroupVoiceHarnessEntity.typeSerializers[1].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) GroupVoiceHarnessEntity.typeSerializers[1].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -128,13 +128,13 @@ public final class GroupVoiceHarnessEntity$$serializer implements GeneratedSeria
         // display_name is required, so it is written every time.
         beginStructure.encodeStringElement(descriptor, 0, value.displayName);
         // Optional elements equal to their default are written only when the encoder asks for defaults.
-        if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.aliases, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.aliases, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 1, typeSerializers[1].getValue(), value.aliases);
         }
-        if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.ownerDisplayName, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.ownerDisplayName, "")) {
             beginStructure.encodeStringElement(descriptor, 2, value.ownerDisplayName);
         }
-        if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.disambiguationLabel, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.disambiguationLabel, "")) {
             beginStructure.encodeStringElement(descriptor, 3, value.disambiguationLabel);
         }
         beginStructure.endStructure(descriptor);

@@ -1,21 +1,21 @@
 package org.draririo.agent.chatlist.vm.type;
 
-import lang.Lazy;
-import lang.Serializable2;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.util.List;
 
@@ -23,14 +23,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import org.draririo.agent.chatlist.vm.type.GroupVoiceHarnessInput;
-import org.draririo.agent.chatlist.vm.type.GroupVoiceHarnessIntentHints;
+import app.chat.mention3.GroupVoiceHarnessInput;
+import app.chat.mention3.GroupVoiceHarnessIntentHints;
 
 /**
  * Converts GroupVoiceHarnessInput. The indices are 0 raw_text, 1 intent_hints and 2 entities,
  * following the addElement order used by every method below.
  */
-@Serializable2
+@Serializable
 public final class GroupVoiceHarnessInput$$serializer implements GeneratedSerializer {
     public static final GroupVoiceHarnessInput$$serializer INSTANCE = new GroupVoiceHarnessInput$$serializer();
     private static final SerialDescriptor descriptor;
@@ -67,7 +67,7 @@ public final class GroupVoiceHarnessInput$$serializer implements GeneratedSerial
     public final KSerializer[] childSerializers() {
         // intent_hints uses its nested serializer directly, while entities takes the list
         // serializer at index 2 of the input's typeSerializers.
-        return new KSerializer[]{StringSerializer.INSTANCE, GroupVoiceHarnessIntentHints$$serializer.INSTANCE, GroupVoiceHarnessInput.typeSerializers[2].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, GroupVoiceHarnessIntentHints$$serializer.INSTANCE, (KSerializer) GroupVoiceHarnessInput.typeSerializers[2].getValue()};
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class GroupVoiceHarnessInput$$serializer implements GeneratedSerial
         beginStructure.encodeStringElement(descriptor, 0, value.rawText);
         beginStructure.encodeSerializableElement(descriptor, 1, GroupVoiceHarnessIntentHints$$serializer.INSTANCE, value.intentHints);
         // Optional elements equal to their default are written only when the encoder asks for defaults.
-        if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.entities, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.entities, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 2, typeSerializers[2].getValue(), value.entities);
         }
         beginStructure.endStructure(descriptor);

@@ -1,21 +1,21 @@
 package org.draririo.agent.chatlist.vm.type;
 
-import lang.Lazy;
-import lang.Serializable2;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.util.List;
 
@@ -23,13 +23,13 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import org.draririo.agent.chatlist.vm.type.GroupVoiceHarnessIntentHints;
+import app.chat.mention3.GroupVoiceHarnessIntentHints;
 
 /**
  * Converts GroupVoiceHarnessIntentHints. Both elements are optional, so an empty structure still
  * decodes, with mask 0.
  */
-@Serializable2
+@Serializable
 public final class GroupVoiceHarnessIntentHints$$serializer implements GeneratedSerializer {
     public static final GroupVoiceHarnessIntentHints$$serializer INSTANCE = new GroupVoiceHarnessIntentHints$$serializer();
     private static final SerialDescriptor descriptor;
@@ -66,7 +66,7 @@ public final class GroupVoiceHarnessIntentHints$$serializer implements Generated
     public final KSerializer[] childSerializers() {
         // The order matches the element indices. cue_fragments uses the list serializer at index 1
         // of typeSerializers.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, GroupVoiceHarnessIntentHints.typeSerializers[1].getValue()};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer) GroupVoiceHarnessIntentHints.typeSerializers[1].getValue()};
     }
 
     @Override
@@ -113,11 +113,11 @@ public final class GroupVoiceHarnessIntentHints$$serializer implements Generated
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         Lazy<KSerializer<Object>>[] typeSerializers = GroupVoiceHarnessIntentHints.typeSerializers;
         // Optional elements equal to their default are written only when the encoder asks for defaults.
-        if (beginStructure.y(descriptor) || value.hasExplicitCue) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || value.hasExplicitCue) {
             beginStructure.encodeBooleanElement(descriptor, 0, value.hasExplicitCue);
         }
         // Under equals, any empty list matches EmptyList and is skipped.
-        if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.cueFragments, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.cueFragments, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 1, typeSerializers[1].getValue(), value.cueFragments);
         }
         beginStructure.endStructure(descriptor);

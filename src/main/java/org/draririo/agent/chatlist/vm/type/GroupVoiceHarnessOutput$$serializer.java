@@ -1,21 +1,21 @@
 package org.draririo.agent.chatlist.vm.type;
 
-import lang.Lazy;
-import lang.Serializable2;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.util.List;
 
@@ -23,13 +23,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import org.draririo.agent.chatlist.vm.type.GroupVoiceHarnessOutput;
+import app.chat.mention3.GroupVoiceHarnessOutput;
 
 /**
  * Converts GroupVoiceHarnessOutput. All four elements are optional, so a value equal to every
  * default encodes with no elements at all.
  */
-@Serializable2
+@Serializable
 public final class GroupVoiceHarnessOutput$$serializer implements GeneratedSerializer {
     public static final GroupVoiceHarnessOutput$$serializer INSTANCE = new GroupVoiceHarnessOutput$$serializer();
     private static final SerialDescriptor descriptor;
@@ -68,7 +68,7 @@ public final class GroupVoiceHarnessOutput$$serializer implements GeneratedSeria
     public final KSerializer[] childSerializers() {
         // The two lists take the serializers at indices 2 and 3 of the output's typeSerializers,
         // matching their element indices.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, GroupVoiceHarnessOutput.typeSerializers[2].getValue(), GroupVoiceHarnessOutput.typeSerializers[3].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) GroupVoiceHarnessOutput.typeSerializers[2].getValue(), (KSerializer) GroupVoiceHarnessOutput.typeSerializers[3].getValue()};
     }
 
     @Override
@@ -124,17 +124,17 @@ public final class GroupVoiceHarnessOutput$$serializer implements GeneratedSeria
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         Lazy<KSerializer<Object>>[] typeSerializers = GroupVoiceHarnessOutput.typeSerializers;
         // Optional elements equal to their default are written only when the encoder asks for defaults.
-        if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.intent, "plain")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.intent, "plain")) {
             beginStructure.encodeStringElement(descriptor, 0, value.intent);
         }
-        if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.polishedText, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.polishedText, "")) {
             beginStructure.encodeStringElement(descriptor, 1, value.polishedText);
         }
         // Empty lists of any implementation equal EmptyList and are skipped.
-        if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.mentionProposals, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.mentionProposals, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 2, typeSerializers[2].getValue(), value.mentionProposals);
         }
-        if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.rewrites, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.rewrites, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 3, typeSerializers[3].getValue(), value.rewrites);
         }
         beginStructure.endStructure(descriptor);

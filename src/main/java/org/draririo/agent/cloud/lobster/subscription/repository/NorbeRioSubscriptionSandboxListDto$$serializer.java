@@ -3,23 +3,23 @@ package org.draririo.agent.cloud.lobster.subscription.repository;
 import kotlin.Deprecated;
 import kotlin.Lazy;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import serialization.DeserializationStrategy;
-import serialization.KSerializer;
-import serialization.SerializationStrategy;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import org.draririo.agent.cloud.lobster.subscription.repository.NorbeRioSubscriptionSandboxListDto;
+import app.reminder.NorbeRioSubscriptionSandboxListDto;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for NorbeRioSubscriptionSandboxListDto. It has one optional element,
  * sandbox_list, whose serializer comes from the DTO's childSerializers array.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class NorbeRioSubscriptionSandboxListDto$$serializer implements GeneratedSerializer {
     public static final NorbeRioSubscriptionSandboxListDto$$serializer INSTANCE = new NorbeRioSubscriptionSandboxListDto$$serializer();
     public static final int $stable;
@@ -97,7 +97,7 @@ public final class NorbeRioSubscriptionSandboxListDto$$serializer implements Gen
         Lazy[] lazyArr = NorbeRioSubscriptionSandboxListDto.childSerializers;
         // areEqual relies on List equality, so any empty list matches, not only
         // EmptyList.INSTANCE. Such a list is left out unless y returns true.
-        if (pluginBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (pluginBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             pluginBeginStructure.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) lazyArr[0].getValue(), list);
         }
         pluginBeginStructure.endStructure(serialDescriptor);

@@ -1,7 +1,7 @@
 package org.draririo.agent.tencent.im.ui.conversation.inbox;
 
 import kotlin.Lazy;
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import org.draririo.agent.tencent.im.ui.conversation.inbox.InboxReadRequest;
+import app.inbox.InboxReadRequest;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Reads and writes InboxReadRequest by element index through the single shared INSTANCE.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class InboxReadRequest$$serializer implements GeneratedSerializer {
     public static final InboxReadRequest$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -119,12 +119,12 @@ public final class InboxReadRequest$$serializer implements GeneratedSerializer {
         // source_id is left out when it equals "autoclaw" and defaults are not forced, and
         // platform likewise when it equals "android". The written form of a request with both at
         // those values holds only notification_ids.
-        boolean shouldEncodeElementDefault = c.y(descriptor2);
+        boolean shouldEncodeElementDefault = c.shouldEncodeElementDefault(descriptor2, 0);
         String str = value.sourceId;
         if (shouldEncodeElementDefault || !Intrinsics.areEqual(str, "autoclaw")) {
             c.encodeStringElement(descriptor2, 0, str);
         }
-        boolean shouldEncodeElementDefault2 = c.y(descriptor2);
+        boolean shouldEncodeElementDefault2 = c.shouldEncodeElementDefault(descriptor2, 1);
         String str2 = value.platform;
         if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(str2, "android")) {
             c.encodeStringElement(descriptor2, 1, str2);

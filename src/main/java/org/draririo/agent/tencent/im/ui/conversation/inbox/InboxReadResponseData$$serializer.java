@@ -1,7 +1,7 @@
 package org.draririo.agent.tencent.im.ui.conversation.inbox;
 
 import kotlin.Lazy;
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlin.collections.EmptyList;
 
@@ -17,9 +17,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
-import org.draririo.agent.tencent.im.ui.conversation.inbox.InboxReadResponseData;
+import app.inbox.InboxReadResponseData;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class InboxReadResponseData$$serializer implements GeneratedSerializer {
     public static final InboxReadResponseData$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -116,7 +116,7 @@ public final class InboxReadResponseData$$serializer implements GeneratedSeriali
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder c = encoder.beginStructure(descriptor2);
         lazyArr = InboxReadResponseData.childSerializers;
-        boolean shouldEncodeElementDefault = c.y(descriptor2);
+        boolean shouldEncodeElementDefault = c.shouldEncodeElementDefault(descriptor2, 0);
         Integer num = value.totalUnreadCount;
         // A null total is omitted unless defaults are forced, so the output does not distinguish
         // null from absent.
@@ -124,19 +124,19 @@ public final class InboxReadResponseData$$serializer implements GeneratedSeriali
             c.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, num);
         }
         // g(index, value, descriptor) writes an int element
-        boolean shouldEncodeElementDefault2 = c.y(descriptor2);
+        boolean shouldEncodeElementDefault2 = c.shouldEncodeElementDefault(descriptor2, 1);
         int i = value.successCount;
         // Zero counts are skipped the same way, so a response with 0 successes and 0 failures
         // writes neither key.
         if (shouldEncodeElementDefault2 || i != 0) {
-            c.g(1, i, descriptor2);
+            c.encodeIntElement(descriptor2, 1, i);
         }
-        boolean shouldEncodeElementDefault3 = c.y(descriptor2);
+        boolean shouldEncodeElementDefault3 = c.shouldEncodeElementDefault(descriptor2, 2);
         int i2 = value.failedCount;
         if (shouldEncodeElementDefault3 || i2 != 0) {
-            c.g(2, i2, descriptor2);
+            c.encodeIntElement(descriptor2, 2, i2);
         }
-        boolean shouldEncodeElementDefault4 = c.y(descriptor2);
+        boolean shouldEncodeElementDefault4 = c.shouldEncodeElementDefault(descriptor2, 3);
         List list = value.results;
         // List equality compares contents, so any empty list is treated as the default and
         // skipped, not only EmptyList itself.

@@ -1,6 +1,6 @@
 package org.draririo.agent.tencent.im.ui.conversation.inbox;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import org.draririo.agent.tencent.im.ui.conversation.inbox.InboxReadResultDto;
+import app.inbox.InboxReadResultDto;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Reads and writes InboxReadResultDto by element index through the single shared INSTANCE.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class InboxReadResultDto$$serializer implements GeneratedSerializer {
     public static final InboxReadResultDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -115,23 +115,23 @@ public final class InboxReadResultDto$$serializer implements GeneratedSerializer
         boolean z = value.ok;
         String str3 = value.notificationId;
         // y(descriptor): whether elements equal to their defaults are still written
-        if (c.y(descriptor2) || !Intrinsics.areEqual(str3, "")) {
+        if (c.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(str3, "")) {
             c.encodeStringElement(descriptor2, 0, str3);
         }
         // ok is written only when true or when defaults are forced, so false and missing look
         // alike in the output.
-        if (c.y(descriptor2) || z) {
+        if (c.shouldEncodeElementDefault(descriptor2, 1) || z) {
             c.encodeBooleanElement(descriptor2, 1, z);
         }
-        if (c.y(descriptor2) || !Intrinsics.areEqual(str2, "")) {
+        if (c.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(str2, "")) {
             c.encodeStringElement(descriptor2, 2, str2);
         }
         // A read_at of 0 is skipped, so a real timestamp of 0 cannot be told apart from an absent
         // one.
-        if (c.y(descriptor2) || j != 0) {
+        if (c.shouldEncodeElementDefault(descriptor2, 3) || j != 0) {
             c.encodeLongElement(descriptor2, 3, j);
         }
-        if (c.y(descriptor2) || !Intrinsics.areEqual(str, "")) {
+        if (c.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(str, "")) {
             c.encodeStringElement(descriptor2, 4, str);
         }
         c.endStructure(descriptor2);

@@ -1,27 +1,27 @@
 package org.draririo.agent.tencent.im.ui.conversation.repository;
 
-import annotations.Lazy;
-import annotations.Serializable2;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import serial.CardSerializer;
-import serial.DeserializationStrategy;
-import serial.KSerializer;
-import serial.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
-import org.draririo.agent.tencent.im.ui.conversation.repository.SnapshotUiText;
+import app.agent.state.SnapshotUiText;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Handles SnapshotUiText, made of nullable raw and key strings plus an args list. All three are
  * optional.
  */
-@Serializable2
+@Serializable
 public final class SnapshotUiText$$serializer implements GeneratedSerializer {
     public static final SnapshotUiText$$serializer INSTANCE = new SnapshotUiText$$serializer();
     private static final SerialDescriptor descriptor;
@@ -113,16 +113,16 @@ public final class SnapshotUiText$$serializer implements GeneratedSerializer {
         Lazy[] childSerializers = SnapshotUiText.childSerializers;
         // A null raw or key is left out entirely unless defaults are forced. On reading, the
         // missing element then leaves its bit clear.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || raw != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || raw != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, raw);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || key != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || key != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, key);
         }
         // args is written only when it is not equal to EmptyList.INSTANCE, or when defaults are
         // forced.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(args, EmptyList.INSTANCE)) {
-            compositeEncoder.encodeSerializableElement(descriptor2, 2, (CardSerializer) childSerializers[2].getValue(), args);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(args, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(descriptor2, 2, (KSerializer) childSerializers[2].getValue(), args);
         }
         compositeEncoder.endStructure(descriptor2);
     }

@@ -1,25 +1,25 @@
 package org.draririo.agent.tencent.im.ui.chat.recommend.api;
 
-import org.draririo.agent.tencent.im.ui.chat.recommend.api.RecommendTaskConfigItemDto;
+import recommend.task.RecommendTaskConfigItemDto;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Lazy;
-import runtime.Serializable2;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
-import serialization.DeserializationStrategy;
-import serialization.KSerializer;
-import serialization.SerializationStrategy;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for RecommendTaskConfigItemDto with eleven optional elements. Each index in
  * serialize, deserialize and childSerializers must match the addElement order in the static block.
  */
-@Serializable2
+@Serializable
 public final class RecommendTaskConfigItemDto$$serializer implements GeneratedSerializer {
     public static final RecommendTaskConfigItemDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -58,43 +58,43 @@ public final class RecommendTaskConfigItemDto$$serializer implements GeneratedSe
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         Lazy[] childSerializers = RecommendTaskConfigItemDto.childSerializers;
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.taskId, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.taskId, "")) {
             output.encodeStringElement(descriptor2, 0, value.taskId);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.taskName, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.taskName, "")) {
             output.encodeStringElement(descriptor2, 1, value.taskName);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.taskContent, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.taskContent, "")) {
             output.encodeStringElement(descriptor2, 2, value.taskContent);
         }
         // Both list elements are compared by equals against EmptyList and written with serializers
         // from the DTO's lazy array, at indexes 3 and 8.
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual((Object) value.taskTags, (Object) EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual((Object) value.taskTags, (Object) EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 3, (SerializationStrategy) childSerializers[3].getValue(), value.taskTags);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.taskDifficulty, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.taskDifficulty, "")) {
             output.encodeStringElement(descriptor2, 4, value.taskDifficulty);
         }
         // Only true is written, because false is the default.
-        if (output.shouldEncodeElementDefault(descriptor2) || value.enabled) {
+        if (output.shouldEncodeElementDefault(descriptor2, 5) || value.enabled) {
             output.encodeBooleanElement(descriptor2, 5, value.enabled);
         }
         // Only a weight of 0 is skipped; negative weights are written.
-        if (output.shouldEncodeElementDefault(descriptor2) || value.weight != 0) {
-            output.encodeSizedElement(6, value.weight, descriptor2);
+        if (output.shouldEncodeElementDefault(descriptor2, 6) || value.weight != 0) {
+            output.encodeIntElement(descriptor2, 6, value.weight);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.locale, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(value.locale, "")) {
             output.encodeStringElement(descriptor2, 7, value.locale);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.platforms, (Object) EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(value.platforms, (Object) EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 8, (SerializationStrategy) childSerializers[8].getValue(), value.platforms);
         }
         // The version bounds are plain strings with "" as their default, so an empty bound is
         // never written unless defaults are encoded.
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.minAppVersion, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(value.minAppVersion, "")) {
             output.encodeStringElement(descriptor2, 9, value.minAppVersion);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.maxAppVersion, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 10) || !Intrinsics.areEqual(value.maxAppVersion, "")) {
             output.encodeStringElement(descriptor2, 10, value.maxAppVersion);
         }
         output.endStructure(descriptor2);

@@ -1,6 +1,6 @@
 package org.draririo.agent.tencent.im.ui.chat.recommend.api;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlin.Lazy;
 
@@ -21,7 +21,7 @@ import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.draririo.agent.tencent.im.ui.chat.recommend.api.RecommendTaskPoolConfigDto;
+import recommend.task.RecommendTaskPoolConfigDto;
 import recommend.task.StringListSerializer;
 
 import java.util.List;
@@ -32,7 +32,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class RecommendTaskPoolConfigDto$$serializer implements GeneratedSerializer {
     public static final RecommendTaskPoolConfigDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -179,26 +179,26 @@ public final class RecommendTaskPoolConfigDto$$serializer implements GeneratedSe
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = RecommendTaskPoolConfigDto.childSerializers;
         // Elements equal to their defaults are skipped unless the encoder asks for defaults
-        if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(poolId, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(poolId, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, poolId);
         }
-        if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(name, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(name, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, name);
         }
-        if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(iconUrl, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(iconUrl, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, iconUrl);
         }
         // A ratio of 0 counts as the default, so it is left out unless beginStructure.y returns
         // true.
-        if (beginStructure.y(serialDescriptor) || ratio != 0) {
-            beginStructure.g(3, ratio, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || ratio != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 3, ratio);
         }
         // false is the default for both enabled and local_only, so a false flag is written only
         // when beginStructure.y returns true.
-        if (beginStructure.y(serialDescriptor) || enabled) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || enabled) {
             beginStructure.encodeBooleanElement(serialDescriptor, 4, enabled);
         }
-        boolean encodeDefaults = beginStructure.y(serialDescriptor);
+        boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
         // Intrinsics.areEqual calls the list's own equals against EmptyList, which matches any
         // empty List, so every empty list is left out, not only this instance. A null list does
         // not match and is written.
@@ -208,21 +208,21 @@ public final class RecommendTaskPoolConfigDto$$serializer implements GeneratedSe
         }
         // execution_envs goes through the lazy serializer at slot 6, while execution_env above
         // uses StringListSerializer. Both follow the same empty-list skip rule.
-        if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(executionEnvs, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(executionEnvs, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 6, (SerializationStrategy) lazySerializers[6].getValue(), executionEnvs);
         }
-        if (beginStructure.y(serialDescriptor) || localOnly) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || localOnly) {
             beginStructure.encodeBooleanElement(serialDescriptor, 7, localOnly);
         }
-        if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(enabledAbKey, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(enabledAbKey, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 8, enabledAbKey);
         }
         // enabled_ab_values and tasks follow the same rule: an empty list is omitted and reads
         // back through the absent path with its mask bit clear.
-        if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(enabledAbValues, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(enabledAbValues, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 9, (SerializationStrategy) lazySerializers[9].getValue(), enabledAbValues);
         }
-        if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(tasks, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(tasks, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 10, (SerializationStrategy) lazySerializers[10].getValue(), tasks);
         }
         beginStructure.endStructure(serialDescriptor);
