@@ -1,10 +1,10 @@
 package unregister;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import app.agent.ApiData;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 

@@ -2,7 +2,7 @@ package unregister;
 
 import org.draririo.agent.tencent.im.ui.integration.unregister.LocalAgentUnregisterData$$serializer;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class LocalAgentUnregisterDataCompanion {
     /**

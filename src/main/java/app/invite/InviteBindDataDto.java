@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.agent.ApiData;
 
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 
 /**
  * Bind outcome payload. Every field is optional: alreadyBound defaults to false, bindResult to ""

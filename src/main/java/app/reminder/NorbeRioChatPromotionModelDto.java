@@ -1,10 +1,10 @@
 package app.reminder;
 
-import app.hash.HashUtils;
-import app.log.LogMessages;
+import hashing.HashUtils;
+import text.LogMessages;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 
 @Serializable
 public final class NorbeRioChatPromotionModelDto {

@@ -1,24 +1,24 @@
 package org.draririo.agent.invite;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import invite.InviteBindDataDto;
+import app.invite.InviteBindDataDto;
 
-import json.JsonElement;
-import json.JsonElementSerializer;
-import json.JsonNull;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonNull;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import stdlib.Deprecated;
+import kotlin.Deprecated;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -30,7 +30,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * in deserialize and serialize, and the mask bit it sets. Reordering in one place alone would swap
  * fields.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class InviteBindDataDto$$serializer implements GeneratedSerializer {
 
     public static final InviteBindDataDto$$serializer INSTANCE = new InviteBindDataDto$$serializer();
@@ -89,7 +89,7 @@ public final class InviteBindDataDto$$serializer implements GeneratedSerializer 
                         throw new UnknownFieldException(index);
                     }
                     // y reads a serializable element, starting from its previous value
-                    reward = (JsonElement) compositeDecoderBeginStructure.y(serialDescriptor, 2, JsonElementSerializer.INSTANCE, reward);
+                    reward = (JsonElement) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, reward);
                     seenMask |= 4;
                 }
             } else {
@@ -119,14 +119,14 @@ public final class InviteBindDataDto$$serializer implements GeneratedSerializer 
         // decode back to that same value, or a round trip changes the object.
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // y tells whether elements equal to their defaults are written as well; A writes a serializable element
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || alreadyBound) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || alreadyBound) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 0, alreadyBound);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(bindResult, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(bindResult, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, bindResult);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(reward, JsonNull.INSTANCE)) {
-            compositeEncoderBeginStructure.A(serialDescriptor, 2, JsonElementSerializer.INSTANCE, reward);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(reward, JsonNull.INSTANCE)) {
+            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, reward);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }

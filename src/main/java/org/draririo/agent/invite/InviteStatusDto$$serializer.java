@@ -1,6 +1,6 @@
 package org.draririo.agent.invite;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,14 +12,14 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import Le.o_2;
-import Le.q_2;
-import Le.y;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonNull;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.invite.InviteStatusActivityDto;
-import invite.InviteStatusDto;
+import app.invite.InviteStatusDto;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * 1, bind 2, stats 3. The indices used in deserialize and serialize must match the addElement
  * order in the static block.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class InviteStatusDto$$serializer implements GeneratedSerializer {
     public static final InviteStatusDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -40,7 +40,7 @@ public final class InviteStatusDto$$serializer implements GeneratedSerializer {
      * serializer, and indices 1 to 3 all use q_2.INSTANCE.
      */
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{InviteStatusActivityDto$$serializer.INSTANCE, q_2.INSTANCE, q_2.INSTANCE, q_2.INSTANCE};
+        return new KSerializer[]{InviteStatusActivityDto$$serializer.INSTANCE, JsonElementSerializer.INSTANCE, JsonElementSerializer.INSTANCE, JsonElementSerializer.INSTANCE};
     }
 
     public final InviteStatusDto deserialize(Decoder decoder) {
@@ -50,9 +50,9 @@ public final class InviteStatusDto$$serializer implements GeneratedSerializer {
         // Bit mask of the elements that were present in the input
         int i = 0;
         InviteStatusActivityDto inviteStatusActivityDto = null;
-        o_2 jsonElement2 = null;
-        o_2 jsonElement22 = null;
-        o_2 jsonElement23 = null;
+        JsonElement jsonElement2 = null;
+        JsonElement jsonElement22 = null;
+        JsonElement jsonElement23 = null;
         boolean z = true;
         // The loop runs until decodeElementIndex returns -1. Elements may arrive in any order. A
         // repeated key overwrites the earlier value, which is passed back in as the previous
@@ -65,17 +65,17 @@ public final class InviteStatusDto$$serializer implements GeneratedSerializer {
                 inviteStatusActivityDto = (InviteStatusActivityDto) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, InviteStatusActivityDto$$serializer.INSTANCE, inviteStatusActivityDto);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
-                jsonElement2 = (o_2) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, q_2.INSTANCE, jsonElement2);
+                jsonElement2 = (JsonElement) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, JsonElementSerializer.INSTANCE, jsonElement2);
                 i |= 2;
             } else if (iDecodeElementIndex == 2) {
-                jsonElement22 = (o_2) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, q_2.INSTANCE, jsonElement22);
+                jsonElement22 = (JsonElement) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, jsonElement22);
                 i |= 4;
             } else {
                 if (iDecodeElementIndex != 3) {
                     // An index outside 0..3 fails decoding instead of being skipped.
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                jsonElement23 = (o_2) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, q_2.INSTANCE, jsonElement23);
+                jsonElement23 = (JsonElement) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, JsonElementSerializer.INSTANCE, jsonElement23);
                 i |= 8;
             }
         }
@@ -95,17 +95,17 @@ public final class InviteStatusDto$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Elements equal to their defaults are skipped unless the encoder asks for defaults
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(inviteStatusDto.activity, new InviteStatusActivityDto())) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(inviteStatusDto.activity, new InviteStatusActivityDto())) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, InviteStatusActivityDto$$serializer.INSTANCE, inviteStatusDto.activity);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(inviteStatusDto.share, y.INSTANCE)) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, q_2.INSTANCE, inviteStatusDto.share);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(inviteStatusDto.share, JsonNull.INSTANCE)) {
+            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, JsonElementSerializer.INSTANCE, inviteStatusDto.share);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(inviteStatusDto.bind, y.INSTANCE)) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, q_2.INSTANCE, inviteStatusDto.bind);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(inviteStatusDto.bind, JsonNull.INSTANCE)) {
+            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, inviteStatusDto.bind);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(inviteStatusDto.stats, y.INSTANCE)) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, q_2.INSTANCE, inviteStatusDto.stats);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(inviteStatusDto.stats, JsonNull.INSTANCE)) {
+            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, JsonElementSerializer.INSTANCE, inviteStatusDto.stats);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }

@@ -1,18 +1,18 @@
 package org.draririo.agent.cloud.lobster.subscription.repository;
 
-import org.draririo.agent.cloud.lobster.subscription.repository.NorbeRioChatPromotionMetadataDto;
-import org.draririo.agent.cloud.lobster.subscription.repository.NorbeRioChatPromotionModelDto;
+import app.reminder.NorbeRioChatPromotionMetadataDto;
+import app.reminder.NorbeRioChatPromotionModelDto;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
-import app.serial.annotation.Deprecated;
-import app.serial.core.KSerializer;
-import app.serial.core.UnknownFieldException;
-import app.serial.descriptor.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.Deprecated;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for NorbeRioChatPromotionModelDto, with id, abtest, intervalDays and metadata at
  * indices 0..3, all optional.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class NorbeRioChatPromotionModelDto$$serializer implements GeneratedSerializer<NorbeRioChatPromotionModelDto> {
     public static final NorbeRioChatPromotionModelDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -112,19 +112,19 @@ public final class NorbeRioChatPromotionModelDto$$serializer implements Generate
         String str = value.abTest;
         String str2 = value.id;
         // y(descriptor) tells whether elements equal to their defaults are still written
-        if (beginStructure.y(descriptor2) || !Intrinsics.areEqual(str2, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(str2, "")) {
             // id and abTest are omitted when empty, intervalDays when 0 and metadata when null. A
             // true y(descriptor) writes all four anyway.
             beginStructure.encodeStringElement(descriptor2, 0, str2);
         }
-        if (beginStructure.y(descriptor2) || !Intrinsics.areEqual(str, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(str, "")) {
             beginStructure.encodeStringElement(descriptor2, 1, str);
         }
         // g(index, value, descriptor) writes an int element
-        if (beginStructure.y(descriptor2) || i != 0) {
-            beginStructure.g(2, i, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || i != 0) {
+            beginStructure.encodeIntElement(descriptor2, 2, i);
         }
-        if (beginStructure.y(descriptor2) || norbeRioChatPromotionMetadataDto != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || norbeRioChatPromotionMetadataDto != null) {
             // The nested serializer writes wait_delay inside this element and applies its own
             // empty-string omission.
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, NorbeRioChatPromotionMetadataDto$$serializer.INSTANCE, norbeRioChatPromotionMetadataDto);

@@ -1,6 +1,6 @@
 package org.draririo.agent.tencent.im.ui.integration.unregister;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ import unregister.LocalAgentUnregisterData;
  * Serializer for LocalAgentUnregisterData with four optional elements: relation_id, device_id,
  * unregistered and unregistered_at. They are indexed 0 to 3 in addElement order.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class LocalAgentUnregisterData$$serializer implements GeneratedSerializer {
     public static final LocalAgentUnregisterData$$serializer INSTANCE;
     private static final SerialDescriptor classDesc;
@@ -54,7 +54,7 @@ public final class LocalAgentUnregisterData$$serializer implements GeneratedSeri
 
     @Override
     public final LocalAgentUnregisterData deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = LocalAgentUnregisterData$$serializer.classDesc;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         long unregisteredAt = 0L;
@@ -67,7 +67,7 @@ public final class LocalAgentUnregisterData$$serializer implements GeneratedSeri
         String relationId = null;
         while(decoding) {
             // A repeated key overwrites the earlier value, and its bit is simply set again.
-            int index = compositeDecoder.s(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch(index) {
                 case -1: {
                     decoding = false;
@@ -111,26 +111,26 @@ public final class LocalAgentUnregisterData$$serializer implements GeneratedSeri
     }
 
     public final void serialize(Encoder encoder, LocalAgentUnregisterData value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         long unregisteredAt = value.unregisteredAt;
         boolean unregistered = value.unregistered;
         String deviceId = value.deviceId;
         String relationId = value.relationId;
         SerialDescriptor descriptor = LocalAgentUnregisterData$$serializer.classDesc;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        if(compositeEncoder.y(descriptor) || !Intrinsics.areEqual(relationId, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(relationId, "")) {
             compositeEncoder.encodeStringElement(descriptor, 0, relationId);
         }
-        if(compositeEncoder.y(descriptor) || !Intrinsics.areEqual(deviceId, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(deviceId, "")) {
             compositeEncoder.encodeStringElement(descriptor, 1, deviceId);
         }
         // A false flag and a zero timestamp are written only when y(descriptor) is true. A record
         // holding just the two strings therefore encodes two keys.
-        if(compositeEncoder.y(descriptor) || unregistered) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || unregistered) {
             compositeEncoder.encodeBooleanElement(descriptor, 2, unregistered);
         }
-        if(compositeEncoder.y(descriptor) || unregisteredAt != 0L) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || unregisteredAt != 0L) {
             compositeEncoder.encodeLongElement(descriptor, 3, unregisteredAt);
         }
         compositeEncoder.endStructure(descriptor);
