@@ -6,6 +6,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import org.draririo.agent.chatlist.vm.type.GroupVoiceHarnessEntity$$serializer;
 import org.draririo.agent.chatlist.vm.type.GroupVoiceHarnessRewrite$$serializer;
@@ -14,12 +15,14 @@ import org.draririo.agent.cloud.lobster.subscription.repository.NorbeRioSubscrip
 import org.draririo.agent.points.api.PointsLedgerEntryDto$$serializer;
 import org.draririo.agent.points.api.PointsWalletDto$$serializer;
 import org.draririo.agent.tencent.im.ui.chat.recommend.api.RecommendTaskConfigItemDto$$serializer;
+import org.draririo.agent.tencent.im.ui.chat.recommend.api.RecommendTaskPoolConfigDto$$serializer;
 import org.draririo.agent.tencent.im.ui.conversation.inbox.InboxReadResultDto$$serializer;
 import org.draririo.agent.tencent.im.ui.conversation.repository.SnapshotUiTextArg$$serializer;
 
 /**
  * The lazy serializer makers of the app-update, growth, account-profile and other serializable models, one case a number
- * (each a new serializer each call): 4 the list serializer of GrowthInspirationDataDto's items, 8 the list of
+ * (each a new serializer each call): 2 the map of strings to lists of strings (RecommendTaskConfigDto's tag-pool mapping),
+ * 3 the list of RecommendTaskPoolConfigDto (its pools), 4 the list serializer of GrowthInspirationDataDto's items, 8 the list of
  * RecommendTaskConfigItemDto (RecommendTaskPoolConfigDto's tasks), 9 and 10 lists of strings (AccountProfilePatch's and
  * AccountProfileSnapshot's work tags; 9 also the string lists of the recommend-task configs, the group-voice intent hints
  * and entities and InboxReadRequest), 11 the list of NorbeRioSubscriptionSandboxDto, 12 and 13 the lists of
@@ -38,6 +41,10 @@ public final class IndexedResourceFactory implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 2:
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(StringSerializer.INSTANCE));
+            case 3:
+                return new ArrayListSerializer(RecommendTaskPoolConfigDto$$serializer.INSTANCE);
             case 4:
                 return new ArrayListSerializer(GrowthInspirationItemDto.Companion.serializer());
             case 8:

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 
 import app.agent.ApiData;
 
-import Li.RouteUtils;
+import app.growth3.RouteUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,15 +6,16 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlin.collections.EmptyList;
 
-import Gd.C_2;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 import kotlinx.serialization.Serializable;
 
-import app.growth3.RouteUtils;
+import Li.RouteUtils;
 
 import hashing.HashUtils;
 
-import app.language2.SwitchProvider;
+import factory.IndexedResourceFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +35,7 @@ public final class RecommendTaskConfigDto {
      * serializer; the rest are null. PUBLICATION mode may run an initializer on several threads
      * but publishes a single result.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchProvider(2)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchProvider(3))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedResourceFactory(2)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedResourceFactory(3))};
 
     public final boolean enabled;
 
@@ -105,7 +106,7 @@ public final class RecommendTaskConfigDto {
             this.frequency = frequency;
         }
         if ((seen & 256) == 0) {
-            this.tagPoolMapping = C_2.a;
+            this.tagPoolMapping = MapsKt.emptyMap();
         } else {
             this.tagPoolMapping = tagPoolMapping;
         }

@@ -1,27 +1,28 @@
 package org.draririo.agent.tencent.im.ui.chat.recommend.api;
 
-import org.draririo.agent.tencent.im.ui.chat.recommend.api.RecommendTaskConfigDto;
+import recommend.task.RecommendTaskConfigDto;
 import recommend.task.RecommendTaskFrequencyConfigDto;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Lazy;
-import runtime.Serializable2;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
-import serialization.DeserializationStrategy;
-import serialization.KSerializer;
-import serialization.SerializationStrategy;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.List;
 import java.util.Map;
@@ -37,7 +38,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for RecommendTaskConfigDto with ten elements, all optional and all keyed by
  * snake_case names. Indexes must follow the addElement order in the static block.
  */
-@Serializable2
+@Serializable
 public final class RecommendTaskConfigDto$$serializer implements GeneratedSerializer {
     public static final RecommendTaskConfigDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -62,41 +63,41 @@ public final class RecommendTaskConfigDto$$serializer implements GeneratedSerial
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         Lazy[] childSerializers = RecommendTaskConfigDto.childSerializers;
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.version, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.version, "")) {
             output.encodeStringElement(descriptor2, 0, value.version);
         }
         // A false value is the default, so only true is written.
-        if (output.shouldEncodeElementDefault(descriptor2) || value.enabled) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || value.enabled) {
             output.encodeBooleanElement(descriptor2, 1, value.enabled);
         }
         // showDelayMs is a long and the four counts are ints. A negative value is not 0, so it is
         // written.
-        if (output.shouldEncodeElementDefault(descriptor2) || value.showDelayMs != 0) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || value.showDelayMs != 0) {
             output.encodeLongElement(descriptor2, 2, value.showDelayMs);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.sampleCount != 0) {
-            output.encodeSizedElement(3, value.sampleCount, descriptor2);
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || value.sampleCount != 0) {
+            output.encodeIntElement(descriptor2, 3, value.sampleCount);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.minReturnCount != 0) {
-            output.encodeSizedElement(4, value.minReturnCount, descriptor2);
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || value.minReturnCount != 0) {
+            output.encodeIntElement(descriptor2, 4, value.minReturnCount);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.matchPoolSampleCount != 0) {
-            output.encodeSizedElement(5, value.matchPoolSampleCount, descriptor2);
+        if (output.shouldEncodeElementDefault(descriptor2, 5) || value.matchPoolSampleCount != 0) {
+            output.encodeIntElement(descriptor2, 5, value.matchPoolSampleCount);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.fallbackPoolSampleCount != 0) {
-            output.encodeSizedElement(6, value.fallbackPoolSampleCount, descriptor2);
+        if (output.shouldEncodeElementDefault(descriptor2, 6) || value.fallbackPoolSampleCount != 0) {
+            output.encodeIntElement(descriptor2, 6, value.fallbackPoolSampleCount);
         }
         // The comparison is an equals call against a newly built default instance. If that class
         // does not override equals, the two are never equal and frequency is always written.
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.frequency, new RecommendTaskFrequencyConfigDto())) {
+        if (output.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(value.frequency, new RecommendTaskFrequencyConfigDto())) {
             output.encodeSerializableElement(descriptor2, 7, RecommendTaskFrequencyConfigDto$$serializer.INSTANCE, value.frequency);
         }
         // tagPoolMapping and pools are checked by equals against the empty singletons and written
         // with serializers taken from the DTO's lazy array.
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual((Object) value.tagPoolMapping, (Object) EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual((Object) value.tagPoolMapping, (Object) MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor2, 8, (SerializationStrategy) childSerializers[8].getValue(), value.tagPoolMapping);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual((Object) value.pools, (Object) EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual((Object) value.pools, (Object) EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 9, (SerializationStrategy) childSerializers[9].getValue(), value.pools);
         }
         output.endStructure(descriptor2);

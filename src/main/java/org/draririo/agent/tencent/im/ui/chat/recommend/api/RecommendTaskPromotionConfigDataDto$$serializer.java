@@ -1,6 +1,6 @@
 package org.draririo.agent.tencent.im.ui.chat.recommend.api;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -13,17 +13,17 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import recommend.task.RecommendTaskConfigDto;
-import org.draririo.agent.tencent.im.ui.chat.recommend.api.RecommendTaskPromotionConfigDataDto;
+import recommend.task.RecommendTaskPromotionConfigDataDto;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class RecommendTaskPromotionConfigDataDto$$serializer implements GeneratedSerializer {
     public static final RecommendTaskPromotionConfigDataDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -102,12 +102,12 @@ public final class RecommendTaskPromotionConfigDataDto$$serializer implements Ge
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Null elements are skipped unless the encoder asks for defaults
-        if (beginStructure.y(serialDescriptor) || recommendTask != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || recommendTask != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, RecommendTaskConfigDto$$serializer.INSTANCE, recommendTask);
         }
         // When beginStructure.y is false, a null recommendTask_v2 is omitted rather than written
         // as null. It then reads back as absent, with bit 1 clear.
-        if (beginStructure.y(serialDescriptor) || recommendTaskV2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || recommendTaskV2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, RecommendTaskConfigDto$$serializer.INSTANCE, recommendTaskV2);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package org.draririo.agent.tencent.im.ui.chat.recommend.api;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -13,18 +13,18 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import recommend.task.RecommendTaskConfigDto;
-import org.draririo.agent.tencent.im.ui.chat.recommend.api.RecommendTaskPromotionConfigDataDto;
-import org.draririo.agent.tencent.im.ui.chat.recommend.api.RecommendTaskPromotionConfigEnvelopeDto;
+import recommend.task.RecommendTaskPromotionConfigDataDto;
+import recommend.task.RecommendTaskPromotionConfigEnvelopeDto;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class RecommendTaskPromotionConfigEnvelopeDto$$serializer implements GeneratedSerializer {
     public static final RecommendTaskPromotionConfigEnvelopeDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -108,16 +108,16 @@ public final class RecommendTaskPromotionConfigEnvelopeDto$$serializer implement
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Elements equal to their defaults are skipped unless the encoder asks for defaults
-        if (beginStructure.y(serialDescriptor) || recommendTask != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || recommendTask != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, RecommendTaskConfigDto$$serializer.INSTANCE, recommendTask);
         }
-        if (beginStructure.y(serialDescriptor) || recommendTaskV2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || recommendTaskV2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, RecommendTaskConfigDto$$serializer.INSTANCE, recommendTaskV2);
         }
         // data is compared against a new RecommendTaskPromotionConfigDataDto() built on every
         // call, using data's own equals. It is skipped when it equals that no-argument instance,
         // for example when both nested tasks are null.
-        if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(data, new RecommendTaskPromotionConfigDataDto())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(data, new RecommendTaskPromotionConfigDataDto())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, RecommendTaskPromotionConfigDataDto$$serializer.INSTANCE, data);
         }
         beginStructure.endStructure(serialDescriptor);
