@@ -2,6 +2,7 @@ package factory;
 
 import app.growth.dto.GrowthInspirationItemDto;
 import app.update.model.DeliveryType;
+import app.update3.UpdateSource;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -27,7 +28,8 @@ import org.draririo.agent.tencent.im.ui.conversation.repository.SnapshotUiTextAr
  * AccountProfileSnapshot's work tags; 9 also the string lists of the recommend-task configs, the group-voice intent hints
  * and entities and InboxReadRequest), 11 the list of NorbeRioSubscriptionSandboxDto, 12 and 13 the lists of
  * GroupVoiceMentionProposal and GroupVoiceHarnessRewrite, 17 and 18 the lists of PointsLedgerEntryDto and PointsWalletDto,
- * 27 the list of SnapshotUiTextArg, 30 the list of InboxReadResultDto, 31 the list of GroupVoiceHarnessEntity, 22 hands AppUpdateDeliveryOption's type element the DeliveryType serializer, 23
+ * 27 the list of SnapshotUiTextArg, 30 the list of InboxReadResultDto, 31 the list of GroupVoiceHarnessEntity, 21 the enum
+ * serializer of UpdateSource (RouterEntry's engine, serial name AppUpdateDownloadEngineKind), 22 hands AppUpdateDeliveryOption's type element the DeliveryType serializer, 23
  * makes that serializer (DeliveryType's own lazy one), 24 the list-of-strings serializer of AppUpdateInfo's release
  * notes.
  */
@@ -62,6 +64,8 @@ public final class IndexedResourceFactory implements Function0<Object> {
                 return new ArrayListSerializer(PointsLedgerEntryDto$$serializer.INSTANCE);
             case 18:
                 return new ArrayListSerializer(PointsWalletDto$$serializer.INSTANCE);
+            case 21:
+                return EnumsKt.createSimpleEnumSerializer("org.draririo.agent.appupdate.platform.AppUpdateDownloadEngineKind", UpdateSource.values());
             case 22:
                 return DeliveryType.Companion.serializer();
             case 23:

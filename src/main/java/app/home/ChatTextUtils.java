@@ -127,6 +127,11 @@ public final class ChatTextUtils {
         return sb.toString();
     }
 
+    /** As appendAllAndBuild, under the other name the chat.ui host gives it. */
+    public static String appendAndBuild(StringBuilder sb, String first, String second, String third, String fourth) {
+        return appendAllAndBuild(sb, first, second, third, fourth);
+    }
+
     /** Appends an int field's value, then three parts (a data class's toString step, as chat.ui.ChatTextUtils). */
     public static void appendFields(int value, String first, String second, String third, StringBuilder sb) {
         sb.append(value);

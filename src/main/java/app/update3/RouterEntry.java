@@ -1,17 +1,17 @@
 package app.update3;
 
-import app.agenthome.resources.ResourceFactory;
-import app.growth3.RouteUtils;
-import chat.ui.ChatTextUtils;
+import factory.IndexedResourceFactory;
+import Li.RouteUtils;
+import app.home.ChatTextUtils;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyKt;
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import hashing.HashUtils;
 import java.util.Objects;
 import kotlinx.serialization.internal.j0_2;
 import org.draririo.agent.appupdate.platform.AppUpdateDownloadRouter$RouterEntry$$serializer;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Download router state for one entry. equals, hashCode and toString all cover the same nine
@@ -20,7 +20,7 @@ import serialization.Serializable;
 @Serializable
 public final class RouterEntry {
     public static final RouterEntryCompanion Companion = new RouterEntryCompanion();
-    public static final Lazy[] childSerializers;
+    public static final Lazy[] serializers;
 
     public final long externalId;
 
@@ -58,11 +58,11 @@ public final class RouterEntry {
     public final String notificationDescription;
 
     static {
-        ResourceFactory factory = new ResourceFactory(18);
+        IndexedResourceFactory factory = new IndexedResourceFactory(21);
         // Only slot 1, the engine field, has its own serializer; the other slots are null.
         // PUBLICATION lets concurrent first reads each build it, and the first stored value is the
         // one kept.
-        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null, null, null, null, null};
+        serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null, null, null, null, null};
     }
 
     /**

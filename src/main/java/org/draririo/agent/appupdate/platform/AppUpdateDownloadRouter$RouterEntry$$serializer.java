@@ -1,6 +1,6 @@
 package org.draririo.agent.appupdate.platform;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import app.update3.RouterEntry;
 import app.update3.UpdateSource;
@@ -30,7 +30,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes RouterEntry as nine indexed elements. The descriptor, childSerializers,
  * deserialize and serialize all share each element's index, so all four must change together.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class AppUpdateDownloadRouter$RouterEntry$$serializer implements GeneratedSerializer {
     public static final AppUpdateDownloadRouter$RouterEntry$$serializer INSTANCE = new AppUpdateDownloadRouter$RouterEntry$$serializer();
     private static final SerialDescriptor descriptor;
@@ -156,21 +156,21 @@ public final class AppUpdateDownloadRouter$RouterEntry$$serializer implements Ge
         compositeEncoder.encodeLongElement(descriptor, 0, routerEntry.externalId);
         compositeEncoder.encodeSerializableElement(descriptor, 1, (SerializationStrategy) serializers[1].getValue(), routerEntry.engine);
         // optional elements are written only when they differ from their default or the format asks for defaults
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || routerEntry.systemDownloadId != 0L) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || routerEntry.systemDownloadId != 0L) {
             compositeEncoder.encodeLongElement(descriptor, 2, routerEntry.systemDownloadId);
         }
         compositeEncoder.encodeStringElement(descriptor, 3, routerEntry.url);
         compositeEncoder.encodeStringElement(descriptor, 4, routerEntry.filePath);
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || routerEntry.fallbackUsed) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || routerEntry.fallbackUsed) {
             compositeEncoder.encodeBooleanElement(descriptor, 5, routerEntry.fallbackUsed);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || routerEntry.resultReported) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || routerEntry.resultReported) {
             compositeEncoder.encodeBooleanElement(descriptor, 6, routerEntry.resultReported);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(routerEntry.notificationTitle, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(routerEntry.notificationTitle, "")) {
             compositeEncoder.encodeStringElement(descriptor, 7, routerEntry.notificationTitle);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(routerEntry.notificationDescription, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(routerEntry.notificationDescription, "")) {
             compositeEncoder.encodeStringElement(descriptor, 8, routerEntry.notificationDescription);
         }
         compositeEncoder.endStructure(descriptor);
