@@ -153,4 +153,5 @@ public final class ChatTextUtils {
         sb.append(text);
         sb.append(label2);
     }
+
 }
