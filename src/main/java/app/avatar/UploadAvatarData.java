@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 
 import app.agent.ApiData;
 
-import app.growth3.RouteUtils;
+import Li.RouteUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.agent.im;
 
-import app.growth3.RouteUtils;
+import Li.RouteUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 

@@ -1,6 +1,6 @@
 package app.setting.data;
 
-import app.growth3.RouteUtils;
+import Li.RouteUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

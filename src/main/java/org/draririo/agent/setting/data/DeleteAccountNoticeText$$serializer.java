@@ -1,14 +1,17 @@
 package org.draririo.agent.setting.data;
 
-import Fd.c_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import He.o_2;
+import kotlin.Deprecated;
 
-import Je.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import Ke.b_2;
-import Ke.d_2;
-import Ke.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import Vd.l_2;
 
@@ -16,17 +19,17 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import org.draririo.agent.setting.data.DeleteAccountNoticeText;
+import app.setting.data.DeleteAccountNoticeText;
 
 /**
  * Serializer for the [DeleteAccountNoticeText] entity.
  *
  * The [content] property specifies the notice text and defaults to an empty string.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class DeleteAccountNoticeText$$serializer implements GeneratedSerializer<DeleteAccountNoticeText> {
     public static final DeleteAccountNoticeText$$serializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final int $stable = 8;
 
     static {
@@ -42,60 +45,60 @@ public final class DeleteAccountNoticeText$$serializer implements GeneratedSeria
     }
 
     @Override
-    public final He.c_2[] childSerializers() {
-        return new He.c_2[]{StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final DeleteAccountNoticeText deserialize(d_2 decoder) {
+    public final DeleteAccountNoticeText deserialize(Decoder decoder) {
         l_2.g(decoder, "decoder");
-        g_2 desc = getDescriptor();
-        b_2 compositeDecoder = decoder.d(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         String content = null;
         boolean decoding = true;
         // Each bit marks an element that was present in the input.
         int seen = 0;
         while (decoding) {
-            int index = compositeDecoder.s(desc);
+            int index = compositeDecoder.decodeElementIndex(desc);
             // Any index other than -1 or 0 throws o_2.
             if (index == -1) {
                 decoding = false;
             } else {
                 if (index != 0) {
-                    throw new o_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                content = compositeDecoder.C(desc, 0);
+                content = compositeDecoder.decodeStringElement(desc, 0);
                 // Assigned rather than or-ed because there is only one element. A repeated content
                 // keeps seen at 1 and keeps the last value read.
                 seen = 1;
             }
         }
-        compositeDecoder.c(desc);
+        compositeDecoder.endStructure(desc);
         // With no content in the input, seen is 0 and content is null.
         return new DeleteAccountNoticeText(seen, content);
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(e_2 encoder, DeleteAccountNoticeText value) {
+    public final void serialize(Encoder encoder, DeleteAccountNoticeText value) {
         l_2.g(encoder, "encoder");
         l_2.g(value, "value");
         String content = value.content;
-        g_2 desc = getDescriptor();
-        Ke.c_2 compositeEncoder = encoder.d(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // The default value is only written when the format asks for it.
-        if (compositeEncoder.y(desc) || !l_2.b(content, "")) {
-            compositeEncoder.z(desc, 0, content);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || !l_2.b(content, "")) {
+            compositeEncoder.encodeStringElement(desc, 0, content);
         }
-        compositeEncoder.c(desc);
+        compositeEncoder.endStructure(desc);
     }
 
     @Override
-    public He.c_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return GeneratedSerializer.super.typeParametersSerializers();
     }
 }

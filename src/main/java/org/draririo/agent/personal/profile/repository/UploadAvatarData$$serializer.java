@@ -1,14 +1,17 @@
 package org.draririo.agent.personal.profile.repository;
 
-import Fd.c_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import He.o_2;
+import kotlin.Deprecated;
 
-import Je.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import Ke.b_2;
-import Ke.d_2;
-import Ke.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import Vd.l_2;
 
@@ -16,16 +19,16 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import org.draririo.agent.personal.profile.repository.UploadAvatarData;
+import app.avatar.UploadAvatarData;
 
 /**
  * There is one optional element, "url" at index 0, read and written as a string.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class UploadAvatarData$$serializer implements GeneratedSerializer {
     public static final UploadAvatarData$$serializer INSTANCE;
     public static final int $stable = 8;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UploadAvatarData$$serializer uploadAvatarData$$serializer = new UploadAvatarData$$serializer();
@@ -39,58 +42,58 @@ public final class UploadAvatarData$$serializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public final He.c_2[] childSerializers() {
-        return new He.c_2[]{StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(e_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (UploadAvatarData) value);
     }
 
     @Override
-    public final UploadAvatarData deserialize(d_2 decoder) {
+    public final UploadAvatarData deserialize(Decoder decoder) {
         l_2.g(decoder, "decoder");
-        g_2 serialDescriptor = descriptor;
-        b_2 composite = decoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String url = null;
         boolean reading = true;
         int seen = 0;
         while (reading) {
-            int index = composite.s(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index != 0) {
-                throw new o_2(index);
+                throw new UnknownFieldException(index);
             } else {
-                url = composite.C(serialDescriptor, 0);
+                url = composite.decodeStringElement(serialDescriptor, 0);
                 seen = 1;
             }
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new UploadAvatarData(seen, url);
     }
 
-    public final void serialize(e_2 encoder, UploadAvatarData uploadAvatarData) {
+    public final void serialize(Encoder encoder, UploadAvatarData uploadAvatarData) {
         l_2.g(encoder, "encoder");
         l_2.g(uploadAvatarData, "value");
         String url = uploadAvatarData.url;
-        g_2 serialDescriptor = descriptor;
-        Ke.c_2 composite = encoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // An empty url is left out unless the y check on the composite holds.
-        if (composite.y(serialDescriptor) || !l_2.b(url, "")) {
-            composite.z(serialDescriptor, 0, url);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !l_2.b(url, "")) {
+            composite.encodeStringElement(serialDescriptor, 0, url);
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public He.c_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return GeneratedSerializer.super.typeParametersSerializers();
     }
 }

@@ -1,16 +1,19 @@
 package org.draririo.agent.tencent.im.ui.integration;
 
-import Fd.c_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import He.o_2;
+import kotlin.Deprecated;
 
-import Je.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import org.draririo.agent.tencent.im.ui.integration.GetPcAgentHistorySyncStatusRequest;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import Ke.b_2;
-import Ke.d_2;
-import Ke.e_2;
+import app.agent.im.GetPcAgentHistorySyncStatusRequest;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import P9.t7_2;
 
@@ -24,73 +27,73 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for GetPcAgentHistorySyncStatusRequest. Its single optional element, app_id, is left
  * out by serialize when null.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class GetPcAgentHistorySyncStatusRequest$$serializer implements GeneratedSerializer {
     public static final GetPcAgentHistorySyncStatusRequest$$serializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     private GetPcAgentHistorySyncStatusRequest$$serializer() {
     }
 
     @Override
-    public final He.c_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The only child goes through t7_2.d, like app_id in DeleteAgentRequest$$serializer.
-        return new He.c_2[]{t7_2.d(StringSerializer.INSTANCE)};
+        return new KSerializer[]{t7_2.d(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public He.c_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return GeneratedSerializer.super.typeParametersSerializers();
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final GetPcAgentHistorySyncStatusRequest deserialize(d_2 decoder) {
+    public final GetPcAgentHistorySyncStatusRequest deserialize(Decoder decoder) {
         l_2.g(decoder, "decoder");
-        g_2 descriptor = getDescriptor();
-        b_2 compositeDecoder = decoder.d(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         String appId = null;
         // seenFields is 1 when app_id arrived and 0 otherwise.
         int seenFields = 0;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.s(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new o_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 // app_id is read through v, with the current appId, rather than through C. This
                 // matches the t7_2.d child.
-                appId = (String) compositeDecoder.v(descriptor, 0, StringSerializer.INSTANCE, appId);
+                appId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, appId);
                 seenFields |= 1;
             }
         }
-        compositeDecoder.c(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new GetPcAgentHistorySyncStatusRequest(seenFields, appId);
     }
 
-    public final void serialize(e_2 encoder, GetPcAgentHistorySyncStatusRequest getPcAgentHistorySyncStatusRequest) {
+    public final void serialize(Encoder encoder, GetPcAgentHistorySyncStatusRequest getPcAgentHistorySyncStatusRequest) {
         l_2.g(encoder, "encoder");
         l_2.g(getPcAgentHistorySyncStatusRequest, "value");
         String appId = getPcAgentHistorySyncStatusRequest.appId;
-        g_2 descriptor = getDescriptor();
-        Ke.c_2 compositeEncoder = encoder.d(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // A null appId is left out unless y(descriptor) is true. When the element is absent,
         // deserialize passes null to the constructor.
-        if (compositeEncoder.y(descriptor) || appId != null) {
-            compositeEncoder.p(descriptor, 0, StringSerializer.INSTANCE, appId);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || appId != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, appId);
         }
-        compositeEncoder.c(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public void serialize(e_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (GetPcAgentHistorySyncStatusRequest) value);
     }
 
