@@ -18,6 +18,7 @@ import org.draririo.agent.points.api.PointsWalletDto$$serializer;
 import org.draririo.agent.tencent.im.ui.chat.recommend.api.RecommendTaskConfigItemDto$$serializer;
 import org.draririo.agent.tencent.im.ui.chat.recommend.api.RecommendTaskPoolConfigDto$$serializer;
 import org.draririo.agent.tencent.im.ui.conversation.inbox.InboxReadResultDto$$serializer;
+import org.draririo.agent.tencent.im.ui.conversation.repository.ConversationListSnapshotItem$$serializer;
 import org.draririo.agent.tencent.im.ui.conversation.repository.SnapshotUiTextArg$$serializer;
 
 /**
@@ -28,10 +29,12 @@ import org.draririo.agent.tencent.im.ui.conversation.repository.SnapshotUiTextAr
  * AccountProfileSnapshot's work tags; 9 also the string lists of the recommend-task configs, the group-voice intent hints
  * and entities and InboxReadRequest), 11 the list of NorbeRioSubscriptionSandboxDto, 12 and 13 the lists of
  * GroupVoiceMentionProposal and GroupVoiceHarnessRewrite, 17 and 18 the lists of PointsLedgerEntryDto and PointsWalletDto,
- * 27 the list of SnapshotUiTextArg, 30 the list of InboxReadResultDto, 31 the list of GroupVoiceHarnessEntity, 21 the enum
+ * 27 the list of SnapshotUiTextArg, 30 the list of InboxReadResultDto, 31 the list of GroupVoiceHarnessEntity, 32 the map of strings to strings
+ * (InviteBindRequestDto's metadata), 21 the enum
  * serializer of UpdateSource (RouterEntry's engine, serial name AppUpdateDownloadEngineKind), 22 hands AppUpdateDeliveryOption's type element the DeliveryType serializer, 23
  * makes that serializer (DeliveryType's own lazy one), 24 the list-of-strings serializer of AppUpdateInfo's release
- * notes.
+ * notes, 25 the list of ConversationListSnapshotItem (ConversationListSnapshotPayload's items; 9 also
+ * ConversationListSnapshotItem's string list).
  */
 public final class IndexedResourceFactory implements Function0<Object> {
     private final int kind;
@@ -72,12 +75,16 @@ public final class IndexedResourceFactory implements Function0<Object> {
                 return EnumsKt.createSimpleEnumSerializer("org.draririo.agent.appupdate.model.DeliveryType", DeliveryType.values());
             case 24:
                 return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+            case 25:
+                return new ArrayListSerializer(ConversationListSnapshotItem$$serializer.INSTANCE);
             case 27:
                 return new ArrayListSerializer(SnapshotUiTextArg$$serializer.INSTANCE);
             case 30:
                 return new ArrayListSerializer(InboxReadResultDto$$serializer.INSTANCE);
             case 31:
                 return new ArrayListSerializer(GroupVoiceHarnessEntity$$serializer.INSTANCE);
+            case 32:
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             default:
                 throw new IllegalStateException("no serializer for case " + this.kind);
         }

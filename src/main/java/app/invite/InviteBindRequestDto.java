@@ -1,5 +1,10 @@
 package app.invite;
 
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -9,11 +14,11 @@ import org.draririo.agent.invite.InviteBindRequestDto$$serializer;
 
 import Vd.l_2;
 
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 
-import resources.ResourceSupplier;
+import factory.IndexedResourceFactory;
 
-@He.h_2
+@Serializable
 public final class InviteBindRequestDto {
 
     public static final InviteBindRequestDtoCompanion Companion = new InviteBindRequestDtoCompanion();
@@ -22,7 +27,7 @@ public final class InviteBindRequestDto {
      * Index 3 lines up with metadata, the only field that has its own entry. The three string
      * fields use null.
      */
-    public static final Fd.g_2[] childSerializers = {null, null, null, Fd.a_2.c(Fd.h_2.PUBLICATION, new ResourceSupplier(22))};
+    public static final Lazy[] childSerializers = {null, null, null, Fd.a_2.c(LazyThreadSafetyMode.PUBLICATION, new IndexedResourceFactory(32))};
 
     public final String activityId;
 
@@ -51,7 +56,7 @@ public final class InviteBindRequestDto {
             this.business = business;
         }
         if ((seen & 8) == 0) {
-            this.metadata = Gd.C_2.a;
+            this.metadata = MapsKt.emptyMap();
         } else {
             this.metadata = metadata;
         }

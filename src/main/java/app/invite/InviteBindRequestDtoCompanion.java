@@ -2,13 +2,13 @@ package app.invite;
 
 import org.draririo.agent.invite.InviteBindRequestDto$$serializer;
 
-import He.c_2;
+import kotlinx.serialization.KSerializer;
 
 public final class InviteBindRequestDtoCompanion {
     /**
      * Returns the same generated serializer instance on every call.
      */
-    public final c_2 serializer() {
+    public final KSerializer serializer() {
         return InviteBindRequestDto$$serializer.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.agent.state;
 
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
 import java.util.List;
@@ -8,21 +13,21 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import org.draririo.agent.tencent.im.ui.conversation.repository.ConversationListSnapshotItem$$serializer;
 
-import resources.ResourceSupplier;
+import factory.IndexedResourceFactory;
 
 /**
  * One row of a stored conversation list. Plain strings sit beside optional SnapshotUiText forms of
  * the title, subtitle and both notices. After deserialization, missing strings read as "" and
  * missing UI texts read as null.
  */
-@He.h_2
+@Serializable
 public final class ConversationListSnapshotItem {
     public static final ConversationListSnapshotItemCompanion Companion = new ConversationListSnapshotItemCompanion();
     /**
      * Entries follow the 24 fields in declaration order. Only position 16, groupAvatarUrls, has
      * its own entry.
      */
-    public static final Fd.g_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, Fd.a_2.c(Fd.h_2.PUBLICATION, new ResourceSupplier(24)), null, null, null, null, null, null, null};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, Fd.a_2.c(LazyThreadSafetyMode.PUBLICATION, new IndexedResourceFactory(9)), null, null, null, null, null, null, null};
     public final String id;
     public final String navigationConversationId;
     public final String title;
@@ -128,7 +133,7 @@ public final class ConversationListSnapshotItem {
         if ((65536 & seen) == 0) {
             // A missing groupAvatarUrls takes the same default as a missing args list in
             // SnapshotUiText.
-            this.groupAvatarUrls = Gd.B_2.a;
+            this.groupAvatarUrls = EmptyList.INSTANCE;
         } else {
             this.groupAvatarUrls = groupAvatarUrls;
         }

@@ -1,21 +1,26 @@
 package app.agent.state;
 
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import resources.ResourceSupplier;
+import factory.IndexedResourceFactory;
 
 /**
  * Stored form of the conversation list. Both constructors produce version 1 unless the input
  * states another version.
  */
-@He.h_2
+@Serializable
 public final class ConversationListSnapshotPayload {
     public static final ConversationListSnapshotPayloadCompanion Companion = new ConversationListSnapshotPayloadCompanion();
     /**
      * Only position 2, conversations, has its own entry.
      */
-    public static final Fd.g_2[] childSerializers = {null, null, Fd.a_2.c(Fd.h_2.PUBLICATION, new ResourceSupplier(25))};
+    public static final Lazy[] childSerializers = {null, null, Fd.a_2.c(LazyThreadSafetyMode.PUBLICATION, new IndexedResourceFactory(25))};
     public final int version;
     public final long savedAtMillis;
     public final List conversations;
@@ -32,7 +37,7 @@ public final class ConversationListSnapshotPayload {
             this.savedAtMillis = savedAtMillis;
         }
         if ((seen & 4) == 0) {
-            this.conversations = Gd.B_2.a;
+            this.conversations = EmptyList.INSTANCE;
         } else {
             this.conversations = conversations;
         }

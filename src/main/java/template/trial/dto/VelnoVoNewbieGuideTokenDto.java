@@ -1,12 +1,12 @@
 package template.trial.dto;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import app.agent.ApiData;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.growth3.RouteUtils;
+import Li.RouteUtils;
 
 @Serializable
 public final class VelnoVoNewbieGuideTokenDto extends ApiData {

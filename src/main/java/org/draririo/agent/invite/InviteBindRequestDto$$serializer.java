@@ -1,25 +1,25 @@
 package org.draririo.agent.invite;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import invite.InviteBindRequestDto;
+import app.invite.InviteBindRequestDto;
 
-import serialization.DeserializationStrategy;
-import serialization.KSerializer;
-import serialization.SerializationStrategy;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
 
-import stdlib.Deprecated;
-import stdlib.Lazy;
+import kotlin.Deprecated;
+import kotlin.Lazy;
 
 import java.util.Map;
 
@@ -31,7 +31,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for InviteBindRequestDto. activity_id and invite_code are required, while business
  * and metadata are optional.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class InviteBindRequestDto$$serializer implements GeneratedSerializer {
 
     public static final InviteBindRequestDto$$serializer INSTANCE = new InviteBindRequestDto$$serializer();
@@ -96,7 +96,7 @@ public final class InviteBindRequestDto$$serializer implements GeneratedSerializ
                         throw new UnknownFieldException(index);
                     }
                     // y reads a serializable element, starting from its previous value
-                    map = (Map) compositeDecoderBeginStructure.y(serialDescriptor, 3, (DeserializationStrategy) serializers[3].getValue(), map);
+                    map = (Map) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) serializers[3].getValue(), map);
                     seenMask |= 8;
                 }
             } else {
@@ -128,13 +128,13 @@ public final class InviteBindRequestDto$$serializer implements GeneratedSerializ
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, activityId);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, inviteBindRequestDto.inviteCode);
         // y tells whether elements equal to their defaults are written as well; A writes a serializable element
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(business, "autoclaw")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(business, "autoclaw")) {
             // business is left out when it equals "autoclaw". Under Map.equals any empty map
             // equals EmptyMap, so an empty metadata is left out as well.
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, business);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(metadata, EmptyMap.INSTANCE)) {
-            compositeEncoderBeginStructure.A(serialDescriptor, 3, (SerializationStrategy) serializers[3].getValue(), metadata);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(metadata, MapsKt.emptyMap())) {
+            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, (SerializationStrategy) serializers[3].getValue(), metadata);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }

@@ -1,14 +1,17 @@
 package org.draririo.agent.template.trial.impl.api;
 
-import Fd.c_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
 
-import He.o_2;
+import kotlin.Deprecated;
 
-import Je.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import Ke.b_2;
-import Ke.d_2;
-import Ke.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import Vd.l_2;
 
@@ -16,16 +19,16 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import org.draririo.agent.template.trial.impl.api.VelnoVoNewbieGuideTokenDto;
+import template.trial.dto.VelnoVoNewbieGuideTokenDto;
 
 /**
  * Serializer for VelnoVoNewbieGuideTokenDto. Its only element, "token", has index 0 and is
  * added as optional.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class VelnoVoNewbieGuideTokenDto$$serializer implements GeneratedSerializer {
     public static final VelnoVoNewbieGuideTokenDto$$serializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final int $stable = 8;
 
     private VelnoVoNewbieGuideTokenDto$$serializer() {
@@ -40,64 +43,64 @@ public final class VelnoVoNewbieGuideTokenDto$$serializer implements GeneratedSe
     }
 
     @Override
-    public g_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public void serialize(e_2 encoder, VelnoVoNewbieGuideTokenDto value) {
+    public void serialize(Encoder encoder, VelnoVoNewbieGuideTokenDto value) {
         l_2.g(encoder, "encoder");
         l_2.g(value, "value");
         String token = value.token;
-        g_2 serialDesc = descriptor;
-        Ke.c_2 output = encoder.d(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // The reference value for token is the empty string. Any other value, or a true
         // output.y(serialDesc), writes it.
-        if (output.y(serialDesc) || !l_2.b(token, "")) {
-            output.z(serialDesc, 0, token);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !l_2.b(token, "")) {
+            output.encodeStringElement(serialDesc, 0, token);
         }
-        output.c(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public void serialize(e_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         // Any other runtime type fails here with ClassCastException.
         serialize(encoder, (VelnoVoNewbieGuideTokenDto) value);
     }
 
     @Override
-    public VelnoVoNewbieGuideTokenDto deserialize(d_2 decoder) {
+    public VelnoVoNewbieGuideTokenDto deserialize(Decoder decoder) {
         l_2.g(decoder, "decoder");
-        g_2 serialDesc = descriptor;
-        b_2 input = decoder.d(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         // token stays null if the input has no element 0. seenMask then stays 0, and both go to
         // the constructor.
         String token = null;
         boolean reading = true;
         int seenMask = 0;
         while (reading) {
-            int index = input.s(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             if (index == -1) {
                 reading = false;
             } else {
                 // Only index 0 is known. Every index other than -1 and 0 raises o_2.
                 if (index != 0) {
-                    throw new o_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                token = input.C(serialDesc, 0);
+                token = input.decodeStringElement(serialDesc, 0);
                 seenMask |= 1;
             }
         }
-        input.c(serialDesc);
+        input.endStructure(serialDesc);
         return new VelnoVoNewbieGuideTokenDto(seenMask, token);
     }
 
     @Override
-    public He.c_2[] childSerializers() {
-        return new He.c_2[]{StringSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public He.c_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return GeneratedSerializer.super.typeParametersSerializers();
     }
 }

@@ -1,7 +1,7 @@
 package org.draririo.agent.tencent.im.ui.conversation.repository;
 
 import kotlin.Lazy;
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlin.collections.EmptyList;
 
@@ -17,12 +17,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.ui3.SerializationHelpersKt;
+import P9.SerializationHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.agent.state.SnapshotUiText;
-import org.draririo.agent.tencent.im.ui.conversation.repository.ConversationListSnapshotItem;
+import app.agent.state.ConversationListSnapshotItem;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes ConversationListSnapshotItem by element index through the single shared
  * INSTANCE.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class ConversationListSnapshotItem$$serializer implements GeneratedSerializer {
     public static final ConversationListSnapshotItem$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -285,69 +285,69 @@ public final class ConversationListSnapshotItem$$serializer implements Generated
         c.encodeStringElement(descriptor2, 2, value.title);
         c.encodeStringElement(descriptor2, 3, value.subtitle);
         // y(descriptor): whether elements equal to their defaults are still written
-        if (c.y(descriptor2) || snapshotUiText4 != null) {
+        if (c.shouldEncodeElementDefault(descriptor2, 4) || snapshotUiText4 != null) {
             c.encodeNullableSerializableElement(descriptor2, 4, SnapshotUiText$$serializer.INSTANCE, snapshotUiText4);
         }
-        if (c.y(descriptor2) || snapshotUiText3 != null) {
+        if (c.shouldEncodeElementDefault(descriptor2, 5) || snapshotUiText3 != null) {
             c.encodeNullableSerializableElement(descriptor2, 5, SnapshotUiText$$serializer.INSTANCE, snapshotUiText3);
         }
         // Notice strings are skipped when "" and the UI-text elements when null. Each is checked
         // on its own, so a string and its UI text are written independently.
-        if (c.y(descriptor2) || !Intrinsics.areEqual(str9, "")) {
+        if (c.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(str9, "")) {
             c.encodeStringElement(descriptor2, 6, str9);
         }
-        if (c.y(descriptor2) || snapshotUiText2 != null) {
+        if (c.shouldEncodeElementDefault(descriptor2, 7) || snapshotUiText2 != null) {
             c.encodeNullableSerializableElement(descriptor2, 7, SnapshotUiText$$serializer.INSTANCE, snapshotUiText2);
         }
-        if (c.y(descriptor2) || !Intrinsics.areEqual(str8, "")) {
+        if (c.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(str8, "")) {
             c.encodeStringElement(descriptor2, 8, str8);
         }
-        if (c.y(descriptor2) || snapshotUiText != null) {
+        if (c.shouldEncodeElementDefault(descriptor2, 9) || snapshotUiText != null) {
             c.encodeNullableSerializableElement(descriptor2, 9, SnapshotUiText$$serializer.INSTANCE, snapshotUiText);
         }
         c.encodeStringElement(descriptor2, 10, value.timeLabel);
         // The timestamp, order key, unread count and member count are skipped at 0, and isPinned
         // and showAgentLogo are written only when true, unless y forces defaults.
-        if (c.y(descriptor2) || j2 != 0) {
+        if (c.shouldEncodeElementDefault(descriptor2, 11) || j2 != 0) {
             c.encodeLongElement(descriptor2, 11, j2);
         }
-        if (c.y(descriptor2) || z2) {
+        if (c.shouldEncodeElementDefault(descriptor2, 12) || z2) {
             c.encodeBooleanElement(descriptor2, 12, z2);
         }
-        if (c.y(descriptor2) || j != 0) {
+        if (c.shouldEncodeElementDefault(descriptor2, 13) || j != 0) {
             c.encodeLongElement(descriptor2, 13, j);
         }
         // g(index, value, descriptor) writes an int element
-        if (c.y(descriptor2) || i2 != 0) {
-            c.g(14, i2, descriptor2);
+        if (c.shouldEncodeElementDefault(descriptor2, 15) || i2 != 0) {
+            c.encodeIntElement(descriptor2, 14, i2);
         }
-        if (c.y(descriptor2) || !Intrinsics.areEqual(str6, "")) {
+        if (c.shouldEncodeElementDefault(descriptor2, 15) || !Intrinsics.areEqual(str6, "")) {
             c.encodeStringElement(descriptor2, 15, str6);
         }
         // Any empty list equals EmptyList under List equality, so an empty groupAvatarUrls is
         // omitted however it was built.
-        if (c.y(descriptor2) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (c.shouldEncodeElementDefault(descriptor2, 16) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             c.encodeSerializableElement(descriptor2, 16, (SerializationStrategy) lazyArr[16].getValue(), list);
         }
-        if (c.y(descriptor2) || z) {
+        if (c.shouldEncodeElementDefault(descriptor2, 17) || z) {
             c.encodeBooleanElement(descriptor2, 17, z);
         }
-        if (c.y(descriptor2) || !Intrinsics.areEqual(str5, "")) {
+        if (c.shouldEncodeElementDefault(descriptor2, 18) || !Intrinsics.areEqual(str5, "")) {
             c.encodeStringElement(descriptor2, 18, str5);
         }
-        if (c.y(descriptor2) || !Intrinsics.areEqual(str4, "")) {
+        if (c.shouldEncodeElementDefault(descriptor2, 19) || !Intrinsics.areEqual(str4, "")) {
             c.encodeStringElement(descriptor2, 19, str4);
         }
-        if (c.y(descriptor2) || !Intrinsics.areEqual(str3, "")) {
+        if (c.shouldEncodeElementDefault(descriptor2, 20) || !Intrinsics.areEqual(str3, "")) {
             c.encodeStringElement(descriptor2, 20, str3);
         }
-        if (c.y(descriptor2) || !Intrinsics.areEqual(str2, "")) {
+        if (c.shouldEncodeElementDefault(descriptor2, 21) || !Intrinsics.areEqual(str2, "")) {
             c.encodeStringElement(descriptor2, 21, str2);
         }
-        if (c.y(descriptor2) || i != 0) {
-            c.g(22, i, descriptor2);
+        if (c.shouldEncodeElementDefault(descriptor2, 23) || i != 0) {
+            c.encodeIntElement(descriptor2, 22, i);
         }
-        if (c.y(descriptor2) || !Intrinsics.areEqual(str, "")) {
+        if (c.shouldEncodeElementDefault(descriptor2, 23) || !Intrinsics.areEqual(str, "")) {
             c.encodeStringElement(descriptor2, 23, str);
         }
         c.endStructure(descriptor2);

@@ -1,25 +1,25 @@
 package org.draririo.agent.tencent.im.ui.conversation.repository;
 
-import annotations.Lazy;
-import annotations.Serializable2;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import serial.CardSerializer;
-import serial.DeserializationStrategy;
-import serial.KSerializer;
-import serial.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import org.draririo.agent.tencent.im.ui.conversation.repository.ConversationListSnapshotPayload;
+import app.agent.state.ConversationListSnapshotPayload;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Reads and writes a ConversationListSnapshotPayload as three optional elements: version,
  * savedAtMillis and conversations. Their wire indices follow the addElement order below.
  */
-@Serializable2
+@Serializable
 public final class ConversationListSnapshotPayload$$serializer implements GeneratedSerializer {
     public static final ConversationListSnapshotPayload$$serializer INSTANCE = new ConversationListSnapshotPayload$$serializer();
     private static final SerialDescriptor descriptor;
@@ -116,14 +116,14 @@ public final class ConversationListSnapshotPayload$$serializer implements Genera
         // Version 1 is left out unless the encoder asks for defaults, so a default-version
         // snapshot carries no version key. In the same way, savedAtMillis 0 and a list equal to
         // EmptyList.INSTANCE are skipped.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || version != 1) {
-            compositeEncoder.encodeIntElement(0, version, descriptor2);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || version != 1) {
+            compositeEncoder.encodeIntElement(descriptor2, 0, version);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || savedAtMillis != 0L) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || savedAtMillis != 0L) {
             compositeEncoder.encodeLongElement(descriptor2, 1, savedAtMillis);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(conversations, EmptyList.INSTANCE)) {
-            compositeEncoder.encodeSerializableElement(descriptor2, 2, (CardSerializer) childSerializers[2].getValue(), conversations);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(conversations, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(descriptor2, 2, (KSerializer) childSerializers[2].getValue(), conversations);
         }
         compositeEncoder.endStructure(descriptor2);
     }
