@@ -2,7 +2,7 @@ package app.avatar;
 
 import kotlinx.serialization.Serializable;
 
-import chat.ui.ChatTextUtils;
+import app.home.ChatTextUtils;
 
 import text.LogMessages;
 

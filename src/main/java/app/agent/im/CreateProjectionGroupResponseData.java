@@ -1,11 +1,13 @@
 package app.agent.im;
 
+import kotlinx.serialization.Serializable;
+
 import analytics.AnalyticsHelper;
 import app.agent.ApiData;
-import chat.ui.ChatTextUtils;
-import logging.LogMessages;
+import app.home.ChatTextUtils;
+import text.LogMessages;
 
-@He.h_2
+@Serializable
 public final class CreateProjectionGroupResponseData extends ApiData {
     public static final CreateProjectionGroupResponseSerializers Companion = new CreateProjectionGroupResponseSerializers();
     public final String groupId;

@@ -1,5 +1,7 @@
 package app.agent.im;
 
+import kotlinx.serialization.KSerializer;
+
 import org.draririo.agent.tencent.im.ui.integration.CreateProjectionGroupResponseData$$serializer;
 
 public final class CreateProjectionGroupResponseSerializers {
@@ -7,7 +9,7 @@ public final class CreateProjectionGroupResponseSerializers {
     /**
      * Returns the shared CreateProjectionGroupResponseData$$serializer INSTANCE for the Companion.
      */
-    public final He.c_2 serializer() {
+    public final KSerializer serializer() {
         return CreateProjectionGroupResponseData$$serializer.INSTANCE;
     }
 }

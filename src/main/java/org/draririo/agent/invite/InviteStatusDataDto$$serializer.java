@@ -1,26 +1,26 @@
 package org.draririo.agent.invite;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import invite.InviteStatusActivityDto;
-import invite.InviteStatusDataDto;
+import app.invite.InviteStatusActivityDto;
+import app.invite.InviteStatusDataDto;
 import app.invite.InviteStatusDto;
 
-import json.JsonElement;
-import json.JsonElementSerializer;
-import json.JsonNull;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonNull;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import stdlib.Deprecated;
+import kotlin.Deprecated;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -30,7 +30,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for InviteStatusDataDto. status and activity are nested objects with their own
  * serializers. share, bind and stats stay raw JSON elements with no fixed shape.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class InviteStatusDataDto$$serializer implements GeneratedSerializer {
 
     public static final InviteStatusDataDto$$serializer INSTANCE = new InviteStatusDataDto$$serializer();
@@ -91,23 +91,23 @@ public final class InviteStatusDataDto$$serializer implements GeneratedSerialize
                     seenMask |= 1;
                     break;
                 case 1:
-                    inviteStatusDto = (InviteStatusDto) compositeDecoderBeginStructure.y(serialDescriptor, 1, InviteStatusDto$$serializer.INSTANCE, inviteStatusDto);
+                    inviteStatusDto = (InviteStatusDto) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, InviteStatusDto$$serializer.INSTANCE, inviteStatusDto);
                     seenMask |= 2;
                     break;
                 case 2:
-                    inviteStatusActivityDto = (InviteStatusActivityDto) compositeDecoderBeginStructure.y(serialDescriptor, 2, InviteStatusActivityDto$$serializer.INSTANCE, inviteStatusActivityDto);
+                    inviteStatusActivityDto = (InviteStatusActivityDto) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, InviteStatusActivityDto$$serializer.INSTANCE, inviteStatusActivityDto);
                     seenMask |= 4;
                     break;
                 case 3:
-                    share = (JsonElement) compositeDecoderBeginStructure.y(serialDescriptor, 3, JsonElementSerializer.INSTANCE, share);
+                    share = (JsonElement) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, JsonElementSerializer.INSTANCE, share);
                     seenMask |= 8;
                     break;
                 case 4:
-                    bind = (JsonElement) compositeDecoderBeginStructure.y(serialDescriptor, 4, JsonElementSerializer.INSTANCE, bind);
+                    bind = (JsonElement) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 4, JsonElementSerializer.INSTANCE, bind);
                     seenMask |= 16;
                     break;
                 case 5:
-                    stats = (JsonElement) compositeDecoderBeginStructure.y(serialDescriptor, 5, JsonElementSerializer.INSTANCE, stats);
+                    stats = (JsonElement) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 5, JsonElementSerializer.INSTANCE, stats);
                     seenMask |= 32;
                     break;
                 default:
@@ -139,27 +139,27 @@ public final class InviteStatusDataDto$$serializer implements GeneratedSerialize
         // well.
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // y tells whether elements equal to their defaults are written as well; A writes a serializable element
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || bound) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || bound) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 0, bound);
         }
         // A fresh default InviteStatusDto is built on every call and compared with equals. status
         // is left out only when equals reports a match, and the same holds for activity below.
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(status, new InviteStatusDto())) {
-            compositeEncoderBeginStructure.A(serialDescriptor, 1, InviteStatusDto$$serializer.INSTANCE, status);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(status, new InviteStatusDto())) {
+            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, InviteStatusDto$$serializer.INSTANCE, status);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(activity, new InviteStatusActivityDto())) {
-            compositeEncoderBeginStructure.A(serialDescriptor, 2, InviteStatusActivityDto$$serializer.INSTANCE, activity);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(activity, new InviteStatusActivityDto())) {
+            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, InviteStatusActivityDto$$serializer.INSTANCE, activity);
         }
         // The raw JSON parts are left out only when they equal JsonNull. An empty object or array
         // is still written.
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(share, JsonNull.INSTANCE)) {
-            compositeEncoderBeginStructure.A(serialDescriptor, 3, JsonElementSerializer.INSTANCE, share);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(share, JsonNull.INSTANCE)) {
+            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, JsonElementSerializer.INSTANCE, share);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(bind, JsonNull.INSTANCE)) {
-            compositeEncoderBeginStructure.A(serialDescriptor, 4, JsonElementSerializer.INSTANCE, bind);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(bind, JsonNull.INSTANCE)) {
+            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 4, JsonElementSerializer.INSTANCE, bind);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(stats, JsonNull.INSTANCE)) {
-            compositeEncoderBeginStructure.A(serialDescriptor, 5, JsonElementSerializer.INSTANCE, stats);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(stats, JsonNull.INSTANCE)) {
+            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 5, JsonElementSerializer.INSTANCE, stats);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }

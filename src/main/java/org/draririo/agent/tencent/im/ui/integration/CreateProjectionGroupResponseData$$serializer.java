@@ -1,16 +1,19 @@
 package org.draririo.agent.tencent.im.ui.integration;
 
-import Fd.c_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import He.o_2;
+import kotlin.Deprecated;
 
-import Je.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import org.draririo.agent.tencent.im.ui.integration.CreateProjectionGroupResponseData;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import Ke.b_2;
-import Ke.d_2;
-import Ke.e_2;
+import app.agent.im.CreateProjectionGroupResponseData;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import Vd.l_2;
 
@@ -22,35 +25,35 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for CreateProjectionGroupResponseData. It has three string elements: group_id,
  * owner_im_user_id and group_type. All three are optional.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class CreateProjectionGroupResponseData$$serializer implements GeneratedSerializer {
     public static final CreateProjectionGroupResponseData$$serializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     private CreateProjectionGroupResponseData$$serializer() {
     }
 
     @Override
-    public final He.c_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new He.c_2[]{stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public He.c_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return GeneratedSerializer.super.typeParametersSerializers();
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final CreateProjectionGroupResponseData deserialize(d_2 decoder) {
+    public final CreateProjectionGroupResponseData deserialize(Decoder decoder) {
         l_2.g(decoder, "decoder");
-        g_2 descriptor = getDescriptor();
-        b_2 compositeDecoder = decoder.d(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         String groupId = null;
         String ownerImUserId = null;
         String groupType = null;
@@ -60,52 +63,52 @@ public final class CreateProjectionGroupResponseData$$serializer implements Gene
         boolean reading = true;
         while (reading) {
             // -1 ends the loop. Any index outside 0..2 throws o_2.
-            int index = compositeDecoder.s(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                groupId = compositeDecoder.C(descriptor, 0);
+                groupId = compositeDecoder.decodeStringElement(descriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                ownerImUserId = compositeDecoder.C(descriptor, 1);
+                ownerImUserId = compositeDecoder.decodeStringElement(descriptor, 1);
                 seenFields |= 2;
             } else {
                 if (index != 2) {
-                    throw new o_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                groupType = compositeDecoder.C(descriptor, 2);
+                groupType = compositeDecoder.decodeStringElement(descriptor, 2);
                 seenFields |= 4;
             }
         }
-        compositeDecoder.c(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // Elements that never arrived are passed to the constructor as null.
         return new CreateProjectionGroupResponseData(seenFields, groupId, ownerImUserId, groupType);
     }
 
-    public final void serialize(e_2 encoder, CreateProjectionGroupResponseData createProjectionGroupResponseData) {
+    public final void serialize(Encoder encoder, CreateProjectionGroupResponseData createProjectionGroupResponseData) {
         l_2.g(encoder, "encoder");
         l_2.g(createProjectionGroupResponseData, "value");
         String groupType = createProjectionGroupResponseData.groupType;
         String ownerImUserId = createProjectionGroupResponseData.ownerImUserId;
         String groupId = createProjectionGroupResponseData.groupId;
-        g_2 descriptor = getDescriptor();
-        Ke.c_2 compositeEncoder = encoder.d(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Each element is written when y(descriptor) is true or when l_2.b does not match it with
         // "". Otherwise it is left out, which the optional flag in the descriptor allows.
-        if (compositeEncoder.y(descriptor) || !l_2.b(groupId, "")) {
-            compositeEncoder.z(descriptor, 0, groupId);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !l_2.b(groupId, "")) {
+            compositeEncoder.encodeStringElement(descriptor, 0, groupId);
         }
-        if (compositeEncoder.y(descriptor) || !l_2.b(ownerImUserId, "")) {
-            compositeEncoder.z(descriptor, 1, ownerImUserId);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !l_2.b(ownerImUserId, "")) {
+            compositeEncoder.encodeStringElement(descriptor, 1, ownerImUserId);
         }
-        if (compositeEncoder.y(descriptor) || !l_2.b(groupType, "")) {
-            compositeEncoder.z(descriptor, 2, groupType);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !l_2.b(groupType, "")) {
+            compositeEncoder.encodeStringElement(descriptor, 2, groupType);
         }
-        compositeEncoder.c(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public void serialize(e_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (CreateProjectionGroupResponseData) value);
     }
 
