@@ -1,0 +1,7 @@
+package app.contact;
+
+/**
+ * The companion object of ContactProfileNavArgs: it holds no members that the files call.
+ */
+public final class ContactProfileNavArgsCompanion {
+}

@@ -1,0 +1,7 @@
+package app.group.nav;
+
+/**
+ * The companion object of GroupMemberPickerNavArgs: it holds no members that the files call.
+ */
+public final class GroupMemberPickerNavArgsCompanion {
+}
