@@ -2,7 +2,6 @@ package Li;
 
 import app.ui3.StateHolderBox;
 import hashing.HashCombiner;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -78,7 +77,7 @@ public class RouteUtils {
 
     /** A read-only copy of the property map (a null map throws NullPointerException from the copy). */
     public static Map copyMap(HashMap map) {
-        return Collections.unmodifiableMap(new HashMap(map));
+        return c_2.x(map);
     }
 
     /** As copyMap. */
@@ -103,7 +102,7 @@ public class RouteUtils {
 
     /** Copies the property map read-only, then makes the property of the field with the given tag. */
     public static StateHolderBox createMetaMap(HashMap meta, int field) {
-        Collections.unmodifiableMap(new HashMap(meta));
+        copyMap(meta);
         return new StateHolderBox(field);
     }
 

@@ -1,7 +1,7 @@
 package P9;
 
 /** A field-number property (Q_2) with the given tag. */
-public final class M_2 implements Q_2 {
+public class M_2 implements Q_2 {
     private final int tag;
 
     public M_2(int tag) {

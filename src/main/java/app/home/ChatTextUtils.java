@@ -146,12 +146,9 @@ public final class ChatTextUtils {
         sb.append(label2);
     }
 
-    /** Appends an int field's value, a label, a text and the next label (the middle of a data class's toString). */
+    /** As appendFields. */
     public static void appendIntField(int value, String label1, String text, String label2, StringBuilder sb) {
-        sb.append(value);
-        sb.append(label1);
-        sb.append(text);
-        sb.append(label2);
+        appendFields(value, label1, text, label2, sb);
     }
 
 }
