@@ -15,6 +15,9 @@ import org.draririo.agent.chatlist.vm.type.GroupVoiceMentionProposal$$serializer
 import org.draririo.agent.cloud.lobster.subscription.repository.NorbeRioSubscriptionSandboxDto$$serializer;
 import org.draririo.agent.points.api.PointsLedgerEntryDto$$serializer;
 import org.draririo.agent.points.api.PointsWalletDto$$serializer;
+import org.draririo.agent.tencent.im.AgentProgressStepPayload$$serializer;
+import org.draririo.agent.tencent.im.ClusterWorkerPayload$$serializer;
+import org.draririo.agent.tencent.im.SubagentFilePayload$$serializer;
 import org.draririo.agent.tencent.im.ui.chat.recommend.api.RecommendTaskConfigItemDto$$serializer;
 import org.draririo.agent.tencent.im.ui.chat.recommend.api.RecommendTaskPoolConfigDto$$serializer;
 import org.draririo.agent.tencent.im.ui.conversation.inbox.InboxReadResultDto$$serializer;
@@ -34,7 +37,9 @@ import org.draririo.agent.tencent.im.ui.conversation.repository.SnapshotUiTextAr
  * serializer of UpdateSource (RouterEntry's engine, serial name AppUpdateDownloadEngineKind), 22 hands AppUpdateDeliveryOption's type element the DeliveryType serializer, 23
  * makes that serializer (DeliveryType's own lazy one), 24 the list-of-strings serializer of AppUpdateInfo's release
  * notes, 25 the list of ConversationListSnapshotItem (ConversationListSnapshotPayload's items; 9 also
- * ConversationListSnapshotItem's string list).
+ * ConversationListSnapshotItem's string list), 33, 34 and 35 the lists of the IM payloads' workers, steps and files
+ * (AgentClusterSnapshotPayload, AgentProgressSnapshotPayload, SubagentDetailPayload: app.resources4.AppResourceSupplier's
+ * kinds 7, 8 and 15, whose other kinds build compose resources and wait for the core).
  */
 public final class IndexedResourceFactory implements Function0<Object> {
     private final int kind;
@@ -85,6 +90,12 @@ public final class IndexedResourceFactory implements Function0<Object> {
                 return new ArrayListSerializer(GroupVoiceHarnessEntity$$serializer.INSTANCE);
             case 32:
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
+            case 33:
+                return new ArrayListSerializer(ClusterWorkerPayload$$serializer.INSTANCE);
+            case 34:
+                return new ArrayListSerializer(AgentProgressStepPayload$$serializer.INSTANCE);
+            case 35:
+                return new ArrayListSerializer(SubagentFilePayload$$serializer.INSTANCE);
             default:
                 throw new IllegalStateException("no serializer for case " + this.kind);
         }

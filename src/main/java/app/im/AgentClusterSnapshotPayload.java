@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import org.draririo.agent.tencent.im.AgentClusterSnapshotPayload$$serializer;
 
-import app.resources4.PayloadSerializerSupplier;
+import factory.IndexedResourceFactory;
 import hashing.HashUtils;
 
 /**
@@ -34,7 +34,7 @@ public final class AgentClusterSnapshotPayload {
     public final List workers;
 
     static {
-        PayloadSerializerSupplier appResourceSupplier = new PayloadSerializerSupplier(7);
+        IndexedResourceFactory appResourceSupplier = new IndexedResourceFactory(33);
         // There is one slot per field in declaration order. Only workers, at index 8, has its own
         // serializer. The indices must stay aligned with the field order.
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, Fd.a_2.c(LazyThreadSafetyMode.PUBLICATION, appResourceSupplier)};

@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.collections.EmptyList;
 import checks.Intrinsics;
-import app.resources4.PayloadSerializerSupplier;
+import factory.IndexedResourceFactory;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import org.draririo.agent.tencent.im.AgentProgressSnapshotPayload$$serializer;
 import Li.RouteUtils;
@@ -28,7 +28,7 @@ public final class AgentProgressSnapshotPayload {
      * Slot 5 is steps, the only field that needs its own element serializer. It is built lazily on
      * first use.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PayloadSerializerSupplier(8)), null, null, null};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedResourceFactory(34)), null, null, null};
     public final String schema;
     public final String runId;
     public final long revision;

@@ -1,6 +1,6 @@
 package app.im;
 
-import app.resources4.PayloadSerializerSupplier;
+import factory.IndexedResourceFactory;
 import app.home.ChatTextUtils;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class SubagentDetailPayload {
     static {
         // Only the last slot, for files, has a lazy serializer. The slot order matches the
         // deserializing constructor.
-        childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PayloadSerializerSupplier(15))};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedResourceFactory(35))};
     }
 
     // Deserializing constructor: toolCallId (bit 2) is required, other absent fields get defaults.
