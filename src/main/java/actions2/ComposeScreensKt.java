@@ -291,7 +291,7 @@ public abstract class ComposeScreensKt {
             composerImpl.startReplaceGroup(940260295);
             EnumEntries filters = ContactFilter.entries;
             filters.getClass();
-            Iterator iterator = new Iterator(4, filters);
+            Iterator iterator = filters.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
