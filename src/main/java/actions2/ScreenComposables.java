@@ -1076,8 +1076,8 @@ public abstract class ScreenComposables {
         }
         ScopeUpdateScope scope2 = c0.endRestartGroup();
         if (scope2 != null) {
-            scope2.d = new WrapperLambda(resultModifier, scope, enabled, onCancel, onQueryChange, onSearch, onResultClick, onLoadMore,
-                    onFilterSelect, onMessageClick, changed);
+            scope2.updateScope(new WrapperLambda(resultModifier, scope, enabled, onCancel, onQueryChange, onSearch, onResultClick, onLoadMore,
+                    onFilterSelect, onMessageClick, changed));
         }
     }
 
