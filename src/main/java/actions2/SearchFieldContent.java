@@ -228,7 +228,7 @@ public final class SearchFieldContent implements Function2 {
             no.n_2.e(value, onValueChange, fieldModifier, false, style, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, this.paddingStart, null, null, decorationBox, composerImpl,
                     102236160, 805306368, 441880);
             // Clear button, shown only while the field has text.
-            if (!de.l_2.P(((TextFieldValue) textState.getValue()).getAnnotatedString.b)) {
+            if (!de.l_2.P(((TextFieldValue) textState.getValue()).getAnnotatedString().b)) {
                 // Each branch opens a group with its own key and closes it, so the slot layout
                 // stays consistent as text appears or is cleared.
                 composerImpl.startReplaceGroup(1116396159);
