@@ -43,10 +43,10 @@ public final class AgentDetailSubsessionCandidate {
 
     @Override
     public final int hashCode() {
-        // Calls groupId.hashCode() directly, so groupId must be non-null for hashing. memberCount
+        // A null groupId hashes as 0, matching equals, which accepts a null groupId. memberCount
         // is added unchanged at the end. For example, 4 members adds 4. Keep this field set in
         // line with equals.
-        return Integer.hashCode(this.memberCount) + ChatTextUtils.combineHashWithString(ChatTextUtils.combineHashWithString(ChatTextUtils.combineHashWithString(this.groupId.hashCode() * 31, 31, this.conversationId), 31, this.groupName), 31, this.faceUrl);
+        return Integer.hashCode(this.memberCount) + ChatTextUtils.combineHashWithString(ChatTextUtils.combineHashWithString(ChatTextUtils.combineHashWithString((this.groupId == null ? 0 : this.groupId.hashCode()) * 31, 31, this.conversationId), 31, this.groupName), 31, this.faceUrl);
     }
 
     @Override
