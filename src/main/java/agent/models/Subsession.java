@@ -43,10 +43,10 @@ public final class Subsession implements ActionModeCallbacks {
 
     @Override
     public final int hashCode() {
-        // groupId.hashCode() is called directly, so a null groupId throws NullPointerException
-        // here. Integer.hashCode(memberCount) is memberCount itself, added last. For example,
+        // A null groupId hashes as zero, as equals accepts a null groupId.
+        // Integer.hashCode(memberCount) is memberCount itself, added last. For example,
         // memberCount 3 adds 3. Keep the same fields as equals.
-        return Integer.hashCode(this.memberCount) + ChatTextUtils.combineHashWithString(ChatTextUtils.combineHashWithString(ChatTextUtils.combineHashWithString(this.groupId.hashCode() * 31, 31, this.conversationId), 31, this.groupName), 31, this.faceUrl);
+        return Integer.hashCode(this.memberCount) + ChatTextUtils.combineHashWithString(ChatTextUtils.combineHashWithString(ChatTextUtils.combineHashWithString((this.groupId == null ? 0 : this.groupId.hashCode()) * 31, 31, this.conversationId), 31, this.groupName), 31, this.faceUrl);
     }
 
     @Override
