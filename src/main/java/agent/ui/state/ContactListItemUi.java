@@ -78,7 +78,6 @@ public final class ContactListItemUi {
         l_2.g(userId, "userId");
         l_2.g(displayName, "displayName");
         l_2.g(faceUrl, "faceUrl");
-        l_2.g(avatarLabel, "avatarLabel");
         l_2.g(cloudAgentSandboxId, "cloudAgentSandboxId");
         return new ContactListItemUi(userId, displayName, displayNameText, titleBadge, subtitle, faceUrl, agentAvatarBadge, avatarLabel, cloudAgentSandboxId, onlineStatus);
     }
