@@ -58,7 +58,7 @@ public final class NewContactItemUi {
         NewContactItemUi other = (NewContactItemUi) obj;
         // actionState and isActionLoading are compared with ==, so actionState matches only when
         // both refer to the same instance.
-        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.userId, other.userId) && this.displayName.equals(other.displayName) && this.faceUrl.equals(other.faceUrl) && this.avatarLabel.equals(other.avatarLabel) && this.actionState == other.actionState && this.isActionLoading == other.isActionLoading;
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.userId, other.userId) && Intrinsics.areEqual(this.displayName, other.displayName) && Intrinsics.areEqual(this.faceUrl, other.faceUrl) && Intrinsics.areEqual(this.avatarLabel, other.avatarLabel) && this.actionState == other.actionState && this.isActionLoading == other.isActionLoading;
     }
 
     public final int hashCode() {
