@@ -27,7 +27,7 @@ internal class ChatRoomModelUseCase(
      */
     suspend fun loadModelOptions(): Result<List<ChatModelOptionUi>> {
         return runCatching {
-            val response = api.deleteAgent(
+            val response = api.listModelCatalog(
                 ListModelCatalogRequest(
                     appId = clientInfoProvider.resolveAppId(),
                 )
