@@ -28,6 +28,10 @@ public abstract class ServiceLocator {
             // Factories are used under the class lock, so each factory builds at most one
             // instance.
             synchronized (ServiceLocator.class) {
+                t = concurrentHashMap.get(cls);
+                if (t != null) {
+                    return t;
+                }
                 ConcurrentHashMap<Class<?>, ClassFactory> concurrentHashMap2 = serviceConfigs;
                 ClassFactory factory = concurrentHashMap2.get(cls);
                 if (factory != null) {
