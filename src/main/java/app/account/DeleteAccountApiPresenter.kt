@@ -101,8 +101,11 @@ internal class DeleteAccountApiPresenter : KoinComponent {
                 throw IllegalStateException(response.message.ifBlank { "delete_account_failed" })
             }
         }.onFailure {
-            // Every failure, including an invalid tail number, is logged before the Result is
-            // returned.
+            if (it is CancellationException) {
+                throw it
+            }
+            // Every failure other than cancellation, including an invalid tail number, is logged
+            // before the Result is returned.
             loggerLazy.value.error(
                 "DeleteAccountApiPresenter",
                 "deleteAccount failed",
