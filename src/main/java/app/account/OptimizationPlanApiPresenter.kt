@@ -105,7 +105,10 @@ internal class OptimizationPlanApiPresenter : KoinComponent {
             )
             updatedConfig
         }.onFailure {
-            // Failures are logged here, and callers still receive them in the Result.
+            // Cancellation is rethrown; other failures are logged here, and callers still receive them in the Result.
+            if (it is CancellationException) {
+                throw it
+            }
             loggerLazy.value.error(
                 "OptimizationPlanApiPresenter",
                 "updateOptimizationPlan failed",
