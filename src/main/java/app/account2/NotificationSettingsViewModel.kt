@@ -219,7 +219,7 @@ class NotificationSettingsViewModel : BaseViewModel2() {
             snapshot.isLogoutOperationInProgress,
             snapshot.isLoginOperationInProgress,
             snapshot.isLogoutSuccessful,
-            stateBuilder.isOptimizationPlanEnabled(),
+            snapshot.isLogoutDisabled,
             snapshot.isLoginDisabled
         )
     }
