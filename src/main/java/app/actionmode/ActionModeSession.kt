@@ -47,7 +47,10 @@ internal class ActionModeSession(
                 anchorView.startActionMode(
                     ActionModeCallbackWrapper(modeCallbacks),
                     ActionMode.TYPE_FLOATING
-                ) ?: return
+                ) ?: run {
+                    targetLoaderHandle.release()
+                    return
+                }
             ).also { host.actionMode = it }
         }
 
@@ -59,16 +62,17 @@ internal class ActionModeSession(
             if (Looper.myLooper() != anchorView.handler?.looper) {
                 (host.pendingCleanup ?: Runnable {
                     host.actionMode?.finish()
+                    host.actionMode = null
                 }.also {
                     host.pendingCleanup = it
                 }).let(anchorView::post)
             } else {
                 host.actionMode?.finish()
+                host.actionMode = null
             }
             // Removes a posted start that has not run yet, so no mode appears after the session
             // ends.
             host.pendingLoader?.let(anchorView::removeCallbacks)
-            host.actionMode = null
         }
     }
 }
