@@ -27,7 +27,7 @@ public final class ClientRequestFailure implements SendResult {
     public final int hashCode() {
         int h = this.clientRequestId.hashCode();
         h *= 31;
-        h += this.throwable.hashCode();
+        h += this.throwable == null ? 0 : this.throwable.hashCode();
         return h;
     }
 
