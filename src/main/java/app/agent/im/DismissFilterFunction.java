@@ -32,7 +32,7 @@ public final class DismissFilterFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(currentState, "current");
                 Set pendingGroupIds = currentState.pendingPersistedGroupIds;
                 Set sessionDismissedGroupIds = currentState.sessionDismissedGroupIds;
-                Set newPendingGroupIds = CollectionsKt.intersect((Iterable) pendingGroupIds, (Iterable) this.ids);
+                Set newPendingGroupIds = CollectionsKt.subtract((Iterable) this.ids, (Iterable) pendingGroupIds);
                 Set newDismissedGroupIds = CollectionsKt.subtract((Iterable) newPendingGroupIds, (Iterable) sessionDismissedGroupIds);
                 // When the computed set is empty, the same state instance is returned and nothing
                 // is copied.
