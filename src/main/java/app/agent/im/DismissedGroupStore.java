@@ -67,7 +67,7 @@ public final class DismissedGroupStore
         String trimmed = StringsKt.trim(conversationId).toString();
         String groupId = null;
         if (StringsKt.startsWith(trimmed, "group_", true)) {
-            String afterPrefix = StringsKt.removePrefix(trimmed, "group_");
+            String afterPrefix = trimmed.substring("group_".length());
             String afterTrim = StringsKt.trim(afterPrefix).toString();
             if (!StringsKt.isBlank(afterTrim)) {
                 groupId = afterTrim;
@@ -248,8 +248,10 @@ public final class DismissedGroupStore
 
         // The merged set reaches dismissedGroups only after the loop exits, so it is passed once
         // per restore that replaced the state.
-        LinkedHashSet toEmit = newState.allDismissedGroupIds();
-        this.dismissedGroups.setValue(toEmit);
+        synchronized (this.dismissedGroups) {
+            LinkedHashSet toEmit = ((DismissedGroupState) this.stateFlow.getValue()).allDismissedGroupIds();
+            this.dismissedGroups.setValue(toEmit);
+        }
 
         // The count is the number of ids loaded from storage, after blanks are dropped.
         String logMsg = "restore dismissed groups from kv: userId=" + userId
@@ -273,8 +275,10 @@ public final class DismissedGroupStore
             }
         } while (!this.stateFlow.compareAndSet(current, next));
 
-        LinkedHashSet ids = next.allDismissedGroupIds();
-        this.dismissedGroups.setValue(ids);
+        synchronized (this.dismissedGroups) {
+            LinkedHashSet ids = ((DismissedGroupState) this.stateFlow.getValue()).allDismissedGroupIds();
+            this.dismissedGroups.setValue(ids);
+        }
         return next;
     }
 }
