@@ -5,6 +5,7 @@ import app.agent.AgentBaseResponse
 import app.logging2.AndroidLogger
 import app.ui.FactoryProvider
 import app.ui.compose.PathDataSource
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
@@ -117,13 +118,15 @@ suspend fun agentUploadFileStreamSync(
             null
         }
         call.a(wd.a_2(AgentBaseResponse::class, kotlinType)) as AgentBaseResponse<GroupFileUploadResponse>
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         (AgentAuth.getLogger() as AndroidLogger).warn(
             tag = "BraraVex",
             message = "agentUploadFileStreamSync failed: path=$path, fileName=$fileName, fileSize=$fileSize, error=${e.message}"
         )
         e.printStackTrace()
-        // Any throwable, including the size check, becomes an error response with its message or a
+        // Any throwable other than cancellation, including the size check, becomes an error response with its message or a
         // fixed fallback text.
         AgentBaseResponse(
             message = e.message ?: "Unresolved network error",
