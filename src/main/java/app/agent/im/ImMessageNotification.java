@@ -126,7 +126,7 @@ public final class ImMessageNotification {
     @Override
     public final int hashCode() {
         int hash = HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(
-                HashUtils.combineHash(this.conversationId.hashCode() * 31, 31, this.messageId), 31, this.title),
+                HashUtils.combineHash((this.conversationId == null ? 0 : this.conversationId.hashCode()) * 31, 31, this.messageId), 31, this.title),
                 31, this.body), 31, this.targetUserId), 31, this.agentId);
         Long pushSentAtMillis = this.pushSentAtMillis;
         // A null pushSentAtMillis adds 0 before the multiply. Equal times hash equally, since
@@ -136,7 +136,7 @@ public final class ImMessageNotification {
                         (hash + (pushSentAtMillis == null ? 0 : pushSentAtMillis.hashCode())) * 31, 31, this.source),
                         31, this.prefillText), 31, this.autoSend), 31, this.newConversation),
                 31, this.experimentGroup), 31, this.pushId);
-        return this.pushType.hashCode() + hash2;
+        return (this.pushType == null ? 0 : this.pushType.hashCode()) + hash2;
     }
 
     @Override
