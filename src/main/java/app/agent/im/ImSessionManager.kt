@@ -277,11 +277,18 @@ class ImSessionManager(
      * dropped. Failures are logged and end the session with that error.
      */
     suspend fun recoverImSession(reason: String, sessionGeneration: Long) {
-        if (sessionGeneration != generation) {
-            logger.debug(TAG, "IM session recovery dropped: stale generation, reason=$reason")
-            return
+        runCatching {
+            withTimeout(RECOVER_TIMEOUT_MS) {
+                restartMutex.withLock {
+                    if (sessionGeneration != generation) {
+                        logger.debug(TAG, "IM session recovery dropped: stale generation, reason=$reason")
+                        return@withLock
+                    }
+                    stopLocked(reason)
+                    startLocked(reason).getOrThrow()
+                }
+            }
         }
-        runCatching { recoverSession(reason, RECOVER_TIMEOUT_MS) }
             .onFailure { error ->
                 logger.error(TAG, "IM session recovery failed after $reason", error)
                 stopWithError(reason, error)
