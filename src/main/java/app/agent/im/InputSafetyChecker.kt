@@ -7,6 +7,7 @@ import app.polling.AnalyticsApi
 import io.ktor.http.HttpMethod
 import io.ktor.http.Parameters
 import io.ktor.util.StringValues
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -50,6 +51,8 @@ class InputSafetyChecker(
 
                 else -> InputSafetyDecision.NoOpResult
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             logger.error("InputSafetyRepository", "input safety check failed", error)
             // Any exception, including from the cast above, yields an empty message, the same as a
