@@ -26,7 +26,7 @@ public final class MessageFailure implements MessageResult {
     public final int hashCode() {
         int result = this.messageId.hashCode();
         result *= 31;
-        result += this.error.hashCode();
+        result += this.error == null ? 0 : this.error.hashCode();
         return result;
     }
 
