@@ -30,7 +30,7 @@ public final class MessageSuccess implements MessageResult{
     public final int hashCode() {
         int a = this.messageId.hashCode();
         int c = a * 31;
-        c += this.result.hashCode();
+        c += this.result == null ? 0 : this.result.hashCode();
         return c;
     }
 
