@@ -43,7 +43,7 @@ public final class SendSuccess implements SendResult {
 
     @Override
     public final int hashCode() {
-        return this.receipt.hashCode() + (this.clientRequestId.hashCode() * 31);
+        return (this.receipt == null ? 0 : this.receipt.hashCode()) + (this.clientRequestId.hashCode() * 31);
     }
 
     @Override
