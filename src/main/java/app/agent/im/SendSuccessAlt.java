@@ -42,7 +42,7 @@ public final class SendSuccessAlt implements SendResultAlt {
 
     @Override
     public final int hashCode() {
-        return this.receipt.hashCode() + (this.clientRequestId.hashCode() * 31);
+        return (this.receipt == null ? 0 : this.receipt.hashCode()) + (this.clientRequestId.hashCode() * 31);
     }
 
     @Override
