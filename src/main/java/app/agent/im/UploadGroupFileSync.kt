@@ -15,6 +15,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.Headers
 import io.ktor.http.isSuccess
 import io.ktor.util.StringValuesImpl
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class UploadGroupFileSync(
     private val fileSize: Long,
@@ -29,7 +30,7 @@ internal class UploadGroupFileSync(
 ) {
     /**
      * Uploads one file as the "files" part plus the given form fields. Every outcome is returned
-     * as a BaseResponse, and nothing is thrown to the caller.
+     * as a BaseResponse, and only cancellation is thrown to the caller.
      */
     suspend operator fun invoke(): BaseResponse<SendGroupFileResponseData> {
         val path = "/agent-im/v1/messages/send-group-file-as-user"
@@ -95,6 +96,8 @@ internal class UploadGroupFileSync(
             } else {
                 responseResult.body<BaseResponse<SendGroupFileResponseData>>()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             AgentAuth.logger().error(
                 "BraraVex",
