@@ -48,7 +48,7 @@ public final class PendingAgentProgress {
     @Override
     public final int hashCode() {
         // Mixes the fields with multiplier 31, so values equal under equals also hash equal.
-        return Long.hashCode(this.receivedAtMillis) + ((this.event.hashCode() + (this.senderAgentImUserId.hashCode() * 31)) * 31);
+        return Long.hashCode(this.receivedAtMillis) + ((this.event.hashCode() + ((this.senderAgentImUserId == null ? 0 : this.senderAgentImUserId.hashCode()) * 31)) * 31);
     }
 
     @Override
