@@ -48,7 +48,7 @@ public final class SceneTagOption {
     @Override
     public final int hashCode() {
         String key = this.key;
-        int hash = key.hashCode();
+        int hash = key == null ? 0 : key.hashCode();
         String label = this.label;
         // The 31-multiplier combination keeps hashes consistent with equals. Example: key "a" and
         // label "b" give 97 * 31 + 98 = 3105.
