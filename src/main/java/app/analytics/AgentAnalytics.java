@@ -428,7 +428,7 @@ public final class AgentAnalytics {
       TrackBuffer track = new TrackBuffer("scan_resolve_result");
       // qr_type is always "profile" for this event.
       track.put(qrType("profile"), "qr_type");
-      track.put(contactType(targetId), "target_type");
+      track.put(targetType(targetId), "target_type");
       track.put(success, "is_success");
       track.put(failCode, "fail_code");
       track.flush();
