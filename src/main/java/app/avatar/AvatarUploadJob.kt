@@ -14,6 +14,7 @@ import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
 import io.ktor.http.isSuccess
 import io.ktor.util.StringValues
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 
@@ -100,6 +101,7 @@ class AvatarUploadJob(
                 timestamp = Clock.System.now().toEpochMilliseconds(),
             )
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             AgentAuth
                 .getLogger()
                 .warn(
