@@ -90,7 +90,7 @@ public final class PersonalProfileSnapshot {
      * last without a multiplier.
      */
     public final int hashCode() {
-        return this.bio.hashCode() + B0.a(this.workTags, ChatTextUtils.combineHash(ChatTextUtils.combineHash(ChatTextUtils.combineHash(ChatTextUtils.combineHash(ChatTextUtils.combineHash(this.displayName.hashCode() * 31, 31, this.avatarImageUrl), 31, this.avatarLabel), 31, this.phone), 31, this.email), 31, this.city), 31);
+        return this.bio.hashCode() + B0.a(this.workTags, ChatTextUtils.combineHash(ChatTextUtils.combineHash(ChatTextUtils.combineHash(ChatTextUtils.combineHash(ChatTextUtils.combineHash((this.displayName == null ? 0 : this.displayName.hashCode()) * 31, 31, this.avatarImageUrl), 31, this.avatarLabel), 31, this.phone), 31, this.email), 31, this.city), 31);
     }
 
     /**
