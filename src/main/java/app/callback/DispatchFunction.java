@@ -154,7 +154,6 @@ import kotlin.text.StringsKt;
 import app.chat.subsession.AgentSubsessionDrawerViewModel;
 
 import text.StyledText;
-import app.config.converters.TextRange;
 
 import textfield.DeadKeyState;
 import textfield.KeyCommand;
@@ -211,7 +210,7 @@ public final class DispatchFunction extends EventDispatcher implements Function1
         // Replaced only when existing custom data bytes are present. Otherwise the blank check
         // gives an empty base.
         String cloudCustomDataText = "";
-        Map emptyMap = Map.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         // Stays null unless case 28 builds a cluster payload.
         byte[] clusterBytes = null;
         Unit unit = Unit.INSTANCE;
