@@ -219,7 +219,7 @@ public final class InputBarUiState {
         result = result * 31 + this.voiceProcessingState.hashCode();
         result = result * 31 + Float.hashCode(this.userVoiceVolume);
         result = result * 31 + Boolean.hashCode(this.messageOngoing);
-        result = result * 31 + this.keyboardState.hashCode();
+        result = result * 31 + (this.keyboardState == null ? 0 : this.keyboardState.hashCode());
         return result * 31 + Boolean.hashCode(this.attachmentSheetVisible);
     }
 
