@@ -76,14 +76,14 @@ public final class MentionCandidateUi {
 
     @Override
     public final int hashCode() {
-        // Only displayNameText and subtitleText are null-guarded here, each hashing as 0 when
+        // userId, displayNameText, avatarLabel and subtitleText are null-guarded, each hashing as 0 when
         // null. Every other field has hashCode called on it directly, so those fields must be
         // non-null before the candidate is hashed, for example when it is put into a HashSet.
-        int result = this.userId.hashCode();
+        int result = this.userId == null ? 0 : this.userId.hashCode();
         result = result * 31 + this.displayName.hashCode();
         result = result * 31 + (this.displayNameText == null ? 0 : this.displayNameText.hashCode());
         result = result * 31 + this.avatarImageUrl.hashCode();
-        result = result * 31 + this.avatarLabel.hashCode();
+        result = result * 31 + (this.avatarLabel == null ? 0 : this.avatarLabel.hashCode());
         result = result * 31 + this.subtitle.hashCode();
         return result * 31 + (this.subtitleText == null ? 0 : this.subtitleText.hashCode());
     }
