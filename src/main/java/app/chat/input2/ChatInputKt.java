@@ -2295,12 +2295,13 @@ public abstract class ChatInputKt {
         // "h@lo" with the cursor at 2. For a collapsed cursor at 5 it is "hello@" with the cursor
         // at 6.
         int tailStart = selectionEnd < selectionStart ? selectionStart : selectionEnd;
-        String head = annotatedText.b.substring(0, selectionStart);
+        int headEnd = selectionEnd < selectionStart ? Math.max(selectionEnd, 0) : selectionStart;
+        String head = annotatedText.b.substring(0, headEnd);
         Vd.l_2.f(head, "substring(...)");
         String tail = annotatedText.b.substring(tailStart);
         Vd.l_2.f(tail, "substring(...)");
         String newText = head + "@" + tail;
-        int cursor = selectionStart + 1;
+        int cursor = headEnd + 1;
         O1.F_2 newValue = O1.F_2.b(value, newText, J1.P_2.b(cursor, cursor), 4);
         textFieldValue.setValue(newValue);
         // spans is updated from the new text before onTextInput is told. Anything reading spans
