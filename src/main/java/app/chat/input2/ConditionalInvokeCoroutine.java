@@ -23,6 +23,10 @@ public final class ConditionalInvokeCoroutine extends SuspendLambda implements F
     }
 
     @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return r(continuation, obj);
+    }
+
     public final Continuation r(Continuation continuation, Object obj) {
         return new ConditionalInvokeCoroutine(this.$shouldInvoke, this.$action, continuation);
     }
