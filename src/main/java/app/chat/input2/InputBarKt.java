@@ -25,7 +25,6 @@ import app.chat.input.Finished;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier.Companion;
-import app.singleflight.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ZIndexModifierKt;
 
