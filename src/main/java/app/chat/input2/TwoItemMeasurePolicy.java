@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
 import java.util.List;
@@ -29,7 +30,7 @@ public final class TwoItemMeasurePolicy implements MeasurePolicy {
             final Placeable placeable = measurable != null ? measurable.E(looseConstraints) : null;
             int width = placeable != null ? placeable.a : Constraints.j(constraints);
             int height = placeable != null ? placeable.b : 0;
-            return measure.V(width, height, Map.a, new LazyLayoutItem(placeable, 11));
+            return measure.V(width, height, MapsKt.emptyMap(), new LazyLayoutItem(placeable, 11));
         }
         final Placeable bottomPlaceable = ((Measurable) measurables.get(1)).E(looseConstraints);
         int spacingPx = measure.t0(InputBarKt.largeSize + InputBarKt.smallGap);
@@ -49,6 +50,6 @@ public final class TwoItemMeasurePolicy implements MeasurePolicy {
         int width = Math.max(topPlaceable.a, bottomPlaceable.a);
         int height = topPlaceable.b + bottomPlaceable.b;
         int maxHeight = Constraints.maxHeight(constraints);
-        return measure.V(width, height > maxHeight ? maxHeight : height, Map.a, new ActionHandler(topPlaceable, 5, bottomPlaceable));
+        return measure.V(width, height > maxHeight ? maxHeight : height, MapsKt.emptyMap(), new ActionHandler(topPlaceable, 5, bottomPlaceable));
     }
 }
