@@ -29,7 +29,7 @@ class GroupMentionCandidateProvider(
         // refresh is just logged.
         var targets = directory.peekMentionTargets(groupId, false)
         if (targets.isEmpty()) {
-            targets = directory.refreshMentionTargets(groupId)
+            targets = directory.refreshMentionTargets(groupId).getOrDefault(emptyList())
             if (targets.isEmpty()) {
                 (this.logger as AndroidLogger).debug(TAG, "mention candidate refresh returned empty: groupId=$groupId")
             }
@@ -78,7 +78,7 @@ class GroupMentionCandidateProvider(
         val directory = this.store
         var targets = directory.peekMentionTargets(groupId, true)
         if (targets.isEmpty()) {
-            targets = directory.refreshMentionTargets(groupId)
+            targets = directory.refreshMentionTargets(groupId).getOrDefault(emptyList())
         }
         
         // The result keeps only items that match a mapped group target.
