@@ -2,6 +2,7 @@ package app.chat.mention2
 
 import app.agent3.AgentNameUtils
 import app.polling.TrackBuffer
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun MentionInputViewModel.loadMentionCandidates(query: String) {
     // Read once so tracking names the queried conversation even if it changes during the call.
@@ -10,6 +11,7 @@ internal suspend fun MentionInputViewModel.loadMentionCandidates(query: String) 
     val success = result.isSuccess
     // A failure is logged and yields an empty list, tracked with is_success false.
     val list = result.getOrElse { error ->
+        if (error is CancellationException) throw error
         logger.warn(tag, "load mention candidates failed: ${error.message}")
         emptyList()
     }
