@@ -216,6 +216,7 @@ class DefaultVoiceMentionResolver(
         } ?: ResolutionHolder(
             targets = normalizedProposals.associate { proposal ->
                 val result = mentionMatcher.resolve(proposal.displayName, directory) as UniqueMentionTarget
+                resolvedText = resolvedText.replace("@${proposal.displayName}", "@${result.target.canonicalDisplayName}")
                 result.target.userId to result.target
             },
             decision = null,
@@ -408,7 +409,10 @@ class DefaultVoiceMentionResolver(
                         rewrite.textToBind.trim().removePrefix("@") == proposal.displayName.trim()
                 }
                 .forEach { rewrite -> add(rewrite.sourceText.trim()) }
-            intent.fragments.forEach { fragment ->
+            val proposalKeys = setOf(proposal.displayName.trim(), proposal.sourceText.trim()) - ""
+            intent.fragments
+                .filter { it.displayName.trim() in proposalKeys || it.cueText.trim() in proposalKeys }
+                .forEach { fragment ->
                 val fragmentDisplayName = fragment.displayName.trim()
                 val cueText = fragment.cueText.trim()
                 add(fragmentDisplayName)
