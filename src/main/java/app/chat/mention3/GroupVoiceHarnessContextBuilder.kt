@@ -59,7 +59,7 @@ class DefaultGroupVoiceHarnessContextBuilder(
                     .filter { alias -> alias.isNotBlank() }
                     .distinct()
                     .sortedWith(
-                        compareBy<String> { alias ->
+                        compareByDescending<String> { alias ->
                             scoreGroupName(alias)
                         }.thenByDescending { alias ->
                             alias.length
