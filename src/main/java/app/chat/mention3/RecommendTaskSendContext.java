@@ -1,6 +1,7 @@
 package app.chat.mention3;
 
 import chat.ui.ChatTextUtils;
+import hashing.HashUtils;
 import text.LogMessages;
 
 /**
@@ -44,7 +45,7 @@ public final class RecommendTaskSendContext {
 
     public int hashCode() {
         int modifiedHash;
-        int combined = ChatTextUtils.combineHash(ChatTextUtils.combineHash(ChatTextUtils.combineHash(this.source.hashCode() * 31, 31, this.recommendationId), 31, this.taskId), 31, this.taskPoolTag);
+        int combined = HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash((this.source == null ? 0 : this.source.hashCode()) * 31, 31, this.recommendationId), 31, this.taskId), 31, this.taskPoolTag);
         Boolean modified = this.isContentModified;
         // isContentModified is a nullable Boolean and hashes as 0 when null.
         if (modified == null) {
@@ -54,7 +55,7 @@ public final class RecommendTaskSendContext {
         }
         // chipInteraction is mixed in last, after isContentModified, so the hash order follows the
         // constructor and not the field declarations.
-        return this.chipInteraction.hashCode() + ((combined + modifiedHash) * 31);
+        return (this.chipInteraction == null ? 0 : this.chipInteraction.hashCode()) + ((combined + modifiedHash) * 31);
     }
 
     public String toString() {
