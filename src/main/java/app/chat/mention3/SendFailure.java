@@ -40,7 +40,7 @@ public final class SendFailure implements SendOutcome {
     public int hashCode() {
         // Mixes conversationId, localRequestId and text in that order, then adds errorMessage,
         // covering the four fields that equals compares.
-        return this.errorMessage.hashCode() + ChatTextUtils.combineHash(ChatTextUtils.combineHash(this.conversationId.hashCode() * 31, 31, this.localRequestId), 31, this.text);
+        return (this.errorMessage == null ? 0 : this.errorMessage.hashCode()) + ChatTextUtils.combineHash(ChatTextUtils.combineHash(this.conversationId.hashCode() * 31, 31, this.localRequestId), 31, this.text);
     }
 
     public String toString() {
