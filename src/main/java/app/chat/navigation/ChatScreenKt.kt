@@ -227,6 +227,7 @@ suspend fun handleChatIntent(
         )
     }
     RestoreGate.isRestoring = false
+    selectionStore.markConsumed()
     // The Conversations tab is selected first, so leaving the chat room lands on it.
     homeViewModel.dispatch(SelectTab(HomeTab.Conversations))
     // The state becomes RestoredToDetail before navigating, so the screen underneath shows the
@@ -294,10 +295,10 @@ fun ChatContent(
         rosterStore,
         groupStore,
     ) {
-        // The decision runs only while the state is Deciding. Every state change restarts this
-        // effect, but any other state returns at once, so each launch is decided once until the
-        // resume observer sets Deciding again.
-        if (launchState != ChatLaunchState.Deciding) return@LaunchedEffect
+        // The decision runs only while the state is Deciding or waiting for the detail. Every state
+        // change restarts this effect, but any other state returns at once, so each launch is decided
+        // once until the resume observer sets Deciding again.
+        if (launchState != ChatLaunchState.Deciding && launchState != ChatLaunchState.WaitingToRestoreDetail) return@LaunchedEffect
         val resumeRecord = selectionStore.pendingRecord()
         handleChatIntent(
             RestoreDecision.from(imBootstrapState, resumeRecord),
