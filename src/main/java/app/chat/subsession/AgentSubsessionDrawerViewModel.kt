@@ -243,7 +243,14 @@ class AgentSubsessionDrawerViewModel(
             hasSessionLoadError = false,
         )
         viewModelScope.launch {
-            drawerState.loadSessions(navArgs, reportFailure)
+            try {
+                drawerState.loadSessions(navArgs, reportFailure)
+                hasLoadedSubsessions = true
+            } finally {
+                uiState.state.value = uiState.state.value.copy(
+                    isLoadingSessions = false,
+                )
+            }
         }
     }
 
