@@ -9,7 +9,7 @@ import types.ContentCategory;
 // Ordinal lookup tables used by switches over these enums.
 public abstract class EnumMappings {
     /**
-     * Holds the table built from MessageStatus: ordinal 1 maps to case 1 and ordinal 0 maps to
+     * Holds the table built from MessageDirection: ordinal 0 maps to case 1 and ordinal 1 maps to
      * case 2.
      */
     public static final int[] $SwitchMap$chat$ui$MessageDirection;
@@ -32,7 +32,7 @@ public abstract class EnumMappings {
         try {
             statusMap[0] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$chat$ui$MessageDirection = statusMap;
+        $SwitchMap$chat$ui$MessageDirection = directionMap;
         int[] roleMap = new int[SenderRole.values().length];
         try {
             roleMap[0] = 1;
