@@ -37,7 +37,7 @@ public abstract class MentionMessageKt {
             // The names list is compared by value here as well as by identity in bits, so an equal
             // new list does not rebuild the text.
             boolean changed = (bits & 14) == 4 | (bits & 112) == 32 | (bits & 896) == 256 | impl.f(mentionedDisplayNames)
-                    | (bits & 458752) == 131072;
+                    | impl.e(mentionColor) | (bits & 458752) == 131072 | impl.e(keywordBackground);
             Object value = impl.Q();
             K0.c0_2 emptyMarker = K0.o_2.b;
             if (changed || value == emptyMarker) {
