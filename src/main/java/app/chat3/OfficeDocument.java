@@ -13,8 +13,8 @@ public final class OfficeDocument implements Content {
     public OfficeDocument(String localPath, String extension) {
         Intrinsics.checkNotNullParameter(localPath, "localPath");
         this.localPath = localPath;
-        // extension is not null-checked here, but hashCode calls its hashCode, so that call needs
-        // it non-null.
+        // extension is not null-checked here, and hashCode treats a null extension as a hash of
+        // 0.
         this.extension = extension;
     }
 
@@ -33,7 +33,7 @@ public final class OfficeDocument implements Content {
     @Override
     public final int hashCode() {
         // Example: a path hash of 1 and an extension hash of 2 give 1×31+2 = 33.
-        return this.extension.hashCode() + (this.localPath.hashCode() * 31);
+        return (this.extension == null ? 0 : this.extension.hashCode()) + (this.localPath.hashCode() * 31);
     }
 
     @Override
