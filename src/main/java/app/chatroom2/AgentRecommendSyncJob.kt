@@ -222,6 +222,7 @@ internal class AgentRecommendSyncJob(
             // Loads only for the controller's own conversation; a mismatch suppresses the
             // controller instead.
             if (targetConversationId != chatController.conversationId) {
+                loadingFlag.value = false
                 chatController.suppress("conversation_mismatch")
                 return
             }
