@@ -394,7 +394,8 @@ public final class AgentScreenContent implements Ud.e_2 {
                 composerImpl.n0(rememberedListSelect);
             }
             Ud.c_2 onListSelect = (Ud.c_2) rememberedListSelect;
-            boolean actionChangedForDeselect = composerImpl.f(onAction);
+            boolean actionChangedForDeselect = composerImpl.f(selectedItems) | composerImpl.f(listLabel)
+                    | composerImpl.f(onAction);
             Object rememberedListDeselect = composerImpl.Q();
             if (actionChangedForDeselect || rememberedListDeselect == empty) {
                 rememberedListDeselect = new ListTextCallback(onAction, selectedItems, listLabel, 1);
