@@ -11,7 +11,7 @@ public final class ChatRoomGoalSuggestionOption {
     public final String optionPrompt;
 
     /**
-     * id is not null-checked, unlike title and prompt, but hashCode dereferences it.
+     * id is not null-checked, unlike title and prompt; hashCode treats a null id as 0.
      */
     public ChatRoomGoalSuggestionOption(String id, String title, String prompt) {
         Intrinsics.checkNotNullParameter(title, "title");
@@ -35,7 +35,7 @@ public final class ChatRoomGoalSuggestionOption {
     public final int hashCode() {
         // Mixes id, then title, then prompt. Equal options must match on all three, as equals
         // requires.
-        return this.optionPrompt.hashCode() + ChatTextUtils.build(this.optionId.hashCode() * 31, 31, this.optionTitle);
+        return this.optionPrompt.hashCode() + ChatTextUtils.build((this.optionId == null ? 0 : this.optionId.hashCode()) * 31, 31, this.optionTitle);
     }
 
     public final String toString() {
