@@ -245,7 +245,7 @@ public final class ChatStateLambda implements Function1 {
                     app.flow5.C_2 selection = (app.flow5.C_2) value;
                     // The controller is updated before the callback sees the selection.
                     controller.l(selection);
-                    callback.j(selection);
+                    callback.invoke(selection);
                     return unit;
                 }
             case 12:
