@@ -28,11 +28,11 @@ public final class EmptyPoolCoroutine extends SuspendLambda implements Function2
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invocation runs on a fresh instance made by create, so no state carries over
         // between runs.
-        return ((EmptyPoolCoroutine) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((EmptyPoolCoroutine) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new EmptyPoolCoroutine(this.poolViewModel, this.isEmptyState, continuation);
     }
 
