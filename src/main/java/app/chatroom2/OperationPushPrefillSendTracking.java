@@ -28,9 +28,9 @@ public final class OperationPushPrefillSendTracking {
     }
 
     public final int hashCode() {
-        // baselineText is checked in the constructor, but prefill is not. A null prefill makes
-        // hashCode throw, while equals handles it.
-        return this.baselineText.hashCode() + (this.prefill.hashCode() * 31);
+        // baselineText is checked in the constructor, but prefill is not. A null prefill hashes
+        // as 0, matching how equals handles it.
+        return this.baselineText.hashCode() + ((this.prefill == null ? 0 : this.prefill.hashCode()) * 31);
     }
 
     public final String toString() {
