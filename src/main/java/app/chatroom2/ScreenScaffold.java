@@ -47,13 +47,14 @@ public abstract class ScreenScaffold {
         if ((100663296 & changed) == 0) {
             i |= composerImpl.h(reconnectText) ? 67108864 : 33554432;
         }
-        // Ten groups fill bits 1-30. onDisconnect and onReconnect have no group and never enter
-        // the check below.
+        // Ten groups fill bits 1-30. onDisconnect and onReconnect have no group and are compared
+        // directly in the check below.
         if ((805306368 & changed) == 0) {
             i |= composerImpl.h(buttonContentColor) ? 536870912 : 268435456;
         }
+        boolean handlersChanged = composerImpl.h(onDisconnect) | composerImpl.h(onReconnect);
         // 306783378 = 2·(8^0+8^1+…+8^9), the smaller flag of all ten groups. The mask adds bit 0.
-        if (composerImpl.T(i & 1, (306783379 & i) != 306783378)) {
+        if (composerImpl.T(i & 1, (306783379 & i) != 306783378 || handlersChanged)) {
             composerImpl.Y();
             // The caller's body is kept only when bit 0 of changed is set and C() is false.
             // Otherwise it is replaced by the companion modifier.
