@@ -9,6 +9,7 @@ import io.ktor.websocket.Frame
 import io.ktor.websocket.close
 import io.ktor.websocket.readReason
 import io.ktor.websocket.readText
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -100,6 +101,7 @@ class CloudRelayClient(private val logger: ErrorLogger) : CloudRelay {
                             }
                         }
                     } catch (t: Throwable) {
+                        if (t is CancellationException) throw t
                         logger.warn(TAG, "Cloud relay websocket receive failed: ${t.message}")
                         outbound.emit(CloudRelay.OutboundEvent.ErrorFrame(message = t.message ?: "websocket receive failed"))
                     } finally {
@@ -129,9 +131,10 @@ class CloudRelayClient(private val logger: ErrorLogger) : CloudRelay {
     private suspend fun closeSession() {
         // Joining waits for the old reader's finally, so its Idle write cannot overwrite the
         // Connecting state set next.
+        val current = session
         connectJob?.cancelAndJoin()
         connectJob = null
-        session?.let { socket ->
+        current?.let { socket ->
             socket.close(CloseReason(CloseReason.Codes.NORMAL, "client disconnect"))
         }
         session = null
