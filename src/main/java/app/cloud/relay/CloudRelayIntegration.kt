@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import auth.AuthInjectWake
 
@@ -68,7 +69,7 @@ class CloudRelayIntegration(
         val selection = selectionSource.loadSelection()
         logger.debug(LOCAL_TAG, "Cloud relay loadSelection success: ${describeSelection(selection)}")
         // copy keeps connectionState and sandboxStatus and clears any earlier error.
-        selectionState.value = selectionState.value.copy(selection = selection, lastError = null)
+        selectionState.update { it.copy(selection = selection, lastError = null) }
         selection
     }.onFailure { throwable ->
         reportFailure(throwable)
@@ -85,7 +86,7 @@ class CloudRelayIntegration(
             "Cloud relay updateSelection: from=${describeSelection(selectionState.value.selection)} -> to=${describeSelection(normalized)}"
         )
         selectionSource.saveSelection(normalized)
-        selectionState.value = selectionState.value.copy(selection = normalized, lastError = null)
+        selectionState.update { it.copy(selection = normalized, lastError = null) }
     }.onFailure { throwable ->
         reportFailure(throwable)
     }
@@ -261,7 +262,7 @@ class CloudRelayIntegration(
                 )
                 // Only this method and wakeDevice write sandboxStatus. A successful poll also
                 // clears lastError.
-                selectionState.value = selectionState.value.copy(sandboxStatus = status, lastError = null)
+                selectionState.update { it.copy(sandboxStatus = status, lastError = null) }
             }
             .onFailure { throwable ->
                 reportFailure(throwable)
@@ -304,15 +305,17 @@ class CloudRelayIntegration(
                 // latestSeq and nextAfterSeq (0 if no status was held yet), so later
                 // getSandboxStatus polling can resume from the same cursor. Earlier transitions
                 // are dropped.
-                selectionState.value = selectionState.value.copy(
-                    sandboxStatus = WelroLiaStatusSnapshot(
-                        sandbox = result.sandbox,
-                        latestSeq = selectionState.value.sandboxStatus?.latestSeq ?: 0L,
-                        nextAfterSeq = selectionState.value.sandboxStatus?.nextAfterSeq ?: 0L,
-                        transitions = emptyList()
-                    ),
-                    lastError = null
-                )
+                selectionState.update { current ->
+                    current.copy(
+                        sandboxStatus = WelroLiaStatusSnapshot(
+                            sandbox = result.sandbox,
+                            latestSeq = current.sandboxStatus?.latestSeq ?: 0L,
+                            nextAfterSeq = current.sandboxStatus?.nextAfterSeq ?: 0L,
+                            transitions = emptyList()
+                        ),
+                        lastError = null
+                    )
+                }
             }
             .onFailure { throwable ->
                 reportFailure(throwable)
@@ -458,8 +461,8 @@ class CloudRelayIntegration(
             LOCAL_TAG,
             "Cloud relay facade failed: type=${AnalyticsHelper.errorType(throwable)}, message=${throwable.message}"
         )
-        selectionState.value = selectionState.value.copy(
-            lastError = throwable.message ?: "unknown error"
-        )
+        selectionState.update {
+            it.copy(lastError = throwable.message ?: "unknown error")
+        }
     }
 }
