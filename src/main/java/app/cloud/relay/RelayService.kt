@@ -48,7 +48,7 @@ class RelayService : CloudRelayService {
             // Either field may carry the created sandbox
             val sandbox = data.sandbox ?: data.device ?: error("createDevice returned empty sandbox")
             sandbox.toDomain() to data.lifecycle.toDomain()
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
     override suspend fun listDevices(): Result<List<WelroLiaSummary>> {
         return runCatching {
@@ -68,7 +68,7 @@ class RelayService : CloudRelayService {
             val data = response.data ?: error("listDevices returned empty data")
             // Each listed sandbox is mapped on its own. An empty item list gives an empty result.
             data.items.map(CloudRelayV3SandboxDto::toDomain)
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     /**
@@ -162,7 +162,7 @@ class RelayService : CloudRelayService {
             if (!response.isSuccess) error("listSandboxFiles failed: ${response.message} (code=${response.code}, trace=${response.trace})")
             val data = response.data ?: error("listSandboxFiles returned empty data")
             data.filesystem.toDomain()
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     /**
@@ -233,7 +233,7 @@ class RelayService : CloudRelayService {
         if (!response.isSuccess) error("getSandboxStatus failed: ${response.message} (code=${response.code}, trace=${response.trace})")
         val data = response.data ?: error("getSandboxStatus returned empty data")
         data.toDomain("getSandboxStatus")
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     companion object {
         /**
