@@ -58,7 +58,7 @@ internal class SandboxStatusStream(
                     "Cloud relay observeSandboxStatus connect: sandboxId=$safeSandboxId, afterSeq=$currentAfterSeq, limit=50"
                 )
                 val client = AgentAuth.httpClient
-                val response = client.prepareGet(sandboxStatusUrl(currentAfterSeq, safeSandboxId)) {
+                client.prepareGet(sandboxStatusUrl(currentAfterSeq, safeSandboxId)) {
                     timeout {
                         // Unlimited timeouts keep the long-lived stream open through idle gaps
                         // between events that would otherwise trip the socket timeout.
@@ -76,7 +76,7 @@ internal class SandboxStatusStream(
                     if (currentAfterSeq > 0L) {
                         header(HttpHeaders.LastEventID, currentAfterSeq.toString())
                     }
-                }.execute()
+                }.execute { response ->
                 check(response.status.isSuccess()) {
                     "observeSandboxStatus failed: ${response.status.value} ${response.status.description}"
                 }
@@ -107,6 +107,7 @@ internal class SandboxStatusStream(
                     // resumes past this frame.
                     currentAfterSeq = resolveFrameTimestamp(payload, frame.id)
                     collector.emit(payload)
+                }
                 }
                 // Small cushion so the connection does not re-loop instantly on quick-disconnect streams.
                 delay(RECONNECT_DELAY)
