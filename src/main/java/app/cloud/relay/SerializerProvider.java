@@ -10,6 +10,8 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 
+import id.n_2;
+
 import kotlinx.serialization.internal.N_2;
 import kotlinx.serialization.internal.Q_2;
 import kotlinx.serialization.internal.d_2;
@@ -101,7 +103,7 @@ public final class SerializerProvider implements Ud.a_2 {
                 // thread.
                 return new Handler(Looper.getMainLooper());
             case 22:
-                return j0_2.e("io.ktor.http.CookieEncoding", id.n_2.values());
+                return j0_2.e("io.ktor.http.CookieEncoding", n_2.values());
             case 23:
                 return new Q_2(x0_2.INSTANCE, SerializationHelpersKt.nullable(x0_2.INSTANCE));
             case 24:
