@@ -29,10 +29,10 @@ class ArrayReduce(
 
         val self = runtime.thisValue()
         val fn = arguments[0].invokeFunction(runtime)
-        val args = if (arguments.size > 1) arguments[1] else runtime.thisValue()
+        val args = runtime.thisValue()
 
         return source.reduceIndexed { index, acc, t ->
-            val actualIndex = ChatTextUtils.wrapInt(index)
+            val actualIndex = ChatTextUtils.wrapInt(if (arguments.size > 1) index - 1 else index)
             val newArgs = listOf(acc, t, actualIndex, self)
             fn.call(args, newArgs, runtime)
         }
