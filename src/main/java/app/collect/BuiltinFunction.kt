@@ -55,6 +55,9 @@ class BuiltinFunction(name: String, params: List<Any?>?, body: SuspendCall?, str
                     }
                 }
                 val length = toNumber.toInt()
+                if (length < 0) {
+                    throw JsonException("Invalid array length", "RangeError", null)
+                }
                 val listOf = ArrayList<Any?>(length)
                 for (index in 0 until length) {
                     // Every slot is filled with UndefinedValue.INSTANCE, not null, so the holes
@@ -129,7 +132,7 @@ class BuiltinFunction(name: String, params: List<Any?>?, body: SuspendCall?, str
                             val step = HarnessResult.next(source, runtime)
                             if (step.hasProperty(JsonConversionsKt.toJsonPrimitive("done"), runtime)) {
                                 val done = step.get(JsonConversionsKt.toJsonPrimitive("done"), runtime)
-                                if (!(runtime.invoke(done) as Boolean)) {
+                                if (runtime.invoke(done) as Boolean) {
                                     break
                                 }
                             }
@@ -356,7 +359,7 @@ class BuiltinFunction(name: String, params: List<Any?>?, body: SuspendCall?, str
                     builder.addFunction(JsonConversionsKt.toJsonPrimitive("getMonth"), arrayOf(), DateMethod(3, null, 25))
                     builder.addFunction(JsonConversionsKt.toJsonPrimitive("getSeconds"), arrayOf(), DateMethod(3, null, 26))
                     builder.addFunction(JsonConversionsKt.toJsonPrimitive("getTime"), arrayOf(), DateMethod(3, null, 0))
-                    builder.addFunction(JsonConversionsKt.toJsonPrimitive("getTimeZoneOffset"), arrayOf(), DateMethod(3, null, 1))
+                    builder.addFunction(JsonConversionsKt.toJsonPrimitive("getTimezoneOffset"), arrayOf(), DateMethod(3, null, 1))
                     builder.addFunction(JsonConversionsKt.toJsonPrimitive("getUTCDate"), arrayOf(), DateMethod(3, null, 2))
                     builder.addFunction(JsonConversionsKt.toJsonPrimitive("getUTCDay"), arrayOf(), DateMethod(3, null, 3))
                     builder.addFunction(JsonConversionsKt.toJsonPrimitive("getUTCFullYear"), arrayOf(), DateMethod(3, null, 4))
