@@ -32,7 +32,8 @@ public final class DateTimeValue extends Accumulator implements JSProxy {
 
     // Same as setDateFields, but reads the new fields as UTC and converts them into this value's zone.
     public static void setDateFieldsInZone(DateTimeValue dateTimeValue, int year, int month, int day, int hour, int minute, int second, int mask) {
-        dateTimeValue.dateTime = Timeout.convert(Timeout.between(new TimeoutHandle((mask & 1) != 0 ? dateTimeValue.dateTime.value.getYear() : year, (mask & 2) != 0 ? dateTimeValue.dateTime.value.getMonthValue() : month, (mask & 4) != 0 ? dateTimeValue.dateTime.value.getDayOfMonth() : day, (mask & 8) != 0 ? dateTimeValue.dateTime.value.getHour() : hour, (mask & 16) != 0 ? dateTimeValue.dateTime.value.getMinute() : minute, (mask & 32) != 0 ? dateTimeValue.dateTime.value.getSecond() : second, dateTimeValue.dateTime.value.getNano()), ZoneValue.UTC, TimeScale.DEFAULT), dateTimeValue.zone);
+        TimeoutHandle utc = dateTimeValue.toUtcDateTime();
+        dateTimeValue.dateTime = Timeout.convert(Timeout.between(new TimeoutHandle((mask & 1) != 0 ? utc.value.getYear() : year, (mask & 2) != 0 ? utc.value.getMonthValue() : month, (mask & 4) != 0 ? utc.value.getDayOfMonth() : day, (mask & 8) != 0 ? utc.value.getHour() : hour, (mask & 16) != 0 ? utc.value.getMinute() : minute, (mask & 32) != 0 ? utc.value.getSecond() : second, utc.value.getNano()), ZoneValue.UTC, TimeScale.DEFAULT), dateTimeValue.zone);
     }
 
     public final TimeoutHandle toUtcDateTime() {
