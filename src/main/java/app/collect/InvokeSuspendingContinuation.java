@@ -14,9 +14,8 @@ public final class InvokeSuspendingContinuation extends Ld.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        // The return value of the re-entered call is not passed on. The caller always sees
-        // COROUTINE_SUSPENDED.
-        this.engine.invokeSuspending(null, null, this);
-        return Kd.a_2.COROUTINE_SUSPENDED;
+        // The return value of the re-entered call is passed on. The caller sees either the
+        // result or COROUTINE_SUSPENDED.
+        return this.engine.invokeSuspending(null, null, this);
     }
 }
