@@ -4,6 +4,7 @@ import app.util.JsonConversionsKt;
 import kotlin.collections.MapsKt;
 import continuations.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import engine.pipeline.Runtime;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
@@ -55,8 +56,11 @@ public class JsException extends Exception implements ObjectHost {
 
     @Override
     public final Object defineProperty(JsValue key, Descriptor descriptor, Runtime context, Boolean writable, Boolean enumerable, Boolean configurable, ContinuationImpl continuation) {
-        this.delegate.defineProperty(key, descriptor, context, writable, enumerable, configurable, continuation);
-        // Returns Unit whatever the delegate returns, so that result is not passed on.
+        Object result = this.delegate.defineProperty(key, descriptor, context, writable, enumerable, configurable, continuation);
+        // Passes on a suspension; otherwise returns Unit whatever the delegate returns.
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
         return Unit.INSTANCE;
     }
 
