@@ -38,6 +38,7 @@ import io.ktor.client.plugins.logging.Logging
 import io.ktor.client.plugins.logging.LoggingConfig
 import io.ktor.client.plugins.websocket.WebSockets
 import io.ktor.http.ContentType
+import io.ktor.http.HttpHeaders
 import io.ktor.serialization.kotlinx.KotlinxSerializationConverter
 import io.ktor.serialization.kotlinx.KotlinxWebsocketSerializationConverter
 import java.util.concurrent.TimeUnit
@@ -141,6 +142,7 @@ enum class ClientPluginInstaller : (Any?) -> Any {
             // HEADERS logs request and response headers without bodies.
             config.level = LogLevel.HEADERS
             config.logger = AppBridge()
+            config.sanitizeHeader { header -> header == HttpHeaders.Authorization }
             return Unit
         }
     },
@@ -173,8 +175,9 @@ enum class ClientPluginInstaller : (Any?) -> Any {
     LOGGING_NETWORK {
         override fun invoke(context: Any?): Any {
             val config = context as LoggingConfig
-            config.level = LogLevel.ALL
+            config.level = LogLevel.HEADERS
             config.logger = NetworkHttpLogger()
+            config.sanitizeHeader { header -> header == HttpHeaders.Authorization }
             return Unit
         }
     },
