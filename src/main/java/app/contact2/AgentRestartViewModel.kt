@@ -77,7 +77,8 @@ class AgentRestartViewModel2(
         // This pass keeps isLoading as it is. Only loadAgentDetail clears it, and it runs its own
         // resolve right after.
         viewModelScope.launch {
-            intent.uiState.value = resolveAgentDetail(intent.uiState.value)
+            val resolved = resolveAgentDetail(intent.uiState.value)
+            intent.uiState.value = intent.uiState.value.copy(subscription = resolved.subscription)
         }
         loadAgentDetail()
     }
