@@ -24,7 +24,6 @@ public final class CustomModelEventHandler extends SuspendLambda implements Func
         return ((CustomModelEventHandler) r((Continuation) continuation, pair)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation r(Continuation continuation, Object event) {
         CustomModelEventHandler customModelEventHandler = new CustomModelEventHandler(this.viewModel, continuation);
         customModelEventHandler.event = event;
