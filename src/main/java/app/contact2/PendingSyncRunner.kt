@@ -1,5 +1,6 @@
 package app.contact2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class PendingSyncRunner(
@@ -8,11 +9,12 @@ class PendingSyncRunner(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val tag = owner.viewModelName
-        // Any Throwable from syncAll, cancellation included, is only logged and never rethrown.
+        // Any Throwable from syncAll other than cancellation is only logged and never rethrown.
         try {
             val pending = owner.pendingSyncManager
             pending.syncAll(sandboxId)
         } catch (throwable: Throwable) {
+            if (throwable is CancellationException) throw throwable
             owner.logger.error(tag, "cloud lobster pending sync failed: reason=$sandboxId, error=${throwable.message}")
         }
     }
