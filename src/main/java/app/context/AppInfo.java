@@ -300,7 +300,7 @@ public abstract class AppInfo {
     /** Picks the single element serializer of a collection, nullable if any element is null. */
     public static final KSerializer serializerForCollection(Collection collection, SerializersModule serializersModule) {
         Iterable iterable = (Iterable) collection;
-        ArrayList elements = (ArrayList) CollectionsKt.toMutableList(iterable);
+        ArrayList elements = (ArrayList) CollectionsKt.filterNotNull(iterable);
         ArrayList serializers = new ArrayList(CollectionsKt.collectionSizeOrDefault(elements, 10));
         Iterator it = elements.iterator();
         while (it.hasNext()) {
