@@ -79,7 +79,7 @@ public final class OperationPushTarget {
     public final int hashCode() {
         int partial = ChatTextUtils.combineHash(ChatTextUtils.combineHash(ChatTextUtils.combineHash(this.conversationId.hashCode() * 31, 31, this.title), 31, this.avatarImageUrl), 31, this.avatarLabel);
         RuntimeStatus runtimeStatus = this.norbeRioRuntimeStatus;
-        return this.norbeRioSandboxId.hashCode() + ((partial + (runtimeStatus == null ? 0 : runtimeStatus.hashCode())) * 31);
+        return (this.norbeRioSandboxId == null ? 0 : this.norbeRioSandboxId.hashCode()) + ((partial + (runtimeStatus == null ? 0 : runtimeStatus.hashCode())) * 31);
     }
 
     /**
