@@ -83,9 +83,8 @@ public final class ConversationResumeChat {
 
     public int hashCode() {
         // Folds the ten fields from conversationId to scrollAnchorFromUserScroll in declaration
-        // order with multiplier 31, then adds draft's hash. This calls draft.hashCode() directly,
-        // so hashing requires a non-null draft.
-        return this.draft.hashCode() + HashUtils.mixBoolean(ChatTextUtils.mixHash(ChatTextUtils.mixHash(ChatTextUtils.mixHash(ChatTextUtils.mixHash(ChatTextUtils.mixHash(ChatTextUtils.mixHash(ChatTextUtils.mixHash(ChatTextUtils.mixHash(this.conversationId.hashCode() * 31, 31, this.agentId), 31, this.title), 31, this.status), 31, this.avatarImageUrl), 31, this.avatarLabel), 31, this.norbeRioRuntimeStatusName), 31, this.norbeRioSandboxId), 31, this.scrollAnchorMessageId), 31, this.scrollAnchorFromUserScroll);
+        // order with multiplier 31, then adds draft's hash, or 0 when draft is null.
+        return (this.draft == null ? 0 : this.draft.hashCode()) + HashUtils.mixBoolean(ChatTextUtils.mixHash(ChatTextUtils.mixHash(ChatTextUtils.mixHash(ChatTextUtils.mixHash(ChatTextUtils.mixHash(ChatTextUtils.mixHash(ChatTextUtils.mixHash(ChatTextUtils.mixHash(this.conversationId.hashCode() * 31, 31, this.agentId), 31, this.title), 31, this.status), 31, this.avatarImageUrl), 31, this.avatarLabel), 31, this.norbeRioRuntimeStatusName), 31, this.norbeRioSandboxId), 31, this.scrollAnchorMessageId), 31, this.scrollAnchorFromUserScroll);
     }
 
     public String toString() {
