@@ -16,6 +16,7 @@ import app.ui3.AppHelpers.pointsRechargeCard
 import app.ui3.AppHelpers.toPaymentErrorInfo
 import flow.util.PointsPromotionProvider
 import time.format.TimestampFormatter
+import kotlin.coroutines.cancellation.CancellationException
 
 class ChatHistoryLoader(
     repository: ImSessionManager,
@@ -124,13 +125,15 @@ class ChatHistoryLoader(
                             }
                     )
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 logger.error(
                     "ChatListImAdapters",
                     "chat history map failed: conversationId=$conversationId",
                     e
                 )
-                // Any Throwable from mapping or the pipeline becomes FetchFailure, after the
+                // Any other Throwable from mapping or the pipeline becomes FetchFailure, after the
                 // exhausted mark may already be set.
                 FetchFailure()
             }
