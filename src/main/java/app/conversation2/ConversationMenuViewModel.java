@@ -42,7 +42,7 @@ public final class ConversationMenuViewModel extends BaseViewModel2 {
         boolean changed = composer.changed(flow) | composer.changed(this);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new ConversationStartCollector(flow, this, null);
+            rememberedValue = new ConversationStartCollector(flow, this);
             composer.updateRememberedValue(rememberedValue);
         }
         EffectsKt.LaunchedEffect(flow, (Function2) rememberedValue, composer, 0);
