@@ -193,6 +193,8 @@ class GroupVoiceHarness(private val logger: ErrorLogger) {
                     }
                 }
             }
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             logger.error(
                 "GroupVoicePresenter",
