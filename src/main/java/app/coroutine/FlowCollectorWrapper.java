@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Flow wrapper that adapts each downstream collector through a SwitchingCollector before
- * collecting source.a.
+ * collecting source.
  */
 public final class FlowCollectorWrapper implements Flow {
 	public final int variant;
@@ -34,13 +34,13 @@ public final class FlowCollectorWrapper implements Flow {
 			// 6.
 			case 0: {
 				SwitchingCollector switchingCollector1 = new SwitchingCollector(collector, 2);
-				Object collected = this.source.a.a(switchingCollector1, continuation);
+				Object collected = this.source.collect(switchingCollector1, continuation);
 				// Unit is returned only when collection finished without suspending.
 				return collected == CoroutineSingletons.COROUTINE_SUSPENDED ? collected : Unit.INSTANCE;
 			}
 			default: {
 				SwitchingCollector switchingCollector = new SwitchingCollector(collector, 6);
-				Object collectResult = this.source.a.a(switchingCollector, continuation);
+				Object collectResult = this.source.collect(switchingCollector, continuation);
 				return collectResult == CoroutineSingletons.COROUTINE_SUSPENDED ? collectResult : Unit.INSTANCE;
 			}
 		}
