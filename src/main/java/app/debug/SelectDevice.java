@@ -37,8 +37,8 @@ public final class SelectDevice implements CloudRelayDebugEvent {
      * 5 give 67; swapped, they give 157.
      */
     public final int hashCode() {
-        int hashCode = this.deviceId.hashCode();
-        return this.mode.hashCode() + (hashCode * 31);
+        int hashCode = this.deviceId == null ? 0 : this.deviceId.hashCode();
+        return (this.mode == null ? 0 : this.mode.hashCode()) + (hashCode * 31);
     }
 
     public final String toString() {
