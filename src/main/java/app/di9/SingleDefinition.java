@@ -52,7 +52,7 @@ public final class SingleDefinition implements Function2 {
                 l_2.g(parameters, "it");
                 // Asks the scope for a VelnoVoSendStateStore, the type kind 0 builds, along
                 // with the repository and the logger.
-                return new VelnoVoContext((VelnoVoRepository) scope.g(y.a(VelnoVoRepository.class), null, null), (VelnoVoSendStateStore) scope.get(y.a(VelnoVoSendStateStore.class), null, null), (ErrorLogger) scope.get(y.a(ErrorLogger.class), null, null));
+                return new VelnoVoContext((VelnoVoRepository) scope.get(y.a(VelnoVoRepository.class), null, null), (VelnoVoSendStateStore) scope.get(y.a(VelnoVoSendStateStore.class), null, null), (ErrorLogger) scope.get(y.a(ErrorLogger.class), null, null));
             default:
                 Composer composer = (Composer) receiver;
                 ((Integer) argument).getClass();
