@@ -106,8 +106,12 @@ public final class DispatchTask extends GoalState implements Function0 {
                 // callback receives the only remaining copy of these rows.
                 Cursor rawQuery = ((MetricsDatabaseHelper) metricsSource.store.helper).getReadableDatabase().rawQuery("SELECT * FROM metrics", null);
                 ArrayList arrayList = new ArrayList();
-                while (rawQuery.moveToNext()) {
-                    arrayList.add(RequestExecutor.fromCursor(rawQuery));
+                try {
+                    while (rawQuery.moveToNext()) {
+                        arrayList.add(RequestExecutor.fromCursor(rawQuery));
+                    }
+                } finally {
+                    rawQuery.close();
                 }
                 ((MetricsDatabaseHelper) metricsSource.store.helper).getWritableDatabase().delete("metrics", null, null);
                 ((DedupCache) metricsSource.store.cache).clear();
