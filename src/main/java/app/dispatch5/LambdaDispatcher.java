@@ -365,7 +365,7 @@ public final class LambdaDispatcher implements Function1 {
                     Module module = (Module) p;
                     Vd.l_2.g(module, "$this$module");
                     // The standalone module is included before any of this module's own entries.
-                    module.a(StandaloneModulesKt.standaloneModule);
+                    module.includes(StandaloneModulesKt.standaloneModule);
                     // ModuleLambdas indices are not in registration order. Indices 2, 4, 5, 6, 7
                     // and 8 are the six Singletons, while 9, 10, 0, 1 and 3 are the five Factory
                     // view models. Keep each index next to its class.
