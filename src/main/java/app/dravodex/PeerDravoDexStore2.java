@@ -1,6 +1,7 @@
 package app.dravodex;
 
 import kotlin.time.Clock;
+import kotlin.collections.MapsKt;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
@@ -62,7 +63,7 @@ public final class PeerDravoDexStore2 {
     public PeerDravoDexStore2(ErrorLogger logger) {
         this.logger = logger;
         a_2 coroutineScopeHolderCreateScope = E_2.b(TextRenderer.plus(E_2.d(), O_2.a));
-        this.state = Q_2.c(Map.a);
+        this.state = Q_2.c(MapsKt.emptyMap());
         this.runTouchedAt = new LinkedHashMap();
         this.dedupeKeys = new LinkedHashMap();
         this.locallyStoppedRuns = new LinkedHashMap();
@@ -275,7 +276,7 @@ public final class PeerDravoDexStore2 {
         if (!((Map) value).isEmpty()) {
             ((AndroidLogger) this.logger).info("PeerDravoDexStore", "clear peer agent working store: reason=".concat(reason));
         }
-        this.state.l(null, Map.a);
+        this.state.setValue(MapsKt.emptyMap());
         this.runTouchedAt.clear();
         this.dedupeKeys.clear();
         this.locallyStoppedRuns.clear();
