@@ -33,14 +33,14 @@ public final class ReplyReconcileContinuation extends SuspendLambda implements F
         ConversationEvent conversationEvent = (ConversationEvent) obj;
         // Each event gets a fresh instance through create, which runs to completion. The result is
         // always Unit.
-        ReplyReconcileContinuation replyReconcileContinuation = (ReplyReconcileContinuation) create((Continuation) obj2, conversationEvent);
+        ReplyReconcileContinuation replyReconcileContinuation = (ReplyReconcileContinuation) create(conversationEvent, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         replyReconcileContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ReplyReconcileContinuation replyReconcileContinuation = new ReplyReconcileContinuation(this.store, continuation);
         replyReconcileContinuation.event = obj;
         return replyReconcileContinuation;
