@@ -1,5 +1,7 @@
 package app.external;
 
+import java.util.Objects;
+
 public final class ExternalAppOpenResult {
     public final boolean isSuccess;
 
@@ -11,18 +13,17 @@ public final class ExternalAppOpenResult {
     }
 
     /**
-     * Both equals and hashCode dereference failReason, so an instance built with a null failReason
-     * throws NullPointerException from either.
+     * Both equals and hashCode accept an instance built with a null failReason.
      */
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof ExternalAppOpenResult)) return false;
         ExternalAppOpenResult externalAppOpenResult = (ExternalAppOpenResult)obj;
-        return (this.isSuccess == externalAppOpenResult.isSuccess && this.failReason.equals(externalAppOpenResult.failReason));
+        return (this.isSuccess == externalAppOpenResult.isSuccess && Objects.equals(this.failReason, externalAppOpenResult.failReason));
     }
 
     public final int hashCode() {
-        return this.failReason.hashCode() + (Boolean.hashCode(this.isSuccess) * 31);
+        return Objects.hashCode(this.failReason) + (Boolean.hashCode(this.isSuccess) * 31);
     }
 
     public final String toString() {
