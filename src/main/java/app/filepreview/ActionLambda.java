@@ -553,12 +553,8 @@ public final class ActionLambda implements Ud.c_2 {
                             ContentResolver contentResolver = applicationContext.getContentResolver();
                             Vd.l_2.f(contentResolver, "getContentResolver(...)");
                             Bitmap bitmap = null;
-                            try {
-                                InputStream inputStream = contentResolver.openInputStream(uri);
+                            try (InputStream inputStream = contentResolver.openInputStream(uri)) {
                                 bitmap = BitmapFactory.decodeStream(inputStream);
-                                if (inputStream != null) {
-                                    inputStream.close();
-                                }
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 bitmap = null;
@@ -591,12 +587,8 @@ public final class ActionLambda implements Ud.c_2 {
                     if (uri != null) {
                         Vd.l_2.g(contentResolver, "contentResolver");
                         Bitmap bitmap = null;
-                        try {
-                            InputStream inputStream = contentResolver.openInputStream(uri);
+                        try (InputStream inputStream = contentResolver.openInputStream(uri)) {
                             bitmap = BitmapFactory.decodeStream(inputStream);
-                            if (inputStream != null) {
-                                inputStream.close();
-                            }
                         } catch (Exception e) {
                             e.printStackTrace();
                             bitmap = null;
