@@ -83,6 +83,14 @@ public abstract class UrlCodec {
                     }
                 }
             }
+            if (charAt >= 128) {
+                int end = i + Character.charCount(str.codePointAt(i));
+                for (byte b : StringsKt.encodeToByteArray(str.substring(i, end))) {
+                    arrayList.add(Byte.valueOf(b));
+                }
+                i = end;
+                continue;
+            }
             arrayList.add(Byte.valueOf((byte) charAt));
             i++;
         }
