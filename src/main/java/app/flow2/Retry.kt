@@ -48,10 +48,10 @@ class Retry : Invoke, Iter {
                 body.invoke(env)
             } catch (e: ContinueException) {
                 // A matching continue ends this pass, and ref is tested again.
-                if (e.label != label) throw e
+                if (e.label != null && e.label != label) throw e
             } catch (e: BreakException) {
-                // An unlabelled break matches only while label is still null.
-                if (e.label != label) throw e
+                // An unlabelled break always matches the innermost loop.
+                if (e.label != null && e.label != label) throw e
                 break
             }
         }
