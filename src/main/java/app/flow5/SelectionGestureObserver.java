@@ -230,6 +230,7 @@ public final class SelectionGestureObserver implements DragObserver {
             ReceiptEvent.commitSelection(state, state.dragStartSelection);
         // Cleared so the next gesture begins without a start selection.
         state.dragStartSelection = null;
+        this.lastSelection = null;
     }
 
     @Override
