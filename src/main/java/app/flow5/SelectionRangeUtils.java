@@ -16,6 +16,6 @@ public abstract class SelectionRangeUtils {
         if (registrar == null || (region = ((MapIterator) registrar).getRegion()) == null) {
             return false;
         }
-        return region.get(target);
+        return region.containsKey(target);
     }
 }
