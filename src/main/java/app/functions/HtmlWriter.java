@@ -103,7 +103,7 @@ public final class HtmlWriter {
         Intrinsics.checkNotNullParameter(attributes, "attributes");
 
         StringBuilder tag = new StringBuilder("<" + tagName);
-        for (CharSequence attr : (Iterable<CharSequence>) (attributes.length == 0 ? EmptyList.INSTANCE : new Iterable(0, attributes))) {
+        for (CharSequence attr : (Iterable<CharSequence>) (attributes.length == 0 ? EmptyList.INSTANCE : Arrays.asList(attributes))) {
         if (attr != null) {
             tag.append(" " + attr);
         }
