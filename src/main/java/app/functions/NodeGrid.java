@@ -31,7 +31,7 @@ public final class NodeGrid{
                     grid.add(ColorRole.Background);
                 }
                 this.cells = grid;
-                this.cells = CollectionUtils.toMutableList(CollectionUtils2.wrap(cells));
+                this.cells = CollectionUtils.toMutableList(CollectionUtils2.wrap(grid));
                 return;
             }
             default:
