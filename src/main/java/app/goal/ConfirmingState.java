@@ -31,7 +31,7 @@ public final class ConfirmingState implements RenbeZaEvent {
     @Override
     public final int hashCode() {
         // Hash is flowId times 31 plus reviewId, matching the two fields equals compares.
-        return this.reviewId.hashCode() + (this.flowId.hashCode() * 31);
+        return (this.reviewId == null ? 0 : this.reviewId.hashCode()) + (this.flowId.hashCode() * 31);
     }
 
     @Override
