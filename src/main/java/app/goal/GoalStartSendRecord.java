@@ -50,7 +50,7 @@ public final class GoalStartSendRecord {
         // then adds messageId last. This covers the same fields as equals, so keep the two in
         // step.
         int hash = RouteUtils.mixHash(ChatTextUtils.mixHash(ChatTextUtils.mixHash(ChatTextUtils.mixHash(this.conversationId.hashCode() * 31, 31, this.localRequestId), 31, this.flowId), 31, this.executionMode), 31, this.sentAtMillis);
-        return this.messageId.hashCode() + hash;
+        return (this.messageId == null ? 0 : this.messageId.hashCode()) + hash;
     }
 
     @Override
