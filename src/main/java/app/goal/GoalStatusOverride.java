@@ -40,7 +40,7 @@ public final class GoalStatusOverride {
         // The hash folds flowId and status, then adds requestId. This covers the same three fields
         // as equals.
         int hash = ChatTextUtils.mixHash(this.flowId.hashCode() * 31, 31, this.status);
-        return this.requestId.hashCode() + hash;
+        return (this.requestId == null ? 0 : this.requestId.hashCode()) + hash;
     }
 
     @Override
