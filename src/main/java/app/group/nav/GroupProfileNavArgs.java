@@ -37,7 +37,7 @@ public final class GroupProfileNavArgs {
 	public final int hashCode() {
 		// Combines the same two fields as equals. Because groupId is weighted by 31, swapping id
 		// and name usually changes the hash.
-		return this.groupName.hashCode() + (this.groupId.hashCode() * 31);
+		return this.groupName.hashCode() + ((this.groupId == null ? 0 : this.groupId.hashCode()) * 31);
 	}
 
 	@Override
