@@ -1133,7 +1133,7 @@ public abstract class GroupProfileComposablesKt {
             float horizontalPadding = 16;
             Y0.u_2 headerModifier = f0.c_2.H(headerHeight, horizontalPadding, 12, horizontalPadding, 0.0F, 8);
             f0.b_2 startArrangement = f0.i_2.a;
-            Y0.j_2 centerVertically = Y0.d_2.k;
+            Y0.j_2 centerVertically = Y0.d_2.l;
             O0_2 headerPolicy = N0_2.a(startArrangement, centerVertically, composerImpl, 48);
             int headerKeyHash = Long.hashCode(composerImpl.T);
             z0 headerLocals = composerImpl.l();
