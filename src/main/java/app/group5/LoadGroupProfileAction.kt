@@ -88,7 +88,7 @@ internal suspend fun loadGroupProfileAction(
         val shouldShowLoadError = force || !viewModel.isProfileHydrated
         if (shouldShowLoadError) {
             viewModel.showToast(KeyWithArgs(key = "group_toast_profile_load_failed", args = emptyList()))
-            s.uiState.value = current.copy(isLoading = false)
+            s.uiState.value = s.uiState.value.copy(isLoading = false)
         }
     }
     // Cleared after either outcome.
