@@ -90,6 +90,7 @@ class GrowthTaskViewModel(
         uiState.uiState.value = uiState.uiState.value.copy(loading = true, anyLoading = false)
         viewModelScope.launch {
             refreshAll(taskId)
+            uiState.uiState.value = uiState.uiState.value.copy(loading = false)
         }
     }
 
