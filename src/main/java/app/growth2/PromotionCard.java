@@ -80,7 +80,7 @@ public final class PromotionCard {
     public final int hashCode() {
         // Hashing starts from id and folds title through mobileAppTargetAgent with 31.
         // mobileAppTargetAgentQuery is added last.
-        return this.mobileAppTargetAgentQuery.hashCode() + ChatTextUtils.combineHash(ChatTextUtils.combineHash(ChatTextUtils.combineHash(ChatTextUtils.combineHash(ChatTextUtils.combineHash(this.id.hashCode() * 31, 31, this.title), 31, this.imageUrl), 31, this.btnType), 31, this.url), 31, this.mobileAppTargetAgent);
+        return (this.mobileAppTargetAgentQuery == null ? 0 : this.mobileAppTargetAgentQuery.hashCode()) + ChatTextUtils.combineHash(ChatTextUtils.combineHash(ChatTextUtils.combineHash(ChatTextUtils.combineHash(ChatTextUtils.combineHash(this.id.hashCode() * 31, 31, this.title), 31, this.imageUrl), 31, this.btnType), 31, this.url), 31, this.mobileAppTargetAgent);
     }
 
     @Override
