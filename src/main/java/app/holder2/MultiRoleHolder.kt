@@ -681,7 +681,7 @@ class MultiRoleHolder : BuildContinuation, ResultCallback, ObjectPool, Completer
         }
         // Frames are queued only once focus is locked or passively focused and both AE and AWB
         // have converged. Any other frame is closed at once so its buffer goes back.
-        if (captureResult!!.afState() != AfState.LOCKED_FOCUSED && captureResult.afState() != AfState.PASSIVE_FOCUSED
+        if (captureResult == null || captureResult.afState() != AfState.LOCKED_FOCUSED && captureResult.afState() != AfState.PASSIVE_FOCUSED
             || (captureResult.aeState() != AeState.CONVERGED || captureResult.awbState() != AwbState.CONVERGED)) {
             frame.close()
             return
