@@ -57,7 +57,7 @@ public final class AgentSubsessionMetadata {
 
     @Override
     public final int hashCode() {
-        int hashCode = ChatTextUtils.combineHashWithString(this.groupId.hashCode() * 31, 31, this.conversationId);
+        int hashCode = ChatTextUtils.combineHashWithString((this.groupId == null ? 0 : this.groupId.hashCode()) * 31, 31, this.conversationId);
         int hashCode2 = ChatTextUtils.combineHashWithString(ChatTextUtils.combineHashWithString(ChatTextUtils.combineHashWithString(ChatTextUtils.combineHashWithString(HashUtils.combineHash(this.schemaVersion, hashCode, 31), 31, this.kind), 31, this.hostUserId), 31, this.agentId), 31, this.agentImUserId);
         // A null sessionShortId or createdAtSeconds adds 0 instead of throwing.
         String str = this.sessionShortId;
