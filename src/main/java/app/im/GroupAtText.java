@@ -17,7 +17,7 @@ public final class GroupAtText implements MessageContent {
 
     /**
      * Only conversationId and text are checked here. equals and hashCode also dereference
-     * atUserIds, and equals calls clientRequestId.equals.
+     * atUserIds.
      */
     public GroupAtText(String conversationId, String clientRequestId, String text, ArrayList atUserIds) {
         Intrinsics.checkNotNullParameter(conversationId, "conversationId");
@@ -38,7 +38,7 @@ public final class GroupAtText implements MessageContent {
             if (!Intrinsics.areEqual(this.conversationId, groupAtText.conversationId)) {
                 return false;
             }
-            if (!this.clientRequestId.equals(groupAtText.clientRequestId)) {
+            if (!Intrinsics.areEqual(this.clientRequestId, groupAtText.clientRequestId)) {
                 return false;
             }
             if (!Intrinsics.areEqual(this.text, groupAtText.text)) {
