@@ -33,7 +33,7 @@ public final class ImMessageExtension {
     public final int hashCode() {
         int keyHash = this.key.hashCode();
         // Hash is key's hash times 31 plus value's hash.
-        return this.value.hashCode() + (keyHash * 31);
+        return (this.value == null ? 0 : this.value.hashCode()) + (keyHash * 31);
     }
 
     public final String toString() {
