@@ -40,7 +40,7 @@ public final class ImMessageSearchResult {
     public final int hashCode() {
         int hash = com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0.a(this.groups, Integer.hashCode(this.totalCount) * 31, 31);
         String str = this.searchCursor;
-        return str.hashCode() + hash;
+        return (str == null ? 0 : str.hashCode()) + hash;
     }
 
     @Override
