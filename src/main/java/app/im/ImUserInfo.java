@@ -1,10 +1,11 @@
 package app.im;
 
 import java.util.LinkedHashMap;
+import java.util.Objects;
 
 /**
- * equals calls methods on this object's reference fields, allowType included, and hashCode calls
- * them on every one. So none may be null.
+ * equals calls methods on this object's reference fields other than allowType, and hashCode calls
+ * them on the same ones. So none but allowType may be null.
  */
 public final class ImUserInfo {
     public final String userId;
@@ -51,7 +52,7 @@ public final class ImUserInfo {
         }
         // allowType is boxed but compared with equals. Two equal values are equal even as
         // different Integer objects.
-        if (!this.allowType.equals(that.allowType)) {
+        if (!Objects.equals(this.allowType, that.allowType)) {
             return false;
         }
         // Map equality compares entries only, so two customInfo maps with the same entries in
@@ -69,7 +70,7 @@ public final class ImUserInfo {
         result = result * 31 + this.faceUrl.hashCode();
         result = result * 31 + this.selfSignature.hashCode();
         result = result * 31 + Integer.hashCode(this.gender);
-        result = result * 31 + this.allowType.hashCode();
+        result = result * 31 + Objects.hashCode(this.allowType);
         // A 31-based fold in declaration order; it must stay in step with the fields equals
         // compares.
         return result * 31 + this.customInfo.hashCode();
