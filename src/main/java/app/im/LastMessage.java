@@ -42,9 +42,9 @@ public final class LastMessage {
 
     @Override
     public final int hashCode() {
-        // messageId and renderMode are dereferenced, so both must be non-null. A null groupTip
+        // A null messageId, renderMode or groupTip
         // adds 0, and timestamp is added last.
-        int iHashCode = (this.renderMode.hashCode() + ChatTextUtils.addHash(ChatTextUtils.addHash(this.messageId.hashCode() * 31, 31, this.sender), 31, this.text)) * 31;
+        int iHashCode = ((this.renderMode == null ? 0 : this.renderMode.hashCode()) + ChatTextUtils.addHash(ChatTextUtils.addHash((this.messageId == null ? 0 : this.messageId.hashCode()) * 31, 31, this.sender), 31, this.text)) * 31;
         ImGroupTip imGroupTip = this.groupTip;
         return Long.hashCode(this.timestamp) + ((iHashCode + (imGroupTip == null ? 0 : imGroupTip.hashCode())) * 31);
     }
