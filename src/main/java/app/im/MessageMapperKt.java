@@ -719,7 +719,7 @@ public abstract class MessageMapperKt {
             nickName = "";
         }
         List<String> groupAtUserList = v2TIMMessage.getGroupAtUserList();
-        ArrayList atUserList = CollectionsKt.toMutableList((Iterable) (groupAtUserList == null ? EmptyList.INSTANCE : groupAtUserList));
+        ArrayList atUserList = (ArrayList) CollectionsKt.toMutableList((Iterable) (groupAtUserList == null ? EmptyList.INSTANCE : groupAtUserList));
         ImGroupTip groupTips = toGroupTips(v2TIMMessage);
         ImMessageMetadata metadata = DravoDexMessageParser.parse(cloudCustomDataBytes);
         String previewText = customCard.displayText();
