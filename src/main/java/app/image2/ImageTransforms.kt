@@ -52,7 +52,7 @@ object ImageTransforms {
         matrix.timesAssign(mappingMatrix)
         val shape = state.shape.value
         val bounds = state.cropRect()
-        canvas.clipPath(shape.createPath(Rect(Offset.Zero, bounds.size)))
+        canvas.clipPath(shape.createPath(Rect(Offset.Zero, outputSize.toSize())))
         canvas.concat(matrix)
         // Checked after clipping and concatenating; if the image lands nowhere in the output, no
         // bitmap is returned.
