@@ -41,7 +41,7 @@ public final class ImagePreviewSaveRequest {
         // Fields are folded in declaration order as ((localPath*31 + originalUrl)*31 +
         // thumbnailUrl)*31 + preferredFileName.
         int result = ((((this.localPath.hashCode() * 31) + this.originalUrl.hashCode()) * 31) + this.thumbnailUrl.hashCode()) * 31;
-        return result + this.preferredFileName.hashCode();
+        return result + (this.preferredFileName == null ? 0 : this.preferredFileName.hashCode());
     }
 
     public final String toString() {
