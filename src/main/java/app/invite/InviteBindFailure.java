@@ -42,7 +42,7 @@ public final /* data */ class InviteBindFailure implements InviteResult {
     @Override
     public final int hashCode() {
         // Hashes code, message and then bindResult with multiplier 31, matching equals.
-        return this.bindResult.hashCode() + ChatTextUtils.combineHashWithString(Integer.hashCode(this.code) * 31, 31, this.message);
+        return (this.bindResult == null ? 0 : this.bindResult.hashCode()) + ChatTextUtils.combineHashWithString(Integer.hashCode(this.code) * 31, 31, this.message);
     }
 
     @Override
