@@ -47,7 +47,7 @@ public final /* data */ class InvitePromotionConfig {
     public final int hashCode() {
         // Hashes enabled, activityId, business and then payPageExposure with multiplier 31,
         // covering exactly the fields equals compares.
-        return this.payPageExposure.hashCode() + ChatTextUtils.combineHashWithString(ChatTextUtils.combineHashWithString(Boolean.hashCode(this.enabled) * 31, 31, this.activityId), 31, this.business);
+        return (this.payPageExposure == null ? 0 : this.payPageExposure.hashCode()) + ChatTextUtils.combineHashWithString(ChatTextUtils.combineHashWithString(Boolean.hashCode(this.enabled) * 31, 31, this.activityId), 31, this.business);
     }
 
     @Override
