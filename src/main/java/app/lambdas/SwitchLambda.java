@@ -15,9 +15,7 @@ import app.di5.ModuleHolder;
 import app.registry5.Level11Registry;
 import app.modules.FeatureRegistry;
 import app.registry3.PrimaryRegistry;
-import app.login3.AppModules;
 import app.registry.CodecRegistry;
-import app.di2.AppModules;
 import app.chat.di.AppModule;
 import app.locale.LocaleRegistry;
 import app.modules.core.CoreModule;
@@ -314,8 +312,8 @@ public final class SwitchLambda implements Function1 {
                 // override flag from the same object.
                 SwitchLambda appDeclaration = (SwitchLambda) captured;
                 KoinApplication startKoin = (KoinApplication) arg;
-                appDeclaration.j(startKoin);
-                List modules = Gd.s_2.H(new Module[]{ServiceRegistry.a, PointsRechargeWebSessionCleanerFactory.a, Level10Registry.a, AppModules.a, ServiceModule.a, ModuleHolder.a, Level11Registry.a, FeatureRegistry.a, ol.a_2.a, PrimaryRegistry.a, AppModules.a, CodecRegistry.a, AppModules.a, bn.a_2.a, AppModule.a, LocaleRegistry.a, CoreModule.a, PopupRegistry.a});
+                appDeclaration.invoke(startKoin);
+                List modules = Gd.s_2.H(new Module[]{ServiceRegistry.a, PointsRechargeWebSessionCleanerFactory.a, Level10Registry.a, AppModules.a, ServiceModule.a, ModuleHolder.a, Level11Registry.a, FeatureRegistry.a, ol.a_2.a, PrimaryRegistry.a, app.login3.AppModules.a, CodecRegistry.a, app.di2.AppModules.a, bn.a_2.a, AppModule.a, LocaleRegistry.a, CoreModule.a, PopupRegistry.a});
                 boolean allowOverride = startKoin.b;
                 Koin koin = startKoin.getKoin();
                 Level infoLevel = Level.INFO;
@@ -575,7 +573,7 @@ public final class SwitchLambda implements Function1 {
                                 long topLeftRadius = Z.y.w(strokeWidth, roundRect.e);
                                 long topRightRadius = Z.y.w(strokeWidth, roundRect.f);
                                 long bottomLeftRadius = Z.y.w(strokeWidth, roundRect.h);
-                                long bottomRightRadius = Z.y.w(strokeWidth, roundRect.left);
+                                long bottomRightRadius = Z.y.w(strokeWidth, roundRect.g);
                                 h0_2.d(insetPath, new RoundRect(strokeWidth, strokeWidth, insetRight, insetBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                 roundedPath.l(roundedPath, insetPath, 0);
                             }
