@@ -27,7 +27,7 @@ public abstract class LocalLifecycleOwnerProvider {
             // The lookup below needs a class loader, so a null one fails at this point and leads
             // to the fallback.
             Vd.l_2.d(classLoader);
-            Method method = classLoader.loadClass("AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", new Class[0]);
+            Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", new Class[0]);
             Annotation[] annotations = method.getAnnotations();
             int length = annotations.length;
             int i = 0;
