@@ -59,7 +59,7 @@ public final class OnboardingTaskLaunchRequest {
     public final int hashCode() {
         // Folds the same five fields that equals compares, multiplying by 31 at each step. A field
         // added to equals must be added here too, or equal requests may hash differently.
-        return this.template.hashCode() + ((this.agent.hashCode() + ChatTextUtils.combineHashWithString(ChatTextUtils.combineHashWithString(this.campaignId.hashCode() * 31, 31, this.taskId), 31, this.envType)) * 31);
+        return (this.template == null ? 0 : this.template.hashCode()) + ((this.agent.hashCode() + ChatTextUtils.combineHashWithString(ChatTextUtils.combineHashWithString(this.campaignId.hashCode() * 31, 31, this.taskId), 31, this.envType)) * 31);
     }
 
     @Override
