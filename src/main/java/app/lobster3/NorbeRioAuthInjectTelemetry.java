@@ -85,7 +85,7 @@ public final class NorbeRioAuthInjectTelemetry {
         // The fields are folded in constructor order with multiplier 31: source, sandboxId,
         // result, stage, injectReason, elapsedMs and cooldownMs, with errorType added last.
         int iCombineHashWithString = ChatTextUtils.combineHashWithString(this.source.hashCode() * 31, 31, this.sandboxId);
-        return this.errorType.hashCode() + RouteUtils.hashLong(RouteUtils.hashLong(ChatTextUtils.combineHashWithString((this.stage.hashCode() + (this.result.hashCode() + iCombineHashWithString) * 31) * 31, 31, this.injectReason), 31, this.elapsedMs), 31, this.cooldownMs);
+        return (this.errorType == null ? 0 : this.errorType.hashCode()) + RouteUtils.hashLong(RouteUtils.hashLong(ChatTextUtils.combineHashWithString((this.stage.hashCode() + ((this.result == null ? 0 : this.result.hashCode()) + iCombineHashWithString) * 31) * 31, 31, this.injectReason), 31, this.elapsedMs), 31, this.cooldownMs);
     }
 
     @Override
