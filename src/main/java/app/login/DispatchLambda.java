@@ -306,8 +306,8 @@ public final class DispatchLambda implements Function1 {
                 CancellationException cancellationException = le.E_2.a("Recomposer effect job completed", cause);
                 // Both branches run under the same monitor, so the state change and the stored
                 // exception are set together with respect to other holders of that lock.
-                synchronized (recomposer.left) {
-                    Deferred job = recomposer.left;
+                synchronized (recomposer.c) {
+                    Deferred job = recomposer.d;
                     // With a live job the state becomes ShuttingDown and the callback finishes
                     // later. Without one the exception is stored and the state goes straight to
                     // ShutDown.
@@ -315,10 +315,10 @@ public final class DispatchLambda implements Function1 {
                         MutableStateFlow state = recomposer.getCurrentState();
                         state.l(null, Recomposer.State.ShuttingDown);
                         job.cancel(cancellationException);
-                        recomposer.left = null;
+                        recomposer.r = null;
                         job.invokeOnCompletion(new LambdaDispatcher(recomposer, 14, cause));
                     } else {
-                        recomposer.left = cancellationException;
+                        recomposer.e = cancellationException;
                         MutableStateFlow state2 = recomposer.getCurrentState();
                         state2.l(null, Recomposer.State.ShutDown);
                     }
