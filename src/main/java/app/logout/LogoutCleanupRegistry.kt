@@ -5,6 +5,7 @@ import kotlin.time.ExperimentalTime
 import app.logging2.ErrorLogger
 import org.draririo.agent.logout.flow.LogoutCleanupHandler
 import app.time.elapsedMillisSince
+import kotlin.coroutines.cancellation.CancellationException
 
 @OptIn(ExperimentalTime::class)
 class LogoutCleanupRegistry(
@@ -53,6 +54,7 @@ class LogoutCleanupRegistry(
                         "durationMs=${Clock.System.elapsedMillisSince(handlerStartedAtMs)}",
                 )
             }.onFailure { throwable ->
+                if (throwable is CancellationException) throw throwable
                 failureCount += 1
                 logger.error(
                     TAG,
