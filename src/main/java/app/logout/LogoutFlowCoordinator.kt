@@ -136,7 +136,7 @@ class LogoutFlowCoordinator(
             TAG,
             "logout flow stage finish: " +
                 "cleanup, reason=${reason.code}, " +
-                "successCount=${cleanupReport.handlerCount - cleanupReport.failureCount}, " +
+                "successCount=${cleanupReport.totalCount - cleanupReport.failureCount}, " +
                 "failureCount=${cleanupReport.failureCount}",
         )
 
@@ -207,7 +207,7 @@ class LogoutFlowCoordinator(
             TAG,
             "logout flow finish: " +
                 "reason=${reason.code}, " +
-                "cleanupSuccess=${cleanupReport.handlerCount - cleanupReport.failureCount}, " +
+                "cleanupSuccess=${cleanupReport.totalCount - cleanupReport.failureCount}, " +
                 "cleanupFailure=${cleanupReport.failureCount}, " +
                 "imLogoutSucceeded=$imLogoutSucceeded, " +
                 "accountLogoutSucceeded=$accountLogoutSucceeded, " +
