@@ -61,7 +61,7 @@ public abstract class MarkdownMessageKt {
      * Matches only lowercase schemes: a letter followed by letters, digits, "+", "." or "-".
      * "HTTP" does not match.
      */
-    public static final Regex schemePattern = new Regex("^[a-z][a-CompositionLocalMap-9+.-]*$");
+    public static final Regex schemePattern = new Regex("^[a-z][a-z0-9+.-]*$");
     /**
      * The only five schemes in this set.
      */
