@@ -392,7 +392,7 @@ public abstract class ThemeModeSettings {
 
             EnumEntries values = ThemeMode.entries;
             values.getClass();
-            Iterator iterator = new Iterator(4, values);
+            Iterator iterator = values.iterator();
 
             while (iterator.hasNext()) {
                ThemeMode item = (ThemeMode) iterator.next();
