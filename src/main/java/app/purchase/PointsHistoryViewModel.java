@@ -79,7 +79,7 @@ public final class PointsHistoryViewModel extends BaseViewModel2 {
         }
 
         LinkedHashMap map = new LinkedHashMap(mapCapacity);
-        Iterator iter = new Iterator(4, filters);
+        Iterator iter = filters.iterator();
         while (iter.hasNext()) {
             Object element = iter.next();
             Object key = element;
