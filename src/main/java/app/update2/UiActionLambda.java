@@ -431,7 +431,7 @@ public final class UiActionLambda implements Function1 {
                     // as it was.
                     if (!((Boolean) function13.invoke(textFieldValue)).booleanValue()) {
                         MutableState mutableState5 = (MutableState) obj4;
-                        String str2 = ((TextFieldValue) mutableState5.getValue()).getAnnotatedString.b;
+                        String str2 = ((TextFieldValue) mutableState5.getValue()).getAnnotatedString().b;
                         TextFieldValue limited = TextLength.withText(textFieldValue, de.l_2.p0(2000, textFieldValue.getAnnotatedString().getText()));
                         mutableState5.setValue(limited);
                         // str2 is read before setValue so the comparison is against the previous
