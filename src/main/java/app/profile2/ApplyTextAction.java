@@ -58,7 +58,7 @@ public final class ApplyTextAction extends SuspendLambda implements Function2<Ob
       if (!matched) {
          int flags = ProfileComposables.flags;
          MutableState state = this.textFieldState;
-         if (!text.equals(((TextFieldValue)state.getValue()).getAnnotatedString.b)) {
+         if (!text.equals(((TextFieldValue)state.getValue()).getAnnotatedString().b)) {
             state.setValue(GoalState.withText((TextFieldValue)state.getValue(), text));
          }
       }
