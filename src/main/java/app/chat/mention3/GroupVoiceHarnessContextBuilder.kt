@@ -100,7 +100,7 @@ class DefaultGroupVoiceHarnessContextBuilder(
             )
             return cachedTargets
         }
-        return targetCache.refreshMentionTargets(groupId = groupId).also { targets ->
+        return targetCache.refreshMentionTargets(groupId = groupId).getOrDefault(emptyList()).also { targets ->
             logger.debug(
                 TAG,
                 "loadTargets refreshed: groupId=$groupId, targetCount=${targets.size}",
