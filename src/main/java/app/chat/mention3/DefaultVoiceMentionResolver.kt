@@ -271,7 +271,7 @@ class DefaultVoiceMentionResolver(
         // second chance before the caller skips resolution.
         val cached = cacheRepository.peekMentionTargets(groupId, refreshIfMissing = true)
         if (cached.isNotEmpty()) return cached
-        return cacheRepository.refreshMentionTargets(groupId)
+        return cacheRepository.refreshMentionTargets(groupId).getOrDefault(emptyList())
     }
 
     private suspend fun resolveFromLocalCue(
