@@ -62,9 +62,8 @@ public final class QuerySendFailed implements TrialEvent {
     public final int hashCode() {
         int m = ChatTextUtils.combineHash(this.conversationId.hashCode() * 31, 31, this.localRequestId);
         int i = ChatTextUtils.combineHash(m, 31, this.sentText);
-        // Calls errorMessage.hashCode() directly, so a null errorMessage makes hashCode throw
-        // NullPointerException.
-        return this.errorMessage.hashCode() + i;
+        // A null errorMessage hashes as 0.
+        return (this.errorMessage == null ? 0 : this.errorMessage.hashCode()) + i;
     }
 
     @Override
