@@ -1,6 +1,7 @@
 package app.util;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 import app.collect.JsValue;
 import engine.pipeline.Runtime;
@@ -28,6 +29,6 @@ public abstract class RequestDefaultsKt {
         if (!((i10 & 16) == 0)) {
             z12 = runtime.defaultFlag2();
         }
-        return runtime.execute(jsValue2, Map.a, z13, z15, z12, function2, continuation);
+        return runtime.execute(jsValue2, MapsKt.emptyMap(), z13, z15, z12, function2, continuation);
     }
 }
