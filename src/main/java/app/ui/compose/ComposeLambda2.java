@@ -13,6 +13,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontFamilyResolverImpl;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.Semaphore;
 import androidx.compose.ui.unit.IntSize;
@@ -459,7 +460,7 @@ public final class ComposeLambda2 implements Function3 {
                 int width = placeable.a;
                 int height = placeable.b;
                 LazyLayoutItem placement = new LazyLayoutItem(placeable, 12);
-                return scope.V(width, height, Map.a, placement);
+                return scope.V(width, height, MapsKt.emptyMap(), placement);
             }
             case 11: {
                 State textState = (MutableState) captured;
