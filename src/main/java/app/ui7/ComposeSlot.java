@@ -16,6 +16,7 @@ import kotlin.Unit;
 import G0.x2_2;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 import J1.g0_2;
 
@@ -461,7 +462,7 @@ public final class ComposeSlot implements Function3 {
                     LazyLayoutItem placement = new LazyLayoutItem(placeable, 10);
                     // Only the reported height shrinks; the child itself keeps its measured
                     // height.
-                    return scope.V(width, height, Map.a, placement);
+                    return scope.V(width, height, MapsKt.emptyMap(), placement);
                 }
             case 15:
                 {
