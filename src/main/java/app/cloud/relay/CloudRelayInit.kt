@@ -3,6 +3,7 @@ package app.cloud.relay
 import app.logging2.AndroidLogger
 import app.text.LogMessages
 import app.util.SupportUtils
+import kotlinx.coroutines.flow.update
 
 class CloudRelayInit(private val service: CloudRelayIntegration) {
     suspend operator fun invoke() {
@@ -14,6 +15,6 @@ class CloudRelayInit(private val service: CloudRelayIntegration) {
         )
         val state = service.selectionState
         // Only the selection changes; every other state field keeps its current value.
-        state.value = state.value.copy(selection = selection)
+        state.update { it.copy(selection = selection) }
     }
 }
