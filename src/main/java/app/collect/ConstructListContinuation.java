@@ -3,7 +3,7 @@ package app.collect;
 import java.util.List;
 
 /**
- * Keeps the list across a suspension. Unlike ConstructSuspendingContinuation, this returns the
+ * Keeps the list across a suspension. Like ConstructSuspendingContinuation, this returns the
  * result of constructSuspending.
  */
 public final class ConstructListContinuation extends Ld.c_2 {

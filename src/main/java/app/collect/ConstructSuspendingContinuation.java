@@ -14,8 +14,7 @@ public final class ConstructSuspendingContinuation extends Ld.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        // The result of re-entry is dropped, so the caller is always told COROUTINE_SUSPENDED.
-        this.engine.constructSuspending(null, null, this);
-        return Kd.a_2.COROUTINE_SUSPENDED;
+        // The result of re-entry is passed on: the value or COROUTINE_SUSPENDED.
+        return this.engine.constructSuspending(null, null, this);
     }
 }
