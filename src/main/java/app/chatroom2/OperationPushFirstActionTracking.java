@@ -49,9 +49,9 @@ public final class OperationPushFirstActionTracking {
     }
 
     public final int hashCode() {
-        // prefill and baselineText are dereferenced here, and the constructor does not check them
-        // for null. Either one being null makes hashCode throw, while equals handles it.
-        int hash = HashUtils.combineHashWithBoolean(ChatTextUtils.build(this.prefill.hashCode() * 31, 31, this.baselineText), 31, this.prefillObserved);
+        // The constructor does not check prefill and baselineText for null. A null one hashes as
+        // 0, matching how equals handles it.
+        int hash = HashUtils.combineHashWithBoolean(ChatTextUtils.build((this.prefill == null ? 0 : this.prefill.hashCode()) * 31, 31, this.baselineText == null ? "" : this.baselineText), 31, this.prefillObserved);
         return Boolean.hashCode(this.prefillCleared) + hash;
     }
 
