@@ -40,7 +40,7 @@ public final class TextMessage implements MessageContent {
         if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
-        return Intrinsics.areEqual(this.cloudCustomData, that.cloudCustomData);
+        return Arrays.equals(this.cloudCustomData, that.cloudCustomData);
     }
 
     @Override
