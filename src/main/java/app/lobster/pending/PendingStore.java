@@ -68,7 +68,7 @@ public final class PendingStore {
         String sandboxId = sandbox.sandboxId;
         if (StringsKt.isBlank(userId) || StringsKt.isBlank(sandboxId)) return;
 
-        ArrayList list = CollectionsKt.toMutableList((Collection) this.loadPendingList(userId));
+        ArrayList list = (ArrayList) CollectionsKt.toMutableList((Collection) this.loadPendingList(userId));
         int size = list.size();
         // When the loop ends, index holds the matching position, or -1 if there was no match.
         int index = 0;
