@@ -40,6 +40,14 @@ public abstract class UrlCodec {
                     continue;
                 }
             }
+            if (c >= 128) {
+                int end = i + Character.charCount(raw.codePointAt(i));
+                for (byte b : StringsKt.encodeToByteArray(raw.substring(i, end))) {
+                    bytes.add(b);
+                }
+                i = end;
+                continue;
+            }
             bytes.add((byte) (int) c);
             i++;
         }
