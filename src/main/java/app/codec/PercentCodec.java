@@ -45,6 +45,14 @@ public abstract class PercentCodec {
                     }
                 }
             }
+            if (cCharAt >= 128) {
+                int end = i + Character.charCount(str.codePointAt(i));
+                for (byte b : s_2.j(str.substring(i, end))) {
+                    arrayList.add(Byte.valueOf(b));
+                }
+                i = end;
+                continue;
+            }
             arrayList.add(Byte.valueOf((byte) cCharAt));
             i++;
         }
