@@ -124,6 +124,16 @@ class DeepLinkUrls
 			while (index < value.length())
 			{
 				char ch = value.charAt(index);
+				if (ch >= 128)
+				{
+					int end = index + Character.charCount(value.codePointAt(index));
+					for (byte b : s_2.j(value.substring(index, end)))
+					{
+						bytes.add(b);
+					}
+					index = end;
+					continue;
+				}
 				// A valid %XX escape is decoded into one byte
 				if (ch == '%' && index + 2 < value.length())
 				{
