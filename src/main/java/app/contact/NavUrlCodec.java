@@ -91,6 +91,14 @@ public abstract class NavUrlCodec {
         int i = 0;
         while (i < str.length()) {
             char cCharAt = str.charAt(i);
+            if (cCharAt >= 128) {
+                int end = i + Character.charCount(str.codePointAt(i));
+                for (byte b : s_2.j(str.substring(i, end))) {
+                    arrayList.add(Byte.valueOf(b));
+                }
+                i = end;
+                continue;
+            }
             // A '%' needs two more characters after it. A '%' in either of the last two positions
             // is kept as a literal: "%4" stays "%4", while "%41" decodes.
             if (cCharAt != '%' || i + 2 >= str.length()) {
