@@ -33,6 +33,14 @@ public abstract class UrlCodec {
 		int i = 0;
 		while (i < str.length()) {
 			char charAt = str.charAt(i);
+			if (charAt >= 128) {
+				int end = i + Character.charCount(str.codePointAt(i));
+				for (byte b : kotlin.text.StringsKt.encodeToByteArray(str.substring(i, end))) {
+					arrayList.add(Byte.valueOf(b));
+				}
+				i = end;
+				continue;
+			}
 			// A '%' with fewer than two characters after it is kept as a literal.
 			if (charAt != '%' || i + 2 >= str.length()) {
 				arrayList.add(Byte.valueOf((byte) charAt));
