@@ -40,16 +40,24 @@ public abstract class OfficeXmlParser {
 
     /** Restores common XML entities without interpreting markup in extracted document text. */
     public static final String unescapeXml(String xml) {
-        // "&lt;" and "&gt;" are replaced before "&amp;", so "&amp;lt;" yields the literal "&lt;"
-        // and not "<".
-        String escaped = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(xml, "&lt;", "<", false), "&gt;", ">", false), "&amp;", "&", false), "&quot;", "\"", false), "&apos;", "'", false);
-        // The character-reference pass runs only when both characters remain after the named
-        // replacements.
-        if (StringsKt.contains(escaped, '&', false) && StringsKt.contains(escaped, '#', false)) {
-            FunctionDispatch functionDispatch = new FunctionDispatch(8);
-            return entityRegex.replace(escaped, functionDispatch);
+        // The text is split on "&amp;" before any other replacement, so "&amp;lt;" yields the
+        // literal "&lt;" and not "<".
+        String[] parts = xml.split("&amp;", -1);
+        StringBuilder joined = new StringBuilder();
+        for (int n = 0; n < parts.length; n++) {
+            String escaped = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(parts[n], "&lt;", "<", false), "&gt;", ">", false), "&quot;", "\"", false), "&apos;", "'", false);
+            // The character-reference pass runs only when both characters remain after the named
+            // replacements.
+            if (StringsKt.contains(escaped, '&', false) && StringsKt.contains(escaped, '#', false)) {
+                FunctionDispatch functionDispatch = new FunctionDispatch(8);
+                escaped = entityRegex.replace(escaped, functionDispatch);
+            }
+            if (n > 0) {
+                joined.append('&');
+            }
+            joined.append(escaped);
         }
-        return escaped;
+        return joined.toString();
     }
 
     /** Returns bounded CSV text from a worksheet, preserving cell boundaries with commas and rows with newlines. */
