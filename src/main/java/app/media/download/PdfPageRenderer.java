@@ -19,6 +19,7 @@ import continuations.Continuation;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -118,17 +119,24 @@ public final class PdfPageRenderer extends SuspendLambda implements Function2 {
                                     // Mode 1 is RENDER_MODE_FOR_DISPLAY. With no clip and no
                                     // transform, the whole page is scaled to fill the bitmap.
                                     pageOpenPage.render(bitmapCreateBitmap, null, null, 1);
-                                    FileOutputStream fileOutputStream = new FileOutputStream(file3);
+                                    File file4 = new File(file2, "page_" + iNextInt + ".png.tmp");
+                                    FileOutputStream fileOutputStream = new FileOutputStream(file4);
+                                    boolean compressed;
                                     try {
-                                        bitmapCreateBitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                                        compressed = bitmapCreateBitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                                     } catch (Throwable th2) {
                                         try {
                                             throw th2;
                                         } finally {
                                             CloseableKt.closeFinally(fileOutputStream, th2);
+                                            file4.delete();
                                         }
                                     }
                                     fileOutputStream.close();
+                                    if (!compressed || !file4.renameTo(file3)) {
+                                        file4.delete();
+                                        throw new IOException("could not write page image");
+                                    }
                                     // The bitmap is recycled only after the PNG stream has been
                                     // closed.
                                     bitmapCreateBitmap.recycle();
