@@ -9,7 +9,9 @@ import app.platform.PlatformDefaults
 import io.ktor.http.Headers
 import io.ktor.http.HttpMethod
 import io.ktor.http.Parameters
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -92,6 +94,10 @@ internal class MobileAppTaskSettlement(
           this.logger.info("NewUserMobileAppTaskSettlement", msg)
           Result.success(settlementResult)
         } catch (error: Throwable) {
+          if (error is CancellationException) {
+            withContext(NonCancellable) { clearInFlight(userId) }
+            throw error
+          }
           this.logger.error(
               "NewUserMobileAppTaskSettlement",
               "mobile_app settlement failed: userId=$userId, source=$source, error=${error.message}",
