@@ -30,6 +30,7 @@ import foundation.h1_2;
 import i0.c0_2;
 
 import java.util.WeakHashMap;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 
 import app.debug.screen.J0_2;
@@ -140,7 +141,13 @@ public final class DisposableCallback implements DisposableEffectResult {
                 ((LifecycleOwner) obj2).getLifecycle().removeObserver((ResumeEventObserver) obj);
                 break;
             case 18:
-                ((ProcessCameraProvider) ((ListenableFuture) obj2).get()).f();
+                try {
+                    ((ProcessCameraProvider) ((ListenableFuture) obj2).get()).f();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                } catch (ExecutionException e) {
+                    // The provider never became available, so nothing is bound.
+                }
                 ((ExecutorService) obj).shutdown();
                 break;
             case 19:
