@@ -11,6 +11,7 @@ import chat.PolishSuccess
 import io.ktor.http.Headers
 import io.ktor.http.HttpMethod
 import io.ktor.http.Parameters
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.logging2.ErrorLogger
@@ -109,6 +110,8 @@ class PlainPolishPresenter(
                 polishedText = polishedText,
                 wasModified = wasModified
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Any throwable reaching here, including ones from the rewrite mapping, becomes a
             // PolishFailure with the trimmed text.
