@@ -1,6 +1,7 @@
 package app.profile2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 class AvatarSaveTask(
     private val onDone: (Throwable) -> Unit,
@@ -16,6 +17,10 @@ class AvatarSaveTask(
             val bytes = bytesSource.captureView()
             errorSink(bytes)
         }.exceptionOrNull()?.let { throwable ->
+            if (throwable is CancellationException) {
+                onBytes.value = false
+                throw throwable
+            }
             onDone(throwable)
         }
         onBytes.value = false
