@@ -28,7 +28,6 @@ import foundation.FoundationModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.Color;
 import app.canvas.ColorFilterHolder;
 import helpers.HashUtils;
 import holders.ValueHolder;
