@@ -181,7 +181,6 @@ import shapes.Shapes;
 import kotlin.text.StringsKt;
 
 import text.TextRanges;
-import text.TextStyle;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -194,7 +193,6 @@ import tools.ComposeTools;
 
 import app.singleflight.Alignment;
 import ui.Alignments;
-import ui.BiasAlignment;
 import androidx.compose.ui.BiasAlignment;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
