@@ -54,7 +54,7 @@ public final class McsServiceConnection implements ServiceConnection {
             }
          }
 
-         ((McsSdkServiceProxy) service).handleBundle(bundle);
+         service.handleBundle(bundle);
       } catch (Exception e) {
          // Any exception while forwarding is only logged and swallowed, so the unbind below still
          // runs.
