@@ -113,14 +113,15 @@ public final class ConnectionReaderTask implements Function0 {
                 ErrorCode errorCode = ErrorCode.INTERNAL_ERROR;
                 ErrorCode errorCode2 = ErrorCode.INTERNAL_ERROR;
                 IOException iOException = null;
+                Http2Reader.Handler readerHandler = connectionHandler.new ReaderRunnable(frameReader);
                 try {
                     // If the first read, made with true, returns false, the IOException below
                     // takes the same path as a read failure and reports PROTOCOL_ERROR twice.
-                    if (!frameReader.nextFrame(true, this)) {
+                    if (!frameReader.nextFrame(true, readerHandler)) {
                         throw new IOException("Required SETTINGS preface not received");
                     }
                     do {
-                    } while (frameReader.nextFrame(false, this));
+                    } while (frameReader.nextFrame(false, readerHandler));
                     errorCode = ErrorCode.NO_ERROR;
                     errorCode2 = ErrorCode.CANCEL;
                 } catch (IOException e) {
@@ -135,7 +136,7 @@ public final class ConnectionReaderTask implements Function0 {
                 }
                 return unit;
             case 9:
-                ((Function1) obj).j(((AnnotatedText) ((MutableState) obj2).getValue()).text.value);
+                ((Function1) obj).invoke(((AnnotatedText) ((MutableState) obj2).getValue()).text.value);
                 return unit;
             case 10:
                 ((Function1) obj).invoke((ContactListItemUi) obj2);
