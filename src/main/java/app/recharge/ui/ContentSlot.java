@@ -247,7 +247,11 @@ public final class ContentSlot implements Ud.e_2 {
                     x2_2.c(unitText, null, unitColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             new g0_2(0L, unitSize, unitWeight, 0L, 0, unitLineHeight, null, 16646137), composerImpl, 384, 0, 131066);
                     composerImpl.p(true);
-                    throw null;
+                    composerImpl.p(true);
+                    composerImpl.p(true);
+                    composerImpl.p(true);
+                    composerImpl.p(true);
+                    return unit;
                 }
                 // On the skipped path nothing is emitted and the result is unit.
                 composerImpl.W();
