@@ -15,6 +15,7 @@ import app.points3.TitledUiState;
 public final class PointsSectionContent implements Function2 {
     public final int kind;
     public final boolean                isEnabled;
+    public final TitledUiState titledState;
     public final String                            label;
     public final boolean checked;
     public final Function0 onPrimary;
@@ -31,6 +32,7 @@ public final class PointsSectionContent implements Function2 {
     public PointsSectionContent(boolean z, TitledUiState titledState, String str, boolean z2, Function0 function0, Function0 function02, Function1 function1, Function0 function03, Function0 function04, Function0 function05, int i, int i2) {
         this.kind = i2;
         this.isEnabled = z;
+        this.titledState = titledState;
         this.label = str;
         this.checked = z2;
         this.onPrimary = function0;
@@ -50,14 +52,14 @@ public final class PointsSectionContent implements Function2 {
                 ((Integer) changedArg).intValue();
                 int changedFlags = this.changedFlags;
                 // The stored constructor flags are used here, not changedArg. Bit 0 is forced on
-                // before K0.v_2.L, and null is always passed as the second argument.
-                RechargeComposables.RechargeConfirmDialog(this.isEnabled, null, this.label, this.checked, this.onPrimary, this.onSecondary, this.onChange, this.onAction, this.onExtra, this.onDismiss, composer, K0.v_2.L(changedFlags | 1));
+                // before K0.v_2.L, and the stored titled state is passed as the second argument.
+                RechargeComposables.RechargeConfirmDialog(this.isEnabled, this.titledState, this.label, this.checked, this.onPrimary, this.onSecondary, this.onChange, this.onAction, this.onExtra, this.onDismiss, composer, K0.v_2.L(changedFlags | 1));
                 break;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags2 = this.changedFlags;
-                RechargeComposables.RechargeConfirmDialog(this.isEnabled, null, this.label, this.checked, this.onPrimary, this.onSecondary, this.onChange, this.onAction, this.onExtra, this.onDismiss, composer2, K0.v_2.L(changedFlags2 | 1));
+                RechargeComposables.RechargeConfirmDialog(this.isEnabled, this.titledState, this.label, this.checked, this.onPrimary, this.onSecondary, this.onChange, this.onAction, this.onExtra, this.onDismiss, composer2, K0.v_2.L(changedFlags2 | 1));
                 break;
         }
         return Unit.INSTANCE;
