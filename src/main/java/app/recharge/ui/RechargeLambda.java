@@ -66,6 +66,7 @@ public final class RechargeLambda implements Function2 {
     public final Object $onAgreementChecked;
     public final Object $onSelect;
     public final Object $onRetry;
+    private TitledUiState $titledUiState;
 
     /**
      * Fixes $classId at 2. Fields follow the parameter order, and case 2 reads them back in that
@@ -91,7 +92,7 @@ public final class RechargeLambda implements Function2 {
                     ((Integer) changedObject).intValue();
                     // $changed | 1 always sets bit 0 before L. For example, $changed 6 is
                     // forwarded as L(7).
-                    PointsRechargeComposablesKt.PointsRechargeContent((PointsRechargeNativeUiState) this.$subject, null, (Function1) this.$rechargeTarget, (Function1) this.$onLevelSelected, (Function0) this.$onAgreementChecked, (Function0) this.$onSelect, (Function0) this.$onRetry, composer, K0.v_2.L(this.$changed | 1));
+                    PointsRechargeComposablesKt.PointsRechargeContent((PointsRechargeNativeUiState) this.$subject, this.$titledUiState, (Function1) this.$rechargeTarget, (Function1) this.$onLevelSelected, (Function0) this.$onAgreementChecked, (Function0) this.$onSelect, (Function0) this.$onRetry, composer, K0.v_2.L(this.$changed | 1));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -372,6 +373,7 @@ public final class RechargeLambda implements Function2 {
     public RechargeLambda(PointsRechargeNativeUiState pointsRechargeNativeUiState, TitledUiState titledUiState, Function1 function1, Function1 function12, Function0 function0, Function0 function02, Function0 function03, int changed) {
         this.$classId = 0;
         this.$subject = pointsRechargeNativeUiState;
+        this.$titledUiState = titledUiState;
         this.$rechargeTarget = function1;
         this.$onLevelSelected = function12;
         this.$onAgreementChecked = function0;
