@@ -717,9 +717,10 @@ public abstract class RechargeScreens {
                 composerImpl.startReplaceGroup(431335084);
                 composerImpl.endReplaceGroup();
             }
-            throw null;
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
         }
-        composerImpl.skipToGroupEnd();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PurchaseItemBlock(product, itemEnabled, isPurchasing, purchasingProductId, onBuy, changed));
