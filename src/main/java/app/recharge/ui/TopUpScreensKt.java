@@ -506,7 +506,7 @@ public abstract class TopUpScreensKt {
                 composerImpl.endReplaceGroup();
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier buttonModifier = f0.c_2.H(f0.c_2.I(BoxScopeInstance.INSTANCE.align(modifierCompanion, rootAlignment)), 20, 8, 0.0F,
+            Modifier buttonModifier = f0.c_2.H(f0.c_2.I(BoxScopeInstance.INSTANCE.align(modifierCompanion, Alignment.Companion.getBottomCenter())), 20, 8, 0.0F,
                     0.0F, 12);
             long buttonColor = appTheme.primaryColor;
             long buttonTextColor = appTheme.textColor;
