@@ -24,7 +24,7 @@ internal suspend fun OutboundRenbeZaAckStore.expireOutboundAcks() {
                     logger.e(
                         "OutboundRenbeZaAckStore",
                         "expire outbound goal flow ack: requestId=${record.requestId}, flowId=${record.flowId}, " +
-                            "event=${record.event}, revision=${record.revisionNo}"
+                            "event=${record.event}, revision=${record.revision}"
                     )
                     record.copy(
                         status = ReceiptStatus.EXPIRED,
