@@ -79,6 +79,7 @@ public final class OutboundRenbeZaAckStore {
       MutableStateFlow pending;
       Object expectedPending;
       do {
+         handled = false;
          pending = pendingRecords;
          Object pendingValue;
          expectedPending = pendingValue = pending.getValue();
