@@ -196,7 +196,7 @@ class RenbeZaSyncCoordinator(
             }
 
         waitingForRoster.forEach { signal ->
-            pendingSignals.remove(signal.event.payload.requestId)
+            pendingSignals.remove(signal.event.payload.requestId.trim())
             handleSignal(signal.event)
         }
     }
