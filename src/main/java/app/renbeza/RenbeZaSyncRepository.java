@@ -263,8 +263,8 @@ public final class RenbeZaSyncRepository {
      * Output is built from both stores' flows, so a change in either source can produce a new map.
      */
     public final Flow observeStates() {
-        StateFlow stateFlow = new StateFlow(this.stateSource.flowStates);
-        StateFlow recordFlow = new StateFlow(this.eventSource.pendingRecords);
+        StateFlow stateFlow = (StateFlow) this.stateSource.flowStates;
+        StateFlow recordFlow = (StateFlow) this.eventSource.pendingRecords;
         return Q_2.h(new ChainedFlow(stateFlow, recordFlow, new ObserveStatesFlowFunction(this, null, 5)));
     }
 
