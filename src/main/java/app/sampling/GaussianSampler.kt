@@ -143,7 +143,7 @@ public class GaussianSampler(public val runtime: Runtime) : JsValue {
                         runtime.add(
                             runtime.multiply(
                                 ChatTextUtils.wrapFloat(scale * sin(angle).toFloat() + 1.0f),
-                                difference
+                                runtime.subtract(right[this.size] as JsValue, left[this.size] as JsValue)
                             ),
                             left[this.size] as JsValue
                         ) as JsValue
