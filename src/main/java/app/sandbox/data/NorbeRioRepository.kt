@@ -15,6 +15,7 @@ import app.welrolia.WelroLiaListResult
 import app.welrolia.SandboxRuntimeStatus
 import app.logging2.ErrorLogger
 import app.util.normalizeString
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.buildJsonObject
@@ -81,6 +82,7 @@ class NorbeRioRepository(
             }
             (response.unwrapResponse("applySandbox") as NorbeRioApplyDataDto).toApplyResult()
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             logger.error(
                 TAG,
                 "applySandbox failed: " + "hasSandboxName=" + request.sandboxName.isNotBlank() + ", hasTemplateTag=" + request.templateTag.isNotBlank() + ", hasTargetTemplateId=" + request.targetTemplateId.isNotBlank(),
