@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class TaggedMapWriter extends FragmentMatcher {
     public String currentKey;
-    public boolean expectingKey;
+    public boolean expectingKey = true;
 
     public TaggedMapWriter(Le.d_2 descriptor, Ud.c_2 consumer, int size) {
         super(descriptor, consumer, size);
