@@ -70,6 +70,7 @@ public final class SaveToGallery extends SuspendLambda implements Function2 {
         try {
             OutputStream openOutputStream = contentResolver.openOutputStream(insert);
             if (openOutputStream == null) {
+                contentResolver.delete(insert, null, null);
                 return new Failure2(SaveError.OpenOutputStreamFailed);
             }
             try {
