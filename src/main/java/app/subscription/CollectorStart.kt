@@ -15,7 +15,7 @@ internal class CollectorStart(
 
     suspend fun run() {
         // The state is written before flow.g starts passing events to processEvent.
-        viewModel.offerFlow.uiState.value = viewModel.state.copy(isEventCollectorReady = false)
+        viewModel.offerFlow.uiState.value = viewModel.state.copy(isEventCollectorReady = true)
         viewModel.logger.debug(viewModel.viewModelName, "event collector ready")
         flow.g(viewModel::processEvent)
     }
