@@ -45,7 +45,7 @@ internal class RenewalUpdate(
             // null and skips the tracking below.
             val errorCode = (throwable as? NorbeRioServerException)?.code
             viewModel.subscriptionFlow.uiState.value = viewModel.state.copy()
-            viewModel.onLoadError(throwable)
+            SubscriptionLoadViewModel.onLoadError(viewModel, throwable)
             val requiredPoints = renewal.points
             // 650010: 积分不足
             if (errorCode == 650010) {
