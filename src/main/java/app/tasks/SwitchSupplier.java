@@ -320,7 +320,7 @@ public final class SwitchSupplier implements Function0 {
                     KoinAccessor koinAccessor = (KoinAccessor) scopeService;
                     // Inside a KoinAccessor the accessor's Koin instance is used; otherwise the
                     // shared one, which must already be started.
-                    koin = KoinAccessor.requireKoin();
+                    koin = koinAccessor.getKoin();
                 } else {
                     koin = GlobalContext.INSTANCE.getOrNull();
                     if (koin == null) {
