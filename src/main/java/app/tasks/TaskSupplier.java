@@ -325,7 +325,7 @@ public final class TaskSupplier implements Function0 {
                         JsonNamesMarker namesMarker = (JsonNamesMarker) CollectionsKt.firstOrNull(namesAnnotations);
                         if (namesMarker != null) {
                             String[] names = ((AlternativeNames) namesMarker).names;
-                            for (int i = 0; i < 2; i++) {
+                            for (int i = 0; i < names.length; i++) {
                                 String name = names[i];
                                 String entryKind = Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.ENUM) ? "enum value" : "property";
                                 // A name already claimed by any element, including the same one,
@@ -384,11 +384,10 @@ public final class TaskSupplier implements Function0 {
                         Iterable iterable = (Iterable) flowState.getValue();
                         ArrayList remaining = new ArrayList();
                         for (Object item : iterable) {
-                            // Only the items ahead of the first match are kept. The match and
-                            // everything after it are removed. If nothing matches, the same items
+                            // Every item but the listener is kept. If none matches, the same items
                             // are written back as a new list.
                             if (Intrinsics.areEqual((Listener) item, listener)) {
-                                break;
+                                continue;
                             }
                             remaining.add(item);
                         }
@@ -435,7 +434,7 @@ public final class TaskSupplier implements Function0 {
                                 }
                             }
                             int[] groups = openReader.groups;
-                            int slotStart = GroupKt.groupKeyAt(groups, group);
+                            int slotStart = groups[(group * 5) + 4];
                             nextGroup = group + 1;
                             // Groups take five ints each, and the next group's slot start ends
                             // this group's slots. The last group ends at the slot table's size
