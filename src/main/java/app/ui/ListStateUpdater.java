@@ -56,12 +56,12 @@ public final class ListStateUpdater implements Function2 {
                 if (i4 < i8) {
                     if (i6 <= i11) {
                         fractionX = 1.0f;
-                    } else if (intRect2.getHeight() != 0) {
+                    } else if (intRect2.getWidth() != 0) {
                         int max = Math.max(i11, i4);
                         // The midpoint is integer-divided before the float division. Example:
                         // first spans 0..100, second 50..150, e() returns 100. The midpoint is 75
                         // and (75-50)/100 = 0.25.
-                        fractionX = (float) ((Math.min(intRect.getRight(), i6) + max) / 2 - i4) / intRect2.getHeight();
+                        fractionX = (float) ((Math.min(intRect.getRight(), i6) + max) / 2 - i4) / intRect2.getWidth();
                     } else {
                         fractionX = 0.0f;
                     }
@@ -72,9 +72,9 @@ public final class ListStateUpdater implements Function2 {
                 // first's top keeps the initial 1.0.
                 if (i7 < i10) {
                     if (i5 > i9) {
-                        if (intRect2.getTop() != 0) {
+                        if (intRect2.getHeight() != 0) {
                             int max = Math.max(i9, i7);
-                            fractionY = (float) ((Math.min(i10, i5) + max) / 2 - i7) / intRect2.getTop();
+                            fractionY = (float) ((Math.min(i10, i5) + max) / 2 - i7) / intRect2.getHeight();
                         } else {
                             fractionY = 0.0f;
                         }
