@@ -144,20 +144,20 @@ public final class ActionMapper implements Function1 {
                 break;
             case 15:
                 l_2.g((String) p, "query");
-                ((Function1) onEvent).j(new SearchQueryChanged((String) p));
+                ((Function1) onEvent).invoke(new SearchQueryChanged((String) p));
                 break;
             case 16:
                 l_2.g((ShareTargetUi) p, "target");
-                ((Function1) onEvent).j(new ShareTargetClicked((ShareTargetUi) p));
+                ((Function1) onEvent).invoke(new ShareTargetClicked((ShareTargetUi) p));
                 break;
             // This case builds the same event as case 15, and case 18 likewise matches case 16.
             case 17:
                 l_2.g((String) p, "query");
-                ((Function1) onEvent).j(new SearchQueryChanged((String) p));
+                ((Function1) onEvent).invoke(new SearchQueryChanged((String) p));
                 break;
             case 18:
                 l_2.g((ShareTargetUi) p, "target");
-                ((Function1) onEvent).j(new ShareTargetClicked((ShareTargetUi) p));
+                ((Function1) onEvent).invoke(new ShareTargetClicked((ShareTargetUi) p));
                 break;
             case 19:
                 l_2.g((String) p, "keyword");
