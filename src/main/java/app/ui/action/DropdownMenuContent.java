@@ -92,9 +92,9 @@ public final class DropdownMenuContent implements Function3 {
             // line.
             float maxHeight = availableHeight * 0.8606965f;
             float calculatedWidth = ((Dp) q7_2.d(W1.h_2.box(maxHeight), W1.h_2.box(346))).getValue();
-            Companion $this$bottomBarContainer = Modifier.Companion;
+            Modifier.Companion $this$bottomBarContainer = Modifier.Companion;
             Alignment.Companion.getClass();
-            Alignment bottomCenter = Alignment.Companion.getCenter();
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             // Pinned to bottom centre, with the width from above and a fixed height of 70.
             Modifier bottomBarModifier = S0_2.f(S0_2.q(BoxScopeInstance.INSTANCE.a($this$bottomBarContainer, bottomCenter), calculatedWidth), 70);
             MeasurePolicy boxMeasurePolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
