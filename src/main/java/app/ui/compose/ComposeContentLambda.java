@@ -865,7 +865,7 @@ public final class ComposeContentLambda implements Function2 {
                 ComposerImpl composerImpl7 = (ComposerImpl) composer12;
                 if (composerImpl7.shouldExecute(z9, i31)) {
                     CompositionTracer traceMarker = K0.w_2.a;
-                    J9.a_2.e(str, tag, composerImpl7, Arrays.copyOf(args, 0));
+                    J9.a_2.e(str, tag, composerImpl7, Arrays.copyOf(args, args.length));
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
