@@ -10,7 +10,7 @@ import model.PopupModel;
 import app.logging2.ErrorLogger;
 
 import app.ui.functions.Function0;
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 通用弹窗可组合内容的调用入口。
