@@ -26,7 +26,7 @@ import h1.m_2;
 public final class StyledTextPaint extends TextPaint {
     public h1.h_2 drawStyle;
     public f1.h_2 paintDelegate;
-    public int blendMode;
+    public int blendMode = -1;
     public J_2 shaderState;
     public v_2 shaderBrush;
     public e1.l_2 shaderSize;
