@@ -541,7 +541,7 @@ public abstract class ChatComposables {
                                 if (action != null) {
                                     Function1 function1 = (Function1) action.b;
                                     if (function1 != null) {
-                                        function1.j(new AnnotatedString(text.toString()));
+                                        function1.invoke(new AnnotatedString(text.toString()));
                                     }
                                 }
                             }
