@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
 import androidx.compose.runtime.Composer;
@@ -162,7 +163,7 @@ public abstract class ContactsScreens {
      * Never throws. A missing key or a failing conversion yields an empty JsonObject.
      */
     public static final JsonObject getElement(JsonElement element, String key) {
-        Map emptyMap = Map.a;
+        Map emptyMap = MapsKt.emptyMap();
         Intrinsics.checkNotNullParameter(element, "<this>");
         try {
             JsonElement child = Le.p_2.f(element).get(key);
