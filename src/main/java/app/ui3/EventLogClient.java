@@ -548,6 +548,7 @@ public abstract class EventLogClient {
                 // bodies of 10 KB or more are not read
                 if (httpURLConnection.getContentLength() >= 10240) {
                     DebugLog.logThrowable(null);
+                    httpURLConnection.getInputStream().close();
                 } else {
                     InputStream inputStream = httpURLConnection.getInputStream();
                     if ("gzip".equalsIgnoreCase(httpURLConnection.getContentEncoding())) {
