@@ -380,7 +380,7 @@ public abstract class MarkdownAnnotator {
                     n0.t_2.p($this$appendChildren, "AGENT_MARKDOWN_MINI_CARD_LINK", String.valueOf(i));
                 }
                 else if (Vd.l_2.b(nodeType, GFMElementTypes.STRIKETHROUGH)) {
-                    final TextDecoration decoration = TextDecoration.Companion.getUnderline();
+                    final TextDecoration decoration = TextDecoration.Companion.getLineThrough();
 
                     $this$appendChildren.k(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61439));
                     appendNode($this$appendChildren, content, node, annotatorSettings);
@@ -453,7 +453,7 @@ public abstract class MarkdownAnnotator {
                     $this$appendChildren.append(Q9.S3_2.c(node, content));
                 }
                 else if (Vd.l_2.b(nodeType, GFMTokenTypes.GFM_AUTOLINK)) {
-                    if (Vd.l_2.b(node.getParent(), MarkdownElementTypes.LINK_TEXT)) {
+                    if (Vd.l_2.b(parentType, MarkdownElementTypes.LINK_TEXT)) {
                         $this$appendChildren.append(Q9.S3_2.c(node, content));
                     }
                     else {
