@@ -65,7 +65,7 @@ public final class DeferredActionLambda implements Function0 {
         boolean deletable = flag;
         Function1 onDeleteClick = (Function1) target;
         AgentSessionDrawerItemUi item = (AgentSessionDrawerItemUi) action;
-        if (!deletable) {
+        if (deletable) {
           onDeleteClick.invoke(item);
         }
         return Unit.INSTANCE;
