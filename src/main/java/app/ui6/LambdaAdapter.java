@@ -151,7 +151,7 @@ public final class LambdaAdapter implements Function1 {
                 SpanStyle style = (SpanStyle) input;
                 Vd.l_2.g(style, "$this$update");
                 // Uses U1.A_2.d when the 2 bit of decoration.a is set, otherwise U1.A_2.b.
-                return J1.Q_2.a(style, 0L, (decoration.a & 2) == 2 ? TextDecoration.Companion.getUnderline() : TextDecoration.Companion.getNone(), 61439);
+                return J1.Q_2.a(style, 0L, (decoration.a & 2) == 2 ? TextDecoration.Companion.getLineThrough() : TextDecoration.Companion.getNone(), 61439);
             }
             case 7: {
                 WelroLiaListUiState listState = (WelroLiaListUiState) payload;
