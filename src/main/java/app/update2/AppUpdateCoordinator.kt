@@ -506,7 +506,10 @@ internal class AppUpdateCoordinator(
                 markFailed(session.updateInfo, UpdateStep.DOWNLOAD, "download_$status")
                 return
             }
-            val progress = downloadEngine.queryProgress(session.downloadId).getOrThrow().percent
+            val progress = downloadEngine.queryProgress(session.downloadId).getOrElse { error ->
+                markFailed(session.updateInfo, UpdateStep.DOWNLOAD, error.message ?: "")
+                return
+            }.percent
             state.update {
                 it.copy(
                     stage = UpdateStage.DOWNLOADING,
