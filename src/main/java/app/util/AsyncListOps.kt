@@ -1,6 +1,7 @@
 package app.util
 
 import io.github.alexzhirkevich.keight.js.JsAny
+import java.net.URLEncoder
 
 /**
  * List sort and query parameter utilities.
@@ -60,7 +61,7 @@ object AsyncListOps {
         val pairs = mutableListOf<Pair<Any?, String>>()
         for (entry in entries) {
             val values = entry.value
-            val mapped = values.map { Pair(entry.key, it) }
+            val mapped = values.map { Pair(URLEncoder.encode(entry.key.toString(), "UTF-8"), URLEncoder.encode(it, "UTF-8")) }
             pairs.addAll(mapped)
         }
         val builder = StringBuilder()
