@@ -45,12 +45,15 @@ suspend fun looseEquals(aParam: JsValue, bParam: JsValue, runtime: Runtime): Boo
             continue
         }
         val aBig = a is JsBigInt; val bBig = b is JsBigInt
-        // Once no objects remain, a BigInt is never loosely equal to a non-BigInt here.
-        if (aBig != bBig) return false
         // Booleans become 1 or 0 and the loop runs again, e.g. true == "1" becomes 1 == "1", then
         // 1.0 == 1.0.
         if (a is JsBoolean) { a = ChatTextUtils.wrapInt(if ((a as JsBoolean).value) 1 else 0); continue }
         if (b is JsBoolean) { b = ChatTextUtils.wrapInt(if ((b as JsBoolean).value) 1 else 0); continue }
+        // A BigInt and a number compare by mathematical value.
+        if (aBig && b is NumberValue) return bigIntEqualsNumber(a as JsBigInt, b, runtime)
+        if (bBig && a is NumberValue) return bigIntEqualsNumber(b as JsBigInt, a, runtime)
+        // Once no objects remain, a BigInt is never loosely equal to a non-BigInt here.
+        if (aBig != bBig) return false
         if ((a is NumberValue && b is JsStringValue) || (b is NumberValue && a is JsStringValue)) {
             val an = runtime.toNumber(a).toDouble(); val bn = runtime.toNumber(b).toDouble()
             return an == bn && !an.isNaN()
@@ -75,6 +78,11 @@ suspend fun strictEquals(aParam: JsValue?, bParam: JsValue?, runtime: Runtime): 
 }
 
 fun JsValue?.isNullOrUndefined(): Boolean = this == null || this is UndefinedValue || this is engine.pipeline.UndefinedValue
+
+private suspend fun bigIntEqualsNumber(big: JsBigInt, num: NumberValue, runtime: Runtime): Boolean {
+    val d = runtime.toNumber(num).toDouble()
+    return d.isFinite() && java.math.BigDecimal(big.value.toString()).compareTo(java.math.BigDecimal(d)) == 0
+}
 
 suspend fun BuildContinuation.toRequestBuilder(): RequestBuilder =
     RequestBuilder().also { rb ->
