@@ -122,7 +122,13 @@ suspend fun strictEquals(left: JsAny?, right: JsAny?): Boolean {
             else -> if (a.toDouble() < b.toDouble()) -1 else if (a.toDouble() == b.toDouble()) 0 else 1
         }
     }
-    return abstractEquals(left, right)
+    return when {
+        left == null || left is V2_2 -> true
+        JsStringChecks.isString(left) -> left == right
+        left is I_2 -> left == right
+        JsNumberChecks.isNumber(left) -> JsNumberChecks.toNumber(left).toDouble() == JsNumberChecks.toNumber(checkNotNull(right)).toDouble()
+        else -> left === right
+    }
 }
 
 suspend fun abstractEquals(left: JsAny?, right: JsAny?): Boolean {
