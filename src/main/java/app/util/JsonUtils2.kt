@@ -65,8 +65,10 @@ fun parseJsonValue(iterator: java.util.ListIterator<Char>): JsValue? {
                throw JsonException("Invalid JSON - '\"' was expected at ${iterator.nextIndex()}", null)
             }
             val keyBuilder = StringBuilder()
-            while (!iterator.consumeChar('"')) {
-               keyBuilder.append(iterator.next())
+            var keyChar = iterator.next()
+            while (keyChar != '"') {
+               keyBuilder.append(keyChar)
+               keyChar = iterator.next()
             }
             val key = keyBuilder.toString()
             if (!iterator.consumeChar(':')) {
@@ -119,7 +121,9 @@ suspend fun Any?.serializeValue(runtime: Runtime): String {
       is ObjectHost -> serializeMap(runtime)
       is Number -> toString()
       is JSProxy -> value.serializeValue(runtime)
-      // Any other non-JsValue, null included, is quoted from its toString() text; the JsValue
+      null -> "null"
+      is Boolean -> toString()
+      // Any other non-JsValue is quoted from its toString() text; the JsValue
       // branch below is reached only for JsValue.
       !is JsValue -> "\"${JsonStrings.escape(toString())}\""
       else -> {
@@ -147,7 +151,7 @@ suspend fun ObjectHost.serializeMap(runtime: Runtime): String {
    val keys = propertyKeys(runtime)
    keys.forEach { key ->
       builder.append('"')
-      builder.append(key)
+      builder.append(JsonStrings.escape(key.toString()))
       builder.append('"')
       builder.append(':')
       val value = getValueFor(key, runtime)
