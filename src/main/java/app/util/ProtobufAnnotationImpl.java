@@ -20,7 +20,7 @@ public final class ProtobufAnnotationImpl implements ProtobufAnnotation {
         if (this == object) {
             return true;
         }
-        if (!(object instanceof ProtobufAnnotation)) {
+        if (!(object instanceof ProtobufAnnotationImpl)) {
             return false;
         }
         ProtobufAnnotationImpl that = (ProtobufAnnotationImpl) (ProtobufAnnotation) object;
