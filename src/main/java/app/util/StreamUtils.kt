@@ -204,9 +204,9 @@ object StreamUtils {
     fun parseGradient(element: XmlElementHolder): Brush? {
         val gradientElement =
             element.children.firstOrNull { it.node.nodeName == "gradient" } ?: return null
-        // A gradient without a type, or with an unknown type, yields no brush. The path is then
-        // left without that color.
-        val strokeType = gradientElement.getAndroidAttr("type") ?: return null
+        // A gradient without a type is linear. An unknown type yields no brush, and the path is
+        // then left without that color.
+        val strokeType = gradientElement.getAndroidAttr("type") ?: "linear"
         return when (strokeType) {
             "linear" -> {
                 val stops = parseGradientStops(gradientElement)
