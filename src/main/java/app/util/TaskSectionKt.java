@@ -205,9 +205,8 @@ public abstract class TaskSectionKt {
                 K0.v_2.y(composerImplStartRestartGroup, cardKeyHash, y1.g_2.g);
                 K0.v_2.E(composerImplStartRestartGroup, y1.g_2.h);
                 K0.v_2.I(composerImplStartRestartGroup, y1.g_2.d, cardMaterialized);
-                // claimedTaskId is dereferenced whenever a featured task exists, so it must be
-                // non-null whenever tasks is non-empty.
-                boolean isClaiming = claimedTaskId.equals(featuredTask.taskId);
+                // claimedTaskId is null when no task is being claimed; then no row is claiming.
+                boolean isClaiming = Vd.l_2.b(claimedTaskId, featuredTask.taskId);
                 // The click action is recreated when the onTaskClick field equals 2048 (changed),
                 // when the featured task differs, or when nothing is cached yet. Otherwise the
                 // stored action is reused, so an unchanged row keeps the same callback instance
@@ -292,9 +291,9 @@ public abstract class TaskSectionKt {
                         Object item = orderedTasks.get(taskIndex);
                         taskIndex++;
                         GrowthTaskUiModel task = (GrowthTaskUiModel) item;
-                        // The same non-null requirement on claimedTaskId applies to every listed
-                        // task.
-                        boolean taskClaiming = claimedTaskId.equals(task.taskId);
+                        // The same null-tolerant comparison with claimedTaskId applies to every
+                        // listed task.
+                        boolean taskClaiming = Vd.l_2.b(claimedTaskId, task.taskId);
                         boolean callbackChanged = (dirty & 0x1c00) == 2048;
                         // Each row reads its own cached slot, so rows are matched to slots by
                         // position in orderedTasks. Reordering the list pairs a slot with a
