@@ -1015,13 +1015,18 @@ class VelnoVoViewModel(
         // then the schedule card. Any other status is only logged.
         when (flowStatus) {
             "active_stopped", "active_failed", "active_done" -> {
+                // A terminal status handled by the live sent context is not kept for replay.
+                latestFlowStatuses.remove(conversationId)
                 // When feedback was already sent, the schedule step runs directly instead of
                 // waiting on a completion callback.
                 if (feedbackCardSent) {
                     sendScheduleCardAfterAnchor(context, event)
                 } else {
                     sendFeedbackCard(context) {
-                        sendScheduleCardAfterAnchor(context, event)
+                        val latest = sentContext
+                        if (latest != null && latest.localRequestId == context.localRequestId) {
+                            sendScheduleCardAfterAnchor(latest, event)
+                        }
                     }
                 }
             }
