@@ -62,7 +62,7 @@ public final class WelroLia {
     }
 
     public final int hashCode() {
-        int result = this.sandboxId.hashCode();
+        int result = this.sandboxId == null ? 0 : this.sandboxId.hashCode();
         int result_2 = ((RouteUtils.hashLong(ChatTextUtils.combineHashWithString(result * 31, 31, this.sandboxName), 31, this.startTimestamp) + this.sandboxEndpoint.hashCode()) * 31 + this.status.hashCode()) * 31;
         result = ChatTextUtils.combineHashWithString(RouteUtils.hashLong(ChatTextUtils.combineHashWithString(result_2, 31, this.rawStatus), 31, this.updateTimestamp), 31, this.sandboxType);
         Boolean bool = this.autoRenew;
