@@ -45,7 +45,7 @@ public final class WelroLiaListItemUi {
         WelroLiaListItemUi o_0 = (WelroLiaListItemUi) other;
         // displayIndex is part of equality, so moving an item to another index makes it unequal to
         // its old copy.
-        if (!Vd.l_2.b(this.id, o_0.id) || !Vd.l_2.b(this.name, o_0.name) || this.displayIndex != o_0.displayIndex || !this.deviceId.equals(o_0.deviceId) || this.status != o_0.status || !Vd.l_2.b(this.updatedTimeText, o_0.updatedTimeText)) {
+        if (!Vd.l_2.b(this.id, o_0.id) || !Vd.l_2.b(this.name, o_0.name) || this.displayIndex != o_0.displayIndex || !Vd.l_2.b(this.deviceId, o_0.deviceId) || this.status != o_0.status || !Vd.l_2.b(this.updatedTimeText, o_0.updatedTimeText)) {
             return false;
         }
         return true;
@@ -53,7 +53,7 @@ public final class WelroLiaListItemUi {
 
     public final int hashCode() {
         // Because the edition term is a constant, items that differ only in edition cannot exist.
-        int result = ((HashUtils.hashInt(this.displayIndex, ChatTextUtils.combineHashWithString(this.id.hashCode() * 31, 31, this.name), 31) + this.deviceId.hashCode()) * 31 + SandboxEdition.Standard.hashCode()) * 31;
+        int result = ((HashUtils.hashInt(this.displayIndex, ChatTextUtils.combineHashWithString(this.id.hashCode() * 31, 31, this.name), 31) + (this.deviceId == null ? 0 : this.deviceId.hashCode())) * 31 + SandboxEdition.Standard.hashCode()) * 31;
         return ((result + this.status.hashCode()) * 31) + this.updatedTimeText.hashCode();
     }
 
