@@ -59,11 +59,11 @@ class ImageAsset(
             val bytes = Base64.decode(base64Part)
 
             // Decode and resize to match expected dimensions
-            val w = getWidth()
-            val h = getHeight()
             // Undecodable bytes, or a width or height of 0, throw inside runCatching and leave the
             // bitmap unset.
             var androidBitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+            val w = width ?: androidBitmap.width
+            val h = height ?: androidBitmap.height
             if (androidBitmap.width != w || androidBitmap.height != h) {
                 androidBitmap = Bitmap.createScaledBitmap(androidBitmap, w, h, false)
             }
