@@ -15,6 +15,8 @@ import io.ktor.client.plugins.auth.providers.BearerTokens
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HeadersBuilder
 import io.ktor.http.HttpHeaders
+import io.ktor.http.encodeURLParameter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -178,13 +180,16 @@ object AgentAuth : KoinComponent {
         body: Map<String, Any?>,
         options: RequestOptions
     ): Any? {
-        // Every thrown error, including while building the path, is printed and returned as null.
+        // Every thrown error except cancellation, including while building the path, is printed and
+        // returned as null. Cancellation is rethrown.
         // Callers cannot tell a failure from a null result.
         return runCatching {
             // Body entries become query parameters in map order, for example mapOf("a" to 1, "b"
             // to null) gives "?a=1&b=null". An empty body adds nothing, not even "?".
             val paramsString = if (body.isNotEmpty()) {
-                "?" + body.entries.joinToString("&") { "${it.key}=${it.value}" }
+                "?" + body.entries.joinToString("&") {
+                    "${it.key.encodeURLParameter()}=${"${it.value}".encodeURLParameter()}"
+                }
             } else ""
             httpClient.sendRequest<HttpResponse>(
                 baseUrl = baseUrl,
@@ -194,6 +199,7 @@ object AgentAuth : KoinComponent {
                 }
             )
         }.onFailure {
+            if (it is CancellationException) throw it
             it.printStackTrace()
             return null
         }.getOrNull()
