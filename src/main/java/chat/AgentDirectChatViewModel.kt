@@ -93,6 +93,7 @@ class AgentDirectChatViewModel(
 
     private var bindingJob: Job? = null
     private var sandboxStatusJob: Job? = null
+    private var observedSandboxId: String = ""
     private var localStatusJob: Job? = null
     private var sandboxId: String = ""
     private var agentMode: String = "local"
@@ -498,10 +499,10 @@ class AgentDirectChatViewModel(
         val normalizedSandboxId = StringNormalizer.normalize(sandboxId)
         if (normalizedSandboxId.isBlank()) return
         val job = sandboxStatusJob
-        // The running observer is kept only when it watches the same sandbox as the sandboxId
-        // field, so callers set that field before calling.
-        if (job != null && job.isActive && this.sandboxId == normalizedSandboxId) return
+        // The running observer is kept only when it already watches the requested sandbox.
+        if (job != null && job.isActive && observedSandboxId == normalizedSandboxId) return
         sandboxStatusJob?.cancel()
+        observedSandboxId = normalizedSandboxId
         sandboxStatusJob = viewModelScope.launch {
             runtimeController.observeRuntimeState(normalizedSandboxId).collect { runtimeState ->
                 applyAgentState(mapRuntimeStatus(runtimeState?.bindingState))
