@@ -281,6 +281,7 @@ public final class ChatEventHandler extends Ld.i_2 implements Ud.e_2 {
             trackBuffer.put(str8 != null ? str8 : "", "fail_reason");
             // A negative duration is clamped to 0, e.g. -15 is recorded as 0.
             TrackBufferExt.putLong(durationMs < 0L ? 0L : durationMs, trackBuffer, "duration_ms");
+            trackBuffer.flush();
         } else if (viewHolder instanceof FileSendBlocked) {
             FileSendBlocked fileSendBlocked = (FileSendBlocked) viewHolder;
             chatRoomViewModel.reportFileSendBlocked(fileSendBlocked.file, fileSendBlocked.blockReason, fileSendBlocked.caption, false);
