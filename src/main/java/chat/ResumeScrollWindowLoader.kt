@@ -136,6 +136,7 @@ class ResumeScrollWindowLoader(
             // are kept once, and a later copy replaces the earlier one.
             val rawMessages = linkedMapOf<String, ImMessage>()
             var beforeMessageId: String? = null
+            var anchorWindow: List<ImMessage> = emptyList()
             // This stops after 20 pages of 50, at most 1000 messages. If the anchor is still not
             // found, the result is an empty list, which the caller treats as not found.
             repeat(20) { pageIndex ->
@@ -144,8 +145,8 @@ class ResumeScrollWindowLoader(
                     pageSize = 50,
                     beforeMessageId = beforeMessageId,
                 ).getOrThrow()
-                // An empty page means history is exhausted without finding the anchor.
-                if (page.isEmpty()) return@runCatching emptyList()
+                // An empty page means history is exhausted; any window already found is returned.
+                if (page.isEmpty()) return@runCatching anchorWindow
 
                 page.forEach { message ->
                     if (message.messageId.isNotBlank()) {
@@ -166,14 +167,19 @@ class ResumeScrollWindowLoader(
                     // 41.
                     val start = max(anchorIndex - 20, 0)
                     val endExclusive = min(anchorIndex + 20 + 1, sortedMessages.size)
-                    return@runCatching sortedMessages.subList(start, endExclusive)
+                    anchorWindow = sortedMessages.subList(start, endExclusive)
+                    // Older history is fetched while fewer than 20 messages follow the anchor,
+                    // the last page was full and pages remain.
+                    if (endExclusive - anchorIndex > 20 || page.size < 50 || pageIndex == 19) {
+                        return@runCatching anchorWindow
+                    }
                 }
                 
                 // The last message in sorted order becomes the next cursor. An unchanged or
                 // missing cursor ends the loop so the same page is not requested again.
                 val nextBeforeMessageId = sortedMessages.lastOrNull()?.messageId?.takeIf { it.isNotBlank() }
                 if (nextBeforeMessageId == null || nextBeforeMessageId == beforeMessageId) {
-                    return@runCatching emptyList()
+                    return@runCatching anchorWindow
                 }
                 beforeMessageId = nextBeforeMessageId
             }
