@@ -28,8 +28,8 @@ public final class SendFileClicked implements UiEvent {
 
     public int hashCode() {
         int hash = this.file.hashCode();
-        // This line dereferences caption, so callers must pass a non-null caption.
-        return hash * 31 + this.caption.hashCode();
+        // A null caption contributes zero to the hash.
+        return hash * 31 + (this.caption == null ? 0 : this.caption.hashCode());
     }
 
     public boolean equals(Object other) {
