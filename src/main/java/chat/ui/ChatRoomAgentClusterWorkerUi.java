@@ -89,7 +89,7 @@ public final class ChatRoomAgentClusterWorkerUi {
         // Fields are mixed in declaration order with multiplier 31, and null nullable fields add
         // 0; keep this in step with equals when adding a field.
         int result = this.toolCallId.hashCode();
-        result = result * 31 + this.status.hashCode();
+        result = result * 31 + (this.status == null ? 0 : this.status.hashCode());
         result = result * 31 + this.nickname.hashCode();
         result = result * 31 + this.avatarColor.hashCode();
         result = result * 31 + this.avatarInitial.hashCode();
