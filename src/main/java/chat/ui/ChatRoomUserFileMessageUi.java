@@ -183,7 +183,7 @@ public final class ChatRoomUserFileMessageUi implements ChatRoomFileMessage {
         int hashBoolean = HashUtils.hashBoolean(ChatTextUtils.combineHashWithString(ChatTextUtils.combineHashWithString(ChatTextUtils.combineHashWithString(hash, 31, this.uuid), 31, this.remoteUrl), 31, this.caption), 31, this.highlightMentions);
         hashBoolean = B0.a(this.mentionedUserIds, hashBoolean, 31);
         hashBoolean = ChatTextUtils.combineHashWithString(ChatTextUtils.combineHashWithString(B0.a(this.mentionedDisplayNames, hashBoolean, 31), 31, this.timeLabel), 31, this.avatarLabel);
-        hashBoolean = RouteUtils.hashLong((this.uploadState.hashCode() + hashBoolean) * 31, 31, this.timestamp);
+        hashBoolean = RouteUtils.hashLong(((this.uploadState == null ? 0 : this.uploadState.hashCode()) + hashBoolean) * 31, 31, this.timestamp);
         return Boolean.hashCode(this.isHighlighted) + hashBoolean;
     }
 
