@@ -182,7 +182,7 @@ public final /* data */ class ChatRoomUserImageMessageUi implements ComposableBi
     public final int hashCode() {
         // Each field is folded in with the usual multiplier of 31, in the same order as equals
         // compares them. This keeps equal objects on equal hashes.
-        int result = ((((((((((((((((((((((((((this.id.hashCode() * 31) + this.localRequestId.hashCode()) * 31) + this.localPath.hashCode()) * 31) + this.thumbnailUrl.hashCode()) * 31) + this.originalUrl.hashCode()) * 31) + this.width) * 31) + this.height) * 31) + this.caption.hashCode()) * 31) + Boolean.hashCode(this.highlightMentions)) * 31) + this.mentionedUserIds.hashCode()) * 31) + this.mentionedDisplayNames.hashCode()) * 31) + this.timeLabel.hashCode()) * 31) + this.avatarLabel.hashCode()) * 31) + this.uploadState.hashCode()) * 31;
+        int result = ((((((((((((((((((((((((((this.id.hashCode() * 31) + this.localRequestId.hashCode()) * 31) + (this.localPath == null ? 0 : this.localPath.hashCode())) * 31) + this.thumbnailUrl.hashCode()) * 31) + this.originalUrl.hashCode()) * 31) + this.width) * 31) + this.height) * 31) + this.caption.hashCode()) * 31) + Boolean.hashCode(this.highlightMentions)) * 31) + this.mentionedUserIds.hashCode()) * 31) + this.mentionedDisplayNames.hashCode()) * 31) + this.timeLabel.hashCode()) * 31) + (this.avatarLabel == null ? 0 : this.avatarLabel.hashCode())) * 31) + (this.uploadState == null ? 0 : this.uploadState.hashCode())) * 31;
         // Folds the 64-bit timestamp into 32 bits by XOR of its high and low halves, the same
         // value Long.hashCode gives. For example, 0x1_0000_0001 folds to 0.
         long j = this.timestamp;
