@@ -27,8 +27,8 @@ public final /* data */ class ChatRoomUserMessageUi implements ChatRoomItem {
     public final boolean highlighted;
 
     /**
-     * avatarLabel, sendState and failureReason are not null-checked here, but hashCode calls
-     * hashCode on each of them.
+     * avatarLabel, sendState and failureReason are not null-checked here; hashCode counts a null
+     * one as 0.
      */
     public ChatRoomUserMessageUi(String id, String localRequestId, String text, String summaryText, ChatContentMode contentMode, String timeLabel, String avatarLabel, MessageStatus sendState, String failureReason, boolean highlightMentions, List mentionedUserIds, List mentionedDisplayNames, boolean goalStart, String dravoDexRunId, long timestamp, boolean highlighted) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -141,7 +141,7 @@ public final /* data */ class ChatRoomUserMessageUi implements ChatRoomItem {
     public final int hashCode() {
         // Folds the fields in equals order with multiplier 31. The timestamp and highlighted are
         // appended after this.
-        int result = ((((((((((((((((((((((((((this.id.hashCode() * 31) + this.localRequestId.hashCode()) * 31) + this.text.hashCode()) * 31) + this.summaryText.hashCode()) * 31) + this.contentMode.hashCode()) * 31) + this.timeLabel.hashCode()) * 31) + this.avatarLabel.hashCode()) * 31) + this.sendState.hashCode()) * 31) + this.failureReason.hashCode()) * 31) + Boolean.hashCode(this.highlightMentions)) * 31) + this.mentionedUserIds.hashCode()) * 31) + this.mentionedDisplayNames.hashCode()) * 31) + Boolean.hashCode(this.goalStart)) * 31) + this.dravoDexRunId.hashCode()) * 31;
+        int result = ((((((((((((((((((((((((((this.id.hashCode() * 31) + this.localRequestId.hashCode()) * 31) + this.text.hashCode()) * 31) + this.summaryText.hashCode()) * 31) + this.contentMode.hashCode()) * 31) + this.timeLabel.hashCode()) * 31) + (this.avatarLabel == null ? 0 : this.avatarLabel.hashCode())) * 31) + (this.sendState == null ? 0 : this.sendState.hashCode())) * 31) + (this.failureReason == null ? 0 : this.failureReason.hashCode())) * 31) + Boolean.hashCode(this.highlightMentions)) * 31) + this.mentionedUserIds.hashCode()) * 31) + this.mentionedDisplayNames.hashCode()) * 31) + Boolean.hashCode(this.goalStart)) * 31) + this.dravoDexRunId.hashCode()) * 31;
         long j = this.timestamp;
         return ((result + ((int) (j ^ (j >>> 32)))) * 31) + Boolean.hashCode(this.highlighted);
     }
