@@ -143,7 +143,7 @@ public abstract class ChatTextUtils {
     public static String formatWithFlags(ComposerImpl composer, int value, UiText uiText, ComposerImpl textComposer, boolean flag) {
         composer.startReplaceGroup(value);
         String resolved = ContactScreenKt.resolveText(uiText, textComposer);
-        if (flag) composer.endNode(); else composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return resolved;
     }
 
