@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row model for a file message received in a direct chat. Only id, both mention lists
- * and timeLabel are null-checked. The other reference fields are used without checks in hashCode
+ * and timeLabel are null-checked. The other reference fields are null-safe in hashCode
  * and equals.
  */
 public final /* data */ class DirectChatPeerFileMessageUi implements ChatRoomFileMessage {
@@ -138,7 +138,7 @@ public final /* data */ class DirectChatPeerFileMessageUi implements ChatRoomFil
     public final int hashCode() {
         // Boolean.hashCode(false) holds the slot of the fixed highlightMentions value. Each row
         // therefore gets the same constant contribution there.
-        int result = ((((((((((((((((((((this.id.hashCode() * 31) + this.localPath.hashCode()) * 31) + this.fileName.hashCode()) * 31) + Long.hashCode(this.fileSize)) * 31) + this.uuid.hashCode()) * 31) + this.remoteUrl.hashCode()) * 31) + this.caption.hashCode()) * 31) + Boolean.hashCode(false)) * 31) + this.mentionedUserIds.hashCode()) * 31) + this.mentionedDisplayNames.hashCode()) * 31) + this.timeLabel.hashCode()) * 31;
+        int result = ((((((((((((((((((((this.id.hashCode() * 31) + (this.localPath == null ? 0 : this.localPath.hashCode())) * 31) + (this.fileName == null ? 0 : this.fileName.hashCode())) * 31) + Long.hashCode(this.fileSize)) * 31) + (this.uuid == null ? 0 : this.uuid.hashCode())) * 31) + (this.remoteUrl == null ? 0 : this.remoteUrl.hashCode())) * 31) + (this.caption == null ? 0 : this.caption.hashCode())) * 31) + Boolean.hashCode(false)) * 31) + this.mentionedUserIds.hashCode()) * 31) + this.mentionedDisplayNames.hashCode()) * 31) + this.timeLabel.hashCode()) * 31;
         long j = this.timestamp;
         return ((result + ((int) (j ^ (j >>> 32)))) * 31) + Boolean.hashCode(this.highlighted);
     }
@@ -152,9 +152,9 @@ public final /* data */ class DirectChatPeerFileMessageUi implements ChatRoomFil
             return false;
         }
         DirectChatPeerFileMessageUi directChatPeerFileMessageUi = (DirectChatPeerFileMessageUi) other;
-        // localPath, fileName, uuid, remoteUrl and caption are compared with equals on this row's
+        // localPath, fileName, uuid, remoteUrl and caption are compared null-safely by
         // value. The rest use Intrinsics.areEqual or ==.
-        if (!Intrinsics.areEqual(this.id, directChatPeerFileMessageUi.id) || !this.localPath.equals(directChatPeerFileMessageUi.localPath) || !this.fileName.equals(directChatPeerFileMessageUi.fileName) || this.fileSize != directChatPeerFileMessageUi.fileSize || !this.uuid.equals(directChatPeerFileMessageUi.uuid) || !this.remoteUrl.equals(directChatPeerFileMessageUi.remoteUrl) || !this.caption.equals(directChatPeerFileMessageUi.caption) || !Intrinsics.areEqual(this.mentionedUserIds, directChatPeerFileMessageUi.mentionedUserIds) || !Intrinsics.areEqual(this.mentionedDisplayNames, directChatPeerFileMessageUi.mentionedDisplayNames) || !Intrinsics.areEqual(this.timeLabel, directChatPeerFileMessageUi.timeLabel) || this.timestamp != directChatPeerFileMessageUi.timestamp || this.highlighted != directChatPeerFileMessageUi.highlighted) {
+        if (!Intrinsics.areEqual(this.id, directChatPeerFileMessageUi.id) || !Intrinsics.areEqual(this.localPath, directChatPeerFileMessageUi.localPath) || !Intrinsics.areEqual(this.fileName, directChatPeerFileMessageUi.fileName) || this.fileSize != directChatPeerFileMessageUi.fileSize || !Intrinsics.areEqual(this.uuid, directChatPeerFileMessageUi.uuid) || !Intrinsics.areEqual(this.remoteUrl, directChatPeerFileMessageUi.remoteUrl) || !Intrinsics.areEqual(this.caption, directChatPeerFileMessageUi.caption) || !Intrinsics.areEqual(this.mentionedUserIds, directChatPeerFileMessageUi.mentionedUserIds) || !Intrinsics.areEqual(this.mentionedDisplayNames, directChatPeerFileMessageUi.mentionedDisplayNames) || !Intrinsics.areEqual(this.timeLabel, directChatPeerFileMessageUi.timeLabel) || this.timestamp != directChatPeerFileMessageUi.timestamp || this.highlighted != directChatPeerFileMessageUi.highlighted) {
             return false;
         }
         return true;
