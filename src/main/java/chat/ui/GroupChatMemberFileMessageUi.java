@@ -71,7 +71,6 @@ public final class GroupChatMemberFileMessageUi implements BuildContinuation {
         boolean highlighted = (mask & 8192) != 0 ? source.highlighted : newHighlighted;
         source.getClass();
         Vd.l_2.g(id, "id");
-        Vd.l_2.g(localPath, "localPath");
         Vd.l_2.g(mentionedUserIds, "mentionedUserIds");
         Vd.l_2.g(mentionedDisplayNames, "mentionedDisplayNames");
         Vd.l_2.g(timeLabel, "timeLabel");
