@@ -290,9 +290,9 @@ abstract class ChatRoomViewModel(
     }
 
     suspend fun syncLatestMessages(conversationId: String) {
-        // The sync starts from the first synced item in the current list. If nothing is synced
+        // The sync starts from the newest synced item in the current list. If nothing is synced
         // yet, null is passed.
-        val latestSyncedId = state.uiState.value.items.firstOrNull { it.isSynced() }?.id
+        val latestSyncedId = state.uiState.value.items.lastOrNull { it.isSynced() }?.id
         // A conversation still marked pending in messageSync is skipped and reported with a
         // duration of 0. reloadLatestHistory clears this mark after a successful load.
         if (messageSync.pendingConversationIds.contains(conversationId)) {
@@ -964,9 +964,11 @@ abstract class ChatRoomViewModel(
                 // recentlyRemovedIds. prefetchInlineFile adds the key there after a successful
                 // download, so a finished file is not fetched again.
                 if (!jobs.containsKey(key) && !recentlyRemovedIds.contains(key)) {
-                    jobs[key] = viewModelScope.launch {
+                    val job = viewModelScope.launch {
                         prefetchInlineFile(currentConversationId, file, key)
                     }
+                    jobs[key] = job
+                    job.invokeOnCompletion { if (jobs[key] === job) jobs.remove(key) }
                 }
             }
         }
