@@ -48,7 +48,7 @@ public final class SelectChatModel implements UiEvent {
         // The hash combines identity, then modelId, with multiplier 31, in the same order equals
         // compares them.
         int hash = this.identity.hashCode() * 31;
-        return this.modelId.hashCode() + hash;
+        return (this.modelId == null ? 0 : this.modelId.hashCode()) + hash;
     }
 
     @Override
