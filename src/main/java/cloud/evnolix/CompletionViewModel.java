@@ -109,7 +109,7 @@ public final class CompletionViewModel extends BaseViewModel2 {
     public final void emitEffect(CompletionEffect effect) {
         // tryEmit never suspends. When it returns false, the effect is lost and only a warning is
         // logged.
-        if (this.effects.channel.tryEmit(effect)) {
+        if (this.effects.events.tryEmit(effect)) {
             return;
         }
         ((AndroidLogger) this.logger).warn(this.viewModelName, "cloud lobster completion effect dropped: " + effect);
