@@ -66,7 +66,7 @@ public final class NorbeRioCompletionSentContext {
 				return false;
 			}
 			NorbeRioCompletionSentContext norbeRioCompletionSentContext = (NorbeRioCompletionSentContext) obj;
-			if (!l_2.b(this.conversationId, norbeRioCompletionSentContext.conversationId) || !l_2.b(this.localRequestId, norbeRioCompletionSentContext.localRequestId) || !this.messageId.equals(norbeRioCompletionSentContext.messageId) || !l_2.b(this.sentText, norbeRioCompletionSentContext.sentText) || this.messageTimestamp != norbeRioCompletionSentContext.messageTimestamp || !this.agentImUserId.equals(norbeRioCompletionSentContext.agentImUserId) || !l_2.b(this.cardId, norbeRioCompletionSentContext.cardId) || this.cardSending != norbeRioCompletionSentContext.cardSending) {
+			if (!l_2.b(this.conversationId, norbeRioCompletionSentContext.conversationId) || !l_2.b(this.localRequestId, norbeRioCompletionSentContext.localRequestId) || !l_2.b(this.messageId, norbeRioCompletionSentContext.messageId) || !l_2.b(this.sentText, norbeRioCompletionSentContext.sentText) || this.messageTimestamp != norbeRioCompletionSentContext.messageTimestamp || !l_2.b(this.agentImUserId, norbeRioCompletionSentContext.agentImUserId) || !l_2.b(this.cardId, norbeRioCompletionSentContext.cardId) || this.cardSending != norbeRioCompletionSentContext.cardSending) {
 				return false;
 			}
 		}
@@ -81,7 +81,7 @@ public final class NorbeRioCompletionSentContext {
 	 */
 	@Override
 	public int hashCode() {
-		int hash = ChatTextUtils.combineHashWithString(ChatTextUtils.combineHashWithString(RouteUtils.hashLong(ChatTextUtils.combineHashWithString(ChatTextUtils.combineHashWithString(ChatTextUtils.combineHashWithString(this.conversationId.hashCode() * 31, 31, this.localRequestId), 31, this.messageId), 31, this.sentText), 31, this.messageTimestamp), 31, this.agentImUserId), 31, this.cardId);
+		int hash = ChatTextUtils.combineHashWithString(hashing.HashUtils.combineHash(RouteUtils.hashLong(ChatTextUtils.combineHashWithString(ChatTextUtils.combineHashWithString(ChatTextUtils.combineHashWithString(this.conversationId.hashCode() * 31, 31, this.localRequestId), 31, this.messageId), 31, this.sentText), 31, this.messageTimestamp), 31, this.agentImUserId), 31, this.cardId);
 		return Boolean.hashCode(this.cardSending) + hash;
 	}
 
