@@ -21,7 +21,9 @@ internal suspend fun sendCard(
             "cloud lobster completion card send success: conversationId=${context.conversationId}, cardId=${card.cardId}, messageId=${card.messageId}",
         )
     }.onFailure { error ->
-        dependencies.sentContext = context.withCardSending(false)
+        if (dependencies.sentContext?.localRequestId == context.localRequestId) {
+            dependencies.sentContext = context.withCardSending(false)
+        }
         dependencies.logger.warn(
             dependencies.tag,
             "cloud lobster completion card send failed: conversationId=${context.conversationId}, cardId=${context.cardId}, error=${error.message}",
