@@ -60,7 +60,7 @@ class DelegatingScope(
         delegate.newScope(params)
 
     /**
-     * The params and strictMode passed in are ignored: delegate always gets an empty map and
+     * The strictMode passed in is ignored: delegate always gets the params and
      * strictMode true.
      */
     override suspend fun resolveAll(
@@ -71,7 +71,7 @@ class DelegatingScope(
         strictMode: Boolean,
         body: suspend (MentionCandidate) -> Any?,
     ) =
-        delegate.resolveAll(name, emptyMap(), isArrow, isAsync, /* strictMode = */ true, body)
+        delegate.resolveAll(name, params, isArrow, isAsync, /* strictMode = */ true, body)
 
     /**
      * parent is delegate itself, while isRoot still reports true.
