@@ -41,7 +41,7 @@ internal class OnboardingNorbeRioWarmUpCoordinator(
         runWarmUpStep("replaySandboxAuth", normalizedSandboxId, reason) {
             authStore.replaySandboxAuth(
                 reason = "onboarding_popup_$reason",
-                minIntervalMs = warmUpStartMs,
+                minIntervalMs = 0L,
             )
         }
 
