@@ -75,7 +75,7 @@ internal class OnboardingPopupNotificationHandler(
                         val publishedId = notificationId.trim()
                         // The store holds a single notification, so a later accepted request
                         // replaces an earlier one.
-                        store.notification.value = notification
+                        store.pendingState.value = notification
                         store.logger.debug(
                             STORE_TAG,
                             "onboarding popup notification published: notificationId=$publishedId, title=${config.title}, contentFormat=${config.contentFormat}, variantId=$variantId, hasImage=${config.imageUrl.isNotBlank()}, closeButton=${config.closeButton}",
