@@ -311,7 +311,11 @@ public abstract class ThemeModeSettings {
 
          // The card has its own click target so that clicks on it do not pass through to the
          // scrim's dismiss handler.
-         Modifier modifier8 = f0.c_2.D(y.k(modifier6, new MutableInteractionSource(), null, false, null, clickAction, 28), 18);
+         Object source = start.rememberedValue();
+         if (source == empty) {
+            source = w0_2.g(start);
+         }
+         Modifier modifier8 = f0.c_2.D(y.k(modifier6, (MutableInteractionSource) source, null, false, null, clickAction, 28), 18);
 
          Arrangement.SpacedAligned spacing = f0.i_2.g(12);
 
