@@ -116,7 +116,7 @@ public final class RosterSyncContinuation extends SuspendLambda implements Funct
                 Object obj3 = arrayList.get(i);
                 i++;
                 PendingDravoDexMessage pendingDravoDexMessage2 = (PendingDravoDexMessage) obj3;
-                linkedHashMap3.remove(pendingDravoDexMessage2.event.payload.requestId);
+                linkedHashMap3.remove(StringsKt.trim(pendingDravoDexMessage2.event.payload.requestId).toString());
                 // A replayed signal goes through full handling again. If its sender is still not
                 // found, it is buffered again under its trimmed request id.
                 peerDravoDexStore.handleDravoDexSignal(pendingDravoDexMessage2.event);
