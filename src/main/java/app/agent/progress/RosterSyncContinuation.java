@@ -114,7 +114,7 @@ public final class RosterSyncContinuation extends Ld.i_2 implements Function2 {
                 PendingAgentProgress pendingAgentProgress2 = (PendingAgentProgress) it3.next();
                 // The entry is removed before handleSignal runs, so anything handleSignal buffers
                 // again under the same key stays in the buffer.
-                agentProgressSyncCoordinator.pendingSignals.remove(pendingAgentProgress2.event.payload.requestId);
+                agentProgressSyncCoordinator.pendingSignals.remove(StringsKt.trim(pendingAgentProgress2.event.payload.requestId).toString());
                 agentProgressSyncCoordinator.handleSignal(pendingAgentProgress2.event);
             }
         }
