@@ -128,6 +128,7 @@ public final class SaveImageToGallery extends SuspendLambda implements Function2
         try {
             OutputStream outputStream = resolver.openOutputStream(uri);
             if (outputStream == null) {
+                resolver.delete(uri, null, null);
                 return new ImageSaveFailure(ImageSaveFailureReason.OpenOutputStreamFailed);
             }
 
