@@ -25,7 +25,7 @@ internal class AutoRenewUpdate(
             owner.subscriptionFlow.uiState.value = owner.state.copy()
             // Failures go to the shared load-error path, and updatedAutoRenew keeps its previous
             // value.
-            owner.onLoadError(throwable)
+            SubscriptionLoadViewModel.onLoadError(owner, throwable)
         }
     }
 }
