@@ -17,6 +17,7 @@ import cluster.agent.ClusterStore;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one of several disposal actions chosen by kind when the owner tears it down.
@@ -78,11 +79,11 @@ public final class DeferredAction implements DisposableEffectResult {
                 // The goal and cluster flows go back to their initial values and the send
                 // extensions are cleared.
                 goalStateHolder.descriptionFlow.l(null, "");
-                goalStateHolder.statusFlow.l(null, Map.a);
+                goalStateHolder.statusFlow.l(null, MapsKt.emptyMap());
                 goalStateHolder.selectedGoalSource.set(null);
                 ClusterStore clusterStore = (ClusterStore) this.argument;
                 clusterStore.titleFlow.l(null, "");
-                clusterStore.statusFlow.l(null, Map.a);
+                clusterStore.statusFlow.l(null, MapsKt.emptyMap());
                 ((ChatRoomViewModel) this.extra).setSendExtensions(EmptyList.INSTANCE, null);
                 return;
         }
