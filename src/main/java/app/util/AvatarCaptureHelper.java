@@ -52,10 +52,10 @@ public abstract class AvatarCaptureHelper {
     public static final Pair parseConversationId(String str) {
         Checks.requireParam(str, "conversationId");
         if (Prefixes.startsWith(str, "c2c_", true)) {
-            return new Pair(StringHelpers.removePrefix(str, "c2c_"), null);
+            return new Pair(str.substring("c2c_".length()), null);
         }
         if (Prefixes.startsWith(str, "group_", true)) {
-            return new Pair(null, StringHelpers.removePrefix(str, "group_"));
+            return new Pair(null, str.substring("group_".length()));
         }
         return new Pair(str, null);
     }
