@@ -61,10 +61,9 @@ public final /* data */ class DirectChatPeerFileMessageUi implements ChatRoomFil
         if ((mask & 0x1000) != 0) {
             highlighted = source.highlighted;
         }
-        // localPath is checked after the mask, so it must be non-null in the result. source.id,
+        // localPath may be null, as the constructor allows. source.id,
         // the mention lists and timeLabel must be non-null too.
         Intrinsics.checkNotNullParameter(source.id, "id");
-        Intrinsics.checkNotNullParameter(localPath, "localPath");
         Intrinsics.checkNotNullParameter(source.mentionedUserIds, "mentionedUserIds");
         Intrinsics.checkNotNullParameter(source.mentionedDisplayNames, "mentionedDisplayNames");
         Intrinsics.checkNotNullParameter(source.timeLabel, "timeLabel");
