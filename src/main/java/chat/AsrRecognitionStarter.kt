@@ -1,6 +1,7 @@
 package chat
 
 import agent.asr.AgentImAsrResultProvider
+import chatroom.ChatRoomViewModel
 import voice.VoiceAsrSource
 
 class AsrRecognitionStarter(private val host: ChatRoomViewModel) {
