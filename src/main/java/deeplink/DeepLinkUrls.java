@@ -126,12 +126,7 @@ class DeepLinkUrls
 				char ch = value.charAt(index);
 				if (ch >= 128)
 				{
-					int end = index + Character.charCount(value.codePointAt(index));
-					for (byte b : s_2.j(value.substring(index, end)))
-					{
-						bytes.add(b);
-					}
-					index = end;
+					index = app.codec.PercentCodec.addUtf8(bytes, value, index);
 					continue;
 				}
 				// A valid %XX escape is decoded into one byte

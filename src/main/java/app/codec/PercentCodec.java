@@ -46,17 +46,25 @@ public abstract class PercentCodec {
                 }
             }
             if (cCharAt >= 128) {
-                int end = i + Character.charCount(str.codePointAt(i));
-                for (byte b : s_2.j(str.substring(i, end))) {
-                    arrayList.add(Byte.valueOf(b));
-                }
-                i = end;
+                i = addUtf8(arrayList, str, i);
                 continue;
             }
             arrayList.add(Byte.valueOf((byte) cCharAt));
             i++;
         }
         return s_2.h(u_2.p0(arrayList));
+    }
+
+    /**
+     * Adds the UTF-8 bytes of the character at index i (both halves of a surrogate pair) and
+     * returns the index after it. The percent decoders use it for literal non-ASCII characters.
+     */
+    public static int addUtf8(java.util.List bytes, String str, int i) {
+        int end = i + Character.charCount(str.codePointAt(i));
+        for (byte b : s_2.j(str.substring(i, end))) {
+            bytes.add(Byte.valueOf(b));
+        }
+        return end;
     }
 
     public static String percentEncode(String str) {

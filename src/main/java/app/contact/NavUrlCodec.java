@@ -92,11 +92,7 @@ public abstract class NavUrlCodec {
         while (i < str.length()) {
             char cCharAt = str.charAt(i);
             if (cCharAt >= 128) {
-                int end = i + Character.charCount(str.codePointAt(i));
-                for (byte b : s_2.j(str.substring(i, end))) {
-                    arrayList.add(Byte.valueOf(b));
-                }
-                i = end;
+                i = app.codec.PercentCodec.addUtf8(arrayList, str, i);
                 continue;
             }
             // A '%' needs two more characters after it. A '%' in either of the last two positions

@@ -84,11 +84,7 @@ public abstract class UrlCodec {
                 }
             }
             if (charAt >= 128) {
-                int end = i + Character.charCount(str.codePointAt(i));
-                for (byte b : StringsKt.encodeToByteArray(str.substring(i, end))) {
-                    arrayList.add(Byte.valueOf(b));
-                }
-                i = end;
+                i = app.codec.PercentCodec.addUtf8(arrayList, str, i);
                 continue;
             }
             arrayList.add(Byte.valueOf((byte) charAt));

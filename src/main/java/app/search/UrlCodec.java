@@ -41,11 +41,7 @@ public abstract class UrlCodec {
                 }
             }
             if (c >= 128) {
-                int end = i + Character.charCount(raw.codePointAt(i));
-                for (byte b : StringsKt.encodeToByteArray(raw.substring(i, end))) {
-                    bytes.add(b);
-                }
-                i = end;
+                i = app.codec.PercentCodec.addUtf8(bytes, raw, i);
                 continue;
             }
             bytes.add((byte) (int) c);

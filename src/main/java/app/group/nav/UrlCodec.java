@@ -34,11 +34,7 @@ public abstract class UrlCodec {
 		while (i < str.length()) {
 			char charAt = str.charAt(i);
 			if (charAt >= 128) {
-				int end = i + Character.charCount(str.codePointAt(i));
-				for (byte b : kotlin.text.StringsKt.encodeToByteArray(str.substring(i, end))) {
-					arrayList.add(Byte.valueOf(b));
-				}
-				i = end;
+				i = app.codec.PercentCodec.addUtf8(arrayList, str, i);
 				continue;
 			}
 			// A '%' with fewer than two characters after it is kept as a literal.
