@@ -29,7 +29,7 @@ import app.util.LazyFactory;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.Collections;
+import kotlin.collections.MapsKt;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
@@ -220,7 +220,7 @@ public final class PushParams {
     public static MapBuilder buildParams(final Map map) {
         final String ext = findByKey(map, "ext", "Ext");
         final boolean blank = de.l_2.P(ext);
-        Map extParams = Collections.emptyMap();
+        Map extParams = MapsKt.emptyMap();
         parsing: {
             if (!blank) {
                 Object parsed;
