@@ -318,7 +318,7 @@ public final class ConversationListSnapshotItem$$serializer implements Generated
             c.encodeLongElement(descriptor2, 13, j);
         }
         // g(index, value, descriptor) writes an int element
-        if (c.shouldEncodeElementDefault(descriptor2, 15) || i2 != 0) {
+        if (c.shouldEncodeElementDefault(descriptor2, 14) || i2 != 0) {
             c.encodeIntElement(descriptor2, 14, i2);
         }
         if (c.shouldEncodeElementDefault(descriptor2, 15) || !Intrinsics.areEqual(str6, "")) {
@@ -344,7 +344,7 @@ public final class ConversationListSnapshotItem$$serializer implements Generated
         if (c.shouldEncodeElementDefault(descriptor2, 21) || !Intrinsics.areEqual(str2, "")) {
             c.encodeStringElement(descriptor2, 21, str2);
         }
-        if (c.shouldEncodeElementDefault(descriptor2, 23) || i != 0) {
+        if (c.shouldEncodeElementDefault(descriptor2, 22) || i != 0) {
             c.encodeIntElement(descriptor2, 22, i);
         }
         if (c.shouldEncodeElementDefault(descriptor2, 23) || !Intrinsics.areEqual(str, "")) {
