@@ -116,7 +116,7 @@ public final class ConversationListSnapshotPayload$$serializer implements Genera
         // Version 1 is left out unless the encoder asks for defaults, so a default-version
         // snapshot carries no version key. In the same way, savedAtMillis 0 and a list equal to
         // EmptyList.INSTANCE are skipped.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || version != 1) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || version != 1) {
             compositeEncoder.encodeIntElement(descriptor2, 0, version);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || savedAtMillis != 0L) {
