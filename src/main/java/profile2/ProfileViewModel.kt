@@ -97,6 +97,7 @@ class ProfileViewModel : BaseViewModel2() {
         viewModelScope.launch {
             profile.refreshProfile()
                 .onSuccess {
+                    buildUiState()
                     // The friend check is keyed by the IM id, not by userId.
                     syncFriendVerificationState(profile.userInfo.id)
                 }
