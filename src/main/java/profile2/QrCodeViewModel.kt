@@ -24,6 +24,7 @@ import profile.ProfileQrCodeUiState
 import app.time.elapsedMillisSince
 import java.util.regex.Pattern
 import kotlin.time.Clock
+import kotlin.coroutines.cancellation.CancellationException
 
 class QrCodeViewModel : BaseViewModel2() {
 
@@ -174,6 +175,7 @@ class QrCodeViewModel : BaseViewModel2() {
                 }
             }
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             logger.error(viewModelName, "saveQrCodeCard() failed: ${error.message}")
             // Exceptions thrown by the save arrive here and are tracked with the exception name as
             // the fail code.
