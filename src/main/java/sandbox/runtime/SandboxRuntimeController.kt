@@ -71,6 +71,7 @@ class SandboxRuntimeController(
      * This does not create an entry. The cache fallback is built fresh on each call and is never
      * stored.
      */
+    @Synchronized
     override fun peekState(sandboxId: String): NorbeRioRuntimeViewState? {
         val normalizedSandboxId = sandboxId.normalizeNoBlank() ?: return null
         val entry = sandboxes[normalizedSandboxId]
@@ -131,16 +132,18 @@ class SandboxRuntimeController(
             }
             if (bindingState == BindingState.NotFound) {
                 // A missing binding invalidates any wake attempt still running.
-                sandboxes[normalizedSandboxId]?.let { targetEntry ->
-                    targetEntry.wakeAttemptId += 1
-                    targetEntry.wakeJob?.cancel()
-                    targetEntry.wakeJob = null
-                    targetEntry.state.update { oldState ->
-                        oldState.copy(
-                            isWakeInFlight = false,
-                            lastUpdatedAtMillis = nowMillis(),
-                            lastSource = "binding_not_found"
-                        )
+                synchronized(this@SandboxRuntimeController) {
+                    sandboxes[normalizedSandboxId]?.let { targetEntry ->
+                        targetEntry.wakeAttemptId += 1
+                        targetEntry.wakeJob?.cancel()
+                        targetEntry.wakeJob = null
+                        targetEntry.state.update { oldState ->
+                            oldState.copy(
+                                isWakeInFlight = false,
+                                lastUpdatedAtMillis = nowMillis(),
+                                lastSource = "binding_not_found"
+                            )
+                        }
                     }
                 }
             }
@@ -248,6 +251,7 @@ class SandboxRuntimeController(
         }
     }
 
+    @Synchronized
     fun wakeSandbox(
         sandboxId: String,
         source: WakeSource,
@@ -311,24 +315,26 @@ class SandboxRuntimeController(
                         )
                     }
             } finally {
-                // Only the latest attempt may clear the in-flight flag.
-                val latestEntity = sandboxes[normalizedSandboxId]
-                // This runs on completion, failure or cancellation. When a newer attempt owns the
-                // entry, it skips the update.
-                if (latestEntity?.wakeAttemptId == wakeAttemptId) {
-                    latestEntity.state.update { oldState ->
-                        if (oldState.wakeState == SandboxWakeState.Waking ||
-                            oldState.wakeState == SandboxWakeState.LongWaiting
-                        ) {
-                            oldState.copy(
-                                isWakeInFlight = false,
-                                lastUpdatedAtMillis = nowMillis(),
-                                lastSource = "wake_complete_$reason"
-                            )
-                        } else {
-                            oldState.copy(
-                                isWakeInFlight = false
-                            )
+                synchronized(this@SandboxRuntimeController) {
+                    // Only the latest attempt may clear the in-flight flag.
+                    val latestEntity = sandboxes[normalizedSandboxId]
+                    // This runs on completion, failure or cancellation. When a newer attempt owns the
+                    // entry, it skips the update.
+                    if (latestEntity?.wakeAttemptId == wakeAttemptId) {
+                        latestEntity.state.update { oldState ->
+                            if (oldState.wakeState == SandboxWakeState.Waking ||
+                                oldState.wakeState == SandboxWakeState.LongWaiting
+                            ) {
+                                oldState.copy(
+                                    isWakeInFlight = false,
+                                    lastUpdatedAtMillis = nowMillis(),
+                                    lastSource = "wake_complete_$reason"
+                                )
+                            } else {
+                                oldState.copy(
+                                    isWakeInFlight = false
+                                )
+                            }
                         }
                     }
                 }
@@ -349,6 +355,7 @@ class SandboxRuntimeController(
         }
     }
 
+    @Synchronized
     private fun applySnapshot(
         sandboxId: String,
         snapshot: NorbeRioRuntimeSnapshot,
@@ -426,6 +433,7 @@ class SandboxRuntimeController(
         }
     }
 
+    @Synchronized
     override fun ensureRefresh(sandboxId: String, reason: String) {
         val normalizedSandboxId = sandboxId.normalizeNoBlank() ?: return
         val entry = getOrCreateEntry(normalizedSandboxId)
@@ -468,6 +476,7 @@ class SandboxRuntimeController(
         }
     }
 
+    @Synchronized
     private fun getOrCreateEntry(sandboxId: String): RuntimeEntry {
         return sandboxes.getOrPut(sandboxId) {
             RuntimeEntry(
