@@ -2,6 +2,7 @@ package profile2
 
 import app.common.ui.KeyWithArgs
 import profile.FeedbackCommunityQrUi
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Save QR to storage — external I/O. */
 private suspend fun ProfileViewModel2.saveQrImageCoroutine(
@@ -30,6 +31,7 @@ private suspend fun ProfileViewModel2.saveQrImageCoroutine(
             showMessage(KeyWithArgs(msg, emptyList()))
         },
         onFailure = { e ->
+            if (e is CancellationException) throw e
             logger.error(viewModelName, "saveCommunityQrImage() failed: ${e.message}")
             showMessage(KeyWithArgs("personal_profile_qr_save_failed", emptyList()))
         },
