@@ -1,6 +1,8 @@
-// foundation.ClickableKt stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one (through the f0.c_2, foundation.S0_2, f0.i_2, f0.o_2, f0.v_2, foundation.N0_2 and Z.y hand-on classes).
+// foundation.ClickableKt stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one, directly or through the Z.y hand-on class.
 package foundation;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
@@ -42,11 +44,11 @@ public final class ClickableKt {
 
     /** Canvas(modifier, onDraw). */
     public static void canvas(Modifier modifier, Function1<? super DrawScope, Unit> onDraw, Composer composer, int changed) {
-        Z.y.b(modifier, onDraw, composer, changed);
+        CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     public static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int mask) {
-        Z.y.c(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
     }
 }

@@ -1,6 +1,7 @@
-// foundation.FoundationKt stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one (through the f0.c_2, foundation.S0_2, f0.i_2, f0.o_2, f0.v_2, foundation.N0_2 and Z.y hand-on classes).
+// foundation.FoundationKt stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one, directly or through the Z.y hand-on class.
 package foundation;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -25,7 +26,7 @@ public final class FoundationKt {
 
     /** rememberScrollState(). */
     public static ScrollState rememberScrollState(Composer composer) {
-        return Z.y.t(composer);
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
     /** Modifier.verticalScroll(state) (or horizontalScroll where isVertical is false). */

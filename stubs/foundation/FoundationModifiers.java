@@ -1,8 +1,9 @@
-// foundation.FoundationModifiers stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one (through the f0.c_2, foundation.S0_2, f0.i_2, f0.o_2, f0.v_2, foundation.N0_2 and Z.y hand-on classes).
+// foundation.FoundationModifiers stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one, directly or through the Z.y hand-on class.
 package foundation;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
@@ -43,7 +44,7 @@ public final class FoundationModifiers {
 
     /** rememberScrollState(). */
     public static ScrollState rememberScrollState(Composer composer) {
-        return Z.y.t(composer);
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
     /** Modifier.verticalScroll(state) (or horizontalScroll where isVertical is false). */
