@@ -1,37 +1,37 @@
-// foundation.ArrangementKt stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one (through the f0.c_2, foundation.S0_2, f0.i_2, f0.o_2, f0.v_2, foundation.N0_2 and Z.y hand-on classes).
+// foundation.ArrangementKt stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one, directly or through the f0.i_2 hand-on class.
 package foundation;
 
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class ArrangementKt {
     /** Arrangement.Center. */
-    public static final Arrangement.HorizontalOrVertical Center = f0.i_2.e;
+    public static final Arrangement.HorizontalOrVertical Center = Arrangement.INSTANCE.getCenter();
     /** Arrangement.Start. */
-    public static final Arrangement.Horizontal START = f0.i_2.a;
+    public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
     /** Arrangement.Start. */
-    public static final Arrangement.Horizontal Start = f0.i_2.a;
+    public static final Arrangement.Horizontal Start = Arrangement.INSTANCE.getStart();
     /** Arrangement.Top. */
-    public static final Arrangement.Vertical Top = f0.i_2.c;
+    public static final Arrangement.Vertical Top = Arrangement.INSTANCE.getTop();
     /** Arrangement.Top. */
-    public static final Arrangement.Vertical c = f0.i_2.c;
+    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
     /** Arrangement.Top. */
-    public static final Arrangement.Vertical columnSpacing = f0.i_2.c;
+    public static final Arrangement.Vertical columnSpacing = Arrangement.INSTANCE.getTop();
     /** Arrangement.Start. */
-    public static final Arrangement.Horizontal defaultArrangement = f0.i_2.a;
+    public static final Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
     /** Arrangement.Start. */
-    public static final Arrangement.Horizontal horizontal = f0.i_2.a;
+    public static final Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
     /** Arrangement.Start. */
-    public static final Arrangement.Horizontal horizontalDefault = f0.i_2.a;
+    public static final Arrangement.Horizontal horizontalDefault = Arrangement.INSTANCE.getStart();
     /** Arrangement.Start. */
-    public static final Arrangement.Horizontal rowSpacing = f0.i_2.a;
+    public static final Arrangement.Horizontal rowSpacing = Arrangement.INSTANCE.getStart();
     /** Arrangement.Start. */
-    public static final Arrangement.Horizontal start = f0.i_2.a;
+    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
     /** Arrangement.Top. */
-    public static final Arrangement.Vertical top = f0.i_2.c;
+    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
     /** Arrangement.Top. */
-    public static final Arrangement.Vertical verticalArrangement = f0.i_2.c;
+    public static final Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
     /** Arrangement.Top. */
-    public static final Arrangement.Vertical verticalDefault = f0.i_2.c;
+    public static final Arrangement.Vertical verticalDefault = Arrangement.INSTANCE.getTop();
 
     private ArrangementKt() {
     }

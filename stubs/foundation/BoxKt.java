@@ -1,9 +1,12 @@
-// foundation.BoxKt stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one (through the f0.c_2, foundation.S0_2, f0.i_2, f0.o_2, f0.v_2, foundation.N0_2 and Z.y hand-on classes).
+// foundation.BoxKt stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one.
 package foundation;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -11,53 +14,53 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BoxKt {
     /** Modifier.fillMaxWidth(). */
-    public static final Modifier fillModifier = foundation.S0_2.a;
+    public static final Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 
     private BoxKt() {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
     public static RowMeasurePolicy a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
-        return foundation.N0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+        return (RowMeasurePolicy) RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
     public static ColumnMeasurePolicy a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
-        return f0.v_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+        return (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return f0.o_2.d(alignment, propagateMinConstraints);
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
     public static RowMeasurePolicy measurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
-        return foundation.N0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+        return (RowMeasurePolicy) RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
     public static ColumnMeasurePolicy measurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
-        return f0.v_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+        return (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
     public static RowMeasurePolicy rememberBoxMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
-        return foundation.N0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+        return (RowMeasurePolicy) RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
     public static ColumnMeasurePolicy rememberBoxMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
-        return f0.v_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+        return (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
     public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
-        return foundation.N0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+        return (RowMeasurePolicy) RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
     public static ColumnMeasurePolicy rowMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
-        return f0.v_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+        return (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

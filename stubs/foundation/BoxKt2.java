@@ -1,9 +1,15 @@
-// foundation.BoxKt2 stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one (through the f0.c_2, foundation.S0_2, f0.i_2, f0.o_2, f0.v_2, foundation.N0_2 and Z.y hand-on classes).
+// foundation.BoxKt2 stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one, directly or through the f0.c_2 and foundation.S0_2 hand-on classes.
 package foundation;
 
 import androidx.compose.foundation.layout.AndroidWindowInsets;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
@@ -16,27 +22,27 @@ public final class BoxKt2 {
 
     /** Spacer(modifier): the composer comes first here. */
     public static void Spacer(Composer composer, Modifier modifier) {
-        f0.c_2.f(composer, modifier);
+        SpacerKt.Spacer(modifier, composer, 0);
     }
 
     /** WindowInsets.ime. */
     public static AndroidWindowInsets imeInsets(Composer composer) {
-        return f0.c_2.n(composer);
+        return (AndroidWindowInsets) WindowInsets_androidKt.getIme(WindowInsets.Companion, composer, 0);
     }
 
     /** Modifier.imePadding(). */
     public static Modifier imePadding(Modifier modifier) {
-        return f0.c_2.u(modifier);
+        return WindowInsetsPadding_androidKt.imePadding(modifier);
     }
 
     /** WindowInsets.navigationBars. */
     public static AndroidWindowInsets insets(Composer composer) {
-        return f0.c_2.o(composer);
+        return (AndroidWindowInsets) WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0);
     }
 
     /** WindowInsets.navigationBars. */
     public static AndroidWindowInsets navigationBarInsets(Composer composer) {
-        return f0.c_2.o(composer);
+        return (AndroidWindowInsets) WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0);
     }
 
     /** Modifier.offset(x, y). */
@@ -46,7 +52,7 @@ public final class BoxKt2 {
 
     /** Modifier.offset { offset }. */
     public static Modifier offset(Modifier modifier, Function1<? super Density, IntOffset> offset) {
-        return f0.c_2.y(modifier, offset);
+        return OffsetKt.offset(modifier, offset);
     }
 
     /** Modifier.offset(x, y) with the default mask. */
@@ -61,7 +67,7 @@ public final class BoxKt2 {
 
     /** Modifier.padding(paddingValues). */
     public static Modifier padding(Modifier modifier, PaddingValues paddingValues) {
-        return f0.c_2.C(modifier, paddingValues);
+        return PaddingKt.padding(modifier, paddingValues);
     }
 
     /** Modifier.padding(horizontal, vertical). */
@@ -96,7 +102,7 @@ public final class BoxKt2 {
 
     /** Modifier.padding(paddingValues). */
     public static Modifier paddingAll(Modifier modifier, PaddingValues paddingValues) {
-        return f0.c_2.C(modifier, paddingValues);
+        return PaddingKt.padding(modifier, paddingValues);
     }
 
     /** Modifier.padding(horizontal, vertical) with the default mask. */
@@ -141,7 +147,7 @@ public final class BoxKt2 {
 
     /** WindowInsets.asPaddingValues() in composition. */
     public static PaddingValues paddingValues(WindowInsets insets, Composer composer) {
-        return f0.c_2.g(insets, composer);
+        return WindowInsetsKt.asPaddingValues(insets, composer, 0);
     }
 
     /** Modifier.padding(horizontal, vertical) with the default mask. */
@@ -161,6 +167,6 @@ public final class BoxKt2 {
 
     /** Spacer(modifier): the composer comes first here. */
     public static void spacer(Composer composer, Modifier modifier) {
-        f0.c_2.f(composer, modifier);
+        SpacerKt.Spacer(modifier, composer, 0);
     }
 }

@@ -1,45 +1,47 @@
-// foundation.LayoutArrangements stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one (through the f0.c_2, foundation.S0_2, f0.i_2, f0.o_2, f0.v_2, foundation.N0_2 and Z.y hand-on classes).
+// foundation.LayoutArrangements stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one, directly or through the f0.c_2 and foundation.S0_2 hand-on classes.
 package foundation;
 
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class LayoutArrangements {
     /** Modifier.fillMaxWidth(). */
-    public static final Modifier DEFAULT = foundation.S0_2.a;
+    public static final Modifier DEFAULT = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
     /** Modifier.fillMaxWidth(). */
-    public static final Modifier Default = foundation.S0_2.a;
+    public static final Modifier Default = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
     /** Modifier.fillMaxSize(). */
-    public static final Modifier FILL_SIZE = foundation.S0_2.c;
+    public static final Modifier FILL_SIZE = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
     /** Modifier.fillMaxWidth(). */
-    public static final Modifier FILL_WIDTH = foundation.S0_2.a;
+    public static final Modifier FILL_WIDTH = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
     /** Modifier.fillMaxWidth(). */
-    public static final Modifier FillWholeMaxWidth = foundation.S0_2.a;
+    public static final Modifier FillWholeMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
     /** Modifier.fillMaxWidth(). */
-    public static final Modifier a = foundation.S0_2.a;
+    public static final Modifier a = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
     /** Modifier.fillMaxSize(). */
-    public static final Modifier c = foundation.S0_2.c;
+    public static final Modifier c = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
     /** Modifier.fillMaxWidth(). */
-    public static final Modifier defaultModifier = foundation.S0_2.a;
+    public static final Modifier defaultModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
     /** Modifier.fillMaxSize(). */
-    public static final Modifier fillMaxSize = foundation.S0_2.c;
+    public static final Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
     /** Modifier.fillMaxWidth(). */
-    public static final Modifier fillMaxWidth = foundation.S0_2.a;
+    public static final Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
     /** Modifier.fillMaxSize(). */
-    public static final Modifier fillSize = foundation.S0_2.c;
+    public static final Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
     /** Modifier.fillMaxWidth(). */
-    public static final Modifier fillWidth = foundation.S0_2.a;
+    public static final Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
     /** Modifier.fillMaxWidth(). */
-    public static final Modifier spacing = foundation.S0_2.a;
+    public static final Modifier spacing = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 
     /** Modifier.fillMaxWidth() (read as `Modifier.Companion.then(Start)`: a SizeKt fill element; app/ui/compose/ComposeTextLambda, ComposeSectionLambda). */
-    public static final Modifier Start = foundation.S0_2.a;
+    public static final Modifier Start = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
     /** Modifier.fillMaxWidth() (read as `Modifier.Companion.then(start)`: a SizeKt fill element; app/ui/compose/ScreenContent). */
-    public static final Modifier start = foundation.S0_2.a;
+    public static final Modifier start = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 
     private LayoutArrangements() {
     }
@@ -86,7 +88,7 @@ public final class LayoutArrangements {
 
     /** Modifier.padding(paddingValues). */
     public static Modifier padding(Modifier modifier, PaddingValues paddingValues) {
-        return f0.c_2.C(modifier, paddingValues);
+        return PaddingKt.padding(modifier, paddingValues);
     }
 
     /** Modifier.size(size). */
@@ -111,7 +113,7 @@ public final class LayoutArrangements {
 
     /** Spacer(modifier): the composer comes first here. */
     public static void spacer(Composer composer, Modifier modifier) {
-        f0.c_2.f(composer, modifier);
+        SpacerKt.Spacer(modifier, composer, 0);
     }
 
     /** Modifier.size(size). */

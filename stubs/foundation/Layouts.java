@@ -1,10 +1,13 @@
-// foundation.Layouts stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one (through the f0.c_2, foundation.S0_2, f0.i_2, f0.o_2, f0.v_2, foundation.N0_2 and Z.y hand-on classes).
+// foundation.Layouts stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one, directly or through the f0.c_2 and foundation.S0_2 hand-on classes.
 package foundation;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -17,12 +20,12 @@ public final class Layouts {
 
     /** Spacer(modifier): the composer comes first here. */
     public static void Spacer(Composer composer, Modifier modifier) {
-        f0.c_2.f(composer, modifier);
+        SpacerKt.Spacer(modifier, composer, 0);
     }
 
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints = false, content). */
     public static void box(Modifier modifier, Alignment contentAlignment, Function3<? super BoxWithConstraintsScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int mask) {
-        f0.c_2.a(modifier, contentAlignment, content, composer, changed, mask);
+        BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, false, content, composer, changed, mask);
     }
 
     /** Modifier.height(height). */
@@ -42,7 +45,7 @@ public final class Layouts {
 
     /** Modifier.padding(paddingValues). */
     public static Modifier padding(Modifier modifier, PaddingValues paddingValues) {
-        return f0.c_2.C(modifier, paddingValues);
+        return PaddingKt.padding(modifier, paddingValues);
     }
 
     /** Modifier.padding(start, top, end, bottom). */

@@ -1,7 +1,9 @@
-// foundation.Paddings stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one (through the f0.c_2, foundation.S0_2, f0.i_2, f0.o_2, f0.v_2, foundation.N0_2 and Z.y hand-on classes).
+// foundation.Paddings stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one, directly or through the f0.c_2 hand-on class.
 package foundation;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Modifier;
 
 public final class Paddings {
@@ -15,7 +17,7 @@ public final class Paddings {
 
     /** Modifier.padding(paddingValues). */
     public static Modifier padding(Modifier modifier, PaddingValues paddingValues) {
-        return f0.c_2.C(modifier, paddingValues);
+        return PaddingKt.padding(modifier, paddingValues);
     }
 
     /** Modifier.padding(start, top, end, bottom) with the default mask. */
@@ -30,7 +32,7 @@ public final class Paddings {
 
     /** Modifier.padding(paddingValues). */
     public static Modifier paddingAll(Modifier modifier, PaddingValues paddingValues) {
-        return f0.c_2.C(modifier, paddingValues);
+        return PaddingKt.padding(modifier, paddingValues);
     }
 
     /** Modifier.padding(start, top, end, bottom). */
@@ -60,6 +62,6 @@ public final class Paddings {
 
     /** Modifier.systemBarsPadding(). */
     public static Modifier systemBarsPadding(Modifier modifier) {
-        return f0.c_2.J(modifier);
+        return WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
     }
 }

@@ -1,13 +1,14 @@
-// foundation.Sizes stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one (through the f0.c_2, foundation.S0_2, f0.i_2, f0.o_2, f0.v_2, foundation.N0_2 and Z.y hand-on classes).
+// foundation.Sizes stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one, directly or through the foundation.S0_2 hand-on class.
 package foundation;
 
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 public final class Sizes {
     /** Modifier.fillMaxWidth(). */
-    public static final Modifier fillMaxWidth = foundation.S0_2.a;
+    public static final Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 
     private Sizes() {
     }
