@@ -15,23 +15,23 @@ public final class S0_2 {
     /** Modifier.fillMaxSize(): the shared FillElement (FillWholeMaxSize). */
     public static final Modifier c = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 
-    private static final MethodHandle A_0 = find(SizeKt.class, "defaultMinSize-VpY3zN4", Modifier.class, Modifier.class, float.class, float.class);
-    private static final MethodHandle B_1 = find(SizeKt.class, "defaultMinSize-VpY3zN4$default", Modifier.class, Modifier.class, float.class, float.class, int.class, Object.class);
-    private static final MethodHandle F_2 = find(SizeKt.class, "height-3ABfNKs", Modifier.class, Modifier.class, float.class);
-    private static final MethodHandle G_3 = find(SizeKt.class, "heightIn-VpY3zN4", Modifier.class, Modifier.class, float.class, float.class);
-    private static final MethodHandle H_4 = find(SizeKt.class, "heightIn-VpY3zN4$default", Modifier.class, Modifier.class, float.class, float.class, int.class, Object.class);
-    private static final MethodHandle I_5 = find(SizeKt.class, "requiredSize-3ABfNKs", Modifier.class, Modifier.class, float.class);
-    private static final MethodHandle J_6 = find(SizeKt.class, "requiredSize-VpY3zN4", Modifier.class, Modifier.class, float.class, float.class);
-    private static final MethodHandle L_7 = find(SizeKt.class, "requiredWidth-3ABfNKs", Modifier.class, Modifier.class, float.class);
-    private static final MethodHandle M_8 = find(SizeKt.class, "size-3ABfNKs", Modifier.class, Modifier.class, float.class);
-    private static final MethodHandle N_9 = find(SizeKt.class, "size-VpY3zN4", Modifier.class, Modifier.class, float.class, float.class);
-    private static final MethodHandle P_10 = find(SizeKt.class, "sizeIn-qDBjuR0$default", Modifier.class, Modifier.class, float.class, float.class, float.class, float.class, int.class, Object.class);
-    private static final MethodHandle Q_11 = find(SizeKt.class, "width-3ABfNKs", Modifier.class, Modifier.class, float.class);
-    private static final MethodHandle R_12 = find(SizeKt.class, "widthIn-VpY3zN4", Modifier.class, Modifier.class, float.class, float.class);
-    private static final MethodHandle S_13 = find(SizeKt.class, "widthIn-VpY3zN4$default", Modifier.class, Modifier.class, float.class, float.class, int.class, Object.class);
-    private static final MethodHandle T_14 = find(SizeKt.class, "wrapContentHeight$default", Modifier.class, Modifier.class, Alignment.Vertical.class, boolean.class, int.class, Object.class);
-    private static final MethodHandle U_15 = find(SizeKt.class, "wrapContentSize$default", Modifier.class, Modifier.class, Alignment.class, boolean.class, int.class, Object.class);
-    private static final MethodHandle V_16 = find(SizeKt.class, "wrapContentWidth$default", Modifier.class, Modifier.class, Alignment.Horizontal.class, boolean.class, int.class, Object.class);
+    private static final MethodHandle DEFAULT_MIN_SIZE = find(SizeKt.class, "defaultMinSize-VpY3zN4", Modifier.class, Modifier.class, float.class, float.class);
+    private static final MethodHandle DEFAULT_MIN_SIZE_DEFAULT = find(SizeKt.class, "defaultMinSize-VpY3zN4$default", Modifier.class, Modifier.class, float.class, float.class, int.class, Object.class);
+    private static final MethodHandle HEIGHT = find(SizeKt.class, "height-3ABfNKs", Modifier.class, Modifier.class, float.class);
+    private static final MethodHandle HEIGHT_IN = find(SizeKt.class, "heightIn-VpY3zN4", Modifier.class, Modifier.class, float.class, float.class);
+    private static final MethodHandle HEIGHT_IN_DEFAULT = find(SizeKt.class, "heightIn-VpY3zN4$default", Modifier.class, Modifier.class, float.class, float.class, int.class, Object.class);
+    private static final MethodHandle REQUIRED_SIZE = find(SizeKt.class, "requiredSize-3ABfNKs", Modifier.class, Modifier.class, float.class);
+    private static final MethodHandle REQUIRED_SIZE_WH = find(SizeKt.class, "requiredSize-VpY3zN4", Modifier.class, Modifier.class, float.class, float.class);
+    private static final MethodHandle REQUIRED_WIDTH = find(SizeKt.class, "requiredWidth-3ABfNKs", Modifier.class, Modifier.class, float.class);
+    private static final MethodHandle SIZE = find(SizeKt.class, "size-3ABfNKs", Modifier.class, Modifier.class, float.class);
+    private static final MethodHandle SIZE_WH = find(SizeKt.class, "size-VpY3zN4", Modifier.class, Modifier.class, float.class, float.class);
+    private static final MethodHandle SIZE_IN_DEFAULT = find(SizeKt.class, "sizeIn-qDBjuR0$default", Modifier.class, Modifier.class, float.class, float.class, float.class, float.class, int.class, Object.class);
+    private static final MethodHandle WIDTH = find(SizeKt.class, "width-3ABfNKs", Modifier.class, Modifier.class, float.class);
+    private static final MethodHandle WIDTH_IN = find(SizeKt.class, "widthIn-VpY3zN4", Modifier.class, Modifier.class, float.class, float.class);
+    private static final MethodHandle WIDTH_IN_DEFAULT = find(SizeKt.class, "widthIn-VpY3zN4$default", Modifier.class, Modifier.class, float.class, float.class, int.class, Object.class);
+    private static final MethodHandle WRAP_CONTENT_HEIGHT_DEFAULT = find(SizeKt.class, "wrapContentHeight$default", Modifier.class, Modifier.class, Alignment.Vertical.class, boolean.class, int.class, Object.class);
+    private static final MethodHandle WRAP_CONTENT_SIZE_DEFAULT = find(SizeKt.class, "wrapContentSize$default", Modifier.class, Modifier.class, Alignment.class, boolean.class, int.class, Object.class);
+    private static final MethodHandle WRAP_CONTENT_WIDTH_DEFAULT = find(SizeKt.class, "wrapContentWidth$default", Modifier.class, Modifier.class, Alignment.Horizontal.class, boolean.class, int.class, Object.class);
 
     private S0_2() {
     }
@@ -39,7 +39,7 @@ public final class S0_2 {
     /** Modifier.defaultMinSize(minWidth, minHeight). */
     public static Modifier a(Modifier modifier, float minWidth, float minHeight) {
         try {
-            return (Modifier) A_0.invokeExact(modifier, minWidth, minHeight);
+            return (Modifier) DEFAULT_MIN_SIZE.invokeExact(modifier, minWidth, minHeight);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -48,7 +48,7 @@ public final class S0_2 {
     /** Modifier.defaultMinSize(minWidth, minHeight) with the default mask. */
     public static Modifier b(Modifier modifier, float minWidth, float minHeight, int mask) {
         try {
-            return (Modifier) B_1.invokeExact(modifier, minWidth, minHeight, mask, (Object) null);
+            return (Modifier) DEFAULT_MIN_SIZE_DEFAULT.invokeExact(modifier, minWidth, minHeight, mask, (Object) null);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -67,7 +67,7 @@ public final class S0_2 {
     /** Modifier.height(height). */
     public static Modifier f(Modifier modifier, float height) {
         try {
-            return (Modifier) F_2.invokeExact(modifier, height);
+            return (Modifier) HEIGHT.invokeExact(modifier, height);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -76,7 +76,7 @@ public final class S0_2 {
     /** Modifier.heightIn(min, max). */
     public static Modifier g(Modifier modifier, float min, float max) {
         try {
-            return (Modifier) G_3.invokeExact(modifier, min, max);
+            return (Modifier) HEIGHT_IN.invokeExact(modifier, min, max);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -85,7 +85,7 @@ public final class S0_2 {
     /** Modifier.heightIn(min, max) with the default mask. */
     public static Modifier h(Modifier modifier, float min, float max, int mask) {
         try {
-            return (Modifier) H_4.invokeExact(modifier, min, max, mask, (Object) null);
+            return (Modifier) HEIGHT_IN_DEFAULT.invokeExact(modifier, min, max, mask, (Object) null);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -94,7 +94,7 @@ public final class S0_2 {
     /** Modifier.requiredSize(size). */
     public static Modifier i(Modifier modifier, float size) {
         try {
-            return (Modifier) I_5.invokeExact(modifier, size);
+            return (Modifier) REQUIRED_SIZE.invokeExact(modifier, size);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -103,7 +103,7 @@ public final class S0_2 {
     /** Modifier.requiredSize(width, height). */
     public static Modifier j(Modifier modifier, float width, float height) {
         try {
-            return (Modifier) J_6.invokeExact(modifier, width, height);
+            return (Modifier) REQUIRED_SIZE_WH.invokeExact(modifier, width, height);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -112,7 +112,7 @@ public final class S0_2 {
     /** Modifier.requiredWidth(width). */
     public static Modifier l(Modifier modifier, float width) {
         try {
-            return (Modifier) L_7.invokeExact(modifier, width);
+            return (Modifier) REQUIRED_WIDTH.invokeExact(modifier, width);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -121,7 +121,7 @@ public final class S0_2 {
     /** Modifier.size(size). */
     public static Modifier m(Modifier modifier, float size) {
         try {
-            return (Modifier) M_8.invokeExact(modifier, size);
+            return (Modifier) SIZE.invokeExact(modifier, size);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -130,7 +130,7 @@ public final class S0_2 {
     /** Modifier.size(width, height). */
     public static Modifier n(Modifier modifier, float width, float height) {
         try {
-            return (Modifier) N_9.invokeExact(modifier, width, height);
+            return (Modifier) SIZE_WH.invokeExact(modifier, width, height);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -139,7 +139,7 @@ public final class S0_2 {
     /** Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight) with the default mask; maxHeight is folded out and comes from the default. */
     public static Modifier p(Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
         try {
-            return (Modifier) P_10.invokeExact(modifier, minWidth, minHeight, maxWidth, Float.NaN, mask | 8, (Object) null);
+            return (Modifier) SIZE_IN_DEFAULT.invokeExact(modifier, minWidth, minHeight, maxWidth, Float.NaN, mask | 8, (Object) null);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -148,7 +148,7 @@ public final class S0_2 {
     /** Modifier.width(width). */
     public static Modifier q(Modifier modifier, float width) {
         try {
-            return (Modifier) Q_11.invokeExact(modifier, width);
+            return (Modifier) WIDTH.invokeExact(modifier, width);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -157,7 +157,7 @@ public final class S0_2 {
     /** Modifier.widthIn(min, max). */
     public static Modifier r(Modifier modifier, float min, float max) {
         try {
-            return (Modifier) R_12.invokeExact(modifier, min, max);
+            return (Modifier) WIDTH_IN.invokeExact(modifier, min, max);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -166,7 +166,7 @@ public final class S0_2 {
     /** Modifier.widthIn(min, max) with the default mask. */
     public static Modifier s(Modifier modifier, float min, float max, int mask) {
         try {
-            return (Modifier) S_13.invokeExact(modifier, min, max, mask, (Object) null);
+            return (Modifier) WIDTH_IN_DEFAULT.invokeExact(modifier, min, max, mask, (Object) null);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -175,7 +175,7 @@ public final class S0_2 {
     /** Modifier.wrapContentHeight(align, unbounded) with the default mask (3 = both default). */
     public static Modifier t(Modifier modifier, int mask) {
         try {
-            return (Modifier) T_14.invokeExact(modifier, (Alignment.Vertical) null, false, mask, (Object) null);
+            return (Modifier) WRAP_CONTENT_HEIGHT_DEFAULT.invokeExact(modifier, (Alignment.Vertical) null, false, mask, (Object) null);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -184,7 +184,7 @@ public final class S0_2 {
     /** Modifier.wrapContentSize(align, unbounded) with the default mask (3 = both default). */
     public static Modifier u(Modifier modifier, int mask) {
         try {
-            return (Modifier) U_15.invokeExact(modifier, (Alignment) null, false, mask, (Object) null);
+            return (Modifier) WRAP_CONTENT_SIZE_DEFAULT.invokeExact(modifier, (Alignment) null, false, mask, (Object) null);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -193,7 +193,7 @@ public final class S0_2 {
     /** Modifier.wrapContentWidth() with its defaults. */
     public static Modifier v(Modifier modifier) {
         try {
-            return (Modifier) V_16.invokeExact(modifier, (Alignment.Horizontal) null, false, 3, (Object) null);
+            return (Modifier) WRAP_CONTENT_WIDTH_DEFAULT.invokeExact(modifier, (Alignment.Horizontal) null, false, 3, (Object) null);
         } catch (Throwable t) {
             throw rethrow(t);
         }
