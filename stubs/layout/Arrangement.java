@@ -1,10 +1,10 @@
-// layout.Arrangement stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one (through the f0.c_2, foundation.S0_2, f0.i_2, f0.o_2, f0.v_2, foundation.N0_2 and Z.y hand-on classes).
+// layout.Arrangement stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one, through the f0.i_2 hand-on class where Java can't call it by name.
 package layout;
 
 
 public final class Arrangement {
     /** Arrangement.Top. */
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical Top = f0.i_2.c;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical Top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 
     private Arrangement() {
     }

@@ -1,17 +1,17 @@
-// layout.Arrangements stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one (through the f0.c_2, foundation.S0_2, f0.i_2, f0.o_2, f0.v_2, foundation.N0_2 and Z.y hand-on classes).
+// layout.Arrangements stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one, through the f0.i_2 hand-on class where Java can't call it by name.
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class Arrangements {
     /** Arrangement.Start. */
-    public static final Arrangement.Horizontal START = f0.i_2.a;
+    public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
     /** Arrangement.Top. */
-    public static final Arrangement.Vertical TOP = f0.i_2.c;
+    public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
     /** Arrangement.SpaceBetween. */
-    public static final Arrangement.HorizontalOrVertical spaceBetween = f0.i_2.f;
+    public static final Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
     /** Arrangement.Top. */
-    public static final Arrangement.Vertical top = f0.i_2.c;
+    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
 
     private Arrangements() {
     }

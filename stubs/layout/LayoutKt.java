@@ -1,10 +1,14 @@
-// layout.LayoutKt stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one (through the f0.c_2, foundation.S0_2, f0.i_2, f0.o_2, f0.v_2, foundation.N0_2 and Z.y hand-on classes).
+// layout.LayoutKt stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one, through the f0.c_2 hand-on class where Java can't call it by name.
 package layout;
 
 import androidx.compose.foundation.layout.AndroidWindowInsets;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -15,12 +19,12 @@ public final class LayoutKt {
 
     /** Spacer(modifier): the composer comes first here. */
     public static void Spacer(Composer composer, Modifier modifier) {
-        f0.c_2.f(composer, modifier);
+        SpacerKt.Spacer(modifier, composer, 0);
     }
 
     /** WindowInsets.asPaddingValues() in composition. */
     public static PaddingValues asPaddingValues(WindowInsets insets, Composer composer) {
-        return f0.c_2.g(insets, composer);
+        return WindowInsetsKt.asPaddingValues(insets, composer, 0);
     }
 
     /** PaddingValues.calculateEndPadding(layoutDirection). */
@@ -30,17 +34,17 @@ public final class LayoutKt {
 
     /** WindowInsets.ime. */
     public static AndroidWindowInsets ime(Composer composer) {
-        return f0.c_2.n(composer);
+        return (AndroidWindowInsets) WindowInsets_androidKt.getIme(WindowInsets.Companion, composer, 0);
     }
 
     /** Modifier.windowInsetsPadding(insets). */
     public static Modifier insetsPadding(Modifier modifier, WindowInsets insets) {
-        return f0.c_2.N(modifier, insets);
+        return WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);
     }
 
     /** WindowInsets.navigationBars. */
     public static AndroidWindowInsets navigationBars(Composer composer) {
-        return f0.c_2.o(composer);
+        return (AndroidWindowInsets) WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0);
     }
 
     /** Modifier.padding(horizontal, vertical). */

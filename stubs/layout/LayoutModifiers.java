@@ -1,6 +1,8 @@
-// layout.LayoutModifiers stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one (through the f0.c_2, foundation.S0_2, f0.i_2, f0.o_2, f0.v_2, foundation.N0_2 and Z.y hand-on classes).
+// layout.LayoutModifiers stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one, through the f0.c_2 hand-on class where Java can't call it by name.
 package layout;
 
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
@@ -10,7 +12,7 @@ public final class LayoutModifiers {
 
     /** Modifier.aspectRatio(ratio). */
     public static Modifier aspectRatio(Modifier modifier, float ratio) {
-        return f0.c_2.h(modifier, ratio);
+        return AspectRatioKt.aspectRatio(modifier, ratio, false);
     }
 
     /** Modifier.padding(all). */
@@ -20,7 +22,7 @@ public final class LayoutModifiers {
 
     /** Modifier.padding(paddingValues). */
     public static Modifier paddingAll(Modifier modifier, PaddingValues paddingValues) {
-        return f0.c_2.C(modifier, paddingValues);
+        return PaddingKt.padding(modifier, paddingValues);
     }
 
     /** Modifier.padding(start, top, end, bottom) with the default mask. */

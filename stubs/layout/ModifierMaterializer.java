@@ -1,8 +1,8 @@
-// layout.ModifierMaterializer stands for androidx.compose.ui.ComposedModifierKt (materializeModifier), handed on through
-// Y0.a_2 (the hand-on of its minified name).
+// layout.ModifierMaterializer stands for androidx.compose.ui.ComposedModifierKt (materializeModifier) and hands on to it.
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 public final class ModifierMaterializer {
@@ -11,6 +11,6 @@ public final class ModifierMaterializer {
 
     /** composer.materializeModifier(modifier). */
     public static Modifier materialize(Composer composer, Modifier modifier) {
-        return Y0.a_2.c(composer, modifier);
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

@@ -1,8 +1,11 @@
-// layout.Padding stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one (through the f0.c_2, foundation.S0_2, f0.i_2, f0.o_2, f0.v_2, foundation.N0_2 and Z.y hand-on classes).
+// layout.Padding stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one, through the f0.c_2 hand-on class where Java can't call it by name.
 package layout;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -17,16 +20,16 @@ public final class Padding {
 
     /** Modifier.padding(paddingValues). */
     public static Modifier padding(Modifier modifier, PaddingValues paddingValues) {
-        return f0.c_2.C(modifier, paddingValues);
+        return PaddingKt.padding(modifier, paddingValues);
     }
 
     /** Modifier.layout(measure). */
     public static Modifier layout(Modifier modifier, Function3 measure) {
-        return w1.D_2.k(modifier, measure);
+        return LayoutModifierKt.layout(modifier, measure);
     }
 
     /** Modifier.onGloballyPositioned(onGloballyPositioned). */
     public static Modifier onPositioned(Modifier modifier, Function1 onGloballyPositioned) {
-        return w1.D_2.m(modifier, onGloballyPositioned);
+        return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onGloballyPositioned);
     }
 }

@@ -1,6 +1,7 @@
-// layout.PaddingKt stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one (through the f0.c_2, foundation.S0_2, f0.i_2, f0.o_2, f0.v_2, foundation.N0_2 and Z.y hand-on classes).
+// layout.PaddingKt stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one, through the f0.c_2 hand-on class where Java can't call it by name.
 package layout;
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Modifier;
 
 public final class PaddingKt {
@@ -9,7 +10,7 @@ public final class PaddingKt {
 
     /** Modifier.navigationBarsPadding(). */
     public static Modifier navigationBarsPadding(Modifier modifier) {
-        return f0.c_2.x(modifier);
+        return WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
     }
 
     /** Modifier.padding(start, top, end, bottom). */
@@ -29,6 +30,6 @@ public final class PaddingKt {
 
     /** Modifier.statusBarsPadding(). */
     public static Modifier statusBarsPadding(Modifier modifier) {
-        return f0.c_2.I(modifier);
+        return WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
     }
 }

@@ -1,4 +1,4 @@
-// layout.Paddings stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one (through the f0.c_2, foundation.S0_2, f0.i_2, f0.o_2, f0.v_2, foundation.N0_2 and Z.y hand-on classes).
+// layout.Paddings stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one, through the f0.c_2 hand-on class where Java can't call it by name.
 package layout;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -42,7 +42,7 @@ public final class Paddings {
 
     /** Modifier.padding(paddingValues). */
     public static Modifier paddingValues(Modifier modifier, PaddingValues paddingValues) {
-        return f0.c_2.C(modifier, paddingValues);
+        return PaddingKt.padding(modifier, paddingValues);
     }
 
     /** PaddingValues.calculateStartPadding(layoutDirection). */

@@ -1,4 +1,4 @@
-// layout.SizeKt stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one (through the f0.c_2, foundation.S0_2, f0.i_2, f0.o_2, f0.v_2, foundation.N0_2 and Z.y hand-on classes).
+// layout.SizeKt stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one, through the foundation.S0_2 hand-on class where Java can't call it by name.
 package layout;
 
 import androidx.compose.foundation.layout.IntrinsicKt;
@@ -7,13 +7,13 @@ import androidx.compose.ui.Modifier;
 
 public final class SizeKt {
     /** Modifier.fillMaxWidth(). */
-    public static final Modifier FillMaxWidth = foundation.S0_2.a;
+    public static final Modifier FillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
     /** Modifier.fillMaxSize(). */
-    public static final Modifier FillWholeMaxSize = foundation.S0_2.c;
+    public static final Modifier FillWholeMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
     /** Modifier.fillMaxWidth(). */
-    public static final Modifier FillWholeMaxWidth = foundation.S0_2.a;
+    public static final Modifier FillWholeMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
     /** Modifier.fillMaxWidth(). */
-    public static final Modifier fillMaxWidth = foundation.S0_2.a;
+    public static final Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 
     private SizeKt() {
     }

@@ -1,21 +1,22 @@
-// layout.SizeModifiers stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one (through the f0.c_2, foundation.S0_2, f0.i_2, f0.o_2, f0.v_2, foundation.N0_2 and Z.y hand-on classes).
+// layout.SizeModifiers stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one, through the foundation.S0_2 hand-on class where Java can't call it by name.
 package layout;
 
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 public final class SizeModifiers {
     /** Modifier.fillMaxSize(). */
-    public static final Modifier FILL_SIZE = foundation.S0_2.c;
+    public static final Modifier FILL_SIZE = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
     /** Modifier.fillMaxWidth(). */
-    public static final Modifier FILL_WIDTH = foundation.S0_2.a;
+    public static final Modifier FILL_WIDTH = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
     /** Modifier.fillMaxSize(). */
-    public static final Modifier c = foundation.S0_2.c;
+    public static final Modifier c = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
     /** Modifier.fillMaxSize(). */
-    public static final Modifier fillMaxSize = foundation.S0_2.c;
+    public static final Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
     /** Modifier.fillMaxWidth(). */
-    public static final Modifier fillMaxWidth = foundation.S0_2.a;
+    public static final Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 
     private SizeModifiers() {
     }
