@@ -1,12 +1,13 @@
-// shape.PaddingKt stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape in dp), handed
-// on through m0.e_2 (the hand-on of its minified name); it is no padding function, whatever its name.
+// shape.PaddingKt stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (CircleShape, and RoundedCornerShape
+// in dp handed on through m0.e_2, the hand-on of its minified name); it is no padding function, whatever its name.
 package shape;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class PaddingKt {
     /** CircleShape. */
-    public static final RoundedCornerShape circle = m0.e_2.a;
+    public static final RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
 
     private PaddingKt() {
     }

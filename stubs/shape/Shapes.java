@@ -1,13 +1,14 @@
-// shape.Shapes stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape in dp, CircleShape), handed on through m0.e_2, under a made-up name.
+// shape.Shapes stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (CircleShape, and RoundedCornerShape in dp handed on through m0.e_2) under a made-up name.
 package shape;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class Shapes {
     /** CircleShape. */
-    public static final RoundedCornerShape circle = m0.e_2.a;
+    public static final RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
     /** CircleShape. */
-    public static final RoundedCornerShape CIRCLE = m0.e_2.a;
+    public static final RoundedCornerShape CIRCLE = RoundedCornerShapeKt.getCircleShape();
 
     private Shapes() {
     }

@@ -1,11 +1,11 @@
-// Stand-in name for androidx.compose.foundation.shape.RoundedCornerShapeKt (the same hand-on class as m0.e_2): hands each call on to it.
+// Stand-in name for androidx.compose.foundation.shape.RoundedCornerShapeKt (CircleShape, and RoundedCornerShape(size) handed on through m0.e_2).
 package shapes;
 
 public final class RoundedShapes {
     private RoundedShapes() {
     }
 
-    public static final androidx.compose.foundation.shape.RoundedCornerShape rounded = m0.e_2.a;
+    public static final androidx.compose.foundation.shape.RoundedCornerShape rounded = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
 
     public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float a0) {
         return m0.e_2.a(a0);
