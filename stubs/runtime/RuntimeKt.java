@@ -5,51 +5,51 @@ public final class RuntimeKt {
     private RuntimeKt() {
     }
 
-    public static void updateNode(androidx.compose.runtime.Composer a0, kotlin.jvm.functions.Function2 a1, java.lang.Object a2) {
-        runtime.ComposerKt.updateNode(a0, a1, a2);
+    public static void updateNode(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, java.lang.Object value) {
+        runtime.ComposerKt.updateNode(composer, setter, value);
     }
 
-    public static void updateNode(androidx.compose.runtime.Composer a0, int a1, kotlin.jvm.functions.Function2 a2) {
-        runtime.ComposerKt.updateNode(a0, a1, a2);
+    public static void updateNode(androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        runtime.ComposerKt.updateNode(composer, value, setter);
     }
 
-    public static void set(androidx.compose.runtime.Composer a0, kotlin.jvm.functions.Function2 a1, java.lang.Object a2) {
-        runtime.ComposerKt.set(a0, a1, a2);
+    public static void set(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, java.lang.Object value) {
+        runtime.ComposerKt.set(composer, setter, value);
     }
 
-    public static int updateChangedFlags(int a0) {
-        return runtime.ComposerKt.updateChangedFlags(a0);
+    public static int updateChangedFlags(int flags) {
+        return runtime.ComposerKt.updateChangedFlags(flags);
     }
 
-    public static int currentCompositeKeyHash(androidx.compose.runtime.Composer a0) {
-        return runtime.ComposerKt.currentCompositeKeyHash(a0);
+    public static int currentCompositeKeyHash(androidx.compose.runtime.Composer composer) {
+        return runtime.ComposerKt.currentCompositeKeyHash(composer);
     }
 
-    public static void updateKeyHash(androidx.compose.runtime.Composer a0, int a1, kotlin.jvm.functions.Function2 a2) {
-        runtime.ComposerKt.updateKeyHash(a0, a1, a2);
+    public static void updateKeyHash(androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        runtime.ComposerKt.updateKeyHash(composer, value, setter);
     }
 
-    public static void applyUpdater(androidx.compose.runtime.Composer a0, kotlin.jvm.functions.Function1 a1) {
-        runtime.ComposerKt.applyUpdater(a0, a1);
+    public static void applyUpdater(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
+        runtime.ComposerKt.applyUpdater(composer, block);
     }
 
     public static void invalidApplier() {
         runtime.ComposerKt.invalidApplier();
     }
 
-    public static androidx.compose.runtime.MutableState mutableStateOf(java.lang.Object a0) {
-        return runtime.ComposerKt.mutableStateOf(a0);
+    public static androidx.compose.runtime.MutableState mutableStateOf(java.lang.Object value) {
+        return runtime.ComposerKt.mutableStateOf(value);
     }
 
-    public static void setInt(androidx.compose.runtime.Composer a0, int a1, kotlin.jvm.functions.Function2 a2) {
-        runtime.ComposerKt.setInt(a0, a1, a2);
+    public static void setInt(androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        runtime.ComposerKt.setInt(composer, value, setter);
     }
 
-    public static void initialize(androidx.compose.runtime.Composer a0, kotlin.jvm.functions.Function1 a1) {
-        runtime.ComposerKt.initialize(a0, a1);
+    public static void initialize(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
+        runtime.ComposerKt.initialize(composer, block);
     }
 
-    public static void provide(androidx.compose.runtime.ProvidedValue[] a0, kotlin.jvm.functions.Function2 a1, androidx.compose.runtime.Composer a2, int a3) {
-        runtime.ComposerKt.provide(a0, a1, a2, a3);
+    public static void provide(androidx.compose.runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        runtime.ComposerKt.provide(values, content, composer, changed);
     }
 }
