@@ -7,7 +7,7 @@ public final class RoundedShapes {
 
     public static final androidx.compose.foundation.shape.RoundedCornerShape rounded = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
 
-    public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float a0) {
-        return m0.e_2.a(a0);
+    public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float size) {
+        return m0.e_2.a(size);
     }
 }
