@@ -1,17 +1,18 @@
-// node.ComposeUiNodeCompanion: androidx.compose.ui.node.ComposeUiNode.Companion's node factory and setters, read as static fields (hands on to node.ComposeNodeKeys).
+// node.ComposeUiNodeCompanion: androidx.compose.ui.node.ComposeUiNode.Companion's node factory and setters, read as static fields.
 package node;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeUiNodeCompanion {
-    public static final Function0 constructor = ComposeNodeKeys.constructor;
-    public static final Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-    public static final Function2 setCompositionLocalMap = ComposeNodeKeys.setCompositionLocalMap;
-    public static final Function2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-    public static final Function2 setModifier = ComposeNodeKeys.setModifier;
-    public static final Function1 applyOnDeactivatedNodeAssertion = ComposeNodeKeys.applyOnDeactivatedNodeAssertion;
+    public static final Function0 constructor = ComposeUiNode.Companion.getConstructor();
+    public static final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+    public static final Function1 applyOnDeactivatedNodeAssertion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
 
     private ComposeUiNodeCompanion() {
     }

@@ -1,17 +1,18 @@
-// node.NodeKeys: androidx.compose.ui.node.ComposeUiNode.Companion's node factory and setters, read as static fields (hands on to node.ComposeNodeKeys).
+// node.NodeKeys: androidx.compose.ui.node.ComposeUiNode.Companion's node factory and setters, read as static fields.
 package node;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeKeys {
-    public static final Function0 CONSTRUCTOR = ComposeNodeKeys.CONSTRUCTOR;
-    public static final Function2 SET_POLICY = ComposeNodeKeys.SET_POLICY;
-    public static final Function2 SET_LOCALS = ComposeNodeKeys.SET_LOCALS;
-    public static final Function2 SET_HASH = ComposeNodeKeys.SET_HASH;
-    public static final Function2 SET_MODIFIER = ComposeNodeKeys.SET_MODIFIER;
-    public static final Function1 SET_DEFAULTS = ComposeNodeKeys.SET_DEFAULTS;
+    public static final Function0 CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
+    public static final Function2 SET_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 SET_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 SET_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
+    public static final Function1 SET_DEFAULTS = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
 
     private NodeKeys() {
     }

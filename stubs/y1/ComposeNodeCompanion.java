@@ -1,9 +1,9 @@
-// Stand-in name for androidx.compose.ui.node.ComposeUiNode.Companion (the same hand-on class as node.ComposeNodeKeys): hands each call on to it.
+// Stand-in name for androidx.compose.ui.node.ComposeUiNode.Companion, read as a static field.
 package y1;
 
 public final class ComposeNodeCompanion {
     private ComposeNodeCompanion() {
     }
 
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = node.ComposeNodeKeys.Companion;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

@@ -1,35 +1,35 @@
-// Stand-in name for androidx.compose.ui.node.ComposeUiNode.Companion (the same hand-on class as y1.g_2): hands each call on to it.
+// Stand-in name for androidx.compose.ui.node.ComposeUiNode.Companion, its node factory and setters read as static fields and getters under y1.g_2's names (fields b Constructor, d SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash, h ApplyOnDeactivatedNodeAssertion; getters b() Constructor, d() SetMeasurePolicy, e() SetModifier, f() SetResolvedCompositionLocals).
 package y1;
 
 public final class ComposeNodeKeys {
     private ComposeNodeKeys() {
     }
 
-    public static final kotlin.jvm.functions.Function0 b = y1.g_2.b;
+    public static final kotlin.jvm.functions.Function0 b = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
     public static kotlin.jvm.functions.Function0 b() {
-        return y1.g_2.b();
+        return androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
     }
 
-    public static final kotlin.jvm.functions.Function2 d = y1.g_2.d;
+    public static final kotlin.jvm.functions.Function2 d = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 
     public static kotlin.jvm.functions.Function2 d() {
-        return y1.g_2.d();
+        return androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
     }
 
-    public static final kotlin.jvm.functions.Function2 e = y1.g_2.e;
+    public static final kotlin.jvm.functions.Function2 e = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
     public static kotlin.jvm.functions.Function2 e() {
-        return y1.g_2.e();
+        return androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
     }
 
-    public static final kotlin.jvm.functions.Function2 f = y1.g_2.f;
+    public static final kotlin.jvm.functions.Function2 f = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
 
     public static kotlin.jvm.functions.Function2 f() {
-        return y1.g_2.f();
+        return androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     }
 
-    public static final kotlin.jvm.functions.Function2 g = y1.g_2.g;
+    public static final kotlin.jvm.functions.Function2 g = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-    public static final kotlin.jvm.functions.Function1 h = y1.g_2.h;
+    public static final kotlin.jvm.functions.Function1 h = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
 }
