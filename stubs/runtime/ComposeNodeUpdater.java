@@ -2,6 +2,7 @@
 // ComposablesKt.invalidApplier (compose-runtime 1.10), under the names app/compose/AddMenuKt gives them.
 package runtime;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,7 @@ public final class ComposeNodeUpdater {
 
     /** ComposablesKt.invalidApplier() */
     public static void invalidApplier() {
-        ComposerKt.invalidApplier();
+        ComposablesKt.invalidApplier();
     }
 
     /** Updater.set(value, setter) */

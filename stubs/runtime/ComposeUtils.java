@@ -1,7 +1,9 @@
-// runtime.ComposeUtils: androidx.compose.runtime's Updater functions and RecomposeScopeImplKt.updateChangedFlags under the names app/effects/ScreenLambda gives them (hands on to runtime.ComposerKt).
+// runtime.ComposeUtils: androidx.compose.runtime's Updater functions and RecomposeScopeImplKt.updateChangedFlags under the names app/effects/ScreenLambda gives them (the Updater ones handed on through runtime.ComposerKt).
 package runtime;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -16,12 +18,12 @@ public final class ComposeUtils {
 
     /** RecomposeScopeImplKt.updateChangedFlags(flags). */
     public static int updateChangedFlags(int flags) {
-        return ComposerKt.updateChangedFlags(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** ComposablesKt.invalidApplier(). */
     public static void invalidApplier() {
-        ComposerKt.invalidApplier();
+        ComposablesKt.invalidApplier();
     }
 
     /** The inline compound-key-hash setter of a layout node. */
@@ -31,7 +33,7 @@ public final class ComposeUtils {
 
     /** Long.hashCode(composer.getCompositeKeyHashCode()). */
     public static int currentKeyHash(Composer composer) {
-        return ComposerKt.currentKeyHash(composer);
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
     }
 
     /** Updater.reconcile(block). */

@@ -1,4 +1,4 @@
-// Stand-in name for Composer.Companion.getEmpty() (the same hand-on class as runtime.ComposerEmpty): hands each call on to it.
+// Stand-in name for Composer.Companion.getEmpty(), the marker of an empty remembered slot, read as a static field.
 package runtime;
 import androidx.compose.runtime.Composer;
 
@@ -6,7 +6,7 @@ public final class ComposerCompanion {
     private ComposerCompanion() {
     }
 
-    public static final java.lang.Object Empty = runtime.ComposerEmpty.Empty;
+    public static final java.lang.Object Empty = Composer.Companion.getEmpty();
 
-    public static final java.lang.Object empty = runtime.ComposerEmpty.empty;
+    public static final java.lang.Object empty = Composer.Companion.getEmpty();
 }

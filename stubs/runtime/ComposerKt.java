@@ -3,6 +3,7 @@ package runtime;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -10,6 +11,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -309,12 +311,12 @@ public final class ComposerKt {
 
     /** mutableStateOf(value). */
     public static MutableState mutableStateOf(Object value) {
-        return K0.v_2.C(value);
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** mutableStateOf(value). */
     public static MutableState C(Object value) {
-        return K0.v_2.C(value);
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** derivedStateOf(calculation). */
@@ -324,27 +326,27 @@ public final class ComposerKt {
 
     /** rememberUpdatedState(value). */
     public static MutableState rememberUpdatedState(Object value, Composer composer) {
-        return K0.v_2.G(value, composer);
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
     /** rememberUpdatedState(value). */
     public static MutableState G(Object value, Composer composer) {
-        return K0.v_2.G(value, composer);
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
     /** StateFlow.collectAsState(); the state is a MutableState. */
     public static MutableState collectAsState(StateFlow flow, Composer composer) {
-        return (MutableState) K0.v_2.o(flow, composer);
+        return (MutableState) SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
 
     /** The scope rememberCoroutineScope() keeps. */
     public static CoroutineScope createCoroutineScope(Composer composer) {
-        return K0.v_2.q(composer);
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
     /** The scope rememberCoroutineScope() keeps. */
     public static CoroutineScope coroutineScope(Composer composer) {
-        return K0.v_2.q(composer);
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
     /** LaunchedEffect(key, block), called with the composer first and the key last. */
@@ -414,7 +416,7 @@ public final class ComposerKt {
 
     /** CompositionLocalProvider(vararg values, content). */
     public static void provide(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
-        K0.v_2.b(values, content, composer, changed);
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
 
     /** DisposableEffect(key1, key2, key3, effect) (the launcher registration of rememberLauncherForActivityResult). */

@@ -1,7 +1,9 @@
-// runtime.ComposerOps: the Compose runtime's top-level functions (Updater.set/reconcile, invalidApplier, updateChangedFlags, currentCompositeKeyHash) as these files name them; hands each call on to runtime.ComposerKt.
+// runtime.ComposerOps: the Compose runtime's top-level functions (Updater.set/reconcile, invalidApplier, updateChangedFlags, currentCompositeKeyHash) as these files name them; hands each call on to the real one, the Updater ones through runtime.ComposerKt.
 package runtime;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -26,16 +28,16 @@ public final class ComposerOps {
 
     /** ComposablesKt.invalidApplier(). */
     public static void throwInvalidApplier() {
-        ComposerKt.invalidApplier();
+        ComposablesKt.invalidApplier();
     }
 
     /** RecomposeScopeImplKt.updateChangedFlags(flags). */
     public static int updateChangedFlags(int flags) {
-        return ComposerKt.updateChangedFlags(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** currentCompositeKeyHash. */
     public static int currentKeyHash(Composer composer) {
-        return ComposerKt.currentCompositeKeyHash(composer);
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for the Compose runtime's top-level functions (the same hand-on class as runtime.ComposerKt): hands each call on to it.
+// Stand-in name for the Compose runtime's top-level functions: hands each call on to the real one, the Updater ones through runtime.ComposerKt.
 package runtime;
 
 public final class RuntimeKt {
@@ -18,11 +18,11 @@ public final class RuntimeKt {
     }
 
     public static int updateChangedFlags(int flags) {
-        return runtime.ComposerKt.updateChangedFlags(flags);
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static int currentCompositeKeyHash(androidx.compose.runtime.Composer composer) {
-        return runtime.ComposerKt.currentCompositeKeyHash(composer);
+        return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
     }
 
     public static void updateKeyHash(androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
@@ -34,11 +34,11 @@ public final class RuntimeKt {
     }
 
     public static void invalidApplier() {
-        runtime.ComposerKt.invalidApplier();
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 
     public static androidx.compose.runtime.MutableState mutableStateOf(java.lang.Object value) {
-        return runtime.ComposerKt.mutableStateOf(value);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static void setInt(androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
@@ -50,6 +50,6 @@ public final class RuntimeKt {
     }
 
     public static void provide(androidx.compose.runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
-        runtime.ComposerKt.provide(values, content, composer, changed);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
 }

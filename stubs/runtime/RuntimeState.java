@@ -1,9 +1,9 @@
-// Stand-in name for ComposerKt.compositionTracer read (null) (the same hand-on class as runtime.ComposerKt): hands each call on to it.
+// Stand-in name for the read of androidx.compose.runtime.ComposerKt's compositionTracer before a traced group (null: this program sets no tracer).
 package runtime;
 
 public final class RuntimeState {
     private RuntimeState() {
     }
 
-    public static final androidx.compose.runtime.CompositionTracer marker = runtime.ComposerKt.marker;
+    public static final androidx.compose.runtime.CompositionTracer marker = null;
 }

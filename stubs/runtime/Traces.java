@@ -4,7 +4,7 @@ package runtime;
 import androidx.compose.runtime.CompositionTracer;
 
 public final class Traces {
-    public static final CompositionTracer active = ComposerKt.active;
+    public static final CompositionTracer active = null;
 
     private Traces() {
     }

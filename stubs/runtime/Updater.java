@@ -1,6 +1,7 @@
-// runtime.Updater: androidx.compose.runtime.Updater's set, reconcile and the key-hash setter, and ComposablesKt.invalidApplier (hands on to runtime.ComposerKt).
+// runtime.Updater: androidx.compose.runtime.Updater's set, reconcile and the key-hash setter, and ComposablesKt.invalidApplier (the Updater ones handed on through runtime.ComposerKt).
 package runtime;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,6 +27,6 @@ public final class Updater {
 
     /** ComposablesKt.invalidApplier(). */
     public static void invalidApplier() {
-        ComposerKt.invalidApplier();
+        ComposablesKt.invalidApplier();
     }
 }
