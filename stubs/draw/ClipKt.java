@@ -1,4 +1,4 @@
-// draw.ClipKt: androidx.compose.ui.draw.ClipKt.clip (hands on to draw.DrawModifiers).
+// draw.ClipKt: androidx.compose.ui.draw.ClipKt's clip and clipToBounds; hands each call on to it.
 package draw;
 
 import androidx.compose.ui.Modifier;
@@ -9,10 +9,10 @@ public final class ClipKt {
     }
 
     public static Modifier clip(Modifier modifier) {
-        return DrawModifiers.clip(modifier);
+        return androidx.compose.ui.draw.ClipKt.clipToBounds(modifier);
     }
 
     public static Modifier clip(Modifier modifier, Shape shape) {
-        return DrawModifiers.clip(modifier, shape);
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 }

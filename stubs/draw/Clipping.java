@@ -1,7 +1,8 @@
-// draw.Clipping: androidx.compose.ui.draw.ClipKt.clip (hands on to draw.DrawModifiers).
+// draw.Clipping: androidx.compose.ui.draw.ClipKt's clip and clipToBounds; hands each call on to it.
 package draw;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
 public final class Clipping {
@@ -9,10 +10,10 @@ public final class Clipping {
     }
 
     public static Modifier clip(Modifier modifier) {
-        return DrawModifiers.clip(modifier);
+        return ClipKt.clipToBounds(modifier);
     }
 
     public static Modifier clip(Modifier modifier, Shape shape) {
-        return DrawModifiers.clip(modifier, shape);
+        return ClipKt.clip(modifier, shape);
     }
 }

@@ -1,9 +1,13 @@
 // draw.DrawModifiers stands for the foundation and ui modifier functions R8 merged under one name: BackgroundKt,
-// BorderKt, CanvasKt, ClickableKt, ImageKt, ScrollKt (handed on through Z.y, the hand-on of their minified merge) and
+// BorderKt, CanvasKt, ClickableKt, ImageKt, ScrollKt (some handed on through Z.y, the hand-on of their minified merge) and
 // androidx.compose.ui.draw ClipKt and DrawModifierKt.
 package draw;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
@@ -13,6 +17,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -33,7 +38,7 @@ public final class DrawModifiers {
 
     /** Modifier.background(brush) with the default shape and alpha. */
     public static Modifier backgroundBrush(Modifier modifier, Brush brush) {
-        return Z.y.e(modifier, brush);
+        return BackgroundKt.background(modifier, brush, RectangleShapeKt.getRectangleShape(), 1.0f);
     }
 
     /** Modifier.border(width, color, shape). */
@@ -43,12 +48,12 @@ public final class DrawModifiers {
 
     /** Canvas(modifier, onDraw). */
     public static void canvas(Modifier modifier, Function1<? super DrawScope, Unit> onDraw, Composer composer, int changed) {
-        Z.y.b(modifier, onDraw, composer, changed);
+        CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
 
     /** Canvas(modifier, onDraw), as {@link #canvas}. */
     public static void drawLayer(Modifier modifier, Function1<? super DrawScope, Unit> onDraw, Composer composer, int changed) {
-        Z.y.b(modifier, onDraw, composer, changed);
+        CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) with the default mask (a bit on onClick, which has no default, is ignored). */
@@ -63,12 +68,12 @@ public final class DrawModifiers {
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     public static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int mask) {
-        Z.y.c(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
     }
 
     /** rememberScrollState(initial = 0). */
     public static ScrollState rememberScrollState(Composer composer) {
-        return Z.y.t(composer);
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
     /** Modifier.scroll(state, isScrollable, isVertical), as Z.y.u. */
