@@ -4,7 +4,7 @@ package layout;
 
 public final class BoxScopeInstance {
     /** BoxScopeInstance.INSTANCE. */
-    public static final androidx.compose.foundation.layout.BoxScopeInstance INSTANCE = BoxScopeInstance.INSTANCE;
+    public static final androidx.compose.foundation.layout.BoxScopeInstance INSTANCE = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 
     private BoxScopeInstance() {
     }
