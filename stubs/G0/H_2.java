@@ -27,10 +27,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class H_2 {
-    private static final MethodHandle C_0 = find(DividerKt.class, "HorizontalDivider-9IZ8Weo", void.class, Modifier.class, float.class, long.class, Composer.class, int.class, int.class);
-    private static final MethodHandle D_1 = find(IconButtonKt.class, "IconButton", void.class, Function0.class, Modifier.class, boolean.class, IconButtonColors.class, MutableInteractionSource.class, Function2.class, Composer.class, int.class, int.class);
-    private static final MethodHandle J_2 = find(DividerKt.class, "VerticalDivider-9IZ8Weo", void.class, Modifier.class, float.class, long.class, Composer.class, int.class, int.class);
-    private static final MethodHandle K_3 = find(ColorSchemeKt.class, "contentColorFor-ek8zF_U", long.class, long.class, Composer.class, int.class);
+    private static final MethodHandle HORIZONTAL_DIVIDER = find(DividerKt.class, "HorizontalDivider-9IZ8Weo", void.class, Modifier.class, float.class, long.class, Composer.class, int.class, int.class);
+    private static final MethodHandle ICON_BUTTON = find(IconButtonKt.class, "IconButton", void.class, Function0.class, Modifier.class, boolean.class, IconButtonColors.class, MutableInteractionSource.class, Function2.class, Composer.class, int.class, int.class);
+    private static final MethodHandle VERTICAL_DIVIDER = find(DividerKt.class, "VerticalDivider-9IZ8Weo", void.class, Modifier.class, float.class, long.class, Composer.class, int.class, int.class);
+    private static final MethodHandle CONTENT_COLOR_FOR = find(ColorSchemeKt.class, "contentColorFor-ek8zF_U", long.class, long.class, Composer.class, int.class);
 
     private H_2() {
     }
@@ -48,7 +48,7 @@ public final class H_2 {
     /** HorizontalDivider(modifier, thickness, color): the arguments come in another order here. */
     public static void c(float thickness, int changed, int mask, long color, Composer composer, Modifier modifier) {
         try {
-            C_0.invokeExact(modifier, thickness, color, composer, changed, mask);
+            HORIZONTAL_DIVIDER.invokeExact(modifier, thickness, color, composer, changed, mask);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -57,7 +57,7 @@ public final class H_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content), the overload without a shape (hidden from Java); interactionSource is folded out (null). */
     public static void d(Function0<Unit> onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int mask) {
         try {
-            D_1.invokeExact((Function0) onClick, modifier, enabled, colors, (MutableInteractionSource) null, (Function2) content, composer, changed, mask | 16);
+            ICON_BUTTON.invokeExact((Function0) onClick, modifier, enabled, colors, (MutableInteractionSource) null, (Function2) content, composer, changed, mask | 16);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -76,7 +76,7 @@ public final class H_2 {
     /** VerticalDivider(modifier, thickness, color): the arguments come in another order here; the mask is folded out. */
     public static void j(float thickness, int changed, long color, Composer composer, Modifier modifier) {
         try {
-            J_2.invokeExact(modifier, thickness, color, composer, changed, modifier == null ? 1 : 0);
+            VERTICAL_DIVIDER.invokeExact(modifier, thickness, color, composer, changed, modifier == null ? 1 : 0);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -85,7 +85,7 @@ public final class H_2 {
     /** contentColorFor(backgroundColor). */
     public static long k(long backgroundColor, Composer composer) {
         try {
-            return (long) K_3.invokeExact(backgroundColor, composer, 0);
+            return (long) CONTENT_COLOR_FOR.invokeExact(backgroundColor, composer, 0);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -9,7 +9,7 @@ import androidx.compose.material3.RippleKt;
 import java.lang.invoke.MethodHandle;
 
 public final class K1_2 {
-    private static final MethodHandle B_0 = find(RippleKt.class, "ripple-H2RKhps$default", IndicationNodeFactory.class, boolean.class, float.class, long.class, int.class, Object.class);
+    private static final MethodHandle RIPPLE_DEFAULT = find(RippleKt.class, "ripple-H2RKhps$default", IndicationNodeFactory.class, boolean.class, float.class, long.class, int.class, Object.class);
 
     private K1_2() {
     }
@@ -17,7 +17,7 @@ public final class K1_2 {
     /** ripple(bounded, radius, color) with the default mask: the arguments come in another order here. */
     public static IndicationNodeFactory b(float radius, int mask, long color, boolean bounded) {
         try {
-            return (IndicationNodeFactory) B_0.invokeExact(bounded, radius, color, mask, (Object) null);
+            return (IndicationNodeFactory) RIPPLE_DEFAULT.invokeExact(bounded, radius, color, mask, (Object) null);
         } catch (Throwable t) {
             throw rethrow(t);
         }

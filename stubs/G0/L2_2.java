@@ -27,8 +27,8 @@ public final class L2_2 {
     /** PlainTooltipContentPadding. */
     public static final PaddingValues d = TooltipKt.getPlainTooltipContentPadding();
 
-    private static final MethodHandle A_0 = find(TooltipKt.class, "PlainTooltip-gv3ox5I", void.class, TooltipScope.class, Modifier.class, Shape.class, float.class, Shape.class, long.class, long.class, float.class, float.class, Function2.class, Composer.class, int.class, int.class);
-    private static final MethodHandle B_1 = find(TooltipKt.class, "TooltipBox", void.class, PopupPositionProvider.class, Function3.class, TooltipState.class, Modifier.class, boolean.class, boolean.class, Function2.class, Composer.class, int.class, int.class);
+    private static final MethodHandle PLAIN_TOOLTIP = find(TooltipKt.class, "PlainTooltip-gv3ox5I", void.class, TooltipScope.class, Modifier.class, Shape.class, float.class, Shape.class, long.class, long.class, float.class, float.class, Function2.class, Composer.class, int.class, int.class);
+    private static final MethodHandle TOOLTIP_BOX = find(TooltipKt.class, "TooltipBox", void.class, PopupPositionProvider.class, Function3.class, TooltipState.class, Modifier.class, boolean.class, boolean.class, Function2.class, Composer.class, int.class, int.class);
 
     private L2_2() {
     }
@@ -36,7 +36,7 @@ public final class L2_2 {
     /** TooltipScope.PlainTooltip(modifier, caretShape, maxWidth, shape, contentColor, containerColor, tonalElevation, shadowElevation, content); caretShape and the mask are folded out (all but the content default). */
     public static void a(TooltipScope scope, Modifier modifier, float maxWidth, Shape shape, long contentColor, long containerColor, float tonalElevation, float shadowElevation, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         try {
-            A_0.invokeExact(scope, modifier, (Shape) null, maxWidth, shape, contentColor, containerColor, tonalElevation, shadowElevation, (Function2) content, composer, changed, 255);
+            PLAIN_TOOLTIP.invokeExact(scope, modifier, (Shape) null, maxWidth, shape, contentColor, containerColor, tonalElevation, shadowElevation, (Function2) content, composer, changed, 255);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -45,7 +45,7 @@ public final class L2_2 {
     /** TooltipBox(positionProvider, tooltip, state, modifier, focusable, enableUserInput, content), the overload without onDismissRequest (hidden from Java); enableUserInput and the mask are folded out (focusable and enableUserInput default). */
     public static void b(PopupPositionProvider positionProvider, Function3<? super TooltipScope, ? super Composer, ? super Integer, Unit> tooltip, TooltipState state, Modifier modifier, boolean focusable, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         try {
-            B_1.invokeExact(positionProvider, (Function3) tooltip, state, modifier, focusable, true, (Function2) content, composer, changed, modifier == null ? 56 : 48);
+            TOOLTIP_BOX.invokeExact(positionProvider, (Function3) tooltip, state, modifier, focusable, true, (Function2) content, composer, changed, modifier == null ? 56 : 48);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class g_2 {
-    private static final MethodHandle A_0 = find(AndroidMenu_androidKt.class, "DropdownMenu-IlH_yew", void.class, boolean.class, Function0.class, Modifier.class, long.class, ScrollState.class, PopupProperties.class, Shape.class, long.class, float.class, float.class, BorderStroke.class, Function3.class, Composer.class, int.class, int.class, int.class);
+    private static final MethodHandle DROPDOWN_MENU = find(AndroidMenu_androidKt.class, "DropdownMenu-IlH_yew", void.class, boolean.class, Function0.class, Modifier.class, long.class, ScrollState.class, PopupProperties.class, Shape.class, long.class, float.class, float.class, BorderStroke.class, Function3.class, Composer.class, int.class, int.class, int.class);
 
     private g_2() {
     }
@@ -30,7 +30,7 @@ public final class g_2 {
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, border, content); border, changed1 and the mask are folded out (scrollState, properties and border default). */
     public static void a(boolean expanded, Function0<Unit> onDismissRequest, Modifier modifier, long offset, ScrollState scrollState, PopupProperties properties, Shape shape, long containerColor, float tonalElevation, float shadowElevation, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         try {
-            A_0.invokeExact(expanded, (Function0) onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, (BorderStroke) null, (Function3) content, composer, changed, 0, 1072);
+            DROPDOWN_MENU.invokeExact(expanded, (Function0) onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, (BorderStroke) null, (Function3) content, composer, changed, 0, 1072);
         } catch (Throwable t) {
             throw rethrow(t);
         }

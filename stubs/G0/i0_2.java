@@ -12,8 +12,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import java.lang.invoke.MethodHandle;
 
 public final class i0_2 {
-    private static final MethodHandle A_0 = find(IconKt.class, "Icon-ww6aTOc", void.class, Painter.class, String.class, Modifier.class, long.class, Composer.class, int.class, int.class);
-    private static final MethodHandle B_1 = find(IconKt.class, "Icon-ww6aTOc", void.class, ImageVector.class, String.class, Modifier.class, long.class, Composer.class, int.class, int.class);
+    private static final MethodHandle ICON_PAINTER = find(IconKt.class, "Icon-ww6aTOc", void.class, Painter.class, String.class, Modifier.class, long.class, Composer.class, int.class, int.class);
+    private static final MethodHandle ICON_VECTOR = find(IconKt.class, "Icon-ww6aTOc", void.class, ImageVector.class, String.class, Modifier.class, long.class, Composer.class, int.class, int.class);
 
     private i0_2() {
     }
@@ -21,7 +21,7 @@ public final class i0_2 {
     /** Icon(painter, contentDescription, modifier, tint). */
     public static void a(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
         try {
-            A_0.invokeExact(painter, contentDescription, modifier, tint, composer, changed, mask);
+            ICON_PAINTER.invokeExact(painter, contentDescription, modifier, tint, composer, changed, mask);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -30,7 +30,7 @@ public final class i0_2 {
     /** Icon(imageVector, contentDescription, modifier, tint). */
     public static void b(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
         try {
-            B_1.invokeExact(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+            ICON_VECTOR.invokeExact(imageVector, contentDescription, modifier, tint, composer, changed, mask);
         } catch (Throwable t) {
             throw rethrow(t);
         }

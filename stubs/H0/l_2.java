@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class l_2 {
-    private static final MethodHandle H_0 = find(Strings_androidKt.class, "getString-2EP1pXo", String.class, int.class, Composer.class, int.class);
+    private static final MethodHandle GET_STRING = find(Strings_androidKt.class, "getString-2EP1pXo", String.class, int.class, Composer.class, int.class);
 
     private l_2() {
     }
@@ -36,7 +36,7 @@ public final class l_2 {
     /** getString(Strings(stringId)) in composition. */
     public static String h(int stringId, Composer composer) {
         try {
-            return (String) H_0.invokeExact(stringId, composer, 0);
+            return (String) GET_STRING.invokeExact(stringId, composer, 0);
         } catch (Throwable t) {
             throw rethrow(t);
         }

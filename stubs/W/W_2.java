@@ -13,16 +13,16 @@ import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function1;
 
 public final class W_2 {
-    private static final MethodHandle A_0 = find(EnterExitTransitionKt.class, "expandHorizontally$default", EnterTransition.class, FiniteAnimationSpec.class, Alignment.Horizontal.class, boolean.class, Function1.class, int.class, Object.class);
-    private static final MethodHandle C_1 = find(EnterExitTransitionKt.class, "expandVertically$default", EnterTransition.class, FiniteAnimationSpec.class, Alignment.Vertical.class, boolean.class, Function1.class, int.class, Object.class);
-    private static final MethodHandle D_2 = find(EnterExitTransitionKt.class, "fadeIn$default", EnterTransition.class, FiniteAnimationSpec.class, float.class, int.class, Object.class);
-    private static final MethodHandle E_3 = find(EnterExitTransitionKt.class, "fadeOut$default", ExitTransition.class, FiniteAnimationSpec.class, float.class, int.class, Object.class);
-    private static final MethodHandle F_4 = find(EnterExitTransitionKt.class, "scaleIn-L8ZKh-E", EnterTransition.class, FiniteAnimationSpec.class, float.class, long.class);
-    private static final MethodHandle G_5 = find(EnterExitTransitionKt.class, "scaleOut-L8ZKh-E", ExitTransition.class, FiniteAnimationSpec.class, float.class, long.class);
-    private static final MethodHandle H_6 = find(EnterExitTransitionKt.class, "shrinkHorizontally$default", ExitTransition.class, FiniteAnimationSpec.class, Alignment.Horizontal.class, boolean.class, Function1.class, int.class, Object.class);
-    private static final MethodHandle K_7 = find(EnterExitTransitionKt.class, "shrinkVertically$default", ExitTransition.class, FiniteAnimationSpec.class, Alignment.Vertical.class, boolean.class, Function1.class, int.class, Object.class);
-    private static final MethodHandle M_8 = find(EnterExitTransitionKt.class, "slideInVertically$default", EnterTransition.class, FiniteAnimationSpec.class, Function1.class, int.class, Object.class);
-    private static final MethodHandle O_9 = find(EnterExitTransitionKt.class, "slideOutVertically$default", ExitTransition.class, FiniteAnimationSpec.class, Function1.class, int.class, Object.class);
+    private static final MethodHandle EXPAND_HORIZONTALLY_DEFAULT = find(EnterExitTransitionKt.class, "expandHorizontally$default", EnterTransition.class, FiniteAnimationSpec.class, Alignment.Horizontal.class, boolean.class, Function1.class, int.class, Object.class);
+    private static final MethodHandle EXPAND_VERTICALLY_DEFAULT = find(EnterExitTransitionKt.class, "expandVertically$default", EnterTransition.class, FiniteAnimationSpec.class, Alignment.Vertical.class, boolean.class, Function1.class, int.class, Object.class);
+    private static final MethodHandle FADE_IN_DEFAULT = find(EnterExitTransitionKt.class, "fadeIn$default", EnterTransition.class, FiniteAnimationSpec.class, float.class, int.class, Object.class);
+    private static final MethodHandle FADE_OUT_DEFAULT = find(EnterExitTransitionKt.class, "fadeOut$default", ExitTransition.class, FiniteAnimationSpec.class, float.class, int.class, Object.class);
+    private static final MethodHandle SCALE_IN = find(EnterExitTransitionKt.class, "scaleIn-L8ZKh-E", EnterTransition.class, FiniteAnimationSpec.class, float.class, long.class);
+    private static final MethodHandle SCALE_OUT = find(EnterExitTransitionKt.class, "scaleOut-L8ZKh-E", ExitTransition.class, FiniteAnimationSpec.class, float.class, long.class);
+    private static final MethodHandle SHRINK_HORIZONTALLY_DEFAULT = find(EnterExitTransitionKt.class, "shrinkHorizontally$default", ExitTransition.class, FiniteAnimationSpec.class, Alignment.Horizontal.class, boolean.class, Function1.class, int.class, Object.class);
+    private static final MethodHandle SHRINK_VERTICALLY_DEFAULT = find(EnterExitTransitionKt.class, "shrinkVertically$default", ExitTransition.class, FiniteAnimationSpec.class, Alignment.Vertical.class, boolean.class, Function1.class, int.class, Object.class);
+    private static final MethodHandle SLIDE_IN_VERTICALLY_DEFAULT = find(EnterExitTransitionKt.class, "slideInVertically$default", EnterTransition.class, FiniteAnimationSpec.class, Function1.class, int.class, Object.class);
+    private static final MethodHandle SLIDE_OUT_VERTICALLY_DEFAULT = find(EnterExitTransitionKt.class, "slideOutVertically$default", ExitTransition.class, FiniteAnimationSpec.class, Function1.class, int.class, Object.class);
 
     private W_2() {
     }
@@ -30,7 +30,7 @@ public final class W_2 {
     /** expandHorizontally(expandFrom = Alignment.Start) with the default mask; the other arguments take their defaults. */
     public static EnterTransition a(int mask) {
         try {
-            return (EnterTransition) A_0.invokeExact((FiniteAnimationSpec) null, Alignment.Companion.getStart(), false, (Function1) null, mask, (Object) null);
+            return (EnterTransition) EXPAND_HORIZONTALLY_DEFAULT.invokeExact((FiniteAnimationSpec) null, Alignment.Companion.getStart(), false, (Function1) null, mask, (Object) null);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -39,7 +39,7 @@ public final class W_2 {
     /** expandVertically(animationSpec, expandFrom) with the default mask; clip and initialHeight take their defaults. */
     public static EnterTransition c(FiniteAnimationSpec<androidx.compose.ui.unit.IntSize> animationSpec, Alignment.Vertical expandFrom, int mask) {
         try {
-            return (EnterTransition) C_1.invokeExact(animationSpec, expandFrom, false, (Function1) null, mask | 12, (Object) null);
+            return (EnterTransition) EXPAND_VERTICALLY_DEFAULT.invokeExact(animationSpec, expandFrom, false, (Function1) null, mask | 12, (Object) null);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -48,7 +48,7 @@ public final class W_2 {
     /** fadeIn(animationSpec) with the default mask; initialAlpha takes its default. */
     public static EnterTransition d(FiniteAnimationSpec<Float> animationSpec, int mask) {
         try {
-            return (EnterTransition) D_2.invokeExact(animationSpec, 0.0f, mask | 2, (Object) null);
+            return (EnterTransition) FADE_IN_DEFAULT.invokeExact(animationSpec, 0.0f, mask | 2, (Object) null);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -57,7 +57,7 @@ public final class W_2 {
     /** fadeOut(animationSpec) with the default mask; targetAlpha takes its default. */
     public static ExitTransition e(FiniteAnimationSpec<Float> animationSpec, int mask) {
         try {
-            return (ExitTransition) E_3.invokeExact(animationSpec, 0.0f, mask | 2, (Object) null);
+            return (ExitTransition) FADE_OUT_DEFAULT.invokeExact(animationSpec, 0.0f, mask | 2, (Object) null);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -66,7 +66,7 @@ public final class W_2 {
     /** scaleIn(animationSpec, initialScale, transformOrigin): the spec comes last here. */
     public static EnterTransition f(float initialScale, long transformOrigin, FiniteAnimationSpec<Float> animationSpec) {
         try {
-            return (EnterTransition) F_4.invokeExact(animationSpec, initialScale, transformOrigin);
+            return (EnterTransition) SCALE_IN.invokeExact(animationSpec, initialScale, transformOrigin);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -75,7 +75,7 @@ public final class W_2 {
     /** scaleOut(animationSpec, targetScale, transformOrigin). */
     public static ExitTransition g(FiniteAnimationSpec<Float> animationSpec, float targetScale, long transformOrigin) {
         try {
-            return (ExitTransition) G_5.invokeExact(animationSpec, targetScale, transformOrigin);
+            return (ExitTransition) SCALE_OUT.invokeExact(animationSpec, targetScale, transformOrigin);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -84,7 +84,7 @@ public final class W_2 {
     /** shrinkHorizontally(shrinkTowards = Alignment.Start) with the default mask; the other arguments take their defaults. */
     public static ExitTransition h(int mask) {
         try {
-            return (ExitTransition) H_6.invokeExact((FiniteAnimationSpec) null, Alignment.Companion.getStart(), false, (Function1) null, mask, (Object) null);
+            return (ExitTransition) SHRINK_HORIZONTALLY_DEFAULT.invokeExact((FiniteAnimationSpec) null, Alignment.Companion.getStart(), false, (Function1) null, mask, (Object) null);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -93,7 +93,7 @@ public final class W_2 {
     /** shrinkVertically(animationSpec, shrinkTowards) with the default mask; clip and targetHeight take their defaults. */
     public static ExitTransition k(FiniteAnimationSpec<androidx.compose.ui.unit.IntSize> animationSpec, Alignment.Vertical shrinkTowards, int mask) {
         try {
-            return (ExitTransition) K_7.invokeExact(animationSpec, shrinkTowards, false, (Function1) null, mask | 12, (Object) null);
+            return (ExitTransition) SHRINK_VERTICALLY_DEFAULT.invokeExact(animationSpec, shrinkTowards, false, (Function1) null, mask | 12, (Object) null);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -107,7 +107,7 @@ public final class W_2 {
     /** slideInVertically(initialOffsetY) with the default spec. */
     public static EnterTransition m(Function1<? super Integer, Integer> initialOffsetY) {
         try {
-            return (EnterTransition) M_8.invokeExact((FiniteAnimationSpec) null, (Function1) initialOffsetY, 1, (Object) null);
+            return (EnterTransition) SLIDE_IN_VERTICALLY_DEFAULT.invokeExact((FiniteAnimationSpec) null, (Function1) initialOffsetY, 1, (Object) null);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -121,7 +121,7 @@ public final class W_2 {
     /** slideOutVertically(targetOffsetY) with the default spec. */
     public static ExitTransition o(Function1<? super Integer, Integer> targetOffsetY) {
         try {
-            return (ExitTransition) O_9.invokeExact((FiniteAnimationSpec) null, (Function1) targetOffsetY, 1, (Object) null);
+            return (ExitTransition) SLIDE_OUT_VERTICALLY_DEFAULT.invokeExact((FiniteAnimationSpec) null, (Function1) targetOffsetY, 1, (Object) null);
         } catch (Throwable t) {
             throw rethrow(t);
         }

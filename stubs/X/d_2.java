@@ -30,10 +30,10 @@ public final class d_2 {
     /** Float.VectorConverter. */
     public static final TwoWayConverter<Float, AnimationVector1D> j = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
 
-    private static final MethodHandle A_0 = find(AnimatableKt.class, "Animatable$default", Animatable.class, float.class, float.class, int.class, Object.class);
-    private static final MethodHandle N_1 = find(AnimationSpecKt.class, "infiniteRepeatable-9IiC70o$default", InfiniteRepeatableSpec.class, DurationBasedAnimationSpec.class, RepeatMode.class, long.class, int.class, Object.class);
-    private static final MethodHandle Q_2 = find(AnimationSpecKt.class, "spring$default", SpringSpec.class, float.class, float.class, Object.class, int.class, Object.class);
-    private static final MethodHandle R_3 = find(AnimationSpecKt.class, "tween$default", TweenSpec.class, int.class, int.class, Easing.class, int.class, Object.class);
+    private static final MethodHandle ANIMATABLE_DEFAULT = find(AnimatableKt.class, "Animatable$default", Animatable.class, float.class, float.class, int.class, Object.class);
+    private static final MethodHandle INFINITE_REPEATABLE_DEFAULT = find(AnimationSpecKt.class, "infiniteRepeatable-9IiC70o$default", InfiniteRepeatableSpec.class, DurationBasedAnimationSpec.class, RepeatMode.class, long.class, int.class, Object.class);
+    private static final MethodHandle SPRING_DEFAULT = find(AnimationSpecKt.class, "spring$default", SpringSpec.class, float.class, float.class, Object.class, int.class, Object.class);
+    private static final MethodHandle TWEEN_DEFAULT = find(AnimationSpecKt.class, "tween$default", TweenSpec.class, int.class, int.class, Easing.class, int.class, Object.class);
 
     private d_2() {
     }
@@ -41,7 +41,7 @@ public final class d_2 {
     /** Animatable(initialValue) with the default visibility threshold. */
     public static Animatable<Float, AnimationVector1D> a(float initialValue) {
         try {
-            return (Animatable) A_0.invokeExact(initialValue, 0.0f, 2, (Object) null);
+            return (Animatable) ANIMATABLE_DEFAULT.invokeExact(initialValue, 0.0f, 2, (Object) null);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -60,7 +60,7 @@ public final class d_2 {
     /** infiniteRepeatable(animation, repeatMode) with the default mask; initialStartOffset is folded out and comes from the default. */
     public static <T> InfiniteRepeatableSpec<T> n(DurationBasedAnimationSpec<T> animation, RepeatMode repeatMode, int mask) {
         try {
-            return (InfiniteRepeatableSpec) N_1.invokeExact(animation, repeatMode, 0L, mask | 4, (Object) null);
+            return (InfiniteRepeatableSpec) INFINITE_REPEATABLE_DEFAULT.invokeExact(animation, repeatMode, 0L, mask | 4, (Object) null);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -74,7 +74,7 @@ public final class d_2 {
     /** spring(dampingRatio, stiffness, visibilityThreshold) with the default mask. */
     public static <T> SpringSpec<T> q(float dampingRatio, float stiffness, T visibilityThreshold, int mask) {
         try {
-            return (SpringSpec) Q_2.invokeExact(dampingRatio, stiffness, (Object) visibilityThreshold, mask, (Object) null);
+            return (SpringSpec) SPRING_DEFAULT.invokeExact(dampingRatio, stiffness, (Object) visibilityThreshold, mask, (Object) null);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -83,7 +83,7 @@ public final class d_2 {
     /** tween(durationMillis, delayMillis, easing) with the default mask. */
     public static <T> TweenSpec<T> r(int durationMillis, int delayMillis, Easing easing, int mask) {
         try {
-            return (TweenSpec) R_3.invokeExact(durationMillis, delayMillis, easing, mask, (Object) null);
+            return (TweenSpec) TWEEN_DEFAULT.invokeExact(durationMillis, delayMillis, easing, mask, (Object) null);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Dp;
 import java.lang.invoke.MethodHandle;
 
 public final class g_2 {
-    private static final MethodHandle A_0 = find(AnimateAsStateKt.class, "animateDpAsState-AjpBEmI", State.class, float.class, AnimationSpec.class, String.class, kotlin.jvm.functions.Function1.class, Composer.class, int.class, int.class);
+    private static final MethodHandle ANIMATE_DP_AS_STATE = find(AnimateAsStateKt.class, "animateDpAsState-AjpBEmI", State.class, float.class, AnimationSpec.class, String.class, kotlin.jvm.functions.Function1.class, Composer.class, int.class, int.class);
 
     private g_2() {
     }
@@ -20,7 +20,7 @@ public final class g_2 {
     /** animateDpAsState(targetValue, animationSpec, label); finishedListener is folded out (null). */
     public static State<Dp> a(float targetValue, AnimationSpec<Dp> animationSpec, String label, Composer composer, int changed, int mask) {
         try {
-            return (State) A_0.invokeExact(targetValue, (AnimationSpec) animationSpec, label, (kotlin.jvm.functions.Function1) null, composer, changed, mask | 8);
+            return (State) ANIMATE_DP_AS_STATE.invokeExact(targetValue, (AnimationSpec) animationSpec, label, (kotlin.jvm.functions.Function1) null, composer, changed, mask | 8);
         } catch (Throwable t) {
             throw rethrow(t);
         }

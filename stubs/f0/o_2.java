@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.lang.invoke.MethodHandle;
 
 public final class o_2 {
-    private static final MethodHandle B_0 = find(BoxKt.class, "access$placeInBox", void.class, Placeable.PlacementScope.class, Placeable.class, Measurable.class, LayoutDirection.class, int.class, int.class, Alignment.class);
+    private static final MethodHandle PLACE_IN_BOX = find(BoxKt.class, "access$placeInBox", void.class, Placeable.PlacementScope.class, Placeable.class, Measurable.class, LayoutDirection.class, int.class, int.class, Alignment.class);
 
     private o_2() {
     }
@@ -28,7 +28,7 @@ public final class o_2 {
     /** placeInBox (internal): places a child of a box. */
     public static void b(Placeable.PlacementScope scope, Placeable placeable, Measurable measurable, LayoutDirection layoutDirection, int boxWidth, int boxHeight, Alignment alignment) {
         try {
-            B_0.invokeExact(scope, placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment);
+            PLACE_IN_BOX.invokeExact(scope, placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment);
         } catch (Throwable t) {
             throw rethrow(t);
         }

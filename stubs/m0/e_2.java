@@ -12,9 +12,9 @@ public final class e_2 {
     /** CircleShape. */
     public static final RoundedCornerShape a = RoundedCornerShapeKt.getCircleShape();
 
-    private static final MethodHandle A_0 = find(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", RoundedCornerShape.class, float.class);
-    private static final MethodHandle B_1 = find(RoundedCornerShapeKt.class, "RoundedCornerShape-a9UjIt4", RoundedCornerShape.class, float.class, float.class, float.class, float.class);
-    private static final MethodHandle C_2 = find(RoundedCornerShapeKt.class, "RoundedCornerShape-a9UjIt4$default", RoundedCornerShape.class, float.class, float.class, float.class, float.class, int.class, Object.class);
+    private static final MethodHandle ROUNDED_CORNER_SHAPE_ALL = find(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", RoundedCornerShape.class, float.class);
+    private static final MethodHandle ROUNDED_CORNER_SHAPE_CORNERS = find(RoundedCornerShapeKt.class, "RoundedCornerShape-a9UjIt4", RoundedCornerShape.class, float.class, float.class, float.class, float.class);
+    private static final MethodHandle ROUNDED_CORNER_SHAPE_CORNERS_DEFAULT = find(RoundedCornerShapeKt.class, "RoundedCornerShape-a9UjIt4$default", RoundedCornerShape.class, float.class, float.class, float.class, float.class, int.class, Object.class);
 
     private e_2() {
     }
@@ -22,7 +22,7 @@ public final class e_2 {
     /** RoundedCornerShape(size). */
     public static RoundedCornerShape a(float size) {
         try {
-            return (RoundedCornerShape) A_0.invokeExact(size);
+            return (RoundedCornerShape) ROUNDED_CORNER_SHAPE_ALL.invokeExact(size);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -31,7 +31,7 @@ public final class e_2 {
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
     public static RoundedCornerShape b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         try {
-            return (RoundedCornerShape) B_1.invokeExact(topStart, topEnd, bottomEnd, bottomStart);
+            return (RoundedCornerShape) ROUNDED_CORNER_SHAPE_CORNERS.invokeExact(topStart, topEnd, bottomEnd, bottomStart);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -40,7 +40,7 @@ public final class e_2 {
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with the default mask. */
     public static RoundedCornerShape c(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
         try {
-            return (RoundedCornerShape) C_2.invokeExact(topStart, topEnd, bottomEnd, bottomStart, mask, (Object) null);
+            return (RoundedCornerShape) ROUNDED_CORNER_SHAPE_CORNERS_DEFAULT.invokeExact(topStart, topEnd, bottomEnd, bottomStart, mask, (Object) null);
         } catch (Throwable t) {
             throw rethrow(t);
         }
