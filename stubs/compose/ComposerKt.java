@@ -1,11 +1,13 @@
-// compose.ComposerKt: androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, as the files name it (hands on to runtime.ComposerKt).
+// compose.ComposerKt: androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, as the files name it.
 package compose;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposerKt {
     private ComposerKt() {
     }
 
     public static int updateChangedFlags(int flags) {
-        return runtime.ComposerKt.updateChangedFlags(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -1,11 +1,11 @@
-// compose.CompositionLocals: the read of androidx.compose.runtime.ComposerKt's compositionTracer before a traced group, typed as the files declare it (null: this program sets no tracer; hands on to runtime.CompositionLocals).
+// compose.CompositionLocals: the read of androidx.compose.runtime.ComposerKt's compositionTracer before a traced group, typed as the files declare it (null: this program sets no tracer).
 package compose;
 
 import androidx.compose.runtime.CompositionLocal;
 
 public final class CompositionLocals {
-    public static final CompositionLocal current = runtime.CompositionLocals.current;
-    public static final CompositionLocal defaultLocal = runtime.CompositionLocals.defaultLocal;
+    public static final CompositionLocal current = null;
+    public static final CompositionLocal defaultLocal = null;
 
     private CompositionLocals() {
     }

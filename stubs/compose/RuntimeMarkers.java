@@ -4,7 +4,7 @@ package compose;
 import androidx.compose.runtime.CompositionTracer;
 
 public final class RuntimeMarkers {
-    public static final CompositionTracer current = runtime.ComposerKt.current;
+    public static final CompositionTracer current = null;
 
     private RuntimeMarkers() {
     }

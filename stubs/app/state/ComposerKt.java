@@ -2,6 +2,7 @@
 package app.state;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ComposerKt {
     private ComposerKt() {
@@ -9,6 +10,6 @@ public final class ComposerKt {
 
     /** mutableStateOf(value). */
     public static MutableState createState(Object value) {
-        return runtime.ComposerKt.mutableStateOf(value);
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,6 +1,7 @@
-// compose.runtime.ComposerKt: the Compose runtime's top-level functions (Updater.set, invalidApplier, currentCompositeKeyHash) as these files name them; hands each call on to runtime.ComposerKt.
+// compose.runtime.ComposerKt: the Compose runtime's top-level functions (Updater.set, invalidApplier, currentCompositeKeyHash) as these files name them; Updater.set (Kotlin-only) hands on through runtime.ComposerKt.
 package compose.runtime;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -15,11 +16,11 @@ public final class ComposerKt {
 
     /** ComposablesKt.invalidApplier(). */
     public static void invalidApplier() {
-        runtime.ComposerKt.invalidApplier();
+        ComposablesKt.invalidApplier();
     }
 
     /** currentCompositeKeyHash. */
     public static int currentKeyHash(Composer composer) {
-        return runtime.ComposerKt.currentCompositeKeyHash(composer);
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
     }
 }

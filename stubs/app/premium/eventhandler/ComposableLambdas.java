@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.runtime.internal.ComposableLambdaKt (the same hand-on class as S0.f_2): hands each call on to it.
+// Stand-in name for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda with tracked = true): hands each call on to it.
 package app.premium.eventhandler;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -7,31 +7,31 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberLambda(int a0, java.lang.Object a1, androidx.compose.runtime.Composer a2) {
-        return S0.f_2.d(a0, a1, a2);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberLambda(int key, java.lang.Object block, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
 
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int a0, java.lang.Object a1, androidx.compose.runtime.Composer a2) {
-        return S0.f_2.d(a0, a1, a2);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, java.lang.Object block, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
 
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl remember(int a0, java.lang.Object a1, androidx.compose.runtime.Composer a2) {
-        return S0.f_2.d(a0, a1, a2);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl remember(int key, java.lang.Object block, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
 
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl composable(int a0, java.lang.Object a1, androidx.compose.runtime.Composer a2) {
-        return S0.f_2.d(a0, a1, a2);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composable(int key, java.lang.Object block, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
 
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl wrap(int a0, java.lang.Object a1, androidx.compose.runtime.Composer a2) {
-        return S0.f_2.d(a0, a1, a2);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl wrap(int key, java.lang.Object block, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
 
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberComposableLambda(int a0, java.lang.Object a1, androidx.compose.runtime.Composer a2) {
-        return S0.f_2.d(a0, a1, a2);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberComposableLambda(int key, java.lang.Object block, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
 
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl d(int a0, java.lang.Object a1, androidx.compose.runtime.Composer a2) {
-        return S0.f_2.d(a0, a1, a2);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl d(int key, java.lang.Object block, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
 }

@@ -1,7 +1,10 @@
-// app.ui.compose.ComposerKt: the Compose runtime's top-level functions (Updater.set/reconcile, invalidApplier, updateChangedFlags, currentCompositeKeyHash, collectAsState) as these files name them; hands each call on to runtime.ComposerKt.
+// app.ui.compose.ComposerKt: the Compose runtime's top-level functions (Updater.set/reconcile, invalidApplier, updateChangedFlags, currentCompositeKeyHash, collectAsState) as these files name them; Updater.set and reconcile (Kotlin-only) hand on through runtime.ComposerKt.
 package app.ui.compose;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -28,21 +31,21 @@ public final class ComposerKt {
 
     /** ComposablesKt.invalidApplier(). */
     public static void invalidApplier() {
-        runtime.ComposerKt.invalidApplier();
+        ComposablesKt.invalidApplier();
     }
 
     /** RecomposeScopeImplKt.updateChangedFlags(flags). */
     public static int updateChangedFlags(int flags) {
-        return runtime.ComposerKt.updateChangedFlags(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** currentCompositeKeyHash. */
     public static int currentCompositeKeyHash(Composer composer) {
-        return runtime.ComposerKt.currentCompositeKeyHash(composer);
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
     }
 
     /** StateFlow.collectAsState(). */
     public static State collectAsState(StateFlow flow, Composer composer) {
-        return runtime.ComposerKt.collectAsState(flow, composer);
+        return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
 }
