@@ -1,19 +1,19 @@
-// common.StringResources: org.jetbrains.compose.resources.StringResourcesKt.stringResource under the name the files give it (hands on to app.ui3.TextFormatter).
+// common.StringResources: org.jetbrains.compose.resources.StringResourcesKt.stringResource under the name the files give it.
 package common;
 
 import androidx.compose.runtime.Composer;
-import app.ui3.TextFormatter;
 import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 public final class StringResources {
     private StringResources() {
     }
 
     public static String stringResource(StringResource resource, Composer composer, int changed) {
-        return TextFormatter.stringResource(resource, composer, changed);
+        return StringResourcesKt.stringResource(resource, composer, changed);
     }
 
     public static String stringResource(StringResource resource, Object[] formatArgs, Composer composer, int changed) {
-        return TextFormatter.stringResource(resource, formatArgs, composer, changed);
+        return StringResourcesKt.stringResource(resource, formatArgs, composer, changed);
     }
 }

@@ -1,12 +1,13 @@
-// common.TextUnits: androidx.compose.ui.unit.TextUnitKt.getSp(int) as a packed TextUnit (hands on to app.ui3.TextUnits).
+// common.TextUnits: androidx.compose.ui.unit.TextUnitKt.getSp(int) as a packed TextUnit.
 package common;
 
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class TextUnits {
     private TextUnits() {
     }
 
     public static long sp(int value) {
-        return app.ui3.TextUnits.sp(value);
+        return TextUnitKt.getSp(value);
     }
 }

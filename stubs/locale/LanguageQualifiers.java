@@ -1,10 +1,11 @@
 // locale.LanguageQualifiers stands for kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.LanguageQualifier(code)),
-// as qualifiers.Qualifiers.language does: the qualifier set of a Compose resources item of a `values-<language>` directory.
+// the qualifier set of a Compose resources item of a `values-<language>` directory.
 package locale;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
-import qualifiers.Qualifiers;
 
 public final class LanguageQualifiers {
     private LanguageQualifiers() {
@@ -12,6 +13,6 @@ public final class LanguageQualifiers {
 
     /** setOf(LanguageQualifier(code)) */
     public static Set<Qualifier> of(String code) {
-        return Qualifiers.language(code);
+        return SetsKt.setOf(new LanguageQualifier(code));
     }
 }

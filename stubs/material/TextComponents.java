@@ -1,4 +1,4 @@
-// material.TextComponents: androidx.compose.material3.TextKt's Text (String) and ProvideTextStyle (hands on to app.ui.BasicText).
+// material.TextComponents: androidx.compose.material3.TextKt's Text (String) and ProvideTextStyle (Text hands on to app.ui.BasicText).
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -24,6 +24,6 @@ public final class TextComponents {
     }
 
     public static void provideStyle(TextStyle value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
-        BasicText.provideStyle(value, content, composer, changed);
+        androidx.compose.material3.TextKt.ProvideTextStyle(value, content, composer, changed);
     }
 }

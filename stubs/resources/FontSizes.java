@@ -1,5 +1,7 @@
-// resources.FontSizes stands for androidx.compose.ui.unit.TextUnitKt (Int.sp, packed; through app.ui3.TextUnits) under a made-up name.
+// resources.FontSizes stands for androidx.compose.ui.unit.TextUnitKt (Int.sp, packed) under a made-up name.
 package resources;
+
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class FontSizes {
     private FontSizes() {
@@ -7,6 +9,6 @@ public final class FontSizes {
 
     /** value.sp. */
     public static long sp(int value) {
-        return app.ui3.TextUnits.sp(value);
+        return TextUnitKt.getSp(value);
     }
 }

@@ -1,13 +1,13 @@
-// screens.TextSizes: androidx.compose.ui.unit.TextUnitKt.getSp(int) as a packed TextUnit (hands on to app.ui3.TextUnits).
+// screens.TextSizes: androidx.compose.ui.unit.TextUnitKt.getSp(int) as a packed TextUnit.
 package screens;
 
-import app.ui3.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class TextSizes {
     private TextSizes() {
     }
 
     public static long sp(int value) {
-        return TextUnits.sp(value);
+        return TextUnitKt.getSp(value);
     }
 }

@@ -1,5 +1,7 @@
-// app.ui3.TextUnitHelper stands for androidx.compose.ui.unit.TextUnitKt (Int.sp, packed; through app.ui3.TextUnits) under a made-up name.
+// app.ui3.TextUnitHelper stands for androidx.compose.ui.unit.TextUnitKt (Int.sp, packed) under a made-up name.
 package app.ui3;
+
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class TextUnitHelper {
     private TextUnitHelper() {
@@ -7,6 +9,6 @@ public final class TextUnitHelper {
 
     /** value.sp. */
     public static long toTextUnit(int value) {
-        return TextUnits.sp(value);
+        return TextUnitKt.getSp(value);
     }
 }

@@ -1,5 +1,7 @@
-// app.ui.common.Units: androidx.compose.ui.unit.TextUnitKt's value.sp (packed TextUnit) under the name these files give it; hands on to app.ui3.TextUnits.
+// app.ui.common.Units: androidx.compose.ui.unit.TextUnitKt's value.sp (packed TextUnit) under the name these files give it.
 package app.ui.common;
+
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class Units {
     private Units() {
@@ -7,6 +9,6 @@ public final class Units {
 
     /** value.sp (packed). */
     public static long sp(int value) {
-        return app.ui3.TextUnits.sp(value);
+        return TextUnitKt.getSp(value);
     }
 }
