@@ -5,11 +5,11 @@ public final class AnimationSpecs {
     private AnimationSpecs() {
     }
 
-    public static androidx.compose.animation.EnterTransition m(kotlin.jvm.functions.Function1 a0) {
-        return W.W_2.m(a0);
+    public static androidx.compose.animation.EnterTransition m(kotlin.jvm.functions.Function1 initialOffsetY) {
+        return W.W_2.m(initialOffsetY);
     }
 
-    public static androidx.compose.animation.ExitTransition o(kotlin.jvm.functions.Function1 a0) {
-        return W.W_2.o(a0);
+    public static androidx.compose.animation.ExitTransition o(kotlin.jvm.functions.Function1 targetOffsetY) {
+        return W.W_2.o(targetOffsetY);
     }
 }

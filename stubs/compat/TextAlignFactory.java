@@ -5,7 +5,7 @@ public final class TextAlignFactory {
     private TextAlignFactory() {
     }
 
-    public static androidx.compose.ui.text.style.TextAlign create(androidx.compose.ui.text.style.TextAlign.Companion a0, int a1) {
-        return textstyle.TextAligns.of(a0, a1);
+    public static androidx.compose.ui.text.style.TextAlign create(androidx.compose.ui.text.style.TextAlign.Companion companion, int value) {
+        return textstyle.TextAligns.of(companion, value);
     }
 }

@@ -5,7 +5,7 @@ public final class TextAlignUtils {
     private TextAlignUtils() {
     }
 
-    public static androidx.compose.ui.text.style.TextAlign fromValue(androidx.compose.ui.text.style.TextAlign.Companion a0, int a1) {
-        return textstyle.TextAligns.fromValue(a0, a1);
+    public static androidx.compose.ui.text.style.TextAlign fromValue(androidx.compose.ui.text.style.TextAlign.Companion companion, int value) {
+        return textstyle.TextAligns.fromValue(companion, value);
     }
 }
