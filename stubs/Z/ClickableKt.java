@@ -1,23 +1,23 @@
-// Stand-in name for the merged top-level functions of androidx.compose.foundation (the same hand-on class as Z.y): hands each call on to it.
+// Stand-in name for the merged top-level functions of androidx.compose.foundation (background, clickable and scroll through the hand-on class Z.y, where Java can't call them; rememberScrollState directly).
 package Z;
 
 public final class ClickableKt {
     private ClickableKt() {
     }
 
-    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier a0, long a1, androidx.compose.ui.graphics.Shape a2) {
-        return Z.y.f(a0, a1, a2);
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Z.y.f(modifier, color, shape);
     }
 
-    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier a0, androidx.compose.foundation.interaction.MutableInteractionSource a1, androidx.compose.foundation.Indication a2, boolean a3, androidx.compose.ui.semantics.Role a4, kotlin.jvm.functions.Function0<kotlin.Unit> a5, int a6) {
-        return Z.y.k(a0, a1, a2, a3, a4, a5, a6);
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.foundation.Indication indication, boolean enabled, androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int mask) {
+        return Z.y.k(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }
 
-    public static androidx.compose.foundation.ScrollState t(androidx.compose.runtime.Composer a0) {
-        return Z.y.t(a0);
+    public static androidx.compose.foundation.ScrollState t(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    public static androidx.compose.ui.Modifier u(androidx.compose.ui.Modifier a0, androidx.compose.foundation.ScrollState a1, boolean a2, boolean a3) {
-        return Z.y.u(a0, a1, a2, a3);
+    public static androidx.compose.ui.Modifier u(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean isScrollable, boolean isVertical) {
+        return Z.y.u(modifier, state, isScrollable, isVertical);
     }
 }

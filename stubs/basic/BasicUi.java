@@ -1,7 +1,10 @@
-// basic.BasicUi: androidx.compose.foundation's background, border, clickable, Canvas, Image, rememberScrollState and verticalScroll under the names app/filepreview/FilePreviewKt2 gives them (hands on to draw.DrawModifiers).
+// basic.BasicUi: androidx.compose.foundation's background, border, clickable, Canvas, Image, rememberScrollState and verticalScroll under the names app/filepreview/FilePreviewKt2 gives them (background, border, clickable and verticalScroll hand on to draw.DrawModifiers).
 package basic;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
@@ -39,15 +42,15 @@ public final class BasicUi {
     }
 
     public static void canvas(Modifier modifier, Function1<? super DrawScope, Unit> onDraw, Composer composer, int changed) {
-        DrawModifiers.canvas(modifier, onDraw, composer, changed);
+        CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
 
     public static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int mask) {
-        DrawModifiers.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
     }
 
     public static ScrollState rememberScrollState(Composer composer) {
-        return DrawModifiers.rememberScrollState(composer);
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
     public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean isScrollable, boolean isVertical) {

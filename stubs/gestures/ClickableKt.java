@@ -1,8 +1,10 @@
 // gestures.ClickableKt stands for the same foundation functions as draw.DrawModifiers (BackgroundKt.background,
 // BorderKt.border, CanvasKt.Canvas, ClickableKt.clickable, ImageKt.Image; compose-foundation 1.10) under the names
-// app/chat3/CardComponents gives them, handing on through draw.DrawModifiers.
+// app/chat3/CardComponents gives them; background, border and clickable hand on through draw.DrawModifiers.
 package gestures;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -33,7 +35,7 @@ public final class ClickableKt {
 
     /** Canvas(modifier, onDraw) */
     public static void canvas(Modifier modifier, Function1<? super DrawScope, Unit> onDraw, Composer composer, int changed) {
-        DrawModifiers.canvas(modifier, onDraw, composer, changed);
+        CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with the mask's defaults */
@@ -45,6 +47,6 @@ public final class ClickableKt {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) with the mask's defaults */
     public static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
             ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int mask) {
-        DrawModifiers.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
     }
 }

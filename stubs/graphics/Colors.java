@@ -1,5 +1,7 @@
-// graphics.Colors: androidx.compose.ui.graphics.ColorKt's Color(argb) (packed value) under the name these files give it; hands on to app.canvas.ColorFilterHolder.
+// graphics.Colors: androidx.compose.ui.graphics.ColorKt's Color(argb) (packed value) under the name these files give it.
 package graphics;
+
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class Colors {
     private Colors() {
@@ -7,6 +9,6 @@ public final class Colors {
 
     /** Color(argb).value. */
     public static long fromArgb(long argb) {
-        return app.canvas.ColorFilterHolder.color(argb);
+        return ColorKt.Color(argb);
     }
 }

@@ -1,13 +1,14 @@
-// graphics.Shapes: androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() (hands on to shapes.Shapes).
+// graphics.Shapes: androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape().
 package graphics;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 public final class Shapes {
     private Shapes() {
     }
 
-    public static final Shape RECTANGLE = shapes.Shapes.RECTANGLE;
+    public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
 
-    public static final Shape rectangle = shapes.Shapes.RECTANGLE;
+    public static final Shape rectangle = RECTANGLE;
 }

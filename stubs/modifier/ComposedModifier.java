@@ -1,7 +1,8 @@
-// modifier.ComposedModifier: androidx.compose.ui.ComposedModifierKt's materializeModifier under the name these files give it; hands on to layout.ModifierMaterializer.
+// modifier.ComposedModifier: androidx.compose.ui.ComposedModifierKt's materializeModifier under the name these files give it.
 package modifier;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 public final class ComposedModifier {
@@ -10,6 +11,6 @@ public final class ComposedModifier {
 
     /** composer.materializeModifier(modifier). */
     public static Modifier materialize(Composer composer, Modifier modifier) {
-        return layout.ModifierMaterializer.materialize(composer, modifier);
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

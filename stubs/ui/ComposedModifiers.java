@@ -1,7 +1,8 @@
-// ui.ComposedModifiers: androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier) (hands on to Y0.a_2).
+// ui.ComposedModifiers: androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier).
 package ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 public final class ComposedModifiers {
@@ -9,14 +10,14 @@ public final class ComposedModifiers {
     }
 
     public static Modifier materialize(Composer composer, Modifier modifier) {
-        return Y0.a_2.c(composer, modifier);
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
-        return Y0.a_2.c(composer, modifier);
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
     public static Modifier c(Composer composer, Modifier modifier) {
-        return Y0.a_2.c(composer, modifier);
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

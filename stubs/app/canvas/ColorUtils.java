@@ -1,7 +1,8 @@
-// app.canvas.ColorUtils stands for androidx.compose.ui.draw's modifier functions (clip, shadow, blur) through the c1.i_2 hand-on class.
+// app.canvas.ColorUtils stands for androidx.compose.ui.draw's modifier functions (clip, shadow, blur); shadow and blur through the c1.i_2 hand-on class (their Dp and Color parameters give them names Java can't call).
 package app.canvas;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
 public class ColorUtils {
@@ -10,7 +11,7 @@ public class ColorUtils {
 
     /** Modifier.clip(shape). */
     public static Modifier clip(Modifier modifier, Shape shape) {
-        return c1.i_2.d(modifier, shape);
+        return ClipKt.clip(modifier, shape);
     }
 
     /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor). */

@@ -1,6 +1,7 @@
-// app.canvas.PathFactory: androidx.compose.ui.graphics.AndroidPath_androidKt.Path() (a new empty Path), under the names the files give it (hands on to f1.m_2).
+// app.canvas.PathFactory: androidx.compose.ui.graphics.AndroidPath_androidKt.Path() (a new empty Path), under the names the files give it.
 package app.canvas;
 
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Path;
 
 public final class PathFactory {
@@ -8,10 +9,10 @@ public final class PathFactory {
     }
 
     public static Path Path() {
-        return f1.m_2.a();
+        return AndroidPath_androidKt.Path();
     }
 
     public static Path create() {
-        return f1.m_2.a();
+        return AndroidPath_androidKt.Path();
     }
 }

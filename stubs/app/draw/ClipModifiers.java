@@ -1,7 +1,8 @@
-// app.draw.ClipModifiers stands for androidx.compose.ui.draw's Modifier.clip(shape), through the c1.i_2 hand-on class.
+// app.draw.ClipModifiers stands for androidx.compose.ui.draw's Modifier.clip(shape) (ClipKt).
 package app.draw;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
 public final class ClipModifiers {
@@ -10,6 +11,6 @@ public final class ClipModifiers {
 
     /** Modifier.clip(shape). */
     public static Modifier clip(Modifier modifier, Shape shape) {
-        return c1.i_2.d(modifier, shape);
+        return ClipKt.clip(modifier, shape);
     }
 }

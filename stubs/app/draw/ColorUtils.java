@@ -1,7 +1,8 @@
-// app.draw.ColorUtils: androidx.compose.ui.draw ShadowKt and ClipKt under the names these files give them; hands on to draw.ColorUtils.
+// app.draw.ColorUtils: androidx.compose.ui.draw ShadowKt and ClipKt under the names these files give them; shadow hands on to draw.ColorUtils.
 package app.draw;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
 public final class ColorUtils {
@@ -15,6 +16,6 @@ public final class ColorUtils {
 
     /** Modifier.clip(shape). */
     public static Modifier applyShape(Modifier modifier, Shape shape) {
-        return draw.ColorUtils.clip(modifier, shape);
+        return ClipKt.clip(modifier, shape);
     }
 }

@@ -1,26 +1,26 @@
-// app.singleflight.AlignmentCompanion: androidx.compose.ui.Alignment.Companion's alignments read as static fields under the names the files give them (hands on to app.singleflight.Alignment).
+// app.singleflight.AlignmentCompanion: androidx.compose.ui.Alignment.Companion's alignments read as static fields under the names the files give them.
 package app.singleflight;
 
 public final class AlignmentCompanion {
-    public static final androidx.compose.ui.Alignment.Companion Companion = Alignment.Companion;
-    public static final androidx.compose.ui.Alignment TopStart = Alignment.TopStart;
-    public static final androidx.compose.ui.Alignment.Vertical CenterVertically = Alignment.CenterVertically;
-    public static final androidx.compose.ui.Alignment.Horizontal Start = Alignment.Start;
-    public static final androidx.compose.ui.Alignment Center = Alignment.Center;
-    public static final androidx.compose.ui.Alignment topCenter = Alignment.topCenter;
-    public static final androidx.compose.ui.Alignment topStart = Alignment.topStart;
-    public static final androidx.compose.ui.Alignment topEnd = Alignment.topEnd;
-    public static final androidx.compose.ui.Alignment.Horizontal end = Alignment.end;
-    public static final androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
-    public static final androidx.compose.ui.Alignment centerStart = Alignment.centerStart;
-    public static final androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
-    public static final androidx.compose.ui.Alignment centerEnd = Alignment.centerEnd;
-    public static final androidx.compose.ui.Alignment bottomEnd = Alignment.bottomEnd;
-    public static final androidx.compose.ui.Alignment TOP_START = Alignment.TOP_START;
-    public static final androidx.compose.ui.Alignment.Horizontal START = Alignment.START;
-    public static final androidx.compose.ui.Alignment CenterEnd = Alignment.CenterEnd;
-    public static final androidx.compose.ui.Alignment CENTER_START = Alignment.CENTER_START;
-    public static final androidx.compose.ui.Alignment CENTER_END = Alignment.CENTER_END;
+    public static final androidx.compose.ui.Alignment.Companion Companion = androidx.compose.ui.Alignment.Companion;
+    public static final androidx.compose.ui.Alignment TopStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+    public static final androidx.compose.ui.Alignment.Vertical CenterVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final androidx.compose.ui.Alignment.Horizontal Start = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final androidx.compose.ui.Alignment Center = androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final androidx.compose.ui.Alignment topCenter = androidx.compose.ui.Alignment.Companion.getTopCenter();
+    public static final androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+    public static final androidx.compose.ui.Alignment topEnd = androidx.compose.ui.Alignment.Companion.getTopEnd();
+    public static final androidx.compose.ui.Alignment.Horizontal end = androidx.compose.ui.Alignment.Companion.getEnd();
+    public static final androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final androidx.compose.ui.Alignment centerStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
+    public static final androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+    public static final androidx.compose.ui.Alignment centerEnd = androidx.compose.ui.Alignment.Companion.getCenterEnd();
+    public static final androidx.compose.ui.Alignment bottomEnd = androidx.compose.ui.Alignment.Companion.getBottomEnd();
+    public static final androidx.compose.ui.Alignment TOP_START = androidx.compose.ui.Alignment.Companion.getTopStart();
+    public static final androidx.compose.ui.Alignment.Horizontal START = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final androidx.compose.ui.Alignment CenterEnd = androidx.compose.ui.Alignment.Companion.getCenterEnd();
+    public static final androidx.compose.ui.Alignment CENTER_START = androidx.compose.ui.Alignment.Companion.getCenterStart();
+    public static final androidx.compose.ui.Alignment CENTER_END = androidx.compose.ui.Alignment.Companion.getCenterEnd();
 
     private AlignmentCompanion() {
     }

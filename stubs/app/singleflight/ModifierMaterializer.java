@@ -1,7 +1,8 @@
-// app.singleflight.ModifierMaterializer stands for androidx.compose.ui.ComposedModifierKt's materializeModifier, through the Y0.a_2 hand-on class.
+// app.singleflight.ModifierMaterializer stands for androidx.compose.ui.ComposedModifierKt's materializeModifier.
 package app.singleflight;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 public final class ModifierMaterializer {
@@ -10,6 +11,6 @@ public final class ModifierMaterializer {
 
     /** composer.materializeModifier(modifier). */
     public static Modifier materialize(Composer composer, Modifier modifier) {
-        return Y0.a_2.c(composer, modifier);
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in name for androidx.compose.material3.ButtonKt (Button) (the same hand-on class as G0.H_2): hands each call on to it.
+// Stand-in name for androidx.compose.material3.ButtonKt (Button): hands each call on to it.
 package app.ui;
 
 public final class ButtonComposables {
     private ButtonComposables() {
     }
 
-    public static void a(kotlin.jvm.functions.Function0 a0, androidx.compose.ui.Modifier a1, boolean a2, androidx.compose.ui.graphics.Shape a3, androidx.compose.material3.ButtonColors a4, androidx.compose.material3.ButtonElevation a5, androidx.compose.foundation.BorderStroke a6, androidx.compose.foundation.layout.PaddingValues a7, kotlin.jvm.functions.Function3 a8, androidx.compose.runtime.Composer a9, int a10, int a11) {
-        G0.H_2.a(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
+    public static void a(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer, changed, mask | 256);
     }
 }

@@ -1,8 +1,8 @@
-// app.ui.functions.ComposedModifiers stands for androidx.compose.ui.ComposedModifierKt.materializeModifier (compose-ui 1.10,
-// through Y0.a_2).
+// app.ui.functions.ComposedModifiers stands for androidx.compose.ui.ComposedModifierKt.materializeModifier (compose-ui 1.10).
 package app.ui.functions;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 public final class ComposedModifiers {
@@ -11,6 +11,6 @@ public final class ComposedModifiers {
 
     /** materializeModifier(composer, modifier) */
     public static Modifier materialize(Composer composer, Modifier modifier) {
-        return Y0.a_2.c(composer, modifier);
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

@@ -1,11 +1,11 @@
-// app.ui.layout.Arrangements stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one (through the f0.c_2, foundation.S0_2, f0.i_2, f0.o_2, f0.v_2, foundation.N0_2 and Z.y hand-on classes).
+// app.ui.layout.Arrangements stands for androidx.compose.foundation.layout.Arrangement under a made-up name.
 package app.ui.layout;
 
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class Arrangements {
     /** Arrangement.Start. */
-    public static final Arrangement.Horizontal start = f0.i_2.a;
+    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
 
     private Arrangements() {
     }

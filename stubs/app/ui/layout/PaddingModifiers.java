@@ -1,8 +1,9 @@
-// app.ui.layout.PaddingModifiers stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one (through the f0.c_2, foundation.S0_2, f0.i_2, f0.o_2, f0.v_2, foundation.N0_2 and Z.y hand-on classes).
+// app.ui.layout.PaddingModifiers stands for androidx.compose.foundation.layout's padding, windowInsetsPadding and systemBars under a made-up name; padding (Kotlin-only) hands on through the f0.c_2 hand-on class.
 package app.ui.layout;
 
 import androidx.compose.foundation.layout.AndroidWindowInsets;
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -13,7 +14,7 @@ public final class PaddingModifiers {
 
     /** Modifier.windowInsetsPadding(insets). */
     public static Modifier insetsPadding(Modifier modifier, WindowInsets insets) {
-        return f0.c_2.N(modifier, insets);
+        return WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);
     }
 
     /** Modifier.padding(horizontal, vertical) with the default mask. */

@@ -1,8 +1,10 @@
-// app.ui.layout.RowMeasurePolicy stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one (through the f0.c_2, foundation.S0_2, f0.i_2, f0.o_2, f0.v_2, foundation.N0_2 and Z.y hand-on classes).
+// app.ui.layout.RowMeasurePolicy stands for androidx.compose.foundation.layout's rowMeasurePolicy and columnMeasurePolicy (RowKt, ColumnKt) under a made-up name.
 package app.ui.layout;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
@@ -12,11 +14,11 @@ public final class RowMeasurePolicy {
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
     public static androidx.compose.foundation.layout.RowMeasurePolicy create(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
-        return foundation.N0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+        return (androidx.compose.foundation.layout.RowMeasurePolicy) RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
     public static ColumnMeasurePolicy create(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
-        return f0.v_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+        return (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// app.ui.layout.RowScopeImpl stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one (through the f0.c_2, foundation.S0_2, f0.i_2, f0.o_2, f0.v_2, foundation.N0_2 and Z.y hand-on classes).
+// app.ui.layout.RowScopeImpl stands for androidx.compose.foundation.layout.RowScopeInstance under a made-up name.
 package app.ui.layout;
 
 import androidx.compose.foundation.layout.RowScopeInstance;

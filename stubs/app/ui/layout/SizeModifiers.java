@@ -1,15 +1,16 @@
-// app.ui.layout.SizeModifiers stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one (through the f0.c_2, foundation.S0_2, f0.i_2, f0.o_2, f0.v_2, foundation.N0_2 and Z.y hand-on classes).
+// app.ui.layout.SizeModifiers stands for androidx.compose.foundation.layout.SizeKt (fillMaxSize, fillMaxWidth, heightIn, widthIn, sizeIn) under a made-up name; heightIn, widthIn and sizeIn (Kotlin-only) hand on through the foundation.S0_2 hand-on class.
 package app.ui.layout;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 public final class SizeModifiers {
     /** Modifier.fillMaxSize(). */
-    public static final Modifier fillMaxSize = foundation.S0_2.c;
+    public static final Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
     /** Modifier.fillMaxSize(). */
-    public static final Modifier fillSize = foundation.S0_2.c;
+    public static final Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
     /** Modifier.fillMaxWidth(). */
-    public static final Modifier fillWidth = foundation.S0_2.a;
+    public static final Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 
     private SizeModifiers() {
     }
