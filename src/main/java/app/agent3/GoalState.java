@@ -1,5 +1,6 @@
 package app.agent3;
 
+import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -63,13 +64,13 @@ public final class GoalState {
         int length = text.length();
         int start = Math.min((int) (selection >> 32), length);
         int end = Math.min((int) (selection & 0xffffffffL), length);
-        return O1.F_2.b(value, text, J1.P_2.b(start, end), 4);
+        return O1.F_2.b(value, text, TextRangeKt.TextRange(start, end), 4);
     }
 
     /** value with the caret at the end of its text. */
     public static TextFieldValue j(TextFieldValue value) {
         int length = value.getText().length();
-        return O1.F_2.b(value, null, J1.P_2.b(length, length), 5);
+        return O1.F_2.b(value, null, TextRangeKt.TextRange(length, length), 5);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.theme.AppTheme;
@@ -20,7 +21,7 @@ public final class SelectionIndicators {
         if (selected) {
             float radius = e1.l_2.c(size) / 2.0F;
             h1.g_2.o(scope, theme.selectedFillColor, radius, 0L, null, 124);
-            Path path = f1.m_2.a();
+            Path path = AndroidPath_androidKt.Path();
             path.moveTo(width * 0.27F, height * 0.53F);
             path.lineTo(width * 0.43F, height * 0.69F);
             path.lineTo(width * 0.74F, height * 0.36F);
