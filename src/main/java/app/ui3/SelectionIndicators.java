@@ -25,11 +25,11 @@ public final class SelectionIndicators {
             path.moveTo(width * 0.27F, height * 0.53F);
             path.lineTo(width * 0.43F, height * 0.69F);
             path.lineTo(width * 0.74F, height * 0.36F);
-            float strokeWidth = h1.g_2.toPx(scope, (float) 2.2);
+            float strokeWidth = h1.g_2.toPx(scope, 2.2F);
             h1.g_2.F(scope, path, theme.checkStrokeColor, 0.0F, h1.m_2.create(strokeWidth, 0.0F, 1, 0, null, 26), 52);
         } else {
             float radius = h1.g_2.toPx(scope, 9);
-            float strokeWidth = h1.g_2.toPx(scope, (float) 1.3);
+            float strokeWidth = h1.g_2.toPx(scope, 1.3F);
             h1.g_2.o(scope, theme.ringColor, radius, 0L, h1.m_2.create(strokeWidth, 0.0F, 0, 0, null, 30), 108);
         }
     }

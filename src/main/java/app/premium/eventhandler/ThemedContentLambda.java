@@ -23,7 +23,7 @@ public final class ThemedContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composerImpl = (ComposerImpl) (Composer) composerArg;
+        ComposerImpl composerImpl = (ComposerImpl) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             this.content.invoke(composerImpl, Integer.valueOf(0));
