@@ -27,10 +27,9 @@ public final class LabelButtonLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        ChatInputSection.showToggleButton(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.onClick, this.label, this.enabled);
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
+        ChatInputSection.showToggleButton(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, this.onClick, this.label, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -25,10 +25,9 @@ public final class SizedImageRestarter implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        PopupChatRouteBuilder.PopupChatSection(this.modifier, this.f, composer, RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
+        PopupChatRouteBuilder.PopupChatSection(this.modifier, this.f, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
         return Unit.INSTANCE;
     }
 }

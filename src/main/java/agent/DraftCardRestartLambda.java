@@ -40,10 +40,9 @@ public final class DraftCardRestartLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        DeliveryScreens.DraftCard(this.draftReady, this.enabled, this.busy, this.onRegenerate, this.onCancel, this.onSubmit, this.actionLambda, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
+        DeliveryScreens.DraftCard(this.draftReady, this.enabled, this.busy, this.onRegenerate, this.onCancel, this.onSubmit, this.actionLambda, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -29,10 +29,9 @@ public final class HeaderRestartLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        FileBrowserKt.HeaderBar(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.onClick, this.onAddClick, this.currentPath, this.isEditing);
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
+        FileBrowserKt.HeaderBar(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, this.onClick, this.onAddClick, this.currentPath, this.isEditing);
         return Unit.INSTANCE;
     }
 }

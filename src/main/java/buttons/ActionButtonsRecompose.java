@@ -23,10 +23,9 @@ public final class ActionButtonsRecompose implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        AnrViewer.showActionButton(this.function0, this.function02, composer, RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
+        AnrViewer.showActionButton(this.function0, this.function02, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -104,10 +104,9 @@ public final class ChatInputVoiceRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        ChatInputVoiceKt.ChatInputVoice(this.groupId, this.showHeader, this.isVoiceMode, this.mentionViewModel, this.mentionViewModel2, this.skyState, this.lineCount, this.placeholder, this.showIcon, this.showBadge, this.expanded, this.focused, this.readOnly, this.singleLine, this.attachments, this.onKeyboardEvent, this.onSend, this.selectedGoal, this.modelChip, this.canSwitchGoal, this.onAttachClick, this.isOngoing, this.canvasColor, this.onVoiceAction, this.showSpin, this.onLeadingClick, this.onTrailingClick, this.onVoiceToggle, this.onDone, this.onMentionSelect, this.onSelectionChange, this.onCancel, this.onAttachmentPick, this.onClear, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1, this.changed2, this.changed3, this.defaults, this.defaults1);
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
+        ChatInputVoiceKt.ChatInputVoice(this.groupId, this.showHeader, this.isVoiceMode, this.mentionViewModel, this.mentionViewModel2, this.skyState, this.lineCount, this.placeholder, this.showIcon, this.showBadge, this.expanded, this.focused, this.readOnly, this.singleLine, this.attachments, this.onKeyboardEvent, this.onSend, this.selectedGoal, this.modelChip, this.canSwitchGoal, this.onAttachClick, this.isOngoing, this.canvasColor, this.onVoiceAction, this.showSpin, this.onLeadingClick, this.onTrailingClick, this.onVoiceToggle, this.onDone, this.onMentionSelect, this.onSelectionChange, this.onCancel, this.onAttachmentPick, this.onClear, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1, this.changed2, this.changed3, this.defaults, this.defaults1);
         return Unit.INSTANCE;
     }
 }

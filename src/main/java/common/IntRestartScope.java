@@ -21,16 +21,15 @@ public final class IntRestartScope implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 9:
-                TaskSectionKt.divider(flags, composer);
+                TaskSectionKt.divider(flags, (Composer) composer);
                 break;
             case 10:
-                TaskSectionKt.sectionHeader(flags, composer);
+                TaskSectionKt.sectionHeader(flags, (Composer) composer);
                 break;
             default:
                 throw new IllegalStateException("IntRestartScope: no composable for kind " + this.kind);

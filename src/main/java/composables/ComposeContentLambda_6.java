@@ -29,10 +29,9 @@ public final class ComposeContentLambda_6 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        SyncNoticeRenderer.showSyncNotice(this.notice, this.modifier, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
+        SyncNoticeRenderer.showSyncNotice(this.notice, this.modifier, this.onDismiss, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -22,13 +22,12 @@ public final class IntPairRestartScope implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 2:
-                TaskSectionKt.countBadge(this.value, flags, composer);
+                TaskSectionKt.countBadge(this.value, flags, (Composer) composer);
                 break;
             default:
                 throw new IllegalStateException("IntPairRestartScope: no composable for kind " + this.kind);

@@ -23,13 +23,12 @@ public final class ModifierRestartScope implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 9:
-                TaskSectionKt.iconBox(this.modifier, composer, flags);
+                TaskSectionKt.iconBox(this.modifier, (Composer) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("ModifierRestartScope: no composable for kind " + this.kind);

@@ -33,10 +33,9 @@ public final class DialogRestartLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        FileBrowserKt.FileBrowserDialog(this.state, this.onDismiss, this.onGoUp, this.onEntryClick, this.onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
+        FileBrowserKt.FileBrowserDialog(this.state, this.onDismiss, this.onGoUp, this.onEntryClick, this.onRetry, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

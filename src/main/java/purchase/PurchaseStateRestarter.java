@@ -31,10 +31,9 @@ public final class PurchaseStateRestarter implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        PurchaseScreens.renderPurchaseState(this.purchaseState, this.showPlanDialog, this.onEvent, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
+        PurchaseScreens.renderPurchaseState(this.purchaseState, this.showPlanDialog, this.onEvent, this.onDismiss, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -27,10 +27,9 @@ public final class ViewModelScreenRestarter implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        PaywallHelpers.renderViewModelScreen(this.screen, (PaywallViewModel) this.currentViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
+        PaywallHelpers.renderViewModelScreen(this.screen, (PaywallViewModel) this.currentViewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -31,16 +31,15 @@ public final class TaskRestartScope implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
-                TaskSectionKt.taskItem((GrowthTaskUiModel) this.subject, this.first, this.second, this.onClick, composer, flags);
+                TaskSectionKt.taskItem((GrowthTaskUiModel) this.subject, this.first, this.second, this.onClick, (Composer) composer, flags);
                 break;
             case 1:
-                TaskSectionKt.taskTitleRow((String) this.subject, this.first, this.second, this.onClick, composer, flags);
+                TaskSectionKt.taskTitleRow((String) this.subject, this.first, this.second, this.onClick, (Composer) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("TaskRestartScope: no composable for kind " + this.kind);

@@ -23,10 +23,9 @@ public final class ModifierScopeLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        ChatScreen.Spacer(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
+        ChatScreen.Spacer(this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -36,10 +36,9 @@ public final class PaywallHeaderRestarter implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        PurchaseScreens.renderPaywallHeader(this.modifier, this.uiState, this.onEvent, this.onDismiss, this.onRetry, this.onClose, this.onNavigate, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
+        PurchaseScreens.renderPaywallHeader(this.modifier, this.uiState, this.onEvent, this.onDismiss, this.onRetry, this.onClose, this.onNavigate, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -33,9 +33,9 @@ public final class TaskSectionRestartScope implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
-        TaskSectionKt.taskSection(this.tasks, this.claimedTaskId, this.promotions, this.onTaskClick, this.onPromotionClick, this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
+        TaskSectionKt.taskSection(this.tasks, this.claimedTaskId, this.promotions, this.onTaskClick, this.onPromotionClick, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,10 +24,9 @@ public final class TextRowRestartLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        SandboxScreen.InfoRow(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.endDate, this.autoRenew);
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
+        SandboxScreen.InfoRow(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, this.endDate, this.autoRenew);
         return Unit.INSTANCE;
     }
 }

@@ -25,10 +25,9 @@ public final class ToggleRowRestartLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        SandboxScreen.DetailCard(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.onRenew, this.autoRenew);
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
+        SandboxScreen.DetailCard(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, this.onRenew, this.autoRenew);
         return Unit.INSTANCE;
     }
 }

@@ -29,10 +29,9 @@ public final class ExpandableSectionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        OnboardingComposablesKt.ExpandableSection(this.title, this.subtitle, this.expandable, this.expanded, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
+        OnboardingComposablesKt.ExpandableSection(this.title, this.subtitle, this.expandable, this.expanded, this.onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

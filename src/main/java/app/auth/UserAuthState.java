@@ -20,10 +20,9 @@ public final class UserAuthState implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        ConfirmDialog.bindViewModels(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer);
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
+        ConfirmDialog.bindViewModels(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -26,10 +26,9 @@ public final class ScreenRecomposeLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        OnboardingScreensKt.OnboardingScreen(this.args, this.screenViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
+        OnboardingScreensKt.OnboardingScreen(this.args, this.screenViewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
         return Unit.INSTANCE;
     }
 }

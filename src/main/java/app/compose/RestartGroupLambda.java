@@ -23,10 +23,9 @@ public final class RestartGroupLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        BannerUtils.BannerScreen(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
+        BannerUtils.BannerScreen(this.viewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

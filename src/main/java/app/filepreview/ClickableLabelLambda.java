@@ -26,15 +26,14 @@ public final class ClickableLabelLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
         switch (this.kind) {
             case 2:
-                ChatInputSection.showClickableLabel(this.label, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ChatInputSection.showClickableLabel(this.label, this.onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                ChatInputSection.showLinkLabel(this.label, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ChatInputSection.showLinkLabel(this.label, this.onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

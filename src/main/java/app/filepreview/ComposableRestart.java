@@ -28,10 +28,9 @@ public final class ComposableRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        HomeTabsUi.homeTabItems(this.selectedTab, this.extra, this.onTabSelected, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
+        HomeTabsUi.homeTabItems(this.selectedTab, this.extra, this.onTabSelected, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,10 +25,9 @@ public final class ModifierLongLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        OnboardingComposablesKt.ChevronIcon(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.tint, composer, this.modifier);
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
+        OnboardingComposablesKt.ChevronIcon(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.tint, (Composer) composer, this.modifier);
         return Unit.INSTANCE;
     }
 }

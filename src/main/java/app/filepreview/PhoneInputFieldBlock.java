@@ -31,10 +31,9 @@ public final class PhoneInputFieldBlock implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        PhoneInputComposables.PhoneInputField(this.text, this.modifier, this.currentHolder, this.onInputText, composer, RecomposeScopeImplKt.updateChangedFlags(this.$dirty | 1));
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
+        PhoneInputComposables.PhoneInputField(this.text, this.modifier, this.currentHolder, this.onInputText, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$dirty | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,10 +26,9 @@ public final class SelectionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        SubscriptionPlanScreensKt.SelectionSummary(this.selection, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
+        SubscriptionPlanScreensKt.SelectionSummary(this.selection, this.onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

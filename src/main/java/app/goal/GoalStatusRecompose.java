@@ -32,10 +32,9 @@ public final class GoalStatusRecompose implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        AnrViewer.showAnrStatus(this.goalActiveState, this.z, this.z2, this.function1, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
+        AnrViewer.showAnrStatus(this.goalActiveState, this.z, this.z2, this.function1, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
         return Unit.INSTANCE;
     }
 }

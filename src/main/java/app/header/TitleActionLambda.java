@@ -28,10 +28,9 @@ public final class TitleActionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        SubscriptionPlanScreensKt.SectionHeader(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.onClick, this.resolvedModifier, this.title);
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
+        SubscriptionPlanScreensKt.SectionHeader(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, this.onClick, this.resolvedModifier, this.title);
         return Unit.INSTANCE;
     }
 }

@@ -25,10 +25,9 @@ public final class IconDrawerScope implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        SearchScreens.ColoredDivider(RecomposeScopeImplKt.updateChangedFlags(this.i | 1), this.color, composer, this.modifier2);
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
+        SearchScreens.ColoredDivider(RecomposeScopeImplKt.updateChangedFlags(this.i | 1), this.color, (Composer) composer, this.modifier2);
         return Unit.INSTANCE;
     }
 }

@@ -34,10 +34,9 @@ public final class RenderAgentRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        DirectionalFocus.renderAgent(this.modifier, (OnboardingViewModel) this.currentViewModel, this.active, this.selectedTab, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
+        DirectionalFocus.renderAgent(this.modifier, (OnboardingViewModel) this.currentViewModel, this.active, this.selectedTab, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -34,10 +34,9 @@ public final class CustomDaysSectionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        SubscriptionPlanScreensKt.CustomDaysSection(this.visible, this.customDays, this.minDays, this.maxDays, this.onChange, this.onConfirm, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
+        SubscriptionPlanScreensKt.CustomDaysSection(this.visible, this.customDays, this.minDays, this.maxDays, this.onChange, this.onConfirm, this.onDismiss, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -48,10 +48,9 @@ public final class PlanOfferContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        SubscriptionPlanScreensKt.PlanOfferContent(this.offer, this.selection, this.customDays, this.minDays, this.showCustomDays, this.onPlanClick, this.onCustomClick, this.onCustomDaysChange, this.onCustomDaysConfirm, this.onCustomDaysDismiss, this.onAutoRenewClick, this.onDismiss, this.onUpgradeClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
+        SubscriptionPlanScreensKt.PlanOfferContent(this.offer, this.selection, this.customDays, this.minDays, this.showCustomDays, this.onPlanClick, this.onCustomClick, this.onCustomDaysChange, this.onCustomDaysConfirm, this.onCustomDaysDismiss, this.onAutoRenewClick, this.onDismiss, this.onUpgradeClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -22,10 +22,9 @@ public final class BooleanArgLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        AgentScreenKt.ConnectionEffect(this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
+        AgentScreenKt.ConnectionEffect(this.enabled, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -22,10 +22,9 @@ public final class SelectionIndicatorRecompose implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        SubscriptionSection.SelectionIndicator(this.z, composer, RecomposeScopeImplKt.updateChangedFlags(this.i2 | 1));
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
+        SubscriptionSection.SelectionIndicator(this.z, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.i2 | 1));
         return Unit.INSTANCE;
     }
 }

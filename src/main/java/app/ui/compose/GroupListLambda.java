@@ -30,10 +30,9 @@ public final class GroupListLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        OnboardingComposablesKt.GroupList(this.groups, this.expanded, this.onExpandedChange, this.onGroupClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
+        OnboardingComposablesKt.GroupList(this.groups, this.expanded, this.onExpandedChange, this.onGroupClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

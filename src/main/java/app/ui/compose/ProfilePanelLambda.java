@@ -35,10 +35,9 @@ public final class ProfilePanelLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        ChatComposables.DetailPanel(this.state, this.usedModifier, this.onCopyId, this.onEdit, this.onToggleShieldMsg, this.onTogglePinChat, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
+        ChatComposables.DetailPanel(this.state, this.usedModifier, this.onCopyId, this.onEdit, this.onToggleShieldMsg, this.onTogglePinChat, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -28,13 +28,12 @@ public final class RestartGroupLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
         switch (this.kind) {
             case 3:
             case 4:
-                LobsterIntroComponentsKt.LobsterIntroDialog(this.visible, this.onDismiss, this.onWebsiteClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                LobsterIntroComponentsKt.LobsterIntroDialog(this.visible, this.onDismiss, this.onWebsiteClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RestartGroupLambda: no composable for kind " + this.kind);
