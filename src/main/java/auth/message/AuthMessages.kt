@@ -37,13 +37,13 @@ fun toAuthInjectDebugMessage(message: String): String = SupportUtils.redactSecre
  * has no string type, is Unknown.
  */
 fun parseAuthServiceMessage(message: String): AuthServiceMessage {
-    val obj = runCatching { Json.parseToJsonElement(message) }.getOrNull() as? JsonObject
+    val json = runCatching { Json.parseToJsonElement(message) }.getOrNull() as? JsonObject
         ?: return AuthServiceMessage(AuthServiceMessageType.Unknown)
-    val type = (obj["type"] as? JsonPrimitive)?.contentOrNull
+    val type = (json["type"] as? JsonPrimitive)?.contentOrNull
     return when (type) {
         "auth.inject.ok" -> AuthServiceMessage(AuthServiceMessageType.AckSuccess)
         "auth.inject.error" ->
-            AuthServiceMessage(AuthServiceMessageType.AckFailure, (obj["error"] as? JsonPrimitive)?.contentOrNull)
+            AuthServiceMessage(AuthServiceMessageType.AckFailure, (json["error"] as? JsonPrimitive)?.contentOrNull)
         else -> AuthServiceMessage(AuthServiceMessageType.Unknown)
     }
 }
