@@ -20,11 +20,11 @@ public final class d_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 7: {
-                SaverScope scope = (SaverScope) p0;
-                NavHostController controller = (NavHostController) p1;
+                SaverScope scope = (SaverScope) first;
+                NavHostController controller = (NavHostController) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$Saver");
                 Intrinsics.checkNotNullParameter(controller, "it");
                 // A null bundle means nothing to save; rememberSaveable then stores nothing.

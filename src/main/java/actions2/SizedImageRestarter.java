@@ -13,21 +13,21 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SizedImageRestarter implements Function2 {
     public final Modifier modifier;
-    public final float f;
-    public final int i;
+    public final float size;
+    public final int changed;
     public final int kind;
 
-    public SizedImageRestarter(Modifier modifier, float f, int i, int kind) {
+    public SizedImageRestarter(Modifier modifier, float size, int changed, int kind) {
         this.modifier = modifier;
-        this.f = f;
-        this.i = i;
+        this.size = size;
+        this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object force) {
         ((Integer) force).intValue();
-        PopupChatRouteBuilder.PopupChatSection(this.modifier, this.f, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+        PopupChatRouteBuilder.PopupChatSection(this.modifier, this.size, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

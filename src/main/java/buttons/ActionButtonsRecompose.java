@@ -14,18 +14,18 @@ import kotlin.jvm.functions.Function2;
 public final class ActionButtonsRecompose implements Function2 {
     public final Function0 function0;
     public final Function0 function02;
-    public final int i;
+    public final int changed;
 
-    public ActionButtonsRecompose(Function0 function0, Function0 function02, int i) {
+    public ActionButtonsRecompose(Function0 function0, Function0 function02, int changed) {
         this.function0 = function0;
         this.function02 = function02;
-        this.i = i;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object force) {
         ((Integer) force).intValue();
-        AnrViewer.showActionButton(this.function0, this.function02, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+        AnrViewer.showActionButton(this.function0, this.function02, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,8 @@ public final class ThemeDrawCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DrawScope scope = (DrawScope) obj;
+    public final Object invoke(Object receiver) {
+        DrawScope scope = (DrawScope) receiver;
         switch (this.kind) {
             case 3:
                 // The whole canvas: topLeft, size, alpha and style left to their defaults.

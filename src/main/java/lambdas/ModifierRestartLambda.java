@@ -13,19 +13,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ModifierRestartLambda implements Function2 {
     public final Modifier modifier;
-    public final int i;
+    public final int changed;
     public final int kind;
 
-    public ModifierRestartLambda(Modifier modifier, int i, int kind) {
+    public ModifierRestartLambda(Modifier modifier, int changed, int kind) {
         this.modifier = modifier;
-        this.i = i;
+        this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object force) {
         ((Integer) force).intValue();
-        AnrViewer.showDivider(this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+        AnrViewer.showDivider(this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of ProfileComposables.ProfileLabel: calls it again with the captured arguments.
  */
 public final class RechargeContent implements Function2 {
-    public final String str;
-    public final boolean z;
-    public final Function0 function0;
+    public final String label;
+    public final boolean enabled;
+    public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public RechargeContent(String str, boolean z, Function0 function0, int changed, int kind) {
-        this.str = str;
-        this.z = z;
-        this.function0 = function0;
+    public RechargeContent(String label, boolean enabled, Function0 onClick, int changed, int kind) {
+        this.label = label;
+        this.enabled = enabled;
+        this.onClick = onClick;
         this.changed = changed;
         this.kind = kind;
     }
@@ -30,7 +30,7 @@ public final class RechargeContent implements Function2 {
         ((Integer) force).intValue();
         switch (this.kind) {
             case 3:
-                ProfileComposables.ProfileLabel(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, this.function0, this.str, this.z);
+                ProfileComposables.ProfileLabel(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, this.onClick, this.label, this.enabled);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown restart kind " + this.kind);

@@ -22,8 +22,8 @@ public class FunctionReference extends EventDispatcher implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
-        UiEvent event = (UiEvent) p0;
+    public final Object invoke(Object value) {
+        UiEvent event = (UiEvent) value;
         Intrinsics.checkNotNullParameter(event, "p0");
         ((BaseViewModel2) this.receiver).sendEvent(event);
         return Unit.INSTANCE;

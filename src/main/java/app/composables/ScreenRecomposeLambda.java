@@ -15,20 +15,20 @@ import onboarding2.OnboardingViewModel;
 public final class ScreenRecomposeLambda implements Function2 {
     public final OnboardingArgs args;
     public final OnboardingViewModel screenViewModel;
-    public final int i;
+    public final int changed;
     public final int kind;
 
-    public ScreenRecomposeLambda(OnboardingArgs args, OnboardingViewModel screenViewModel, int i, int kind) {
+    public ScreenRecomposeLambda(OnboardingArgs args, OnboardingViewModel screenViewModel, int changed, int kind) {
         this.args = args;
         this.screenViewModel = screenViewModel;
-        this.i = i;
+        this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object force) {
         ((Integer) force).intValue();
-        OnboardingScreensKt.OnboardingScreen(this.args, this.screenViewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+        OnboardingScreensKt.OnboardingScreen(this.args, this.screenViewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,24 +12,24 @@ import kotlin.jvm.functions.Function2;
  * composes the function again with the captured arguments and the caller's change flags with bit 0 set.
  */
 public final class ImageGeneration implements Function2 {
-    public final boolean z;
-    public final Function0 function0;
-    public final Function0 function02;
-    public final int i;
+    public final boolean visible;
+    public final Function0 onDismiss;
+    public final Function0 onGoAlipayClick;
+    public final int changed;
     public final int kind;
 
-    public ImageGeneration(boolean z, Function0 function0, Function0 function02, int i, int kind) {
-        this.z = z;
-        this.function0 = function0;
-        this.function02 = function02;
-        this.i = i;
+    public ImageGeneration(boolean visible, Function0 onDismiss, Function0 onGoAlipayClick, int changed, int kind) {
+        this.visible = visible;
+        this.onDismiss = onDismiss;
+        this.onGoAlipayClick = onGoAlipayClick;
+        this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object force) {
         ((Integer) force).intValue();
-        AutoRenewDialogKt.AutoRenewDialog(this.z, this.function0, this.function02, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+        AutoRenewDialogKt.AutoRenewDialog(this.visible, this.onDismiss, this.onGoAlipayClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of ProfileComposablesKt.ItemRow: calls it again with the captured arguments.
  */
 public final class ItemRowLambda implements Function2 {
-    public final String str;
-    public final Function0 function0;
+    public final String label;
+    public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public ItemRowLambda(String str, Function0 function0, int changed, int kind) {
-        this.str = str;
-        this.function0 = function0;
+    public ItemRowLambda(String label, Function0 onClick, int changed, int kind) {
+        this.label = label;
+        this.onClick = onClick;
         this.changed = changed;
         this.kind = kind;
     }
@@ -28,7 +28,7 @@ public final class ItemRowLambda implements Function2 {
         ((Integer) force).intValue();
         switch (this.kind) {
             case 12:
-                ProfileComposablesKt.ItemRow(this.str, this.function0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ProfileComposablesKt.ItemRow(this.label, this.onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown restart kind " + this.kind);

@@ -11,15 +11,15 @@ public final class LazyItemKeyLambda implements Function1 {
     public final int tag;
     public final List items;
 
-    public LazyItemKeyLambda(Function1 function1, int i, List list) {
-        this.selector = function1;
-        this.tag = i;
-        this.items = list;
+    public LazyItemKeyLambda(Function1 selector, int tag, List items) {
+        this.selector = selector;
+        this.tag = tag;
+        this.items = items;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object index) {
         // The argument must be a Number; an index outside items throws from List.get.
-        return this.selector.invoke(this.items.get(((Number) obj).intValue()));
+        return this.selector.invoke(this.items.get(((Number) index).intValue()));
     }
 }

@@ -10,14 +10,14 @@ public final class LazyItemTypeLambda implements Function1 {
     public final List items;
     public final int tag;
 
-    public LazyItemTypeLambda(List list, int i) {
-        this.items = list;
-        this.tag = i;
+    public LazyItemTypeLambda(List items, int tag) {
+        this.items = items;
+        this.tag = tag;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        this.items.get(((Number) obj).intValue());
+    public final Object invoke(Object index) {
+        this.items.get(((Number) index).intValue());
         return null;
     }
 }

@@ -8,7 +8,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.time.Clock;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 
 /**
@@ -28,13 +27,13 @@ public final class CurrentTimeTicker extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CurrentTimeTicker(this.nowState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CurrentTimeTicker) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CurrentTimeTicker) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -12,19 +12,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class GoalBriefRecompose implements Function2 {
     public final GoalActiveState goalActiveState;
-    public final int i;
+    public final int changed;
     public final int kind;
 
-    public GoalBriefRecompose(GoalActiveState goalActiveState, int i, int kind) {
+    public GoalBriefRecompose(GoalActiveState goalActiveState, int changed, int kind) {
         this.goalActiveState = goalActiveState;
-        this.i = i;
+        this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object force) {
         ((Integer) force).intValue();
-        AnrViewer.showAnrDetails(this.goalActiveState, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+        AnrViewer.showAnrDetails(this.goalActiveState, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

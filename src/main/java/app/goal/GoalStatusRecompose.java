@@ -14,27 +14,27 @@ import kotlin.jvm.functions.Function2;
  */
 public final class GoalStatusRecompose implements Function2 {
     public final GoalActiveState goalActiveState;
-    public final boolean z;
-    public final boolean z2;
-    public final Function1 function1;
+    public final boolean readOnly;
+    public final boolean showSubtitle;
+    public final Function1 onConfirm;
     public final Modifier modifier;
-    public final int i;
+    public final int changed;
     public final int kind;
 
-    public GoalStatusRecompose(GoalActiveState goalActiveState, boolean z, boolean z2, Function1 function1, Modifier modifier, int i, int kind) {
+    public GoalStatusRecompose(GoalActiveState goalActiveState, boolean readOnly, boolean showSubtitle, Function1 onConfirm, Modifier modifier, int changed, int kind) {
         this.goalActiveState = goalActiveState;
-        this.z = z;
-        this.z2 = z2;
-        this.function1 = function1;
+        this.readOnly = readOnly;
+        this.showSubtitle = showSubtitle;
+        this.onConfirm = onConfirm;
         this.modifier = modifier;
-        this.i = i;
+        this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object force) {
         ((Integer) force).intValue();
-        AnrViewer.showAnrStatus(this.goalActiveState, this.z, this.z2, this.function1, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+        AnrViewer.showAnrStatus(this.goalActiveState, this.readOnly, this.showSubtitle, this.onConfirm, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,10 +11,10 @@ public final class HarnessController7 implements Function0 {
     public final int tag;
     public final Object item;
 
-    public HarnessController7(Function1 function1, int i, Object obj) {
-        this.callback = function1;
-        this.tag = i;
-        this.item = obj;
+    public HarnessController7(Function1 callback, int tag, Object item) {
+        this.callback = callback;
+        this.tag = tag;
+        this.item = item;
     }
 
     @Override

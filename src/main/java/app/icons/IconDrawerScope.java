@@ -13,21 +13,21 @@ import kotlin.jvm.functions.Function2;
  */
 public final class IconDrawerScope implements Function2 {
     public final long color;
-    public final Modifier modifier2;
-    public final int i;
+    public final Modifier modifier;
+    public final int changed;
     public final int kind;
 
-    public IconDrawerScope(long color, Modifier modifier2, int i, int kind) {
+    public IconDrawerScope(long color, Modifier modifier, int changed, int kind) {
         this.color = color;
-        this.modifier2 = modifier2;
-        this.i = i;
+        this.modifier = modifier;
+        this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object force) {
         ((Integer) force).intValue();
-        SearchScreens.ColoredDivider(RecomposeScopeImplKt.updateChangedFlags(this.i | 1), this.color, (Composer) composer, this.modifier2);
+        SearchScreens.ColoredDivider(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.color, (Composer) composer, this.modifier);
         return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 public final class ClickActions implements Function0 {
     public final int tag;
 
-    public ClickActions(int i) {
-        this.tag = i;
+    public ClickActions(int tag) {
+        this.tag = tag;
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class NavigationDefinitions implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        Scope scope = (Scope) p0;
-        ParametersHolder parameters = (ParametersHolder) p1;
+    public final Object invoke(Object first, Object second) {
+        Scope scope = (Scope) first;
+        ParametersHolder parameters = (ParametersHolder) second;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
         switch (this.kind) {

@@ -29,21 +29,21 @@ public final class ConnectionStatusUpdater extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
-        return ((ConnectionStatusUpdater) (Continuation) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        return ((ConnectionStatusUpdater) (Continuation) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation) new ConnectionStatusUpdater(this.$dismissedState, this.$promptState, this.$checker, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         if (this.label != 0) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         this.$promptState.setValue(this.$checker.getPermissionStatus());
         return Unit.INSTANCE;
     }

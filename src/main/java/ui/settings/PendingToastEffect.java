@@ -29,21 +29,21 @@ public final class PendingToastEffect extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
-        return ((PendingToastEffect) (Continuation) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        return ((PendingToastEffect) (Continuation) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation) new PendingToastEffect(this.$flow, this.$pendingToast, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 // Kind 6 is the settings screens' case: SettingToastEvent to PendingSettingToast.
                 SerialValueSetter collector = new SerialValueSetter(new Ref.LongRef(), this.$pendingToast, 6);
                 this.label = 1;
@@ -52,7 +52,7 @@ public final class PendingToastEffect extends SuspendLambda implements Function2
                 }
                 break;
             case 1:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

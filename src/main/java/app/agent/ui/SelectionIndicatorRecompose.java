@@ -11,20 +11,20 @@ import kotlin.jvm.functions.Function2;
  * composes the function again with the captured arguments and the caller's change flags with bit 0 set.
  */
 public final class SelectionIndicatorRecompose implements Function2 {
-    public final boolean z;
-    public final int i2;
+    public final boolean selected;
+    public final int changed;
     public final int kind;
 
-    public SelectionIndicatorRecompose(boolean z, int i2, int kind) {
-        this.z = z;
-        this.i2 = i2;
+    public SelectionIndicatorRecompose(boolean selected, int changed, int kind) {
+        this.selected = selected;
+        this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object force) {
         ((Integer) force).intValue();
-        SubscriptionSection.SelectionIndicator(this.z, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.i2 | 1));
+        SubscriptionSection.SelectionIndicator(this.selected, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ public final class Runner implements Runnable {
     public final int kind;
     public final Object target;
 
-    public Runner(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public Runner(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

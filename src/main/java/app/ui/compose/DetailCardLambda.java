@@ -17,21 +17,21 @@ public final class DetailCardLambda implements Function2 {
     public final Modifier modifier;
     public final TextState padding;
     public final ComposableLambdaImpl composableLambda;
-    public final int i;
+    public final int changed;
     public final int kind;
 
-    public DetailCardLambda(Modifier modifier, TextState padding, ComposableLambdaImpl composableLambda, int i, int kind) {
+    public DetailCardLambda(Modifier modifier, TextState padding, ComposableLambdaImpl composableLambda, int changed, int kind) {
         this.modifier = modifier;
         this.padding = padding;
         this.composableLambda = composableLambda;
-        this.i = i;
+        this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object force) {
         ((Integer) force).intValue();
-        PlanComponents.DetailCard(this.modifier, this.padding, this.composableLambda, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+        PlanComponents.DetailCard(this.modifier, this.padding, this.composableLambda, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

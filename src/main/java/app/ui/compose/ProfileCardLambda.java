@@ -15,16 +15,16 @@ import profile.PersonalProfileDetailItemUi;
 public final class ProfileCardLambda implements Function2 {
     public final PersonalProfileCardUi personalProfileCardUi;
     public final PersonalProfileDetailItemUi personalProfileDetailItemUi;
-    public final boolean z;
-    public final Function0 function0;
+    public final boolean showAction;
+    public final Function0 onActionClick;
     public final int changed;
     public final int kind;
 
-    public ProfileCardLambda(PersonalProfileCardUi personalProfileCardUi, PersonalProfileDetailItemUi personalProfileDetailItemUi, boolean z, Function0 function0, int changed, int kind) {
+    public ProfileCardLambda(PersonalProfileCardUi personalProfileCardUi, PersonalProfileDetailItemUi personalProfileDetailItemUi, boolean showAction, Function0 onActionClick, int changed, int kind) {
         this.personalProfileCardUi = personalProfileCardUi;
         this.personalProfileDetailItemUi = personalProfileDetailItemUi;
-        this.z = z;
-        this.function0 = function0;
+        this.showAction = showAction;
+        this.onActionClick = onActionClick;
         this.changed = changed;
         this.kind = kind;
     }
@@ -34,7 +34,7 @@ public final class ProfileCardLambda implements Function2 {
         ((Integer) force).intValue();
         switch (this.kind) {
             case 14:
-                ProfileComposablesKt.ProfileCard(this.personalProfileCardUi, this.personalProfileDetailItemUi, this.z, this.function0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ProfileComposablesKt.ProfileCard(this.personalProfileCardUi, this.personalProfileDetailItemUi, this.showAction, this.onActionClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown restart kind " + this.kind);
