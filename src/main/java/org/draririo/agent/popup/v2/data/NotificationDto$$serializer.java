@@ -99,7 +99,7 @@ public final class NotificationDto$$serializer implements GeneratedSerializer<No
                     seen |= 32;
                     break;
                 case 6:
-                    extraInfo = (JsonObject) composite.decodeSerializableElement(desc, 6, JsonObjectSerializer.INSTANCE, extraInfo);
+                    extraInfo = composite.decodeSerializableElement(desc, 6, JsonObjectSerializer.INSTANCE, extraInfo);
                     seen |= 64;
                     break;
                 case 7:

@@ -61,7 +61,7 @@ public final class PopupPullData$$serializer implements GeneratedSerializer<Popu
                     seen |= 1;
                     break;
                 case 1:
-                    notifications = (List) composite.decodeSerializableElement(desc, 1, new ArrayListSerializer(NotificationDto$$serializer.INSTANCE), notifications);
+                    notifications = composite.decodeSerializableElement(desc, 1, new ArrayListSerializer(NotificationDto$$serializer.INSTANCE), notifications);
                     seen |= 2;
                     break;
                 default:

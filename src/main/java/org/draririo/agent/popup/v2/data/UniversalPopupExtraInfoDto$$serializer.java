@@ -65,7 +65,7 @@ public final class UniversalPopupExtraInfoDto$$serializer implements GeneratedSe
                     seen |= 2;
                     break;
                 case 2:
-                    universalPopupInfo = (UniversalPopupInfoDto) composite.decodeNullableSerializableElement(desc, 2, UniversalPopupInfoDto$$serializer.INSTANCE, universalPopupInfo);
+                    universalPopupInfo = composite.decodeNullableSerializableElement(desc, 2, UniversalPopupInfoDto$$serializer.INSTANCE, universalPopupInfo);
                     seen |= 4;
                     break;
                 default:
