@@ -12,20 +12,20 @@ import kotlin.jvm.functions.Function2;
  * function again with the captured arguments and the caller's change flags with bit 0 set.
  */
 public final class ActionButtonsRecompose implements Function2 {
-    public final Function0 function0;
-    public final Function0 function02;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
     public final int changed;
 
-    public ActionButtonsRecompose(Function0 function0, Function0 function02, int changed) {
-        this.function0 = function0;
-        this.function02 = function02;
+    public ActionButtonsRecompose(Function0 onDismiss, Function0 onConfirm, int changed) {
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object force) {
         ((Integer) force).intValue();
-        AnrViewer.showActionButton(this.function0, this.function02, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        AnrViewer.showActionButton(this.onDismiss, this.onConfirm, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
