@@ -11,8 +11,8 @@ public final class j6_2 {
     private j6_2() {
     }
 
-    public static void f(NorbeRioSubscriptionOffer offer, Modifier modifier, boolean z, Function0 function0, Function0 function02,
+    public static void f(NorbeRioSubscriptionOffer offer, Modifier modifier, boolean selected, Function0 onPrimaryClick, Function0 onSecondaryClick,
             Composer composer, int changed, int changed2) {
-        OfferComposablesKt.renderOffer(offer, modifier, z, function0, function02, composer, changed, changed2);
+        OfferComposablesKt.renderOffer(offer, modifier, selected, onPrimaryClick, onSecondaryClick, composer, changed, changed2);
     }
 }

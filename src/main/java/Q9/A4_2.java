@@ -15,10 +15,12 @@ public final class A4_2 {
     private A4_2() {
     }
 
-    /** The round back button (onClick, modifier, size, icon size, colors, padding ...; defaults by the mask). */
-    public static void a(Function0<Unit> onClick, Modifier modifier, float f, float f2, long j, long j2, float f3,
-            long j3, long j4, float f4, Composer composer, int changed, int mask) {
-        GrowthTextUtils.GrowthActionButton(onClick, modifier, f, f2, j, j2, f3, j3, j4, f4, composer, changed, mask);
+    /** The round back button (onClick, modifier, size, icon size, colors, border and shadow; defaults by the mask). */
+    public static void a(Function0<Unit> onClick, Modifier modifier, float size, float iconSize, long backgroundColor,
+            long iconColor, float borderWidth, long borderColor, long shadowColor, float elevation, Composer composer,
+            int changed, int mask) {
+        GrowthTextUtils.GrowthActionButton(onClick, modifier, size, iconSize, backgroundColor, iconColor, borderWidth,
+                borderColor, shadowColor, elevation, composer, changed, mask);
     }
 
     /** A growth text by its key. */
