@@ -14,17 +14,17 @@ import profile.FeedbackCommunityQrUi;
  */
 public final class FilePreviewLambda implements Function2 {
     public final FeedbackCommunityQrUi feedbackCommunityQrUi;
-    public final String str;
+    public final String saveImageLabel;
     public final Function1 function1;
-    public final Function0 function0;
+    public final Function0 onDismiss;
     public final int changed;
     public final int kind;
 
-    public FilePreviewLambda(FeedbackCommunityQrUi feedbackCommunityQrUi, String str, Function1 function1, Function0 function0, int changed, int kind) {
+    public FilePreviewLambda(FeedbackCommunityQrUi feedbackCommunityQrUi, String saveImageLabel, Function1 function1, Function0 onDismiss, int changed, int kind) {
         this.feedbackCommunityQrUi = feedbackCommunityQrUi;
-        this.str = str;
+        this.saveImageLabel = saveImageLabel;
         this.function1 = function1;
-        this.function0 = function0;
+        this.onDismiss = onDismiss;
         this.changed = changed;
         this.kind = kind;
     }
@@ -34,7 +34,7 @@ public final class FilePreviewLambda implements Function2 {
         ((Integer) force).intValue();
         switch (this.kind) {
             case 20:
-                ProfileComposables.ProfileSheet(this.feedbackCommunityQrUi, this.str, this.function1, this.function0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ProfileComposables.ProfileSheet(this.feedbackCommunityQrUi, this.saveImageLabel, this.function1, this.onDismiss, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown restart kind " + this.kind);

@@ -16,27 +16,27 @@ import profile.EditProfileAvatarCropUiState;
  */
 public final class StateHolderBox implements Function2 {
     public final EditProfileAvatarCropUiState editProfileAvatarCropUiState;
-    public final ImageBitmap bitmap2;
+    public final ImageBitmap bitmap;
     public final Modifier modifier;
-    public final Function0 function0;
-    public final Function2 function2;
-    public final Function1 function1;
+    public final Function0 onDone;
+    public final Function2 onEncoded;
+    public final Function1 onError;
     public final int changed;
 
-    public StateHolderBox(EditProfileAvatarCropUiState editProfileAvatarCropUiState, ImageBitmap bitmap2, Modifier modifier, Function0 function0, Function2 function2, Function1 function1, int changed) {
+    public StateHolderBox(EditProfileAvatarCropUiState editProfileAvatarCropUiState, ImageBitmap bitmap, Modifier modifier, Function0 onDone, Function2 onEncoded, Function1 onError, int changed) {
         this.editProfileAvatarCropUiState = editProfileAvatarCropUiState;
-        this.bitmap2 = bitmap2;
+        this.bitmap = bitmap;
         this.modifier = modifier;
-        this.function0 = function0;
-        this.function2 = function2;
-        this.function1 = function1;
+        this.onDone = onDone;
+        this.onEncoded = onEncoded;
+        this.onError = onError;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object force) {
         ((Integer) force).intValue();
-        EditProfileComponents.EditProfileScreen(this.editProfileAvatarCropUiState, this.bitmap2, this.modifier, this.function0, this.function2, this.function1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        EditProfileComponents.EditProfileScreen(this.editProfileAvatarCropUiState, this.bitmap, this.modifier, this.onDone, this.onEncoded, this.onError, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
