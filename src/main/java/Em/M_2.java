@@ -36,10 +36,9 @@ public final class M_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        Composer c = (Composer) composer;
         switch (this.selector) {
             case 5:
-                SearchComponents.SearchScreen(this.uiState, this.onBackClick, this.onRetryClick, this.onSearchQueryChange, this.onTargetClick, this.modifier, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                SearchComponents.SearchScreen(this.uiState, this.onBackClick, this.onRetryClick, this.onSearchQueryChange, this.onTargetClick, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable for selector " + this.selector);

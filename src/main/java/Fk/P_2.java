@@ -29,10 +29,9 @@ public final class P_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        Composer c = (Composer) composer;
         switch (this.selector) {
             case 4:
-                SearchComponents.MessageContent(this.message, this.actionText, this.onAction, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                SearchComponents.MessageContent(this.message, this.actionText, this.onAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             default:
                 throw new IllegalStateException("no composable for selector " + this.selector);

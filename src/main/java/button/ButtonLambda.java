@@ -23,10 +23,9 @@ public final class ButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        Composer c = (Composer) composer;
         switch (this.selector) {
             case 5:
-                ScreenComposables.RetryButton(this.onClick, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ScreenComposables.RetryButton(this.onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable for selector " + this.selector);

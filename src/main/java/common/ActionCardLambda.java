@@ -30,10 +30,9 @@ public final class ActionCardLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        Composer c = (Composer) composer;
         switch (this.selector) {
             case 15:
-                ScreenComposables.ActionCard((String) this.title, (Function0) this.onClick, (Function1) this.icon, (Function1) this.subtitle, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ScreenComposables.ActionCard((String) this.title, (Function0) this.onClick, (Function1) this.icon, (Function1) this.subtitle, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable for selector " + this.selector);

@@ -32,8 +32,7 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        Composer c = (Composer) composer;
-        UiComponentsKt.ConversationList(this.modifier, this.state, this.onBack, this.onItemClick, this.onLoadMore, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        UiComponentsKt.ConversationList(this.modifier, this.state, this.onBack, this.onItemClick, this.onLoadMore, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -30,10 +30,9 @@ public final class TextMentionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        Composer c = (Composer) composer;
         switch (this.selector) {
             case 10:
-                ScreenComposables.DetailRow(this.group, this.title, this.expanded, this.onClick, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ScreenComposables.DetailRow(this.group, this.title, this.expanded, this.onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable for selector " + this.selector);

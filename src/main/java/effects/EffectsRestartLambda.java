@@ -23,10 +23,9 @@ public final class EffectsRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        Composer c = (Composer) composer;
         switch (this.selector) {
             case 12:
-                ComposeScreensKt.HandleEffects(this.effects, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ComposeScreensKt.HandleEffects(this.effects, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable for selector " + this.selector);

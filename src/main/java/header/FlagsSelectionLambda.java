@@ -23,10 +23,9 @@ public final class FlagsSelectionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        Composer c = (Composer) composer;
         switch (this.kind) {
             case 12:
-                ContentComposablesKt.TitleHeader(this.selection, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ContentComposablesKt.TitleHeader(this.selection, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable for kind " + this.kind);

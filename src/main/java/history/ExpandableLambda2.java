@@ -31,8 +31,7 @@ public final class ExpandableLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        Composer c = (Composer) composer;
-        ScreenComposables.SettingsPage(this.items, this.expanded, this.onToggle, this.onClick, this.onCopyError, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ScreenComposables.SettingsPage(this.items, this.expanded, this.onToggle, this.onClick, this.onCopyError, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -34,8 +34,7 @@ public final class ItemCardRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        Composer c = (Composer) composer;
-        UiComponentsKt.ItemCard(this.title, this.subtitle, this.description, this.footer, this.index, this.items, this.onItemClick, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        UiComponentsKt.ItemCard(this.title, this.subtitle, this.description, this.footer, this.index, this.items, this.onItemClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

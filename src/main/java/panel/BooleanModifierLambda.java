@@ -25,10 +25,9 @@ public final class BooleanModifierLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        Composer c = (Composer) composer;
         switch (this.kind) {
             case 2:
-                ContentComposablesKt.DetailLabel(this.flag, this.modifier, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ContentComposablesKt.DetailLabel(this.flag, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable for kind " + this.kind);

@@ -29,8 +29,7 @@ public final class EmptyStateRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        Composer c = (Composer) composer;
-        ComposeScreensKt.EmptyState(this.title, this.subtitle, this.modifier, this.verticalPadding, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        ComposeScreensKt.EmptyState(this.title, this.subtitle, this.modifier, this.verticalPadding, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -27,10 +27,9 @@ public final class ChipRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        Composer c = (Composer) composer;
         switch (this.selector) {
             case 2:
-                ComposeScreensKt.FilterChip(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), c, this.onClick, this.label, this.selected);
+                ComposeScreensKt.FilterChip(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, this.onClick, this.label, this.selected);
                 break;
             default:
                 throw new IllegalStateException("no composable for selector " + this.selector);

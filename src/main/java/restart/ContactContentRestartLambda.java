@@ -34,8 +34,7 @@ public final class ContactContentRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        Composer c = (Composer) composer;
-        ComposeScreensKt.SearchContactContent(this.modifier, this.uiState, this.onKeywordChange, this.onFilterSelected, this.onBack, this.onRetryLoad, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ComposeScreensKt.SearchContactContent(this.modifier, this.uiState, this.onKeywordChange, this.onFilterSelected, this.onBack, this.onRetryLoad, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,10 +26,9 @@ public final class StateModifierLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        Composer c = (Composer) composer;
         switch (this.kind) {
             case 13:
-                ContentComposablesKt.ContentSection(this.agentState, this.modifier, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ContentComposablesKt.ContentSection(this.agentState, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable for kind " + this.kind);

@@ -21,10 +21,9 @@ public final class FlagsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        Composer c = (Composer) composer;
         switch (this.kind) {
             case 7:
-                ContentComposablesKt.Divider(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), c);
+                ContentComposablesKt.Divider(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer);
                 break;
             default:
                 throw new IllegalStateException("no composable for kind " + this.kind);

@@ -25,10 +25,9 @@ public final class ContactLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        Composer c = (Composer) composer;
         switch (this.selector) {
             case 2:
-                ScreenComposables.LabeledButton(this.label, this.onClick, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ScreenComposables.LabeledButton(this.label, this.onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable for selector " + this.selector);

@@ -37,8 +37,7 @@ public final class ContactListLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        Composer c = (Composer) composer;
-        ScreenComposables.ExpandableSection(this.title, this.items, this.hint, this.expanded, this.enabled, this.onToggle, this.content, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        ScreenComposables.ExpandableSection(this.title, this.items, this.hint, this.expanded, this.enabled, this.onToggle, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -29,10 +29,9 @@ public final class ComposeItemLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        Composer c = (Composer) composer;
         switch (this.selector) {
             case 15:
-                ChatComponents.ChipItem(this.chip, this.theme, this.onClick, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ChatComponents.ChipItem(this.chip, this.theme, this.onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable for selector " + this.selector);

@@ -27,10 +27,9 @@ public final class RenderHintRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        Composer c = (Composer) composer;
         switch (this.selector) {
             case 1:
-                InputBarKt.renderHint(this.hint, this.keyboardVisible, this.onPlaced, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                InputBarKt.renderHint(this.hint, this.keyboardVisible, this.onPlaced, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable for selector " + this.selector);
