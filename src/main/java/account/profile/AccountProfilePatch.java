@@ -18,7 +18,7 @@ public final class AccountProfilePatch {
     /**
      * The slots follow field order. Only workTags (slot 5) gets a lazily built serializer.
      */
-    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, null, null, null, null, Fd.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new factory.IndexedResourceFactory(9)), null};
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new factory.IndexedResourceFactory(9)), null};
 
     public final String displayName;
 

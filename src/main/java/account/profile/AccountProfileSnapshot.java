@@ -24,7 +24,7 @@ public final class AccountProfileSnapshot {
     /**
      * The slots follow field order. Only workTags (slot 6) gets a lazily built serializer.
      */
-    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, Fd.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new factory.IndexedResourceFactory(10)), null, null, null};
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new factory.IndexedResourceFactory(10)), null, null, null};
 
     public final String ownerUserId;
 

@@ -1,6 +1,7 @@
 package app.im;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
@@ -37,7 +38,7 @@ public final class AgentClusterSnapshotPayload {
         IndexedResourceFactory appResourceSupplier = new IndexedResourceFactory(33);
         // There is one slot per field in declaration order. Only workers, at index 8, has its own
         // serializer. The indices must stay aligned with the field order.
-        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, Fd.a_2.c(LazyThreadSafetyMode.PUBLICATION, appResourceSupplier)};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, appResourceSupplier)};
     }
 
     public AgentClusterSnapshotPayload(int seenMask, String schema, boolean settled, int total, int done, int pendingWorkerCount, int runningWorkerCount, double percent, Long elapsedMs, List workers) {

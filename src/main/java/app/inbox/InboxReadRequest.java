@@ -2,6 +2,7 @@ package app.inbox;
 
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import factory.IndexedResourceFactory;
@@ -24,7 +25,7 @@ public final class InboxReadRequest {
     /**
      * Only the third slot, notificationIds, holds an entry.
      */
-    public static final Lazy[] childSerializers = {null, null, Fd.a_2.c(LazyThreadSafetyMode.PUBLICATION, new IndexedResourceFactory(9))};
+    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedResourceFactory(9))};
     public final List notificationIds;
     public final String platform;
     public final String sourceId;

@@ -2,6 +2,7 @@ package app.inbox;
 
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
@@ -21,7 +22,7 @@ public final class InboxReadResponseData extends ApiData {
     /**
      * Only the fourth slot, results, holds an entry.
      */
-    public static final Lazy[] childSerializers = {null, null, null, Fd.a_2.c(LazyThreadSafetyMode.PUBLICATION, new IndexedResourceFactory(30))};
+    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedResourceFactory(30))};
     public final int failedCount;
     public final List results;
     public final Integer totalUnreadCount;

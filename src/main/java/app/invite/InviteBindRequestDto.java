@@ -2,6 +2,7 @@ package app.invite;
 
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.MapsKt;
 
@@ -27,7 +28,7 @@ public final class InviteBindRequestDto {
      * Index 3 lines up with metadata, the only field that has its own entry. The three string
      * fields use null.
      */
-    public static final Lazy[] childSerializers = {null, null, null, Fd.a_2.c(LazyThreadSafetyMode.PUBLICATION, new IndexedResourceFactory(32))};
+    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedResourceFactory(32))};
 
     public final String activityId;
 

@@ -2,6 +2,7 @@ package app.agent.im;
 
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
@@ -26,7 +27,7 @@ public final class CreateAgentRequest {
     /**
      * Slots follow serial order. Only index 3, sceneTags, has an entry; the other eight are null.
      */
-    public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, Fd.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(4)), null, null, null, null, null};
+    public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(4)), null, null, null, null, null};
     // The same array under the name the generated serializer reads.
     public static final Lazy[] lazySerializers = $childSerializers;
 

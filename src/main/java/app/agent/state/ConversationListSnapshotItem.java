@@ -2,6 +2,7 @@ package app.agent.state;
 
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
@@ -27,7 +28,7 @@ public final class ConversationListSnapshotItem {
      * Entries follow the 24 fields in declaration order. Only position 16, groupAvatarUrls, has
      * its own entry.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, Fd.a_2.c(LazyThreadSafetyMode.PUBLICATION, new IndexedResourceFactory(9)), null, null, null, null, null, null, null};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedResourceFactory(9)), null, null, null, null, null, null, null};
     public final String id;
     public final String navigationConversationId;
     public final String title;

@@ -2,6 +2,7 @@ package app.agent.state;
 
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
@@ -20,7 +21,7 @@ public final class ConversationListSnapshotPayload {
     /**
      * Only position 2, conversations, has its own entry.
      */
-    public static final Lazy[] childSerializers = {null, null, Fd.a_2.c(LazyThreadSafetyMode.PUBLICATION, new IndexedResourceFactory(25))};
+    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedResourceFactory(25))};
     public final int version;
     public final long savedAtMillis;
     public final List conversations;

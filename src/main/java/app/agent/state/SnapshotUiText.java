@@ -2,6 +2,7 @@ package app.agent.state;
 
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
@@ -29,7 +30,7 @@ public final class SnapshotUiText {
      * Entries follow field order, so only position 2, args, has its own entry. raw and key have
      * none.
      */
-    public static final Lazy[] childSerializers = {null, null, Fd.a_2.c(LazyThreadSafetyMode.PUBLICATION, new IndexedResourceFactory(27))};
+    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedResourceFactory(27))};
     public final String raw;
     public final String key;
     public final List args;

@@ -2,6 +2,7 @@ package app.cloud.relay;
 
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
@@ -28,7 +29,7 @@ public final class WelroLiaFileList {
     static {
         ChatRoomInputBarCallbacks initializer = new ChatRoomInputBarCallbacks(11);
         // Positions follow field order; only index 2, items, has its own entry.
-        childSerializers = new Lazy[]{null, null, Fd.a_2.c(LazyThreadSafetyMode.PUBLICATION, initializer)};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     // Used by the generated serializer; each bit of mask marks a field present in the input.

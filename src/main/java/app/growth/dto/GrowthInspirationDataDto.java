@@ -2,6 +2,7 @@ package app.growth.dto;
 
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
@@ -21,7 +22,7 @@ public final class GrowthInspirationDataDto extends ApiData {
 
     static {
         IndexedResourceFactory resourceFactory = new IndexedResourceFactory(4);
-        childSerializers = new Lazy[]{Fd.a_2.c(LazyThreadSafetyMode.PUBLICATION, resourceFactory)};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, resourceFactory)};
     }
 
     /**
