@@ -25,6 +25,7 @@ import O1.F_2;
 import app.theme.AppTheme;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import foundation.S0_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -75,7 +76,7 @@ public final class TextFieldPlaceholder implements Function3 {
             MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenterStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = Y0.a_2.c(composerImpl, fillModifier);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = y1.g_2.b;
             // A node cannot be emitted without an applier; throw null ends this path even if v_2.z

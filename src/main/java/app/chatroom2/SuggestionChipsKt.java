@@ -2,6 +2,7 @@ package app.chatroom2;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionTracer;
@@ -83,7 +84,7 @@ public abstract class SuggestionChipsKt {
             MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getBottomStart(), false);
             int currentCompoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = Y0.a_2.c(composerImpl, modifierBackground);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierBackground);
             Function0 nodeFactory = y1.g_2.b;
             if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
@@ -163,7 +164,7 @@ public abstract class SuggestionChipsKt {
             ColumnMeasurePolicy columnMeasurePolicy = f0.v_2.a(arrangement, Alignment.Companion.getStart(), composerImpl, 6);
             int currentCompoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = Y0.a_2.c(composerImpl, modifierPadding);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierPadding);
             Function0 nodeFactory = y1.g_2.b;
             if (applier == null) {
                 K0.v_2.z();
@@ -199,7 +200,7 @@ public abstract class SuggestionChipsKt {
                 CompositionTracer rowMarker = K0.w_2.a;
                 int currentCompoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize2 = Y0.a_2.c(composerImpl, modifierPadding2);
+                Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerImpl, modifierPadding2);
                 Function0 nodeFactory2 = y1.g_2.b;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {

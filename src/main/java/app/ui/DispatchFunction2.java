@@ -5,6 +5,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -52,7 +53,7 @@ public final class DispatchFunction2 implements Function2 {
                 MeasurePolicy boxMeasurePolicy = f0.o_2.d(boxAlignment, false);
                 int currentCompositeKeyHash = K0.v_2.v(composer2);
                 CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = Y0.a_2.c(composer2, modifierCompanion);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = y1.g_2.b;
                 // If a is null, z() is called and the throw raises NullPointerException should z
@@ -99,7 +100,7 @@ public final class DispatchFunction2 implements Function2 {
                 MeasurePolicy boxMeasurePolicy2 = f0.o_2.d(boxAlignment2, false);
                 int currentCompositeKeyHash2 = K0.v_2.v(composer5);
                 CompositionLocalMap currentCompositionLocalMap2 = composer5.getCurrentCompositionLocalMap();
-                Modifier materializedModifier2 = Y0.a_2.c(composer5, modifierCompanion2);
+                Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer5, modifierCompanion2);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor2 = y1.g_2.b;
                 if (composer5.getApplier() == null) {
@@ -138,7 +139,7 @@ public final class DispatchFunction2 implements Function2 {
                 MeasurePolicy boxMeasurePolicy3 = f0.o_2.d(boxAlignment3, false);
                 int currentCompositeKeyHash3 = K0.v_2.v(composer8);
                 CompositionLocalMap currentCompositionLocalMap3 = composer8.getCurrentCompositionLocalMap();
-                Modifier materializedModifier3 = Y0.a_2.c(composer8, modifierCompanion3);
+                Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer8, modifierCompanion3);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor3 = y1.g_2.b;
                 if (composer8.getApplier() == null) {

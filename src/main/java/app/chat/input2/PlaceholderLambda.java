@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -78,7 +79,7 @@ public final class PlaceholderLambda implements Function3 {
                         MeasurePolicy boxMeasurePolicy = f0.o_2.d(topStart, false);
                         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier modifier2 = Y0.a_2.c(composerImpl, modifier);
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         Function0 nodeFactory = y1.g_2.b;
                         // The node is never emitted with a null a. The branch ends in throw null,
                         // which throws NullPointerException if z returns.
@@ -144,7 +145,7 @@ public final class PlaceholderLambda implements Function3 {
                         MeasurePolicy boxMeasurePolicy = f0.o_2.d(topStart, false);
                         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier modifier2 = Y0.a_2.c(composerImpl, sizedModifier);
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
                         Function0 nodeFactory = y1.g_2.b;
                         if (composerImpl.getApplier() == null) {
                             K0.v_2.z();
