@@ -29,6 +29,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import foundation.S0_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Decoration box for the search field: a full-size box holding the placeholder text, followed by
@@ -73,7 +74,7 @@ public final class TextFieldPlaceholder implements Function3 {
             Modifier fillModifier = S0_2.a;
             companion.then(fillModifier);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenterStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);

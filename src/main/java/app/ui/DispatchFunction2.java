@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +51,7 @@ public final class DispatchFunction2 implements Function2 {
                 Alignment.Companion.getClass();
                 Alignment boxAlignment = Alignment.Companion.getTopStart();
                 Function2 composableLambdaInstance = this.$delegate;
-                MeasurePolicy boxMeasurePolicy = f0.o_2.d(boxAlignment, false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int currentCompositeKeyHash = K0.v_2.v(composer2);
                 CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
@@ -97,7 +98,7 @@ public final class DispatchFunction2 implements Function2 {
                 Alignment.Companion.getClass();
                 Alignment boxAlignment2 = Alignment.Companion.getTopStart();
                 Function2 composableLambdaInstance2 = this.$delegate;
-                MeasurePolicy boxMeasurePolicy2 = f0.o_2.d(boxAlignment2, false);
+                MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment2, false);
                 int currentCompositeKeyHash2 = K0.v_2.v(composer5);
                 CompositionLocalMap currentCompositionLocalMap2 = composer5.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer5, modifierCompanion2);
@@ -136,7 +137,7 @@ public final class DispatchFunction2 implements Function2 {
                 Alignment.Companion.getClass();
                 Alignment boxAlignment3 = Alignment.Companion.getTopStart();
                 Function2 composableLambdaInstance3 = this.$delegate;
-                MeasurePolicy boxMeasurePolicy3 = f0.o_2.d(boxAlignment3, false);
+                MeasurePolicy boxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment3, false);
                 int currentCompositeKeyHash3 = K0.v_2.v(composer8);
                 CompositionLocalMap currentCompositionLocalMap3 = composer8.getCurrentCompositionLocalMap();
                 Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer8, modifierCompanion3);

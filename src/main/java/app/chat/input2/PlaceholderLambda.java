@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.font.FontWeight;
@@ -76,7 +77,7 @@ public final class PlaceholderLambda implements Function3 {
                     if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
                         CompositionTracer compositionLocal = K0.w_2.a;
                         Modifier.Companion modifier = Modifier.Companion;
-                        MeasurePolicy boxMeasurePolicy = f0.o_2.d(topStart, false);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -142,7 +143,7 @@ public final class PlaceholderLambda implements Function3 {
                         Modifier fillMaxWidth = S0_2.a;
                         modifierCompanion.then(fillMaxWidth);
                         Modifier sizedModifier = S0_2.h(fillMaxWidth, 176, 0.0F, 2);
-                        MeasurePolicy boxMeasurePolicy = f0.o_2.d(topStart, false);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
