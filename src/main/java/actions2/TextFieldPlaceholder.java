@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import G0.x2_2;
 
@@ -98,7 +99,7 @@ public final class TextFieldPlaceholder implements Function3 {
             v_2.E(composerImpl, y1.g_2.h);
             v_2.I(composerImpl, y1.g_2.d, modifierMaterialize);
             // Placeholder shown only while the field is blank.
-            if (de.l_2.P(((TextFieldValue) this.textState.getValue()).getAnnotatedString().getText())) {
+            if (StringsKt.isBlank(((TextFieldValue) this.textState.getValue()).getAnnotatedString().getText())) {
                 // Each branch opens a group under a distinct key and closes it, so the slot layout
                 // stays stable when the text empties or fills.
                 composerImpl.startReplaceGroup(1161059440);
