@@ -2,12 +2,14 @@ package app.agent.ui;
 
 import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
 
 import app.norberio.model.NorbeRioSubscriptionConfig;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FloatCompanionObject;
 
 /** 把单参数回调转发给双参数回调 */
 public final class ValueBridgeFunction implements Function1 {
@@ -34,7 +36,7 @@ public final class ValueBridgeFunction implements Function1 {
                 yield Unit.INSTANCE;
             }
             default -> {
-                TwoWayConverter lens = X.d_2.j;
+                TwoWayConverter lens = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
                 AnimationScope entry = (AnimationScope) obj;
 
                 Object value = entry.getValue();
