@@ -17,6 +17,7 @@ import androidx.compose.runtime.Applier;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -162,7 +163,7 @@ public abstract class SuggestionChipsKt {
             float spacing = 10;
             Modifier modifierPadding = f0.c_2.H(modifierBackground, startPadding, 0.0F, endPadding, spacing, 2);
             Arrangement.SpacedAligned arrangement = f0.i_2.g(spacing);
-            ColumnMeasurePolicy columnMeasurePolicy = f0.v_2.a(arrangement, Alignment.Companion.getStart(), composerImpl, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 6);
             int currentCompoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierPadding);
