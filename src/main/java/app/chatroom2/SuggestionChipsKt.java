@@ -3,6 +3,7 @@ package app.chatroom2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionTracer;
@@ -186,7 +187,7 @@ public abstract class SuggestionChipsKt {
             composerImpl.startReplaceGroup(-2120523262);
             for (String str : (List<String>) list) {
                 Modifier.Companion itemCompanion = Modifier.Companion;
-                Modifier modifierClip = c1.i_2.d(foundation.S0_2.f(itemCompanion, 32), m0.e_2.a(14));
+                Modifier modifierClip = ClipKt.clip(foundation.S0_2.f(itemCompanion, 32), m0.e_2.a(14));
                 Role role = A.u_2.b(Role.Companion, 0);
                 // The click lambda is rebuilt when the callback slot reads 256 (0x380 keeps bits 7
                 // to 9) or when str changes; otherwise the remembered one is reused.
