@@ -1,6 +1,7 @@
 package app.compose.internal;
 
 import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.EasingKt;
 
 import androidx.compose.animation.core.TweenSpec;
 
@@ -12,7 +13,7 @@ public abstract class DropdownAnimations {
     static {
         // Fast and slow both last 120 and differ only by easing; medium lasts 150.
         CubicBezierEasing emphasizedDecelerate = new CubicBezierEasing(0.4f, 0.0f, 0.6f, 1.0f);
-        fastAnimation = new TweenSpec(120, 0, X.B_2.a);
+        fastAnimation = new TweenSpec(120, 0, EasingKt.getFastOutSlowInEasing());
         mediumAnimation = new TweenSpec(150, 0, emphasizedDecelerate);
         slowAnimation = new TweenSpec(120, 0, emphasizedDecelerate);
     }
