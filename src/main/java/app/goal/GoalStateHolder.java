@@ -4,8 +4,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import Vd.Intrinsics;
 import app.logging2.ErrorLogger;
@@ -16,14 +19,14 @@ public final class GoalStateHolder {
     /**
      * The description starts empty and the selected goal starts as null.
      */
-    public final MutableStateFlow descriptionFlow = oe.Q_2.c("");
-    public final MutableStateFlow statusFlow = oe.Q_2.c(MapsKt.emptyMap());
-    public final MutableStateFlow selectedGoalSource = oe.Q_2.c(null);
+    public final MutableStateFlow descriptionFlow = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow statusFlow = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
+    public final MutableStateFlow selectedGoalSource = StateFlowKt.MutableStateFlow(null);
     /**
      * Observers read the selection through this wrapper around selectedGoalSource.
      */
     public final StateFlow selectedGoal = FlowKt.asStateFlow(this.selectedGoalSource);
-    public final MutableSharedFlow eventFlow = oe.Q_2.b(16, 5, null);
+    public final MutableSharedFlow eventFlow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
     public final SharedFlow events = FlowKt.asSharedFlow(this.eventFlow);
 
     public GoalStateHolder(ErrorLogger agentLogger) {
