@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -34,7 +35,7 @@ public final class ActionSupplier implements Function1 {
                 this.action.invoke();
                 break;
             case 1:
-                Vd.l_2.g((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
                 this.action.invoke();
                 break;
             case 2:
@@ -80,7 +81,7 @@ public final class ActionSupplier implements Function1 {
                 break;
             }
             case 9:
-                Vd.l_2.g((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
                 this.action.invoke();
                 break;
             case 10:
@@ -93,7 +94,7 @@ public final class ActionSupplier implements Function1 {
                 break;
             }
             case 12:
-                Vd.l_2.g((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
                 this.action.invoke();
                 break;
             case 13:
