@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 import androidx.compose.ui.unit.Density;
 
@@ -58,7 +59,7 @@ public final class ActionSupplier implements Function1 {
                 Float f = (Float) (Float.isNaN(((Number) objInvoke).floatValue()) ? null : objInvoke);
                 float current = f != null ? f.floatValue() : 0.0F;
                 ClosedFloatingPointRange weight = kotlin.ranges.RangesKt.rangeTo(0.0F, 1.0F);
-                G1.A_2.e(semanticsReceiver, new androidx.compose.ui.semantics.ProgressBarRangeInfo(current, weight, 0));
+                SemanticsPropertiesKt.setProgressBarRangeInfo(semanticsReceiver, new androidx.compose.ui.semantics.ProgressBarRangeInfo(current, weight, 0));
                 break;
             }
             case 6: {
@@ -68,7 +69,7 @@ public final class ActionSupplier implements Function1 {
                 Float f3 = (Float) (Float.isNaN(((Number) objInvoke2).floatValue()) ? null : objInvoke2);
                 float current2 = f3 != null ? f3.floatValue() : 0.0F;
                 ClosedFloatingPointRange weight2 = kotlin.ranges.RangesKt.rangeTo(0.0F, 1.0F);
-                G1.A_2.e(semanticsReceiver2, new androidx.compose.ui.semantics.ProgressBarRangeInfo(current2, weight2, 0));
+                SemanticsPropertiesKt.setProgressBarRangeInfo(semanticsReceiver2, new androidx.compose.ui.semantics.ProgressBarRangeInfo(current2, weight2, 0));
                 break;
             }
             case 7:
