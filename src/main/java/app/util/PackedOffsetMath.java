@@ -1,6 +1,7 @@
 package app.util;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 public abstract class PackedOffsetMath {
@@ -8,7 +9,7 @@ public abstract class PackedOffsetMath {
      * Adds component by component. Example: (1,2) + (3,4) gives (4,6).
      */
     public static final long addPacked(long first, long second) {
-        return e1.f_2.pack(packedX(second) + packedX(first), packedY(second) + packedY(first));
+        return OffsetKt.Offset(packedX(second) + packedX(first), packedY(second) + packedY(first));
     }
 
     /**
@@ -41,17 +42,17 @@ public abstract class PackedOffsetMath {
     }
 
     public static final long subtractPacked(long first, long second) {
-        return e1.f_2.pack(packedX(first) - packedX(second), packedY(first) - packedY(second));
+        return OffsetKt.Offset(packedX(first) - packedX(second), packedY(first) - packedY(second));
     }
 
     public static final long multiplyPacked(float factor, long packed) {
-        return e1.f_2.pack(packedX(packed) * factor, packedY(packed) * factor);
+        return OffsetKt.Offset(packedX(packed) * factor, packedY(packed) * factor);
     }
 
     /**
      * A zero divisor gives infinities or NaN under float rules instead of throwing.
      */
     public static final long scalePacked(float divisor, long packed) {
-        return e1.f_2.pack(packedX(packed) / divisor, packedY(packed) / divisor);
+        return OffsetKt.Offset(packedX(packed) / divisor, packedY(packed) / divisor);
     }
 }
