@@ -1,4 +1,4 @@
-// Stand-in name for the merged top-level functions of androidx.compose.foundation (background, clickable and scroll through the hand-on class Z.y, where Java can't call them; rememberScrollState directly).
+// Stand-in name for the merged top-level functions of androidx.compose.foundation (background and clickable through the hand-on class Z.y, where Java can't call them; scroll through Z.y, which picks verticalScroll or horizontalScroll; rememberScrollState directly).
 package Z;
 
 public final class ClickableKt {

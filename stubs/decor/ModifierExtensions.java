@@ -1,4 +1,4 @@
-// Stand-in name for the foundation modifiers background, border and scroll (through the hand-on class Z.y, where Java can't call them; rememberScrollState directly).
+// Stand-in name for the foundation modifiers background, border and scroll (background and border through the hand-on class Z.y, where Java can't call them; scroll through Z.y, which picks verticalScroll or horizontalScroll; rememberScrollState directly).
 package decor;
 
 public final class ModifierExtensions {
