@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.ComposedModifierKt (materializeModifier and composed; the Alignment.Horizontal fields are AbsoluteAlignment.Left, which R8 filed with them): hands each call on to it.
+// Stand-in name for androidx.compose.ui.ComposedModifierKt (materializeModifier and composed; the Alignment.Horizontal field c is AbsoluteAlignment.Left, which R8 filed with them): hands each call on to it.
 package Y0;
 
 public final class ComposedModifierFactory {
