@@ -1,6 +1,5 @@
 package app.premium.eventhandler;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.theme.AppTheme;
 import kotlin.Unit;
