@@ -37,8 +37,8 @@ class OrderedPersistentMap(
      */
     override fun get(key: Any?): Any? = hashMap[key]?.value
 
-    override val keys: Set<Any?> get() = MapView(this, 0)
-    override val entries: Set<Map.Entry<Any?, Any?>> get() = MapView(this, 1)
+    override val keys: Set<Any?> get() = MapView(this, 1)
+    override val entries: Set<Map.Entry<Any?, Any?>> get() = MapView(this, 0)
 
     companion object {
         val EMPTY = OrderedPersistentMap(ChainEnd, ChainEnd, PersistentHashMap.emptyOf())
