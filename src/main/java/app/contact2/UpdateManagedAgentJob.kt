@@ -8,6 +8,7 @@ import app.analytics.AgentAnalytics
 import app.common.ui.KeyWithArgs
 import app.common.ui.RawValue
 import app.login.DispatchLambda
+import app.navigation2.AppNavigator
 import kotlinx.coroutines.CoroutineScope
 import threading.TimeUtils
 import kotlin.time.Clock
@@ -64,7 +65,7 @@ internal suspend fun CoroutineScope.updateManagedAgentJob(
                 // The pending tag is persisted before the success message and back navigation.
                 viewModel.pendingSyncManagerLazy.value.persistUserId(viewModel.pendingTag)
                 viewModel.emitEffect(KeyWithArgs("contact_edit_agent_updated", emptyList()))
-                viewModel.getNavigator().isBackRedirectNeeded()
+                (viewModel.getNavigator() as AppNavigator).isBackRedirectNeeded()
             }
             val error = result.exceptionOrNull()
             if (error != null) {
