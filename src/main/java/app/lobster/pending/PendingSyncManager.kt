@@ -144,7 +144,7 @@ class PendingSyncManager(
             name = lobster.name,
             sceneTags = lobster.sceneTags,
             model = if (lobster.model.isNotEmpty()) lobster.model else null,
-            workspace = lobster.avatarUrl,
+            avatarUrl = lobster.avatarUrl,
         )
 
         logger.debug(
