@@ -112,9 +112,11 @@ class InviteViewModel(
     @Composable
     override fun bindActions(flow: P_2<*>): UiActions {
         LaunchedEffect(flow) {
-            // Each event reschedules, restarting the retries from the first attempt.
+            // Each app resume reschedules, restarting the retries from the first attempt.
             flow.collectLatest { event ->
-                scheduleClipboardCheck(event.toString())
+                if (event is AppResumedEvent) {
+                    scheduleClipboardCheck(event.toString())
+                }
             }
         }
         return actions
