@@ -65,7 +65,7 @@ import app.polish.PlainPolishPresenter;
 
 import app.chat.mention.ImGroupMentionTargetDirectory;
 
-import app.chat.mention2.MentionInputViewModel2;
+import app.chat.mention2.MentionInputViewModel;
 import app.chat.mention2.MentionInputViewModel2;
 
 import app.chat.mention3.GroupVoiceHarnessClient;
@@ -233,7 +233,7 @@ public final class KoinModuleDefinitions implements Function1 {
          BeanDefinition inputBarBean = new BeanDefinition(root, inputBarClass, null, inputBarDefinition, singleton, CollectionsKt.emptyList(), null);
          module.indexPrimaryType(new SingleInstanceFactory(inputBarBean));
          KoinDefinitions mentionInputDefinition = new KoinDefinitions(13);
-         KClass mentionInputClass = Reflection.getOrCreateKotlinClass(MentionInputViewModel2.class);
+         KClass mentionInputClass = Reflection.getOrCreateKotlinClass(MentionInputViewModel.class);
          BeanDefinition mentionInputBean = new BeanDefinition(root, mentionInputClass, null, mentionInputDefinition, factory, CollectionsKt.emptyList(), null);
          module.indexPrimaryType(new FactoryInstanceFactory(mentionInputBean));
          KoinDefinitions mentionInput2Definition = new KoinDefinitions(14);
