@@ -234,7 +234,7 @@ public abstract class EmojiPickerKt {
             K0.v_2.E(composerImpl, y1.g_2.h);
             K0.v_2.I(composerImpl, y1.g_2.d, deleteMaterialized);
             Modifier iconModifier = S0_2.m(buttonCompanion, 18);
-            G0.i0_2.a(Jf.o_2.a((DrawableResource) ChatInputResources.panelRecordReleasePrompt.getValue(), composerImpl, 0), null, iconModifier, theme.iconColor, composerImpl, 440, 0);
+            G0.i0_2.a(Jf.o_2.a((DrawableResource) ChatInputResources.panelRecordPressPrompt.getValue(), composerImpl, 0), null, iconModifier, theme.iconColor, composerImpl, 440, 0);
             // Two closes: the delete button node and then the outer box opened before the column.
             composerImpl.endNode();
             composerImpl.endNode();
