@@ -175,11 +175,11 @@ class PopupRepositoryImpl(
                                         "generic popup content format unknown: id=$trimmedId, raw=${contentFormat.raw}"
                                     )
                                 }
-                                val imageUrl = universalInfo.closeButton.trim()
+                                val imageUrl = universalInfo.image.trim()
                                 // When the DTO omits these flags, the popup dismisses on an
                                 // outside touch, and displayTimesLifecycle is false.
                                 val isTouchOutsideDismiss = universalInfo.dismissOnTouchOutside ?: true
-                                val displayTimesLifecycle = universalInfo.displayTimesLifecycle ?: false
+                                val displayTimesLifecycle = universalInfo.closeButton ?: false
 
                                 // 4. Assembling the final Model
                                 val model = PopupModel(
