@@ -11,6 +11,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpHeaders
+import io.ktor.http.Url
 import io.ktor.http.isSuccess
 
 class RemoteFileFetcher {
@@ -75,7 +76,9 @@ class RemoteFileFetcher {
         return if (plainResponse.status.isSuccess()) {
             plainResponse
         } else if (plainResponse.status.value == 401 || plainResponse.status.value == 403) {
-            val authedResponse = AgentAuth.httpClient.get(url)
+            // Only a link on the app's own API host gets the user's credentials; any other host
+            // fails with the plain status.
+            val authedResponse = if (Url(url).host.equals(Url(AgentAuth.endpointConfig.currentEnv.baseUrl()).host, true)) AgentAuth.httpClient.get(url) else plainResponse
             if (!authedResponse.status.isSuccess()) {
                 throw HttpStatusException(
                     statusCode = authedResponse.status.value,
