@@ -77,7 +77,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 ConversationResumeStore conversationResumeStore = (ConversationResumeStore) this.key;
                 Function1 function12 = (Function1) this.state;
                 // Case numbers come from the mapping table, not from the event ordinals.
-                switch (ConversationResumeWhenMappings.$SwitchMap$app$chat$navigation$ConversationResumeState[n_2Var.ordinal()]) {
+                switch (ConversationResumeWhenMappings.$EnumSwitchMapping$0[n_2Var.ordinal()]) {
                     case 1:
                     case 2:
                         ActiveResumeSession activeResumeSession = ResumeAnalytics.activeSession;
