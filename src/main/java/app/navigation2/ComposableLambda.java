@@ -781,7 +781,7 @@ public final class ComposableLambda implements Function2 {
      * Selects case 14. Slots do not follow parameter order: onPageChange goes to slot 1, onClose
      * to slot 2, pager to 3, pages to 4 and zoom to 5, matching the reads in case 14.
      */
-    public ComposableLambda(Function0 onClose, FloatArrayHolder pager, List pages, Function1 onPageChange, MutableState zoom) {
+    public ComposableLambda(Function0 onClose, PagerController pager, List pages, Function1 onPageChange, MutableState zoom) {
         caseIndex = 14;
         this.captured2 = onClose;
         captured3 = pager;
