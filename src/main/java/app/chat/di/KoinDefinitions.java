@@ -14,7 +14,7 @@ import agent.asr.AsrConfig;
 import agent.asr.AsrModelAudioSender;
 import agent.asr.AsrTranscriber;
 import app.account3.AccountManager;
-import app.chat.mention2.MentionInputViewModel2;
+import app.chat.mention2.MentionInputViewModel;
 import app.chat.mention2.MentionInputViewModel2;
 import app.chat2.ChatInputBarSharedState;
 import app.telrivo.ChatRoomSource;
@@ -149,7 +149,7 @@ public final class KoinDefinitions implements Function2 {
          // Without registered callbacks the view model gets ones that do nothing.
          ConversationCallbacks resolvedCallbacks = callbacks == null ? NoOpConversationCallbacks.instance : callbacks;
          ChatRepository inputRepository = (ChatRepository)((Scope)scope).get(y.a(ChatRepository.class), null, null);
-         return new MentionInputViewModel2(emitter, voiceState, inputLogger, conversationId, resolvedCallbacks, inputRepository);
+         return new MentionInputViewModel(emitter, voiceState, inputLogger, conversationId, resolvedCallbacks, inputRepository);
       case 14:
          l_2.g((Scope)scope, "$this$viewModel");
          l_2.g((ParametersHolder)params, "<destruct>");
