@@ -104,8 +104,8 @@ suspend fun validateAndApplyDescriptor(target: JsValue, key: JsValue, extensible
         }
 
         if (!defineNewDataValueAndWritable(desc, runtime)) {
-            if (defineNewGetterAndSetter(desc, runtime) != (current.kind !is AccessorDescriptor)) {
-                return true
+            if (defineNewGetterAndSetter(desc, runtime) && current.kind !is AccessorDescriptor) {
+                return false
             }
         }
 
