@@ -111,7 +111,11 @@ suspend fun validateAndApplyDescriptor(target: JsValue, key: JsValue, extensible
 
         val kind = current.kind
         if (kind is AccessorDescriptor) {
-            if (desc == kind) return false
+            // A non-configurable accessor cannot become data and keeps its get and set; nothing is stored.
+            if (!defineNewGetterAndSetter(desc, runtime) && defineNewDataValueAndWritable(desc, runtime)) return false
+            if (desc.hasProperty(jsString("get"), runtime) && (desc.getProperty(jsString("get"), runtime) as? JsFunction) != kind.getter) return false
+            if (desc.hasProperty(jsString("set"), runtime) && (desc.getProperty(jsString("set"), runtime) as? JsFunction) != kind.setter) return false
+            return true
         } else if (current.writable == false) {
             // A non-writable property cannot become writable and only accepts the same value
             if (desc.hasProperty(jsString("writable"), runtime) &&
