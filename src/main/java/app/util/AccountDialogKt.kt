@@ -165,12 +165,12 @@ suspend fun validateAndApplyDescriptor(target: JsValue, key: JsValue, extensible
     }
 
     val descriptor = DataDescriptor(desc.getProperty(jsString("value"), runtime))
-    // Here an absent writable field defaults to true, not to the current flag, so redefining a
-    // data property by value alone makes it writable.
+    // Here an absent writable field keeps the current flag of a data property; an accessor turned
+    // into a data property gets false.
     val dataWritable = if (desc.hasProperty(jsString("writable"), runtime)) {
         !runtime.isFalsy(desc.getProperty(jsString("writable"), runtime))
     } else {
-        true
+        current.kind is DataDescriptor && current.writable != false
     }
     target.putProperty(key, descriptor, runtime, enumerable, configurable, dataWritable)
     return true
