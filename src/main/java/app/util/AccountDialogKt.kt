@@ -164,7 +164,8 @@ suspend fun validateAndApplyDescriptor(target: JsValue, key: JsValue, extensible
         return true
     }
 
-    val descriptor = DataDescriptor(desc.getProperty(jsString("value"), runtime))
+    // A descriptor without a value field keeps the current value of a data property.
+    val descriptor = if (!desc.hasProperty(jsString("value"), runtime) && current.kind is DataDescriptor) current.kind else DataDescriptor(desc.getProperty(jsString("value"), runtime))
     // Here an absent writable field keeps the current flag of a data property; an accessor turned
     // into a data property gets false.
     val dataWritable = if (desc.hasProperty(jsString("writable"), runtime)) {
