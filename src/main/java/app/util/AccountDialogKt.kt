@@ -201,8 +201,8 @@ fun Entry.toDescriptorObject(): Accumulator = Accumulator(2, null, "Object").als
         }
 
         is AccessorDescriptor -> {
-            createFunction({ descriptor.getter }, "get", arrayOf<ArgumentFactory>())
-            createFunctionWithNames("set", arrayOf("v")) { descriptor.setter }
+            obj.put(jsString("get"), createFunction({ descriptor.getter }, "get", arrayOf<ArgumentFactory>()))
+            obj.put(jsString("set"), createFunctionWithNames("set", arrayOf("v")) { descriptor.setter })
         }
     }
 
