@@ -61,7 +61,7 @@ suspend fun fromEntries(runtime: Runtime, value: Any?): JsValue {
         return NumberResult(value)
     }
     if (value is JSProxy) {
-        return fromEntries(runtime, value)
+        return fromEntries(runtime, value.value)
     }
     if (value !is ObjectHost) {
         return Accumulator(3, null, null)
