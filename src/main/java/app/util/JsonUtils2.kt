@@ -4,6 +4,7 @@ package app.util
 
 import app.collect.Accumulator
 import app.collect.ArrayNode
+import app.collect.JsBoolean
 import app.collect.JsStringValue
 import app.collect.JsValue
 import app.collect.JsonException
@@ -99,11 +100,20 @@ fun parseJsonValue(iterator: java.util.ListIterator<Char>): JsValue? {
          if (iterator.consumeChar('"')) {
             JsStringValue(JsonStrings.readUntil(iterator, '"'))
          } else {
-            // Anything that is not the literal "null" has to be a number
+            // Anything that is not the literal "null", "true" or "false" has to be a number
             for (i in 0 until 4) {
                if (iterator.consumeChar("null"[i])) continue
                val next = iterator.nextNonWhitespaceChar()
-               if (!next.isDigit()) {
+               if (i == 0 && (next == 't' || next == 'f')) {
+                  val literal = if (next == 't') "true" else "false"
+                  for (c in literal.drop(1)) {
+                     if (!iterator.consumeChar(c)) {
+                        throw JsonException("Invalid JSON: $literal expected at ${iterator.nextIndex()}", null)
+                     }
+                  }
+                  return JsBoolean(next == 't')
+               }
+               if (!next.isDigit() && next != '-') {
                   throw JsonException("Invalid JSON: number expected but got $next at ${iterator.previousIndex()}", null)
                }
                val digitResult = JsonStrings.readNumber(iterator, next)
