@@ -27,8 +27,8 @@ class MessageCollector(
         val events = flows.getOrPut(imConversationId) {
             MutableSharedFlow(0, 256, BufferOverflow.DROP_OLDEST)
         }
-        // collectLatest cancels handling of an event when a newer one arrives.
+        // Each event is handled to its end before the next one is taken.
         IncomingMessageFlow(events.asSharedFlow(), isGroup, source, conversationId, peerKind)
-            .collectLatest(IncomingMessageHandler(viewModel, conversationId))
+            .collect(IncomingMessageHandler(viewModel, conversationId))
     }
 }
