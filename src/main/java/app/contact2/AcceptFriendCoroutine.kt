@@ -45,11 +45,11 @@ internal class AcceptFriendCoroutine(
                     viewModel.updateItem(requestNo) { current ->
                         current.copy(status = InvitationStatus.Accepted)
                     }
-                    // The success key gets the item's faceUrl as its argument.
+                    // The success key gets the item's displayName as its argument.
                     viewModel.emitEvent(
                         TextValue.Key(
                             "contact_new_contact_accept_success",
-                            listOf(RawValue(item.faceUrl))
+                            listOf(RawValue(item.displayName))
                         )
                     )
                 } else {
