@@ -10,6 +10,7 @@ import agent.ui.state.AgentHostType as AgentAvatarBadge
 import app.im.ImUserStatusEntry
 import app.lobster.pending.PendingSyncManager
 import app.logging2.AndroidLogger
+import app.polling.TrackBuffer as AnalyticsEvent
 import app.ui.base.BaseViewModel2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -244,6 +245,7 @@ class AgentRosterViewModel : BaseViewModel2() {
         event.put(success, "is_success")
         // The duration is clamped to 0 if the wall clock moved backwards.
         event.put(durationMs.coerceAtLeast(0L), "duration_ms")
+        event.flush()
         // Clearing this means a repeated callback cannot report the same load twice.
         pendingLoad = null
     }
