@@ -750,6 +750,7 @@ public abstract class EventLogClient {
         event.put(isSuccess, "is_success");
         event.put(failReason, "fail_reason");
         EventParams.putLong(durationMs, event, "duration_ms");
+        event.track();
     }
 
     // lets a checked exception pass a method that declares none
