@@ -66,8 +66,8 @@ public abstract class WebViewUtilsKt {
         if (!StringsKt.isBlank(userId)) {
             cookieParams.put("user_id", userId);
         }
-        // height, taken from accountManager.getUserId(), is stored under access_token.
-        String height = accountManager != null ? accountManager.getUserId() : null;
+        // height, taken from accountManager.getAccessToken(), is stored under access_token.
+        String height = accountManager != null ? accountManager.getAccessToken() : null;
         if (height == null) {
             height = "";
         }
