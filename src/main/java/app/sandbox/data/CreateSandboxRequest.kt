@@ -1,7 +1,6 @@
 package app.sandbox.data
 
 import braravex.auth.AgentAuth
-import api.ApiFormatCompanion
 import app.agent.BaseResponse as AgentBaseResponse
 import app.agent.AgentRequestHeaders
 import app.cloud.lobster.NorbeRioApplyDataDto
@@ -19,11 +18,12 @@ import io.ktor.http.isSuccess
 import io.ktor.util.StringValues
 import kotlinx.coroutines.CancellationException
 import kotlinx.datetime.Clock
+import kotlinx.serialization.json.JsonObject
 
 class CreateSandboxRequest(
     private val baseUrl: String,
     private val config: HttpMethod,
-    private val responseType: ApiFormatCompanion,
+    private val params: JsonObject,
     private val extraHeaders: StringValues,
     private val queryParams: Parameters
 ) {
@@ -50,7 +50,7 @@ class CreateSandboxRequest(
             parameters.appendAll(queryParams)
         }
         requestBuilder.contentType(ContentType.Application.Json)
-        requestBuilder.setBody(responseType)
+        requestBuilder.setBody(params)
 
         val statement = HttpStatement(requestBuilder, client)
         val response = statement.execute()
