@@ -95,7 +95,7 @@ class PointsRepository(
         val data = response.data
         PointsLedgerPage(
             data?.nextCursor.orEmpty(),
-            data?.items.orEmpty().map { it.mapLedgerEntry() },
+            ArrayList(data?.items.orEmpty().map { it.mapLedgerEntry() }),
         )
     }.onFailure { throwable ->
         logger.error(
