@@ -200,7 +200,7 @@ public final class PointsRechargeViewModel extends BaseViewModel2 {
         String deviceId = StringsKt.trim(((AgentCore) repo.deviceInfo).getDeviceId()).toString();
         String sessionKey = repo.resolveKey();
         AccountManager local = repo.settings;
-        String userId = StringsKt.trim(local.getUserId()).toString();
+        String userId = StringsKt.trim(local.getAccessToken()).toString();
         AccountManager account = repo.settings;
         String token = StringsKt.trim(account.netTokenStore.tokens.refreshToken).toString();
 

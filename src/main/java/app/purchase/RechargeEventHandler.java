@@ -642,7 +642,7 @@ public final class RechargeEventHandler extends SuspendLambda implements Functio
                 String trimmedActivityId = StringsKt.trim(activityId).toString();
                 AccountManager accountManager = inviteDependencies.accountManager;
                 String accountId = StringsKt.trim(accountManager.userInfo.id).toString();
-                String userId = StringsKt.trim(accountManager.getUserId()).toString();
+                String userId = StringsKt.trim(accountManager.getAccessToken()).toString();
                 // All three ids must be non-blank after trimming. Otherwise resolvedUrl stays
                 // empty and the navigation below is skipped.
                 if (!StringsKt.isBlank(trimmedActivityId) && !StringsKt.isBlank(accountId) && !StringsKt.isBlank(userId)) {
@@ -650,7 +650,7 @@ public final class RechargeEventHandler extends SuspendLambda implements Functio
                     Object inviteUrl;
                     try {
                         String trimmedJumpUrl = StringsKt.trim(jumpUrl).toString();
-                        // A blank jump URL falls back to the built-in invite page. The user id is
+                        // A blank jump URL falls back to the built-in invite page. The access token is
                         // sent with a "Bearer " prefix.
                         inviteUrl = InviteUtils.buildQueryString(StringsKt.isBlank(trimmedJumpUrl) ? "https://invite.example/misc/invite" : trimmedJumpUrl, trimmedActivityId,
                                 StringsKt.trim(((AgentCore) inviteDependencies.agentCore).getChannel()).toString(), StringsKt.trim(clientInfo.appVersion).toString(), PlatformDefaults.defaultPlatform.id, accountId,
