@@ -3,13 +3,15 @@ package app.ui3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.bumptech.glide.module.GlideModule;
+
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 
 public abstract class ParcelWriter {
     public static long noValue = -1;
 
-    public static void loadGlideModule(String glideModuleClazz) {
+    public static GlideModule loadGlideModule(String glideModuleClazz) {
         Class<?> forName;
         Object result;
         try {
@@ -35,6 +37,9 @@ public abstract class ParcelWriter {
             // A missing class becomes IllegalArgumentException, while reflective failures become
             // RuntimeException with the cause kept.
             throw new IllegalArgumentException("Unable to find GlideModule implementation", e5);
+        }
+        if (result instanceof GlideModule) {
+            return (GlideModule) result;
         }
         StringBuilder sb = new StringBuilder();
         sb.append("Expected instanceof GlideModule, but found: ");
