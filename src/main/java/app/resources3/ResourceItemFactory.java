@@ -35,6 +35,7 @@ import util.SingletonSets;
 import io.github.alexzhirkevich.compottie.internal.effects.BlurEffect$$serializer;
 import io.github.alexzhirkevich.compottie.internal.effects.DropShadowEffect$$serializer;
 import io.github.alexzhirkevich.compottie.internal.effects.FillEffect$$serializer;
+import io.github.alexzhirkevich.compottie.internal.effects.LayerEffect;
 import io.github.alexzhirkevich.compottie.internal.effects.LayerEffect$Unsupported$$serializer;
 import io.github.alexzhirkevich.compottie.internal.effects.TintEffect$$serializer;
 
@@ -185,11 +186,11 @@ public final class ResourceItemFactory implements ValueSupplier {
             case 18:
                 // The subclass array and the serializer array pair up by position. Reordering one
                 // without the other decodes a subtype with the wrong serializer. The fourth slot
-                // pairs PageSource with the Unsupported serializer.
+                // pairs LayerEffect.Unsupported with its serializer.
                 return new SealedTypeSerializer(
                         "io.github.alexzhirkevich.compottie.internal.effects.LayerEffect",
                         ClassLookup.kotlinClass(EffectSpec.class),
-                        new ClassType[]{ClassLookup.kotlinClass(BlurSpec.class), ClassLookup.kotlinClass(DropShadowSpec.class), ClassLookup.kotlinClass(FillSpec.class), ClassLookup.kotlinClass(PageSource.class), ClassLookup.kotlinClass(TintSpec.class)},
+                        new ClassType[]{ClassLookup.kotlinClass(BlurSpec.class), ClassLookup.kotlinClass(DropShadowSpec.class), ClassLookup.kotlinClass(FillSpec.class), ClassLookup.kotlinClass(LayerEffect.Unsupported.class), ClassLookup.kotlinClass(TintSpec.class)},
                         new Serializer[]{BlurEffect$$serializer.INSTANCE, DropShadowEffect$$serializer.INSTANCE, FillEffect$$serializer.INSTANCE, LayerEffect$Unsupported$$serializer.INSTANCE, TintEffect$$serializer.INSTANCE},
                         new Annotation[]{new ComposableBinder(5)}
                 );
