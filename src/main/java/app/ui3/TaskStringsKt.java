@@ -14,6 +14,7 @@ import app.agent.im.StartClientFailure;
 import app.common.HashUtils;
 import app.polling.TrackBuffer;
 import app.resources5.OnboardingStrings;
+import app.resources5.ResourceProvider;
 import app.common.ui.AgentMessagePart;
 import app.common.ui.DoubleValue;
 import app.common.ui.IntValue;
@@ -262,7 +263,7 @@ public abstract class TaskStringsKt {
                 break;
             case "onboarding_toast_reward_granted_with_amount":
                 composerImpl.c0(-1310865747);
-                stringResource = (Jf.F_2) OnboardingStrings.onboardingToastRewardGranted.getValue();
+                stringResource = (Jf.F_2) new ResourceProvider(10).invoke();
                 text = formatWithArgs(keyWithArgs, stringResource, composerImpl);
                 composerImpl.p(false);
                 break;
