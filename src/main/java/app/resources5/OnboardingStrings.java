@@ -34,6 +34,7 @@ public abstract class OnboardingStrings {
     public static final LazyValue onboardingTaskStart;
     public static final LazyValue onboardingToastNorbeRioCreated;
     public static final LazyValue onboardingToastRewardGranted;
+    public static final LazyValue onboardingToastRewardGrantedWithAmount;
 
     static {
         // Each value wraps its own ResourceProvider. Indices 0 and 28 are drawables and must not
@@ -68,7 +69,6 @@ public abstract class OnboardingStrings {
         onboardingTaskStart = LazyValues.of(new ResourceProvider(7));
         onboardingToastNorbeRioCreated = LazyValues.of(new ResourceProvider(8));
         onboardingToastRewardGranted = LazyValues.of(new ResourceProvider(9));
-        // Built here but not kept in a field.
-        LazyValues.of(new ResourceProvider(10));
+        onboardingToastRewardGrantedWithAmount = LazyValues.of(new ResourceProvider(10));
     }
 }

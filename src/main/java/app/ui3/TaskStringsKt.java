@@ -14,7 +14,6 @@ import app.agent.im.StartClientFailure;
 import app.common.HashUtils;
 import app.polling.TrackBuffer;
 import app.resources5.OnboardingStrings;
-import app.resources5.ResourceProvider;
 import app.common.ui.AgentMessagePart;
 import app.common.ui.DoubleValue;
 import app.common.ui.IntValue;
@@ -263,7 +262,7 @@ public abstract class TaskStringsKt {
                 break;
             case "onboarding_toast_reward_granted_with_amount":
                 composerImpl.c0(-1310865747);
-                stringResource = (Jf.F_2) new ResourceProvider(10).invoke();
+                stringResource = (Jf.F_2) OnboardingStrings.onboardingToastRewardGrantedWithAmount.getValue();
                 text = formatWithArgs(keyWithArgs, stringResource, composerImpl);
                 composerImpl.p(false);
                 break;
