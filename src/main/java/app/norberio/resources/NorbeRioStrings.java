@@ -1,7 +1,7 @@
 package app.norberio.resources;
 
 import Fd.a_2;
-import kotlin.Lazy;
+import Fd.q_2;
 
 /**
  * Holds one wrapped factory per kind. Kinds 0 to 3 come from ResourceFactory and the rest from
@@ -12,38 +12,38 @@ public abstract class NorbeRioStrings {
     /**
      * These declaration initialisers run first, in textual order, before the static block.
      */
-    public static final Lazy defaultKeyOne = a_2.d(new SubscriptionResourceFactory(1));
-    public static final Lazy defaultKeyTwo = a_2.d(new SubscriptionResourceFactory(3));
-    public static final Lazy defaultKeyThree = a_2.d(new SubscriptionResourceFactory(15));
-    public static final Lazy listSubtitle = a_2.d(new SubscriptionResourceFactory(19));
-    public static final Lazy listTitle = a_2.d(new SubscriptionResourceFactory(20));
-    public static final Lazy nicknameShareConfirm = a_2.d(new SubscriptionResourceFactory(21));
-    public static final Lazy nicknameSharePlaceholder = a_2.d(new SubscriptionResourceFactory(22));
-    public static final Lazy previewMessages = a_2.d(new SubscriptionResourceFactory(24));
-    public static final Lazy statusOnline;
-    public static final Lazy subscriptionKeyTwelve;
-    public static final Lazy subscriptionKeyTwentyThree;
-    public static final Lazy subscriptionKeyTwentySeven;
-    public static final Lazy subscriptionKeyTwentyEight;
-    public static final Lazy subscriptionKeyTwentyNine;
-    public static final Lazy enableAutoRenewConfirmationTitle;
-    public static final Lazy expirationTime;
-    public static final Lazy nextRenewalTime;
-    public static final Lazy normalTitle;
-    public static final Lazy subscriptionKeyTwo;
-    public static final Lazy subscriptionKeyFour;
-    public static final Lazy subscriptionKeyFive;
-    public static final Lazy subscriptionKeySix;
-    public static final Lazy subscriptionKeySeven;
-    public static final Lazy subscriptionKeyEight;
-    public static final Lazy subscriptionKeyNine;
-    public static final Lazy subscriptionKeyTen;
-    public static final Lazy subscriptionKeyEleven;
-    public static final Lazy subscriptionKeyThirteen;
-    public static final Lazy subscriptionKeyFourteen;
-    public static final Lazy subscriptionKeySixteen;
-    public static final Lazy subscriptionKeySeventeen;
-    public static final Lazy subscriptionKeyEighteen;
+    public static final q_2 defaultKeyOne = a_2.d(new SubscriptionResourceFactory(1));
+    public static final q_2 defaultKeyTwo = a_2.d(new SubscriptionResourceFactory(3));
+    public static final q_2 defaultKeyThree = a_2.d(new SubscriptionResourceFactory(15));
+    public static final q_2 listSubtitle = a_2.d(new SubscriptionResourceFactory(19));
+    public static final q_2 listTitle = a_2.d(new SubscriptionResourceFactory(20));
+    public static final q_2 nicknameShareConfirm = a_2.d(new SubscriptionResourceFactory(21));
+    public static final q_2 nicknameSharePlaceholder = a_2.d(new SubscriptionResourceFactory(22));
+    public static final q_2 previewMessages = a_2.d(new SubscriptionResourceFactory(24));
+    public static final q_2 statusOnline;
+    public static final q_2 subscriptionKeyTwelve;
+    public static final q_2 subscriptionKeyTwentyThree;
+    public static final q_2 subscriptionKeyTwentySeven;
+    public static final q_2 subscriptionKeyTwentyEight;
+    public static final q_2 subscriptionKeyTwentyNine;
+    public static final q_2 enableAutoRenewConfirmationTitle;
+    public static final q_2 expirationTime;
+    public static final q_2 nextRenewalTime;
+    public static final q_2 normalTitle;
+    public static final q_2 subscriptionKeyTwo;
+    public static final q_2 subscriptionKeyFour;
+    public static final q_2 subscriptionKeyFive;
+    public static final q_2 subscriptionKeySix;
+    public static final q_2 subscriptionKeySeven;
+    public static final q_2 subscriptionKeyEight;
+    public static final q_2 subscriptionKeyNine;
+    public static final q_2 subscriptionKeyTen;
+    public static final q_2 subscriptionKeyEleven;
+    public static final q_2 subscriptionKeyThirteen;
+    public static final q_2 subscriptionKeyFourteen;
+    public static final q_2 subscriptionKeySixteen;
+    public static final q_2 subscriptionKeySeventeen;
+    public static final q_2 subscriptionKeyEighteen;
 
     static {
         // The resulting lazy value is not kept.
