@@ -93,6 +93,15 @@ fun parseJsonValue(iterator: java.util.ListIterator<Char>): JsValue? {
          }
          ArrayNode(list.toMutableList())
       }
+      't', 'f' -> {
+         val literal = if (firstChar == 't') "true" else "false"
+         for (c in literal.drop(1)) {
+            if (!iterator.consumeChar(c)) {
+               throw JsonException("Invalid JSON: $literal expected at ${iterator.nextIndex()}", null)
+            }
+         }
+         JsBoolean(firstChar == 't')
+      }
       else -> {
          // Step back so the first character can be re-read as the opening quote, the start of
          // "null" or the first digit.
@@ -100,19 +109,10 @@ fun parseJsonValue(iterator: java.util.ListIterator<Char>): JsValue? {
          if (iterator.consumeChar('"')) {
             JsStringValue(JsonStrings.readUntil(iterator, '"'))
          } else {
-            // Anything that is not the literal "null", "true" or "false" has to be a number
+            // Anything that is not the literal "null" has to be a number
             for (i in 0 until 4) {
                if (iterator.consumeChar("null"[i])) continue
                val next = iterator.nextNonWhitespaceChar()
-               if (i == 0 && (next == 't' || next == 'f')) {
-                  val literal = if (next == 't') "true" else "false"
-                  for (c in literal.drop(1)) {
-                     if (!iterator.consumeChar(c)) {
-                        throw JsonException("Invalid JSON: $literal expected at ${iterator.nextIndex()}", null)
-                     }
-                  }
-                  return JsBoolean(next == 't')
-               }
                if (!next.isDigit() && next != '-') {
                   throw JsonException("Invalid JSON: number expected but got $next at ${iterator.previousIndex()}", null)
                }
