@@ -15,13 +15,13 @@ public final class BodyCodecContinuation extends Ld.c_2 {
     }
 
     /**
-     * Stores the resumed value and sets the sign bit of state. It then re-enters processBody with
+     * Stores the resumed value and sets the sign bit of state. It then re-enters deserialize with
      * this continuation in place of fresh arguments.
      */
     @Override
     public final Object t(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.codec.processBody(null, null, null, this);
+        return this.codec.deserialize(null, null, null, this);
     }
 }
