@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  */
 object AgentService {
     /**
-     * Builds and invokes DeleteAgentRequest with the given request and options.
+     * Builds and invokes DeleteAgentCall with the given request and options.
      */
     suspend fun pingAgent(
         req: DeleteAgentRequest2,
@@ -22,7 +22,7 @@ object AgentService {
         queryParams: Parameters = Parameters.Empty,
         extraHeaders: StringValues = StringValues.Empty
     ) = withContext(Dispatchers.IO) {
-        DeleteAgentRequest(
+        DeleteAgentCall(
             AgentAuth.endpointConfig.currentEnv.baseUrl(),
             deviceInfo,
             req,

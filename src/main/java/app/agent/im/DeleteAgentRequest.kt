@@ -15,7 +15,7 @@ import io.ktor.http.isSuccess
 import io.ktor.util.StringValues
 import java.util.concurrent.CancellationException
 
-class DeleteAgentRequest(
+class DeleteAgentCall(
     val baseUrl: String,
     val requestConfig: HttpMethod,
     val requestBody: DeleteAgentRequest2,
