@@ -53,7 +53,7 @@ class PointsBalance(
                 throw IllegalStateException("current user changed while loading points")
             }
 
-            val data = response.data
+            val data = response.data as AgentPointsBalanceDto?
                 ?: throw IllegalStateException("load current points empty data")
             // These two fields are updated only together and only on full success, so any failure
             // keeps the previous pair intact.

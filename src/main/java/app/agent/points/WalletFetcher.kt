@@ -14,7 +14,6 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 import kotlinx.coroutines.CoroutineScope
-import app.agent.ApiData
 
 /**
  * Agent Points 账户余额获取
@@ -27,7 +26,7 @@ class WalletFetcher(
     private val queryParams: Parameters,
 ) {
     @OptIn(ExperimentalTime::class)
-    suspend operator fun invoke(scope: CoroutineScope): AgentBaseResponse<ApiData> {
+    suspend operator fun invoke(scope: CoroutineScope): AgentBaseResponse<AgentPointsBalanceDto> {
         return try {
             val httpClient = AgentAuth.httpClient
             val response = httpClient.request("$baseUrl/agent-assetmgr/api/v2/wallets") {
@@ -46,11 +45,11 @@ class WalletFetcher(
             }
 
             if (response.status.isSuccess()) {
-                response.body<AgentBaseResponse<ApiData>>()
+                response.body<AgentBaseResponse<AgentPointsBalanceDto>>()
             } else {
                 // Non-2xx bodies are never parsed. The caller gets a failure response built from
                 // the status description and the current epoch milliseconds.
-                AgentBaseResponse<ApiData>(
+                AgentBaseResponse<AgentPointsBalanceDto>(
                     response.status.description ?: "Unresolved network error",
                     Clock.System.now().toEpochMilliseconds(),
                 )
@@ -60,7 +59,7 @@ class WalletFetcher(
             // ordinary error response.
             if (e is CancellationException) throw e
             e.printStackTrace()
-            AgentBaseResponse<ApiData>(
+            AgentBaseResponse<AgentPointsBalanceDto>(
                 "Unresolved network error",
                 Clock.System.now().toEpochMilliseconds(),
             )
