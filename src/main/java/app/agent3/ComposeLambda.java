@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three composable calls, and the constructor used picks the branch: kind 1 for
- * GoalStateRow, 0 for ListHeader, 2 for GoalCountdownBanner.
+ * GoalStateRow, 0 for PainterButton, 2 for GoalCountdownBanner.
  */
 public final class ComposeLambda implements Function2 {
     public final int kind;
@@ -84,7 +84,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The low bit is set on defaultBits before every call, while changedBits is passed
                 // through unchanged. The same rule applies to all three branches.
-                ComposeWidgets.ListHeader(K0.v_2.L(this.defaultBits | 1), this.changedBits, this.duration, (Composer) obj, this.content, this.primaryStyle, modifier2, this.label, icon, this.enabled);
+                ComposeWidgets.PainterButton(K0.v_2.L(this.defaultBits | 1), this.changedBits, this.duration, (Composer) obj, this.content, this.primaryStyle, modifier2, this.label, icon, this.enabled);
                 return Unit.INSTANCE;
             case 1:
                 Modifier modifier3 = (Modifier) this.secondary;
