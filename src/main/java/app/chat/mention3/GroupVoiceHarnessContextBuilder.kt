@@ -18,12 +18,12 @@ class DefaultGroupVoiceHarnessContextBuilder(
         val groupId = groupKey.removePrefix("group_").trim()
         if (groupId.isBlank()) {
             return GroupVoiceHarnessInput(
-                rawTranscript = rawTranscript,
-                intentHints = GroupVoiceHarnessIntentHints(
-                    transcriptFragments = emptyList(),
-                    isExplicitAtMention = false,
+                rawTranscript,
+                GroupVoiceHarnessIntentHints(
+                    emptyList<String>(),
+                    false,
                 ),
-                entities = emptyList(),
+                emptyList<GroupVoiceHarnessEntity>(),
             )
         }
 
@@ -43,12 +43,12 @@ class DefaultGroupVoiceHarnessContextBuilder(
         val isExplicitAtMention = intent.cueType == MentionConfidence.Explicit
 
         return GroupVoiceHarnessInput(
-            rawTranscript = rawTranscript,
-            intentHints = GroupVoiceHarnessIntentHints(
-                transcriptFragments = transcriptFragments,
-                isExplicitAtMention = isExplicitAtMention,
+            rawTranscript,
+            GroupVoiceHarnessIntentHints(
+                transcriptFragments,
+                isExplicitAtMention,
             ),
-            entities = targets.map { target ->
+            targets.map { target ->
                 val matchKeys = target.matchKeys
                 val canonicalDisplayName = target.canonicalDisplayName
                 // Aliases leave out the canonical name (ignoring case), blanks and duplicates.
@@ -71,9 +71,9 @@ class DefaultGroupVoiceHarnessContextBuilder(
                 // The owner is the text after the first colon of an "owner:" subtitle. Otherwise
                 // it falls back to the display name with that literal suffix removed.
                 GroupVoiceHarnessEntity(
-                    commonAliases = commonAliases,
-                    canonicalDisplayName = canonicalDisplayName,
-                    ownerOrActorName = target.subtitle
+                    commonAliases,
+                    canonicalDisplayName,
+                    target.subtitle
                         .takeIf { subtitle -> subtitle.startsWith("owner:", ignoreCase = true) }
                         ?.substringAfter(':')
                         ?.trim()
@@ -81,7 +81,7 @@ class DefaultGroupVoiceHarnessContextBuilder(
                         .ifBlank {
                             canonicalDisplayName.replace("的澳龙", "").trim()
                         },
-                    description = target.subtitle.takeIf { subtitle -> subtitle.isNotBlank() } ?: "",
+                    target.subtitle.takeIf { subtitle -> subtitle.isNotBlank() } ?: "",
                 )
             },
         )
