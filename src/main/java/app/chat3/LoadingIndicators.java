@@ -63,7 +63,7 @@ public abstract class LoadingIndicators {
                 remembered = new LottieAnimationLoader();
                 composerImpl.updateRememberedValue(remembered);
             }
-            ((LottieAnimationLoader) remembered).render(flags & 112 | (flags & 14 | 384), composerImpl, modifier, "loading/agent_loading_mid.json");
+            ((LottieAnimationLoader) remembered).showLottieAnimation(flags & 112 | (flags & 14 | 384), composerImpl, modifier, "loading/agent_loading_mid.json");
         } else {
             composerImpl.skipToGroupEnd();
         }
