@@ -11,9 +11,9 @@ public abstract class ConfigDefaults {
     public static final Module defaults;
 
     static {
-        ClientPluginInstaller installer = new ClientPluginInstaller(26);
+        ClientPluginInstaller installer = ClientPluginInstaller.POPUP_MODULE;
         Module group = new Module();
-        installer.install(group);
+        installer.invoke(group);
         defaults = group;
     }
 }
