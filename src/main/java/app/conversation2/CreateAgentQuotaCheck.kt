@@ -4,13 +4,17 @@ import agent.models.AgentRepository
 import app.deeplink.DeepLinks
 import app.polling.TrackBuffer
 import home.menu.MenuAction
+import kotlinx.coroutines.CoroutineScope
 import org.koin.core.context.GlobalContext
 import toast.ToastMessage
 
 internal class CreateAgentQuotaCheck(
     private val viewModel: ConversationMenuViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java readers build; the trailing completion is not kept. */
+    constructor(viewModel: ConversationMenuViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val createAgentTag = viewModel.viewModelName
         val createAgentLogger = viewModel.logger.value
         val createAgentScreen = viewModel.screen
