@@ -11,6 +11,6 @@ internal class ConversationFeedCollector(
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         val updates = viewModel.inboxRepository.value.updates
-        updates.collectLatest(ListStateUpdater(viewModel))
+        updates.collectLatest(ListStateUpdater(viewModel, null) as suspend (Any?) -> Unit)
     }
 }

@@ -10,6 +10,6 @@ class StartJob(
     suspend fun run() {
         // collectLatest cancels the handler's work on an older value as soon as a newer one
         // arrives.
-        repository.collectLatest(LanguageEventHandler(store))
+        repository.collectLatest(LanguageEventHandler(store, null) as suspend (Any?) -> Unit)
     }
 }
