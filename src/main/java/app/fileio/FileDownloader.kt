@@ -50,6 +50,7 @@ class FileDownloader {
         return executor.execute { resp -> rangeDownload(this, expectedFile, existingBytes, callback, resp) }
     }
 
+    @JvmName("writeStreamToFile")
     internal suspend fun writeStreamToFile(
         channel: ByteReadChannel,
         file: File,

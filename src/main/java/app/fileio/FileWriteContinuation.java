@@ -39,6 +39,6 @@ public final class FileWriteContinuation extends Ld.ContinuationFrame {
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return FileDownloader.writeStreamToFile(this.writer, null, null, false, 0L, 0L, null, this);
+        return this.writer.writeStreamToFile(null, null, false, 0L, 0L, null, this);
     }
 }
