@@ -14,10 +14,10 @@ public final class HistoryTrimmer extends Ld.i_2 implements Ud.e_2 {
     public final g0_2 $textState;
 
     public HistoryTrimmer(W0.t_2 mutableList, String str, g0_2 mutableState, Jd.c_2 continuation) {
+        super(2, continuation);
         this.$selectionHistory = mutableList;
         this.$query = str;
         this.$textState = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -27,12 +27,12 @@ public final class EnableFlagEffect extends SuspendLambda implements Function2 {
 
     /** 构造函数 */
     public EnableFlagEffect(EditAgentUiState model, FocusManager flagState, SoftwareKeyboardController callback, Continuation continuation) {
+        super(2, continuation);
         this.model = model;
         this.flagState = flagState;
         this.callback = callback;
-        // The captured values are assigned before the superclass constructor call, so they are set
+        // The captured values are assigned after the superclass constructor call, so they are set
         // from the start.
-        super(2, continuation);
     }
 
     /** 调用lambda：创建新实例并立即执行 */

@@ -13,10 +13,10 @@ public final class HistoryTrimmer extends Ld.i_2 implements Ud.e_2 {
     public final W0.t_2 list;
 
     public HistoryTrimmer(W0.t_2 historyList, String str, g0_2 mutableState, Jd.c_2 continuation) {
+        super(2, continuation);
         this.list = historyList;
         this.query = str;
         this.state = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -27,12 +27,12 @@ public final class ResetFlagEffect extends SuspendLambda implements Function2 {
 
     /** 构造函数 */
     public ResetFlagEffect(CreateAgentUiState model, FocusManager flagState, SoftwareKeyboardController callback, Continuation continuation) {
+        super(2, continuation);
         this.model = model;
         this.flagState = flagState;
         this.callback = callback;
-        // The captured values are assigned before the superclass constructor runs, so they are in
+        // The captured values are assigned after the superclass constructor runs, so they are in
         // place as soon as the object exists.
-        super(2, continuation);
     }
 
     /** 调用lambda：创建新实例并立即执行 */

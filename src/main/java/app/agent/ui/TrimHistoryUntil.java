@@ -30,10 +30,10 @@ public final class TrimHistoryUntil extends SuspendLambda implements Function2 {
 
     /** 构造函数 */
     public TrimHistoryUntil(SnapshotStateList<String> history, String targetId, MutableState stateFlow, Continuation continuation) {
+        super(2, continuation);
         this.history = history;
         this.targetId = targetId;
         this.stateFlow = stateFlow;
-        super(2, continuation);
     }
 
     /** 调用lambda：创建新实例并立即执行 */

@@ -30,12 +30,12 @@ public final class TrimHistoryUntilAlt extends SuspendLambda implements Function
 
     /** 构造函数 */
     public TrimHistoryUntilAlt(SnapshotStateList<String> history, String targetId, MutableState stateFlow, Continuation continuation) {
+        super(2, continuation);
         this.history = history;
         this.targetId = targetId;
         this.stateFlow = stateFlow;
-        // Fields are set before the superclass constructor runs, so the captured list, text and
+        // Fields are set after the superclass constructor runs, so the captured list, text and
         // state are present from construction.
-        super(2, continuation);
     }
 
     /** 调用lambda：创建新实例并立即执行 */
