@@ -37,9 +37,9 @@ public final class AddContactQrResolver extends SuspendLambda implements Functio
     public final String rawValue;
 
     public AddContactQrResolver(AddContactViewModel viewModel, String rawValue, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.rawValue = rawValue;
-        super(2, continuation);
     }
 
     @Override

@@ -53,8 +53,8 @@ public final class AgentViewModel extends BaseViewModel2 {
      * starts the refresh and a non-forced contact load.
      */
     public AgentViewModel(String agentImUserId) {
-        Intrinsics.checkNotNullParameter(agentImUserId, "agentImUserId");
         super();
+        Intrinsics.checkNotNullParameter(agentImUserId, "agentImUserId");
         this.agentImUserId = agentImUserId;
         state = new EditAgentIntent();
         ServiceProvider navigatorProvider = new ServiceProvider(this, 26);

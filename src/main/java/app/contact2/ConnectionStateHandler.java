@@ -16,8 +16,8 @@ public final class ConnectionStateHandler extends SuspendLambda implements Funct
     public final AgentRosterViewModel viewModel;
 
     public ConnectionStateHandler(AgentRosterViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

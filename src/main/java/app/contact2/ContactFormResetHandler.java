@@ -21,8 +21,8 @@ public final class ContactFormResetHandler extends SuspendLambda implements Func
     public final AvatarCropViewModel viewModel;
 
     public ContactFormResetHandler(AvatarCropViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -32,8 +32,8 @@ public final class ConversationListEventHandler extends SuspendLambda implements
     public final ConversationListViewModel viewModel;
 
     public ConversationListEventHandler(ConversationListViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -38,8 +38,8 @@ public final class GroupEventRefresher extends SuspendLambda implements Function
     public final AgentRosterViewModel viewModel;
 
     public GroupEventRefresher(AgentRosterViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class NewContactEventHandler extends SuspendLambda implements Funct
     public final ContactListViewModel viewModel;
 
     public NewContactEventHandler(ContactListViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

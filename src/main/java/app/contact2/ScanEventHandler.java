@@ -39,8 +39,8 @@ public final class ScanEventHandler extends SuspendLambda implements Function2 {
     public final AddContactViewModel viewModel;
 
     public ScanEventHandler(AddContactViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

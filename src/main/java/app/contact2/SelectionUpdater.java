@@ -18,8 +18,8 @@ public final class SelectionUpdater extends SuspendLambda implements Function2 {
     public final AgentRosterViewModel viewModel;
 
     public SelectionUpdater(AgentRosterViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

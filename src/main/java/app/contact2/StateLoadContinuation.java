@@ -16,8 +16,8 @@ public final class StateLoadContinuation extends ContinuationImpl {
     public final AvatarCropViewModel viewModel;
 
     public StateLoadContinuation(AvatarCropViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
