@@ -21,8 +21,8 @@ public final class CollectionNotEmptyFlow extends SuspendLambda implements Funct
     public final AccountManager accountManager;
 
     public CollectionNotEmptyFlow(AccountManager accountManager, Continuation continuation) {
-        this.accountManager = accountManager;
         super(2, continuation);
+        this.accountManager = accountManager;
     }
 
     @Override

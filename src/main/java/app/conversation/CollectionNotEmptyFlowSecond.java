@@ -21,8 +21,8 @@ public final class CollectionNotEmptyFlowSecond extends SuspendLambda implements
     public final AccountManager accountManager;
 
     public CollectionNotEmptyFlowSecond(AccountManager accountManager, Continuation continuation) {
-        this.accountManager = accountManager;
         super(2, continuation);
+        this.accountManager = accountManager;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class ApplyContinuation extends ContinuationImpl {
 	public final VelnoVoRepository repository;
 
 	public ApplyContinuation(VelnoVoRepository repository1, ContinuationImpl continuation_1) {
-		this.repository = repository1;
 		super(continuation_1);
+		this.repository = repository1;
 	}
 
 	@Override

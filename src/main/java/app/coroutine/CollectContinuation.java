@@ -16,8 +16,8 @@ public final class CollectContinuation extends ContinuationImpl {
 	public final SwitchingCollector collector;
 
 	public CollectContinuation(SwitchingCollector switchingcollector, Continuation continuation_1) {
-		this.collector = switchingcollector;
 		super(continuation_1);
+		this.collector = switchingcollector;
 	}
 
 	@Override

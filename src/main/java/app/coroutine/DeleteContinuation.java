@@ -16,8 +16,8 @@ public final class DeleteContinuation extends ContinuationImpl {
 	public VelnoVoSelectedAgent selectedAgent;
 
 	public DeleteContinuation(VelnoVoTargetAgentResolver resolver1, ContinuationImpl continuation_1) {
-		this.resolver = resolver1;
 		super(continuation_1);
+		this.resolver = resolver1;
 	}
 
 	@Override

@@ -16,8 +16,8 @@ public final class FetchContinuation extends ContinuationImpl {
 	public final VelnoVoRepository repository;
 
 	public FetchContinuation(VelnoVoRepository repository1, ContinuationImpl continuation_1) {
-		this.repository = repository1;
 		super(continuation_1);
+		this.repository = repository1;
 	}
 
 	@Override

@@ -22,9 +22,9 @@ public final class FlowCollectorWrapper implements Flow {
 	public final SharedFlow source;
 
 	public FlowCollectorWrapper(SharedFlow source1, int arg2) {
+		super();
 		this.variant = arg2;
 		this.source = source1;
-		super();
 	}
 
 	@Override

@@ -18,8 +18,8 @@ public final class LoadStateContinuation extends ContinuationImpl {
 	public final VelnoVoRepository repository;
 
 	public LoadStateContinuation(VelnoVoRepository repository1, ContinuationImpl continuation_1) {
-		this.repository = repository1;
 		super(continuation_1);
+		this.repository = repository1;
 	}
 
 	@Override

@@ -15,8 +15,8 @@ public final class LookupContinuation extends ContinuationImpl {
 	public final VelnoVoRepository repository;
 
 	public LookupContinuation(VelnoVoRepository repository1, ContinuationImpl continuation_1) {
-		this.repository = repository1;
 		super(continuation_1);
+		this.repository = repository1;
 	}
 
 	@Override

@@ -28,8 +28,8 @@ public final class MergeContinuation extends ContinuationImpl {
 	public final VelnoVoRepository repository;
 
 	public MergeContinuation(VelnoVoRepository repository1, ContinuationImpl continuation_1) {
-		this.repository = repository1;
 		super(continuation_1);
+		this.repository = repository1;
 	}
 
 	@Override

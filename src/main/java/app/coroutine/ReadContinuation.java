@@ -11,8 +11,8 @@ public final class ReadContinuation extends ContinuationImpl {
 	public final VelnoVoRepository repository;
 
 	public ReadContinuation(VelnoVoRepository repository1, ContinuationImpl continuation_1) {
-		this.repository = repository1;
 		super(continuation_1);
+		this.repository = repository1;
 	}
 
 	@Override

@@ -22,8 +22,8 @@ public final class ResolveContinuation extends ContinuationImpl {
 	public final VelnoVoRepository repository;
 
 	public ResolveContinuation(VelnoVoRepository repository1, ContinuationImpl continuation_1) {
-		this.repository = repository1;
 		super(continuation_1);
+		this.repository = repository1;
 	}
 
 	@Override

@@ -21,8 +21,8 @@ public final class SaveStateContinuation extends ContinuationImpl {
 	public final VelnoVoRepository repository;
 
 	public SaveStateContinuation(VelnoVoRepository repository1, ContinuationImpl continuation_1) {
-		this.repository = repository1;
 		super(continuation_1);
+		this.repository = repository1;
 	}
 
 	@Override

@@ -47,8 +47,8 @@ public final class SerializeContinuation extends ContinuationImpl {
 	public final VelnoVoRepository repository;
 
 	public SerializeContinuation(VelnoVoRepository repository1, ContinuationImpl continuation_1) {
-		this.repository = repository1;
 		super(continuation_1);
+		this.repository = repository1;
 	}
 
 	@Override

@@ -16,8 +16,8 @@ public final class ValidateContinuation extends ContinuationImpl {
 	public final EffectDispatcher dispatcher;
 
 	public ValidateContinuation(EffectDispatcher dispatcher1, Continuation continuation_1) {
-		this.dispatcher = dispatcher1;
 		super(continuation_1);
+		this.dispatcher = dispatcher1;
 	}
 
 	@Override
