@@ -11,9 +11,9 @@ public final class CardHostContentLog extends Ld.i_2 implements Ud.e_2 {
     public final VelnoVoPrefillRewardPromptUi $promptState;
 
     public CardHostContentLog(ErrorLogger logger, VelnoVoPrefillRewardPromptUi promptState, Jd.c_2 $completion) {
+        super(2, $completion);
         $logger = logger;
         $promptState = promptState;
-        super(2, $completion);
     }
 
     @Override

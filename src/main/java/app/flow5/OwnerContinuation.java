@@ -15,8 +15,8 @@ public final class OwnerContinuation extends ContinuationImpl {
     public final BuildContinuation owner;
 
     public OwnerContinuation(BuildContinuation owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class TextClassifierSessionCreator extends SuspendLambda implements
     public final BuildContinuation owner;
 
     public TextClassifierSessionCreator(BuildContinuation owner, Continuation completion) {
-        this.owner = owner;
         super(2, completion);
+        this.owner = owner;
     }
 
     @Override
