@@ -21,10 +21,10 @@ public final class ParamsCredential extends Credential {
 
     public ParamsCredential(final String authScheme, final List<Parameter> parameters,
                      final QuoteMode encoding) {
-        // Runs before the superclass constructor, so a null encoding fails before the scheme is
+        super(authScheme);
+        // Runs after the superclass constructor, so a null encoding fails after the scheme is
         // checked.
         Intrinsics.checkNotNullParameter(encoding, "encoding");
-        super(authScheme);
         this.parameters = parameters;
         this.encoding = encoding;
         // Each name must match the same pattern as the scheme; the first bad name throws, and a

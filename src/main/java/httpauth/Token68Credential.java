@@ -13,9 +13,9 @@ public final class Token68Credential extends Credential {
     public final String token68;
 
     public Token68Credential(final String authScheme, final String token68) {
-        // Checked before the superclass constructor, so a null token fails first.
-        Intrinsics.checkNotNullParameter(token68, "blob");
         super(authScheme);
+        // Checked after the superclass constructor, so a bad scheme fails before a null token.
+        Intrinsics.checkNotNullParameter(token68, "blob");
         this.token68 = token68;
         // The token must match the same pattern as the scheme, e.g. "abc+/==".
         if (!HttpTokens.tokenRegex.g(token68)) {

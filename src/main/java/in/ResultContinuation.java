@@ -6,8 +6,8 @@ public final class ResultContinuation extends Ld.c_2 {
     public final ShareViewModel owner;
 
     public ResultContinuation(ShareViewModel owner, Ld.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class ResultContinuationB extends Ld.c_2 {
     public final ExternalUrlShareViewModel owner;
 
     public ResultContinuationB(ExternalUrlShareViewModel externalUrlShareViewModel, Ld.c_2 continuation) {
-        this.owner = externalUrlShareViewModel;
         super(continuation);
+        this.owner = externalUrlShareViewModel;
     }
 
     @Override

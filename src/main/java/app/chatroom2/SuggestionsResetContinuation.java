@@ -18,10 +18,10 @@ public final class SuggestionsResetContinuation extends SuspendLambda implements
     public final MutableState flagState;
 
     public SuggestionsResetContinuation(boolean z10, RecommendTaskVisibilitySignals recommendTaskVisibilitySignals, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.forceOff = z10;
         this.sourceState = recommendTaskVisibilitySignals;
         this.flagState = mutableState;
-        super(2, continuation);
     }
 
     @Override

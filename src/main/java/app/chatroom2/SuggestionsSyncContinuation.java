@@ -17,9 +17,9 @@ public final class SuggestionsSyncContinuation extends SuspendLambda implements 
     public final MutableState suggestionsState;
 
     public SuggestionsSyncContinuation(ChatRoomResumeSaver chatRoomResumeSaver, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.inputHolder = chatRoomResumeSaver;
         this.suggestionsState = mutableState;
-        super(2, continuation);
     }
 
     @Override

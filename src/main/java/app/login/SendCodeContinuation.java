@@ -39,10 +39,10 @@ public final class SendCodeContinuation extends SuspendLambda implements Functio
     public Object result;
 
     public SendCodeContinuation(PhoneLoginViewModel owner, long startMillis, PhoneLoginUiState input, Continuation continuation) {
+        super(2, continuation);
         this.owner = owner;
         this.startMillis = startMillis;
         this.input = input;
-        super(2, continuation);
     }
 
     @Override

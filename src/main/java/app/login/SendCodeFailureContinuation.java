@@ -28,9 +28,9 @@ public final class SendCodeFailureContinuation extends SuspendLambda implements 
     public Object result;
 
     public SendCodeFailureContinuation(PhoneLoginViewModel owner, long startMillis, Continuation continuation) {
+        super(2, continuation);
         this.owner = owner;
         this.startMillis = startMillis;
-        super(2, continuation);
     }
 
     @Override

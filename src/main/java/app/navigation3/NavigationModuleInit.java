@@ -189,8 +189,8 @@ public final class NavigationModuleInit implements Function1 {
     }
 
     public NavigationModuleInit(Context context, int kind) {
-        this.kind = kind;
         super();
+        this.kind = kind;
         this.context = context;
     }
 }

@@ -8,8 +8,8 @@ public final class SuspendingContinuation extends ContinuationImpl {
     public final HttpClient owner;
 
     public SuspendingContinuation(HttpClient owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class SuspendStepContinuation extends ContinuationImpl {
     public final PointsPromotionProvider this$0;
 
     public SuspendStepContinuation(PointsPromotionProvider pointsPromotionProvider, ContinuationImpl continuation) {
-        this.this$0 = pointsPromotionProvider;
         super(continuation);
+        this.this$0 = pointsPromotionProvider;
     }
 
     @Override

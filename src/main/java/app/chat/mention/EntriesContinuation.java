@@ -14,8 +14,8 @@ public final class EntriesContinuation extends c_2 {
     public int stateFlags;
 
     public EntriesContinuation(ImGroupMentionTargetDirectory imGroupMentionTargetDirectory, c_2 continuation) {
-        this.owner = imGroupMentionTargetDirectory;
         super(continuation);
+        this.owner = imGroupMentionTargetDirectory;
     }
 
     /**

@@ -16,8 +16,8 @@ public final class IdsContinuation extends c_2 {
     public int stateFlags;
 
     public IdsContinuation(GroupMentionCandidateProvider groupMentionCandidateProvider, c_2 continuation) {
-        this.owner = groupMentionCandidateProvider;
         super(continuation);
+        this.owner = groupMentionCandidateProvider;
     }
 
     /**

@@ -23,8 +23,8 @@ public final class ItemsContinuation extends c_2 {
     public w_2 source;
 
     public ItemsContinuation(ImGroupMentionTargetDirectory imGroupMentionTargetDirectory, c_2 continuation) {
-        this.owner = imGroupMentionTargetDirectory;
         super(continuation);
+        this.owner = imGroupMentionTargetDirectory;
     }
 
     /**

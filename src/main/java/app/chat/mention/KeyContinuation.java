@@ -12,8 +12,8 @@ public final class KeyContinuation extends c_2 {
     public int stateFlags;
 
     public KeyContinuation(ImGroupMentionTargetDirectory imGroupMentionTargetDirectory, c_2 continuation) {
-        this.owner = imGroupMentionTargetDirectory;
         super(continuation);
+        this.owner = imGroupMentionTargetDirectory;
     }
 
     /**

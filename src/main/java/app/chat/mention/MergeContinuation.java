@@ -23,8 +23,8 @@ public final class MergeContinuation extends c_2 {
     public LinkedHashMap merged;
 
     public MergeContinuation(ImGroupMentionTargetDirectory imGroupMentionTargetDirectory, c_2 continuation) {
-        this.owner = imGroupMentionTargetDirectory;
         super(continuation);
+        this.owner = imGroupMentionTargetDirectory;
     }
 
     /**

@@ -13,8 +13,8 @@ public final class TargetsContinuation extends c_2 {
     public String value;
 
     public TargetsContinuation(GroupMentionCandidateProvider groupMentionCandidateProvider, c_2 continuation) {
-        this.owner = groupMentionCandidateProvider;
         super(continuation);
+        this.owner = groupMentionCandidateProvider;
     }
 
     /**

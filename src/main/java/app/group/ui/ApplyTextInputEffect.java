@@ -16,10 +16,10 @@ public final class ApplyTextInputEffect extends Ld.i_2 implements Ud.e_2 {
     public final g0_2 fieldState;
 
     public ApplyTextInputEffect(W0.t_2 inputState, String text, g0_2 fieldState, Jd.c_2 continuation) {
+        super(2, continuation);
         this.inputState = inputState;
         this.text = text;
         this.fieldState = fieldState;
-        super(2, continuation);
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class ResetCounterEffect extends Ld.i_2 implements Ud.e_2 {
     public final S0_2 keyboardController;
 
     public ResetCounterEffect(g0_2 counterState, d1.w_2 stateHolder, S0_2 keyboardController, Jd.c_2 continuation) {
+        super(2, continuation);
         this.counterState = counterState;
         this.stateHolder = stateHolder;
         this.keyboardController = keyboardController;
-        super(2, continuation);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class SyncTextFieldState extends Ld.i_2 implements Ud.e_2 {
     public final g0_2 fieldState;
 
     public SyncTextFieldState(String text, g0_2 fieldState, Jd.c_2 continuation) {
+        super(2, continuation);
         this.text = text;
         this.fieldState = fieldState;
-        super(2, continuation);
     }
 
     @Override

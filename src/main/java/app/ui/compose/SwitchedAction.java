@@ -28,7 +28,6 @@ public final class SwitchedAction extends FunctionReferenceImpl implements Funct
     public final int kind;
 
     public SwitchedAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int isTopLevel, int kind) {
-        this.kind = kind;
         super(
                 arity,
                 receiver,
@@ -38,6 +37,7 @@ public final class SwitchedAction extends FunctionReferenceImpl implements Funct
                 flags,
                 isTopLevel
         );
+        this.kind = kind;
     }
 
     @Override
