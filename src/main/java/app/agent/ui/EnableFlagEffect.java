@@ -31,8 +31,6 @@ public final class EnableFlagEffect extends SuspendLambda implements Function2 {
         this.model = model;
         this.flagState = flagState;
         this.callback = callback;
-        // The captured values are assigned after the superclass constructor call, so they are set
-        // from the start.
     }
 
     /** 调用lambda：创建新实例并立即执行 */

@@ -31,8 +31,6 @@ public final class ResetFlagEffect extends SuspendLambda implements Function2 {
         this.model = model;
         this.flagState = flagState;
         this.callback = callback;
-        // The captured values are assigned after the superclass constructor runs, so they are in
-        // place as soon as the object exists.
     }
 
     /** 调用lambda：创建新实例并立即执行 */

@@ -34,8 +34,6 @@ public final class TrimHistoryUntilAlt extends SuspendLambda implements Function
         this.history = history;
         this.targetId = targetId;
         this.stateFlow = stateFlow;
-        // Fields are set after the superclass constructor runs, so the captured list, text and
-        // state are present from construction.
     }
 
     /** 调用lambda：创建新实例并立即执行 */
