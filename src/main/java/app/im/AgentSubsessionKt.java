@@ -21,7 +21,7 @@ import kotlinx.serialization.json.internal.JsonDecodingException;
  * "aclaw" custom info.
  */
 public abstract class AgentSubsessionKt {
-    public static final Json json = LazyFactory.create(new ClientPluginInstaller(29));
+    public static final Json json = LazyFactory.create(ClientPluginInstaller.JSON_IGNORE_UNKNOWN);
 
     /**
      * Prepends "group_", e.g. "aclaw_subsession_42" becomes "group_aclaw_subsession_42".

@@ -8,7 +8,7 @@ import java.util.Set;
  * Holds shared run-state values.
  */
 public abstract class RunStatusConstants {
-    public static final Json lazySerializer = app.util.LazyFactory.create(new app.config.converters.ClientPluginInstaller(28));
+    public static final Json lazySerializer = app.util.LazyFactory.create(app.config.converters.ClientPluginInstaller.JSON_EXPLICIT_DEFAULTS_ALT);
     /**
      * The three run state strings are "pending", "running" and "done".
      */
