@@ -1,7 +1,7 @@
 package app.login5;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import Ud.a_2;
+import Ud.c_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -15,35 +15,35 @@ import app.login.state.PhoneLoginUiState;
  */
 public final class CardSectionWithHeaderContent implements Function2<Composer, Integer, Object> {
     public final PhoneLoginUiState $headerParams;
-    public final Function1 $onHeaderTap;
-    public final Function0 $titleContent;
-    public final Function1 $onCardTap;
-    public final Function0 $footerContent;
-    public final Function0 $trailingContent;
-    public final Function0 $leadingContent;
-    public final Function0 $actionContent;
-    public final Function0 $overlayContent;
-    public final Function1 $double;
-    public final Function0 $extraContent;
-    public final Function0 $badgeContent;
+    public final c_2 $onHeaderTap;
+    public final a_2 $titleContent;
+    public final c_2 $onCardTap;
+    public final a_2 $footerContent;
+    public final a_2 $trailingContent;
+    public final a_2 $leadingContent;
+    public final a_2 $actionContent;
+    public final a_2 $overlayContent;
+    public final c_2 $double;
+    public final a_2 $extraContent;
+    public final a_2 $badgeContent;
     public final LoginCollectUiState $params;
-    public final Function0 $bodyContent;
-    public final Function0 $subtitleContent;
-    public final Function0 $dividerContent;
-    public final Function1 $onSelect;
-    public final Function0 $emptyContent;
-    public final Function0 $loadingContent;
-    public final Function0 $errorContent;
-    public final Function0 $hintContent;
-    public final Function0 $countContent;
-    public final Function0 $tailContent;
+    public final a_2 $bodyContent;
+    public final a_2 $subtitleContent;
+    public final a_2 $dividerContent;
+    public final c_2 $onSelect;
+    public final a_2 $emptyContent;
+    public final a_2 $loadingContent;
+    public final a_2 $errorContent;
+    public final a_2 $hintContent;
+    public final a_2 $countContent;
+    public final a_2 $tailContent;
 
     /**
      * Parameters arrive in LoginScreenContent's order. The collect state, for example, is the
      * thirteenth argument, not the first. The c_2 callbacks sit at positions two, four, ten and
      * seventeen.
      */
-    public CardSectionWithHeaderContent(PhoneLoginUiState phoneLoginUiState, Function1 function1, Function0 function0, Function1 function12, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function1 function13, Function0 function07, Function0 function08, LoginCollectUiState loginCollectUiState, Function0 function010, Function0 function011, Function0 function012, Function1 function14, Function0 function013, Function0 function014, Function0 function015, Function0 function016, Function0 function017, Function0 function018, int i9) {
+    public CardSectionWithHeaderContent(PhoneLoginUiState phoneLoginUiState, c_2 function1, a_2 function0, c_2 function12, a_2 function02, a_2 function03, a_2 function04, a_2 function05, a_2 function06, c_2 function13, a_2 function07, a_2 function08, LoginCollectUiState loginCollectUiState, a_2 function010, a_2 function011, a_2 function012, c_2 function14, a_2 function013, a_2 function014, a_2 function015, a_2 function016, a_2 function017, a_2 function018, int i9) {
         this.$headerParams = phoneLoginUiState;
         this.$onHeaderTap = function1;
         this.$titleContent = function0;
@@ -76,28 +76,28 @@ public final class CardSectionWithHeaderContent implements Function2<Composer, I
         // treated as possibly changed.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         PhoneLoginUiState phoneLoginUiState = this.$headerParams;
-        Function1 function1 = this.$onHeaderTap;
-        Function0 function0 = this.$titleContent;
-        Function1 function12 = this.$onCardTap;
-        Function0 function02 = this.$footerContent;
-        Function0 function03 = this.$trailingContent;
-        Function0 function04 = this.$leadingContent;
-        Function0 function05 = this.$actionContent;
-        Function0 function06 = this.$overlayContent;
-        Function1 function13 = this.$double;
-        Function0 function07 = this.$extraContent;
-        Function0 function08 = this.$badgeContent;
+        c_2 function1 = this.$onHeaderTap;
+        a_2 function0 = this.$titleContent;
+        c_2 function12 = this.$onCardTap;
+        a_2 function02 = this.$footerContent;
+        a_2 function03 = this.$trailingContent;
+        a_2 function04 = this.$leadingContent;
+        a_2 function05 = this.$actionContent;
+        a_2 function06 = this.$overlayContent;
+        c_2 function13 = this.$double;
+        a_2 function07 = this.$extraContent;
+        a_2 function08 = this.$badgeContent;
         LoginCollectUiState loginCollectUiState = this.$params;
-        Function0 function010 = this.$bodyContent;
-        Function0 function011 = this.$subtitleContent;
-        Function0 function012 = this.$dividerContent;
-        Function1 function14 = this.$onSelect;
-        Function0 function013 = this.$emptyContent;
-        Function0 function014 = this.$loadingContent;
-        Function0 function015 = this.$errorContent;
-        Function0 function016 = this.$hintContent;
-        Function0 function017 = this.$countContent;
-        Function0 function018 = this.$tailContent;
+        a_2 function010 = this.$bodyContent;
+        a_2 function011 = this.$subtitleContent;
+        a_2 function012 = this.$dividerContent;
+        c_2 function14 = this.$onSelect;
+        a_2 function013 = this.$emptyContent;
+        a_2 function014 = this.$loadingContent;
+        a_2 function015 = this.$errorContent;
+        a_2 function016 = this.$hintContent;
+        a_2 function017 = this.$countContent;
+        a_2 function018 = this.$tailContent;
         i9 = updateChangedFlags;
         // Everything is passed by position. Most slots share the type a_2, so moving one compiles
         // cleanly but puts content in the wrong place. This call and the constructor must change
