@@ -105,8 +105,8 @@ class IapRecoveryManager(
                         ctx.appleProductId,
                         orderId,
                         false,
-                        false,
                         response.code.toString(),
+                        false,
                         attempt + 1,
                     )
                     logger.warn("AppleIap", "retry recover confirm non-retriable failure, settle anyway: tx=$orderId, code=${response.code}")
@@ -118,8 +118,8 @@ class IapRecoveryManager(
                     ctx.appleProductId,
                     orderId,
                     false,
-                    true,
                     (response?.code ?: "empty_response").toString(),
+                    true,
                     attempt + 1,
                 )
                 logger.warn("AppleIap", "retry recover confirm retriable failure: tx=$orderId, attempt=${attempt + 1}, code=${response?.code}")
