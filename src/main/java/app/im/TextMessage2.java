@@ -3,7 +3,7 @@ package app.im;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.text.Regex;
-import kotlin.sequences.Sequence;
+import kotlin.text.StringsKt;
 
 import java.util.regex.Pattern;
 
@@ -40,7 +40,7 @@ public final class TextMessage2 implements CustomCard {
                 Pattern blankLines = Pattern.compile("\\n{3,}");
                 // For example, "a\n\n\n\nb" becomes "a\n\nb".
                 String collapsed = blankLines.matcher(withoutImages).replaceAll("\n\n");
-                String cleaned = de.l_2.u0(Gd.u_2.Q((Iterable) ce.m_2.i(new Sequence(collapsed, 0)), "\n", null, null, new LambdaDispatch(5), 30)).toString();
+                String cleaned = de.l_2.u0(Gd.u_2.Q((Iterable) ce.m_2.i(StringsKt.lineSequence(collapsed)), "\n", null, null, new LambdaDispatch(5), 30)).toString();
                 // An image adds one placeholder after the cleaned body, or stands alone when the
                 // body is empty. If there is neither a body nor an image, text keeps the value
                 // from de.l_2.u0 above.
