@@ -3,9 +3,11 @@ package chat.ui;
 import kotlin.text.Regex;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.FlatteningSequence;
+import kotlin.sequences.DistinctSequence;
 import kotlin.sequences.TransformingSequence;
 import kotlin.sequences.FilteringSequence;
 import kotlin.collections.EmptyList;
+import kotlin.collections.ArraysKt;
 import kotlin.Pair;
 
 import app.filepreview.TextActionLambda;
@@ -13,6 +15,8 @@ import app.functions.SequenceFunction;
 import app.links.DispatchFunction;
 import app.ui3.CharUtil;
 import app.ui5.MultiCaseFunction;
+
+import sequences.SortedSequence;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -87,15 +91,15 @@ public abstract class LinkExtractor {
                 secondaryLinkPattern.findAll(rawText, 0),
                 new DispatchFunction(2)
         );
-        Sequence combined = new Sequence(0, new Sequence[]{primary, secondary});
+        Sequence combined = ArraysKt.asSequence(new Sequence[]{primary, secondary});
         FlatteningSequence mapped = new FlatteningSequence(
                 combined,
                 new app.common.ui.DispatchFunction(10),
                 new MultiCaseFunction(14)
         );
-        Sequence zipped = new Sequence(mapped, 1, new SequenceFunction(24));
+        Sequence zipped = new SortedSequence(mapped, 1, new SequenceFunction(24));
         TransformingSequence filtered = new TransformingSequence(zipped, new DispatchFunction(3));
-        Iterable list = (Iterable) ce.m_2.i(new Sequence(filtered, new DispatchFunction(4), 0));
+        Iterable list = (Iterable) ce.m_2.i(new DistinctSequence(filtered, new DispatchFunction(4)));
         Sequence seq = Gd.u_2.x(list);
         Sequence names = new FilteringSequence(seq, true, new DispatchFunction(5));
         Set mediaNames = ce.m_2.j(new TransformingSequence(names, new DispatchFunction(6)));
