@@ -18,7 +18,7 @@ class InviteBinder(
     override suspend fun invoke(scope: CoroutineScope) {
         // Marks submission in progress with the entered code. Every failure branch clears
         // isSubmitting, while success leaves it set and hands off to the callback.
-        owner.uiState.value = state.copy(inviteCode = inviteCode, isSubmitting = true)
+        owner._uiState.value = InviteBindPageState(inviteCode, state.ready, state.autoFilled, true)
         val seedContext = pendingInvite.seedContext
         owner.inviteStore.saveContext(
             context = when {
@@ -65,14 +65,14 @@ class InviteBinder(
             }
 
             app.invite.InviteBindResult.BindFailed -> {
-                owner.uiState.value = owner.uiState.value.copy(isSubmitting = false)
+                owner._uiState.value = owner._uiState.value.let { InviteBindPageState(it.inviteCode, it.ready, it.autoFilled, false) }
                 owner.showToast("绑定失败，请重试")
             }
 
             app.invite.InviteBindResult.ActivityEnded,
                 is app.invite.InviteBindResult.ServerError,
             app.invite.InviteBindResult.NetworkError -> {
-                owner.uiState.value = owner.uiState.value.copy(isSubmitting = false)
+                owner._uiState.value = owner._uiState.value.let { InviteBindPageState(it.inviteCode, it.ready, it.autoFilled, false) }
                 val message = when (result) {
                     app.invite.InviteBindResult.ActivityEnded -> "活动已结束，暂无法领取邀请奖励"
 

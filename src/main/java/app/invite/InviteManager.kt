@@ -34,7 +34,7 @@ class InviteManager(
     internal val logger: ErrorLogger,
 ) {
 
-    private val _uiState = MutableStateFlow(InviteBindPageState())
+    internal val _uiState = MutableStateFlow(InviteBindPageState())
     @JvmField
     val uiState: StateFlow<InviteBindPageState> = _uiState.asStateFlow()
 
