@@ -24,7 +24,7 @@ import render.LayerRenderer;
  */
 public final class GraphicsLayerNode extends Node2 implements DrawingNode, PlacementModifier {
    public static final GraphicsLayerNodeCompanion Companion = new GraphicsLayerNodeCompanion();
-   public MapIterator state;
+   public SkyState state;
    public RecordingLayer layer;
 
    @Override
@@ -49,9 +49,9 @@ public final class GraphicsLayerNode extends Node2 implements DrawingNode, Place
       // dropped rather than rounded.
       localLayer.record(drawContext, drawContext.getLayoutDirection(), layerDims,
               new LayerRenderer(drawContext, parentNode, contentDrawFn, 6));
-      MapIterator node = this.state;
+      SkyState node = this.state;
       node.layerState.setValue(localLayer);
-      MapIterator counter = this.state;
+      SkyState counter = this.state;
       Number raw = (Number) counter.frameCount.getValue();
       // Every draw raises the count by one, so the count changes even when the same layer object
       // is reused.
@@ -78,7 +78,7 @@ public final class GraphicsLayerNode extends Node2 implements DrawingNode, Place
    @Override
    public final void onPlaced(PlacementScope coordinates) {
       long pos = Padding.positionInRoot(coordinates);
-      MapIterator holder = this.state;
+      SkyState holder = this.state;
       // Bounds are in root coordinates: they start at the root position and span the placed size.
       Rect bounds = OffsetFactory.rectOf(pos, LongRects.toSize(coordinates.size));
       holder.getClass();
