@@ -5,11 +5,18 @@ import app.login3.LoginScopes
 import app.navigation.NavOptionsSpec
 import app.navigation.RouteNavTarget
 import app.onboarding.constants.InviteTokens
+import kotlinx.coroutines.CoroutineScope
 
 class LoginCompleteJob(
     private val vm: VerifyCodeViewModel,
     private val info: UserInfo,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java readers build; the trailing completion is not kept. */
+    constructor(vm: VerifyCodeViewModel, info: UserInfo, completion: kotlin.coroutines.Continuation<*>?) : this(vm, info)
+
+    /** The launch block: runs the post-login work; the scope is not used. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val phone = vm.phoneNumber
         val log = vm.getLogger()
