@@ -52,8 +52,6 @@ class OneClickLoginViewModel : BaseViewModel2() {
     private val loginUseCase by lazy { mine<InviteManager>() }
     private val sessionCleaner by lazy { mine<SessionCleaner>() }
 
-    private fun nowMillis(): Long = Clock.System.now().toEpochMilliseconds()
-
     private fun toLoginFailure(message: String, fallbackKey: String): UiText {
         return if (message.isBlank()) KeyWithArgs(fallbackKey, emptyList()) else RawValue(message)
     }
@@ -217,5 +215,9 @@ class OneClickLoginViewModel : BaseViewModel2() {
 
     companion object {
         private val PHONE_REGEX = Regex("^1[3-9]\\d{9}$")
+
+        /** The one-click jobs and handlers call it through the class. */
+        @JvmStatic
+        fun nowMillis(): Long = Clock.System.now().toEpochMilliseconds()
     }
 }
