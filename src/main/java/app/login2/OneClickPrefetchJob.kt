@@ -5,6 +5,7 @@ import app.login.analytics.AuthAnalytics
 import app.time.elapsedMillisSince
 import cn.fly.verify.FlyVerify
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import login.bridge.LoginFailure
 import login.bridge.LoginPlatformError
@@ -13,7 +14,13 @@ import login.bridge.LoginVerifyCallback
 import login.bridge.OneClickPrefetchInfo
 import login.bridge.PrefetchSuccess
 
-class OneClickPrefetchJob(private val coordinator: ProfileSync) {
+class OneClickPrefetchJob(private val coordinator: ProfileSync) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java readers build; the trailing completion is not kept. */
+    constructor(coordinator: ProfileSync, completion: kotlin.coroutines.Continuation<*>?) : this(coordinator)
+
+    /** The launch block; the scope is not used. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val uiState = coordinator.state
         val logger = coordinator.tracker

@@ -3,8 +3,15 @@ package app.login2
 import app.external.PermissionStatus
 import app.polling.TrackBuffer
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 
-class PushPermissionRequester(private val coordinator: ProfileSync) {
+class PushPermissionRequester(private val coordinator: ProfileSync) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java readers build; the trailing completion is not kept. */
+    constructor(coordinator: ProfileSync, completion: kotlin.coroutines.Continuation<*>?) : this(coordinator)
+
+    /** The launch block; the scope is not used. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val logger = coordinator.tracker
         val permissionHelper = coordinator.sink
