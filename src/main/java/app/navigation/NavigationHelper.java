@@ -1,8 +1,21 @@
 package app.navigation;
 
+import androidx.navigation.NavOptions;
 import app.navigation2.AppNavigator;
 
 public interface NavigationHelper {
+    /**
+     * The controller options a spec stands for: launchSingleTop as given, no state restored, and,
+     * when popUpToRoute is set, a pop up to it, inclusive as given, that saves no state. A null spec
+     * gives null, the controller's defaults.
+     */
+    static NavOptions buildNavOptions(NavOptionsSpec options) {
+        if (options == null) {
+            return null;
+        }
+        return new NavOptions.Builder().setLaunchSingleTop(options.launchSingleTop).setPopUpTo(options.popUpToRoute, options.inclusive, false).build();
+    }
+
     /**
      * The helper is cast to AppNavigator, so any other NavigationHelper implementation throws
      * ClassCastException.
