@@ -5,6 +5,12 @@ import app.navigation2.AppNavigator;
 
 public interface NavigationHelper {
     /**
+     * AppNavigator implements it; the screens call it on the helper they are given. A null options
+     * leaves the controller's defaults.
+     */
+    void navigate(RouteNavTarget target, NavOptionsSpec options);
+
+    /**
      * The controller options a spec stands for: launchSingleTop as given, no state restored, and,
      * when popUpToRoute is set, a pop up to it, inclusive as given, that saves no state. A null spec
      * gives null, the controller's defaults.
