@@ -1,11 +1,19 @@
 package app.subscription
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * 拉取订阅续费配置和基础状态。
  */
 internal class SubscriptionLoader(
     private val viewModel: SubscriptionLoadViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java readers build; the trailing completion is not kept. */
+    constructor(viewModel: SubscriptionLoadViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    /** The launch block; the scope is not used. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val result = viewModel.repository.getSubscriptionConfig()
         result.onSuccess { snapshot ->
