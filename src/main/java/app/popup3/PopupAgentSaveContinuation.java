@@ -9,7 +9,7 @@ import sandbox.runtime.SandboxRuntimeController;
 
 /**
  * One-argument suspend block that passes $key and $value to ensureRefresh on the resolver's
- * simpleStore.
+ * bindings.
  */
 public final class PopupAgentSaveContinuation extends SuspendLambda implements Function1 {
     public final PopupNorbeRioIdentityResolver this$0;
@@ -42,7 +42,7 @@ public final class PopupAgentSaveContinuation extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before the store is touched.
         ResultKt.throwOnFailure(obj);
-        ((SandboxRuntimeController) this.this$0.simpleStore).ensureRefresh(this.$key, this.$value);
+        ((SandboxRuntimeController) this.this$0.bindings).ensureRefresh(this.$key, this.$value);
         return Unit.INSTANCE;
     }
 }

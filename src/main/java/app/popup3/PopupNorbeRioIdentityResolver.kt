@@ -19,7 +19,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 class PopupNorbeRioIdentityResolver(
     private val sandboxes: NorbeRioFacade,
-    private val bindings: NorbeRioBindingStore,
+    @JvmField val bindings: NorbeRioBindingStore,
     private val rosterStore: AgentRosterStore,
     private val sandboxStatus: ImSessionManager,
     private val logger: AndroidLogger,
