@@ -11,7 +11,7 @@ private suspend fun FileBrowserViewModel.LoadStateUpdater(path: String, isRoot: 
         )
         // isLoading is cleared on both the success and failure branches.
         result.onSuccess { browses ->
-            _state.update { state ->
+            state.update { state ->
                 val prevRootPath = state.rootPath
                 state.copy(
                     isLoading = false,
@@ -25,7 +25,7 @@ private suspend fun FileBrowserViewModel.LoadStateUpdater(path: String, isRoot: 
         }
         // On failure, entries and paths keep their previous values.
         result.onFailure { e ->
-            _state.update { state ->
+            state.update { state ->
                 state.copy(
                     isLoading = false,
                     errorMessage = e.message ?: "加载失败"
