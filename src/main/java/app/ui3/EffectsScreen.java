@@ -139,7 +139,7 @@ public abstract class EffectsScreen {
          composerImpl.endDefaults();
          CompositionTracer localValue = K0.w_2.a;
          OnboardingIntent intent = (OnboardingIntent)viewModel.state(composerImpl);
-         EffectScreens.CollectEffects(intent.effects, composerImpl, 0);
+         EffectScreens.HandleEffects(intent.effects, composerImpl, 0);
       } else {
          composerImpl.skipToGroupEnd();
       }
