@@ -153,7 +153,7 @@ class PopupApiPresenter(
     /**
      * 标记 popup 为已读。
      */
-    suspend fun read(notificationId: String?): Result<Unit> {
+    suspend fun markRead(notificationId: String?): Result<Unit> {
         val normalizedId = notificationId.orEmpty().trim()
         // A null or blank id sends no request and reports success, so callers cannot tell that the
         // read was skipped.
