@@ -3,7 +3,7 @@ package app.selvira;
 import Ld.c_2;
 
 /**
- * Continuation carrier for {@link ChatRouteCollector#emitRouteReplacementIfNeeded}.
+ * Continuation carrier for {@link ChatRouteCollector#emit}.
  */
 public final class FourteenthStepContinuation extends c_2 {
 
@@ -23,7 +23,7 @@ public final class FourteenthStepContinuation extends c_2 {
     public int label;
 
     /**
-     * Returns emitRouteReplacementIfNeeded's result directly, so both a suspension marker and a
+     * Returns emit's result directly, so both a suspension marker and a
      * finished value reach the caller unwrapped.
      */
     @Override
@@ -31,6 +31,6 @@ public final class FourteenthStepContinuation extends c_2 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
 
-        return service.emitRouteReplacementIfNeeded(null, this);
+        return service.emit(null, this);
     }
 }
