@@ -211,7 +211,7 @@ class SandboxStore(
 
                     // The whole state is replaced, so any field not set here takes its
                     // LobsterStoreState default.
-                    stateFlow.value = LobsterStoreState(
+                    stateFlow.value = LobsterStoreState().copy(
                         sandboxes = filtered,
                         isInitialized = true,
                         lastRefreshReason = reason,
@@ -317,3 +317,16 @@ class SandboxStore(
         stateFlow.value = LobsterStoreState()
     }
 }
+
+/**
+ * A data class's copy with named arguments, which Kotlin cannot call on the Java LobsterStoreState
+ * (its copy$default takes a mask): each field not named keeps this state's value.
+ */
+private fun LobsterStoreState.copy(
+    sandboxes: List<*> = this.sandboxes,
+    isRefreshing: Boolean = this.isRefreshing,
+    isInitialized: Boolean = this.isInitialized,
+    lastRefreshReason: String = this.lastRefreshReason,
+    lastSyncedAtMillis: Long = this.lastSyncedAtMillis,
+    errorMessage: String? = this.errorMessage,
+) = LobsterStoreState(sandboxes, isRefreshing, isInitialized, lastRefreshReason, lastSyncedAtMillis, errorMessage)
