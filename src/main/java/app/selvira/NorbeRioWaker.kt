@@ -133,3 +133,11 @@ private class NorbeRioWaker(private val sandboxIdArg: String, private val facade
 
 
 }
+
+/**
+ * The snapshot for an id and a wake state with the other fields at their defaults (Offline, zero
+ * sequence numbers, empty raw statuses), under the argument names that Kotlin cannot give the Java
+ * constructor.
+ */
+private fun NorbeRioRuntimeSnapshot(sandboxId: String, wakeState: SandboxWakeState) =
+    NorbeRioRuntimeSnapshot(sandboxId, wakeState, "", "", 0)
