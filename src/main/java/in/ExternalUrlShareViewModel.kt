@@ -183,7 +183,7 @@ class ExternalUrlShareViewModel(private val url: String) : BaseViewModel2() {
         }
     }
 
-    private suspend fun navigateToImHome() {
+    suspend fun navigateToImHome() {
         navigator.navigate(
             RouteNavTarget("im/home"),
             NavOptionsSpec("im", 10),

@@ -17,6 +17,6 @@ public final class ResultContinuationB extends Ld.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters the suspended function with this same continuation, so it resumes from the
         // saved label and stored result.
-        return ExternalUrlShareViewModel.trackHomeVisit(this.owner, this);
+        return this.owner.navigateToImHome(this);
     }
 }
