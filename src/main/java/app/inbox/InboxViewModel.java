@@ -179,7 +179,7 @@ public final class InboxViewModel extends BaseViewModel2 {
             String content;
             if (contentFormat.equals(markdown)) {
                 if (!de.l_2.P(rawContent)) {
-                    List lines = ce.m_2.i(new Sequence(rawContent, 0));
+                    List lines = ce.m_2.i(kotlin.text.StringsKt.lineSequence(rawContent));
                     // Single-line markdown is kept as is; only multi-line content is rebuilt line
                     // by line.
                     if (lines.size() > 1) {

@@ -27,7 +27,7 @@ private suspend fun FileBrowserViewModel.OpenBookJob(item: WelroLiaFileEntry, ha
             )
         }
         result.onSuccess { fileArg ->
-            _state.update { state ->
+            state.update { state ->
                 state.copy(isOpening = false, openingError = null)
             }
             // isOpening is cleared before navigating away.
@@ -37,7 +37,7 @@ private suspend fun FileBrowserViewModel.OpenBookJob(item: WelroLiaFileEntry, ha
             )
         }
         result.onFailure { e ->
-            _state.update { state ->
+            state.update { state ->
                 state.copy(openingError = e.message ?: "打开失败", openingFailed = true)
             }
         }
