@@ -1,8 +1,5 @@
 package chat.ui;
 
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
 import hashing.HashUtils;
@@ -50,10 +47,10 @@ public final class ChatRoomUiState {
                 (mask & 2) != 0 ? ChatPeerKind.Direct : conversationType,
                 (mask & 4) != 0 ? null : peerKind,
                 (mask & 8) != 0 ? ChatDetailHeaderUi.EMPTY : headerUi,
-                EmptyList.INSTANCE, true, StateHolderBox.INSTANCE, null, null, null, null, false, null, null, null,
+                collections.EmptyList.INSTANCE, true, StateHolderBox.INSTANCE, null, null, null, null, false, null, null, null,
                 (mask & 0x8000) != 0 ? "local" : executionEnv,
                 (mask & 0x10000) != 0 ? null : norbeRioRuntime,
-                AgentState.None, false, new ChatFileDownloadDialogUi(), null, EmptyList.INSTANCE);
+                AgentState.None, false, new ChatFileDownloadDialogUi(), null, collections.EmptyList.INSTANCE);
     }
 
     /**
@@ -61,10 +58,10 @@ public final class ChatRoomUiState {
      * other reference field is stored as given.
      */
     public ChatRoomUiState(String conversationId, ChatPeerKind conversationType, PeerKind peerKind, ChatDetailHeaderUi headerUi, List messages, boolean enableRefresh, PullState pullState, String pendingLocateMessageId, String pendingResumeScrollMessageId, String activeLocateMessageId, String activeResumeScrollMessageId, boolean hasNewMessagesInLocateSession, String highlightedMessageId, String highlightedKeyword, ChatRoomDravoDexStatusUi dravoDexStatus, String executionEnv, ChatNorbeRioRuntimeUi norbeRioRuntime, AgentState inputRestriction, boolean crossDeviceSyncEnabled, ChatFileDownloadDialogUi fileDownloadDialog, ChatFileCardDownloadUi activeFileCardDownload, List footerActions) {
-        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
-        Intrinsics.checkNotNullParameter(conversationType, "conversationType");
-        Intrinsics.checkNotNullParameter(headerUi, "headerUi");
-        Intrinsics.checkNotNullParameter(executionEnv, "executionEnv");
+        runtime.Intrinsics.checkNotNullParameter(conversationId, "conversationId");
+        runtime.Intrinsics.checkNotNullParameter(conversationType, "conversationType");
+        runtime.Intrinsics.checkNotNullParameter(headerUi, "headerUi");
+        runtime.Intrinsics.checkNotNullParameter(executionEnv, "executionEnv");
         this.conversationId = conversationId;
         this.conversationType = conversationType;
         this.peerKind = peerKind;
@@ -123,15 +120,15 @@ public final class ChatRoomUiState {
         // These checks are stricter than the constructor's. messages, pullState, inputRestriction,
         // fileDownloadDialog and footerActions must also be non-null, whether they are passed in
         // or kept from state.
-        Intrinsics.checkNotNullParameter(newConversationId, "conversationId");
-        Intrinsics.checkNotNullParameter(newConversationType, "conversationType");
-        Intrinsics.checkNotNullParameter(newHeaderUi, "headerUi");
-        Intrinsics.checkNotNullParameter(newMessages, "messages");
-        Intrinsics.checkNotNullParameter(newPullState, "pullState");
-        Intrinsics.checkNotNullParameter(newExecutionEnv, "executionEnv");
-        Intrinsics.checkNotNullParameter(newInputRestriction, "inputRestriction");
-        Intrinsics.checkNotNullParameter(newFileDownloadDialog, "fileDownloadDialog");
-        Intrinsics.checkNotNullParameter(newFooterActions, "footerActions");
+        runtime.Intrinsics.checkNotNullParameter(newConversationId, "conversationId");
+        runtime.Intrinsics.checkNotNullParameter(newConversationType, "conversationType");
+        runtime.Intrinsics.checkNotNullParameter(newHeaderUi, "headerUi");
+        runtime.Intrinsics.checkNotNullParameter(newMessages, "messages");
+        runtime.Intrinsics.checkNotNullParameter(newPullState, "pullState");
+        runtime.Intrinsics.checkNotNullParameter(newExecutionEnv, "executionEnv");
+        runtime.Intrinsics.checkNotNullParameter(newInputRestriction, "inputRestriction");
+        runtime.Intrinsics.checkNotNullParameter(newFileDownloadDialog, "fileDownloadDialog");
+        runtime.Intrinsics.checkNotNullParameter(newFooterActions, "footerActions");
         return new ChatRoomUiState(newConversationId, newConversationType, newPeerKind, newHeaderUi, newMessages, newEnableRefresh, newPullState, newPendingLocateMessageId, newPendingResumeScrollMessageId, newActiveLocateMessageId, newActiveResumeScrollMessageId, newHasNewMessagesInLocateSession, newHighlightedMessageId, newHighlightedKeyword, newDravoDexStatus, newExecutionEnv, newNorbeRioRuntime, newInputRestriction, crossDeviceSyncEnabled, newFileDownloadDialog, newActiveFileCardDownload, newFooterActions);
     }
 
@@ -172,28 +169,28 @@ public final class ChatRoomUiState {
         ChatRoomUiState chatRoomUiState = (ChatRoomUiState) other;
         // conversationType, peerKind and inputRestriction are compared with ==, so each value must
         // be one shared instance. Every other field goes through areEqual.
-        return Intrinsics.areEqual(this.conversationId, chatRoomUiState.conversationId)
+        return runtime.Intrinsics.areEqual(this.conversationId, chatRoomUiState.conversationId)
                 && this.conversationType == chatRoomUiState.conversationType
                 && this.peerKind == chatRoomUiState.peerKind
-                && Intrinsics.areEqual(this.headerUi, chatRoomUiState.headerUi)
-                && Intrinsics.areEqual(this.messages, chatRoomUiState.messages)
+                && runtime.Intrinsics.areEqual(this.headerUi, chatRoomUiState.headerUi)
+                && runtime.Intrinsics.areEqual(this.messages, chatRoomUiState.messages)
                 && this.enableRefresh == chatRoomUiState.enableRefresh
-                && Intrinsics.areEqual(this.pullState, chatRoomUiState.pullState)
-                && Intrinsics.areEqual(this.pendingLocateMessageId, chatRoomUiState.pendingLocateMessageId)
-                && Intrinsics.areEqual(this.pendingResumeScrollMessageId, chatRoomUiState.pendingResumeScrollMessageId)
-                && Intrinsics.areEqual(this.activeLocateMessageId, chatRoomUiState.activeLocateMessageId)
-                && Intrinsics.areEqual(this.activeResumeScrollMessageId, chatRoomUiState.activeResumeScrollMessageId)
+                && runtime.Intrinsics.areEqual(this.pullState, chatRoomUiState.pullState)
+                && runtime.Intrinsics.areEqual(this.pendingLocateMessageId, chatRoomUiState.pendingLocateMessageId)
+                && runtime.Intrinsics.areEqual(this.pendingResumeScrollMessageId, chatRoomUiState.pendingResumeScrollMessageId)
+                && runtime.Intrinsics.areEqual(this.activeLocateMessageId, chatRoomUiState.activeLocateMessageId)
+                && runtime.Intrinsics.areEqual(this.activeResumeScrollMessageId, chatRoomUiState.activeResumeScrollMessageId)
                 && this.hasNewMessagesInLocateSession == chatRoomUiState.hasNewMessagesInLocateSession
-                && Intrinsics.areEqual(this.highlightedMessageId, chatRoomUiState.highlightedMessageId)
-                && Intrinsics.areEqual(this.highlightedKeyword, chatRoomUiState.highlightedKeyword)
-                && Intrinsics.areEqual(this.dravoDexStatus, chatRoomUiState.dravoDexStatus)
-                && Intrinsics.areEqual(this.executionEnv, chatRoomUiState.executionEnv)
-                && Intrinsics.areEqual(this.norbeRioRuntime, chatRoomUiState.norbeRioRuntime)
+                && runtime.Intrinsics.areEqual(this.highlightedMessageId, chatRoomUiState.highlightedMessageId)
+                && runtime.Intrinsics.areEqual(this.highlightedKeyword, chatRoomUiState.highlightedKeyword)
+                && runtime.Intrinsics.areEqual(this.dravoDexStatus, chatRoomUiState.dravoDexStatus)
+                && runtime.Intrinsics.areEqual(this.executionEnv, chatRoomUiState.executionEnv)
+                && runtime.Intrinsics.areEqual(this.norbeRioRuntime, chatRoomUiState.norbeRioRuntime)
                 && this.inputRestriction == chatRoomUiState.inputRestriction
                 && this.crossDeviceSyncEnabled == chatRoomUiState.crossDeviceSyncEnabled
-                && Intrinsics.areEqual(this.fileDownloadDialog, chatRoomUiState.fileDownloadDialog)
-                && Intrinsics.areEqual(this.activeFileCardDownload, chatRoomUiState.activeFileCardDownload)
-                && Intrinsics.areEqual(this.footerActions, chatRoomUiState.footerActions);
+                && runtime.Intrinsics.areEqual(this.fileDownloadDialog, chatRoomUiState.fileDownloadDialog)
+                && runtime.Intrinsics.areEqual(this.activeFileCardDownload, chatRoomUiState.activeFileCardDownload)
+                && runtime.Intrinsics.areEqual(this.footerActions, chatRoomUiState.footerActions);
     }
 
     /**
