@@ -222,7 +222,7 @@ public final class DispatchLambda implements Function1 {
                 NavOptionsSpec navOptionsSpec = (NavOptionsSpec) this.target;
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-                navOptionsBuilder.b = navOptionsSpec.singleTop;
+                navOptionsBuilder.b = navOptionsSpec.launchSingleTop;
                 navOptionsBuilder.c = false;
                 String popUpToRoute = navOptionsSpec.popUpToRoute;
                 // A null route means no pop-up-to is set. A blank but non-null route is a caller
