@@ -1,6 +1,8 @@
 package app.navigation;
 
 import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilderKt;
+import app.login.DispatchLambda;
 import app.navigation2.AppNavigator;
 
 public interface NavigationHelper {
@@ -11,15 +13,11 @@ public interface NavigationHelper {
     void navigate(RouteNavTarget target, NavOptionsSpec options);
 
     /**
-     * The controller options a spec stands for: launchSingleTop as given, no state restored, and,
-     * when popUpToRoute is set, a pop up to it, inclusive as given, that saves no state. A null spec
-     * gives null, the controller's defaults.
+     * The controller options a spec stands for, as DispatchLambda case 8 sets them on the builder. A
+     * null spec gives null, the controller's defaults.
      */
     static NavOptions buildNavOptions(NavOptionsSpec options) {
-        if (options == null) {
-            return null;
-        }
-        return new NavOptions.Builder().setLaunchSingleTop(options.launchSingleTop).setPopUpTo(options.popUpToRoute, options.inclusive, false).build();
+        return options == null ? null : NavOptionsBuilderKt.navOptions(new DispatchLambda(8, options));
     }
 
     /**
