@@ -18,7 +18,7 @@ class InviteBinder(
     override suspend fun invoke(scope: CoroutineScope) {
         // Marks submission in progress with the entered code. Every failure branch clears
         // isSubmitting, while success leaves it set and hands off to the callback.
-        owner._uiState.value = InviteBindPageState(inviteCode, state.ready, state.autoFilled, true)
+        owner._uiState.value = InviteBindPageState.copy(state, inviteCode, false, true, 4)
         val seedContext = pendingInvite.seedContext
         owner.inviteStore.saveContext(
             context = when {
@@ -65,14 +65,14 @@ class InviteBinder(
             }
 
             app.invite.InviteBindResult.BindFailed -> {
-                owner._uiState.value = owner._uiState.value.let { InviteBindPageState(it.inviteCode, it.ready, it.autoFilled, false) }
+                owner._uiState.value = InviteBindPageState.copy(owner._uiState.value, "", false, false, 6)
                 owner.showToast("绑定失败，请重试")
             }
 
             app.invite.InviteBindResult.ActivityEnded,
                 is app.invite.InviteBindResult.ServerError,
             app.invite.InviteBindResult.NetworkError -> {
-                owner._uiState.value = owner._uiState.value.let { InviteBindPageState(it.inviteCode, it.ready, it.autoFilled, false) }
+                owner._uiState.value = InviteBindPageState.copy(owner._uiState.value, "", false, false, 6)
                 val message = when (result) {
                     app.invite.InviteBindResult.ActivityEnded -> "活动已结束，暂无法领取邀请奖励"
 
